@@ -1,0 +1,22 @@
+package app.analytics;
+
+import app.analytics2.AnalyticsEvent2;
+
+import app.compose.util.ComposeHelpers;
+
+import app.ui.common.AppUtils;
+
+import events.ActionEvent;
+
+/**
+ * Receives action, generic, interaction and screen events; TrackerDispatcher implements it.
+ */
+public interface EventTracker {
+    void trackActionEvent(ActionEvent actionEvent);
+
+    void trackEvent(ComposeHelpers composeHelpers);
+
+    void trackInteractionEvent(AppUtils actionEvent);
+
+    void trackScreenEvent(AnalyticsEvent2 analyticsEvent2);
+}

@@ -1,0 +1,29 @@
+package app.auth;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for fetchReservationStatus; label and result are read back by that method when it
+ * re-enters.
+ */
+public final class LogoutContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ReservationStatusRepository source;
+    public final ReservationStatusRepository owner;
+
+    public LogoutContinuation(ReservationStatusRepository reservationstatusrepository, Continuation continuation) {
+        super(continuation);
+        owner = reservationstatusrepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks this as a resume, so the null argument below is not used as
+        // input.
+        label |= 0x80000000;
+        return owner.fetchReservationStatus((String) null, (Continuation) this);
+    }
+}

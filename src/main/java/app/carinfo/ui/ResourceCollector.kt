@@ -1,0 +1,38 @@
+package app.carinfo.ui
+
+import jp.co.norvelor.akippa.car_info_change_for_reservation.ReservationCarInfoChangeViewModel
+import jp.co.norvelor.akippa.domain.model.Resource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Mode 0 stores the selected car state; any other mode forwards to carInfoUpdateFlow.
+ */
+class ResourceCollector(
+    val mode: Int,
+    val viewModel: ReservationCarInfoChangeViewModel,
+    val scope: CoroutineScope,
+) : FlowCollector<Resource<*>> {
+    override suspend fun emit(value: Resource<*>) {
+        if (mode == 0) {
+            viewModel.selectedCarState.value = value
+            // Loading is finished once the data arrived.
+            if (value is Resource.Success) {
+                // Cancelling the scope ends the collection after the first Success; other states
+                // keep it running.
+                scope.cancel()
+            }
+        } else {
+            emitResource(value)
+        }
+    }
+
+    suspend fun emitResource(resource: Resource<*>) {
+        viewModel.carInfoUpdateFlow.emit(resource)
+        // Idle keeps collecting; any other result ends the scope once forwarded.
+        if (resource !is Resource.Idle) {
+            scope.cancel()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+
+import binding.BindingUtils;
+import jp.co.norvelor.akippa.legacy.ui.setting.app.AppSettingViewModel;
+
+/**
+ * Base for a binding with one MaterialButton and an AppSettingViewModel. The 1 passed up matches
+ * the single registration slot used by SettingButtonBinding.
+ */
+public abstract class AbstractSettingButtonBinding
+extends BindingUtils {
+    public final MaterialButton button;
+    public AppSettingViewModel viewModel;
+    public static final int bindingId;
+
+    public AbstractSettingButtonBinding(Object object, View view, MaterialButton materialButton) {
+        super(1, view, object);
+        this.button = materialButton;
+    }
+
+    public abstract void setViewModel(AppSettingViewModel viewModel);
+
+    static {
+        bindingId = 0;
+    }
+}

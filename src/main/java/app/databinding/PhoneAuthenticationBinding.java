@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.google.android.material.button.MaterialButton;
+
+import jp.co.norvelor.akippa.legacy.ui.setting.phone.ChangePhoneNumberAuthenticationViewModel;
+
+/**
+ * Declares three local fields to its base. ClickCallback kind 0 reads viewModel and
+ * inputPhoneNumber.phoneNumber; a null viewModel makes that callback do nothing.
+ */
+public abstract class PhoneAuthenticationBinding extends T1.w_2 {
+    public final AppCompatButton backButton;
+    public final AppCompatButton nextButton;
+    public ChangePhoneNumberAuthenticationViewModel viewModel;
+
+    /**
+     * nextButton and nextButton1 are separate views of different types.
+     */
+    public PhoneAuthenticationBinding(Object bindingComponent, View root, AppCompatButton backButton, AppCompatButton nextButton, TextView noticeTitle, PhoneNumberInputBinding inputPhoneNumber, MaterialButton nextButton1, TextView noticePhoneNumber) {
+        super(3, (View) root, bindingComponent);
+        this.backButton = backButton;
+        this.nextButton = nextButton;
+        this.noticeTitle = noticeTitle;
+        this.inputPhoneNumber = inputPhoneNumber;
+        this.nextButton1 = nextButton1;
+        this.noticePhoneNumber = noticePhoneNumber;
+    }
+
+    public final PhoneNumberInputBinding inputPhoneNumber;
+    public final MaterialButton nextButton1;
+    public final TextView noticePhoneNumber;
+    public final TextView noticeTitle;
+}

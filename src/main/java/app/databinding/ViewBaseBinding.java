@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import charge.model.ReservationChargeBindingModel;
+
+/**
+ * Base for a reservation charge view binding. It holds the text views, the included priceLine
+ * binding, and the state set through setState.
+ */
+public abstract class ViewBaseBinding extends T1.w_2 {
+
+    public final TextView couponText;
+
+    public final AppCompatTextView chargeText;
+
+    public final AppCompatTextView totalText;
+
+    public final AppCompatTextView subtitleText;
+
+    public final PriceLineBinding priceLine;
+
+    public final AppCompatTextView titleText;
+
+    /**
+     * Written through setState in the implementation.
+     */
+    public ReservationChargeBindingModel mState;
+
+    public ViewBaseBinding(Object _bindingComponent, View _root, AppCompatTextView titleText,
+        AppCompatTextView subtitleText, PriceLineBinding priceLine, TextView couponText, AppCompatTextView chargeText,
+        AppCompatTextView totalText) {
+        // Passes 1 observed slot, unlike the bases here without observed fields, which pass 0.
+        super(1, _root, _bindingComponent);
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.priceLine = priceLine;
+        this.couponText = couponText;
+        this.chargeText = chargeText;
+        this.totalText = totalText;
+    }
+
+    public abstract void setState(ReservationChargeBindingModel state);
+}

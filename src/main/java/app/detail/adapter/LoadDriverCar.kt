@@ -1,0 +1,26 @@
+package app.detail.adapter
+
+import app.car.CarInputState
+import app.ui.helpers.UiUtils
+import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Prefills the reservation state with the driver's saved car. Any failure from the repository is
+ * swallowed by runCatching and leaves the state unchanged.
+ */
+class LoadDriverCar(private val viewModel: ParkingDetailViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { viewModel.driverCarRepository.getDriverCar() }
+            .onSuccess { driverCar ->
+                // Nothing to prefill without a registered car number
+                if (driverCar == null || driverCar.carInfo.carNumber.isEmpty()) {
+                    return
+                }
+                // Replaces the whole reservation state rather than updating part of it.
+                viewModel.reservationStateFlow.value =
+                    CarInputState(false, false, UiUtils.toRegulerCar(driverCar), emptyList(), true, null, true)
+            }
+    }
+}

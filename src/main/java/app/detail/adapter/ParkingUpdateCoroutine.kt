@@ -1,0 +1,30 @@
+package app.detail.adapter
+
+import charge.model.DetailChargeBindingModel
+import crash.CrashReporter
+import java.util.concurrent.CancellationException
+import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailViewModel
+
+internal suspend fun parkingUpdate(viewModel: ParkingDetailViewModel, mobileToken: String, duration: String, country: String, reserveAt: String, language: String) {
+    // The !! requires timeState to already hold a value. The current charge is marked as loading
+    // before the request.
+    viewModel.timeState.value = DetailChargeBindingModel.copyWithLoading(viewModel.timeState.value!!, true)
+    try {
+        val prices = viewModel.reservationRepository.getHourlyTotalPrice(mobileToken, duration, country, reserveAt, language)
+        // Only success clears the loading flag. On cancellation or failure, timeState stays marked
+        // as loading.
+        viewModel.timeState.value = DetailChargeBindingModel(
+            false,
+            prices.totalParkingPrice,
+            prices.serviceCharge,
+            prices.usagePrice,
+            prices.preOrderDiscountAmount,
+            prices.subscriptionDiscountRate
+        )
+        viewModel.errorState.value = prices.usagePrice.amount
+    } catch (e: CancellationException) {
+        return
+    } catch (t: Throwable) {
+        CrashReporter.getInstance().record(t)
+    }
+}

@@ -1,0 +1,58 @@
+package app.detail.adapter;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import Yc.q0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.model.CarType;
+import Y3.i_2;
+import customer.CarInputState;
+import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailViewModel;
+import kotlin.Unit;
+
+/**
+ * Coroutine body that stores the given CarType as the temporary number plate value of
+ * CarInputState in reservationStateFlow.
+ */
+public final class TemporaryNumberPlateUpdateJob extends SuspendLambda implements Function2 {
+    public final CarType temporaryNumberPlate;
+    public final ParkingDetailViewModel viewModel;
+
+    public TemporaryNumberPlateUpdateJob(ParkingDetailViewModel $receiver, CarType temporaryNumberPlate, Continuation $completion) {
+        super(2, $completion);
+        this.viewModel = $receiver;
+        this.temporaryNumberPlate = temporaryNumberPlate;
+    }
+
+    @Override
+    public final Continuation create(Object $result, Continuation<?> $completion) {
+        return new TemporaryNumberPlateUpdateJob(this.viewModel, this.temporaryNumberPlate, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object obj) {
+        TemporaryNumberPlateUpdateJob jobCreate = (TemporaryNumberPlateUpdateJob) create((CoroutineScope) p1, (Continuation) obj);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend's result is discarded, so invoke always returns Unit.
+        jobCreate.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        i_2.f0($result);
+        ParkingDetailViewModel parkingDetailViewModel = this.viewModel;
+        q0_2 mutableStateFlow = parkingDetailViewModel.reservationStateFlow;
+        // temporaryNumberPlate is passed as given, with no null check. Whatever the caller
+        // supplied, null included, goes into the copy.
+        CarInputState carInputStateCopy = CarInputState.copy((CarInputState) mutableStateFlow.getValue(), false, false, null, null, false, this.temporaryNumberPlate, false, 95);
+        // getClass() is called only so that a null flow fails with a NullPointerException before n
+        // is called.
+        mutableStateFlow.getClass();
+        mutableStateFlow.n(null, carInputStateCopy);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.detailview.list;
+
+/**
+ * Marker type; PriceInfoView needs ParkingDetailState instances here.
+ */
+public interface DetailItem {
+}

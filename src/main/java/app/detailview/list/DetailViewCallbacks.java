@@ -1,0 +1,10 @@
+package app.detailview.list;
+
+/**
+ * MapEventCallbacks calls setListVisible(true) whenever a map event arrives.
+ */
+public interface DetailViewCallbacks {
+    void setLocation(ParkingLocation model);
+    void setListVisible(boolean visible);
+    void attachLifecycle(androidx.lifecycle.z_2 lifecycle);
+}

@@ -1,0 +1,24 @@
+package app.detailview.list;
+
+/**
+ * Data for the feature grid: fee, time-limit and entry-exit text, plus flags that choose icons and
+ * optional rows.
+ */
+public interface ParkingFeatureBindingModel {
+    String getFeeText();
+    boolean isHourly();
+
+    boolean is24Hours();
+    String getTimeLimitText();
+
+    boolean isInOutFree();
+    String getEntryExitText();
+
+    boolean hasShareGate();
+
+    boolean hasTodayMaxPrice();
+
+    boolean hasHour24MaxPrice();
+
+    boolean isTodayUnavailable();
+}

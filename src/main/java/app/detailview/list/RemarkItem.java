@@ -1,0 +1,7 @@
+package app.detailview.list;
+
+/**
+ * Marker type; RemarkParkingSpaceView needs ReservationDetailInfo instances here.
+ */
+public interface RemarkItem {
+}

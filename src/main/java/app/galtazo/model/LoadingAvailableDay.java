@@ -1,0 +1,9 @@
+package app.galtazo.model;
+
+public final class LoadingAvailableDay extends app.ui.common.AppUtils {
+
+    /**
+     * Use this single instance, because comparison is by reference only.
+     */
+    public static final LoadingAvailableDay instance = new LoadingAvailableDay();
+}

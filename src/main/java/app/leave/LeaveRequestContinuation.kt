@@ -1,0 +1,32 @@
+package app.leave
+
+import app.status.AuthStatus
+import jp.co.norvelor.akippa.R
+import jp.co.norvelor.akippa.data.entity.Alert
+import jp.co.norvelor.akippa.legacy.ui.leave.LeaveViewModel
+
+internal suspend fun LeaveViewModel.requestLeave() {
+    progressStatus.k(AuthStatus.IN_PROGRESS)
+
+    runCatching { userRepository.withdraw() }.fold(
+        {
+            // A failed logout is caught and not rethrown because withdrawal already succeeded, so
+            // completion and the dialog still follow.
+            try {
+                logoutUser()
+            } catch (exception: Exception) {
+                C6.d_2.a().c(exception)
+            }
+
+            progressStatus.k(AuthStatus.COMPLETED)
+
+            alertEvent.k(Alert.Dialog(R.string.leaved_dialog_message, R.string.leaved_dialog_title))
+        },
+        {
+            // Progress is marked completed on both paths.
+            progressStatus.k(AuthStatus.COMPLETED)
+
+            errorEvent.k(it)
+        }
+    )
+}

@@ -1,0 +1,24 @@
+package app.location
+
+import app.text.ActionStyle
+import jp.co.norvelor.akippa.data.api.response.ApiResult
+import jp.co.norvelor.akippa.data.api.response.user.GetUserProfileResult
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+
+class LoadProfileTask(
+    private val owner: ActionStyle,
+) {
+    suspend fun loadProfile() = coroutineScope {
+        // All three calls run concurrently and a thrown failure cancels the rest; only index 0 is
+        // read, so it must stay first.
+        val parallel = listOf(
+            async { owner.userApi.fetchUserProfile() },
+            async { owner.remoteConfig.fetchAndApplyDefaults() },
+            async { owner.suggestRepository.saveSuggestKeywords() },
+        ).awaitAll()
+        val profile = (parallel[0] as ApiResult<GetUserProfileResult>).result
+        profile.profile
+    }
+}

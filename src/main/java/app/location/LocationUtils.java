@@ -1,0 +1,6 @@
+package app.location;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class LocationUtils {}

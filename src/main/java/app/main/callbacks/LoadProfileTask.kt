@@ -1,0 +1,39 @@
+package app.main.callbacks
+
+import android.content.Context
+import app.auth.AuthStatus
+import jp.co.norvelor.akippa.data.api.response.user.ProfileEntity
+import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel
+import timber.log.Timber
+
+class LoadProfileTask(
+    private val viewModel: MainViewModel,
+    private val context: Context,
+) {
+    suspend fun execute() {
+        // Any failure, including one from setReproUserProfile, skips the success events and raises
+        // loginRequiredEvent instead.
+        try {
+            val profileResponse: ProfileEntity = viewModel.profileRepository.getProfile()
+
+            // progressState reaches COMPLETED whether the profile loads or fails.
+            viewModel.progressState.i(AuthStatus.COMPLETED)
+
+            viewModel.isProcessing.i(true)
+
+            val loginUser = viewModel.loginUserRepository.user
+
+            // Null when no user is stored.
+            val userId = loginUser?.userId
+
+            MainViewModel.setReproUserProfile(viewModel, context, userId, profileResponse)
+
+            viewModel.profileLoadedEvent.i(Unit)
+            viewModel.loadingState.f(true)
+        } catch ( e: Throwable) {
+            Timber.d(e)
+            viewModel.progressState.i(AuthStatus.COMPLETED)
+            viewModel.loginRequiredEvent.i(Unit)
+        }
+    }
+}

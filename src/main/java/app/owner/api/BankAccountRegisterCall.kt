@@ -1,0 +1,35 @@
+package app.owner.api
+
+import app.common.calendar.BankAccountType
+import app.owner.OwnerBankAccount
+import app.owner.request.BankAccountParameter
+import jp.co.norvelor.akippa.data.api.response.ApiResult
+import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
+
+internal class BankAccountRegisterCall(
+    private val repository: OwnerRepository,
+    private val bankAccount: OwnerBankAccount,
+) {
+    suspend operator fun invoke(): ApiResult<ApiErrorEntity> {
+        // Account type code sent to the API; a missing type is rejected
+        val bankAccountType = when (bankAccount.bankAccountType) {
+            // Only these four types have a code, and the codes skip 3, so they are fixed values
+            // that cannot be derived from enum order.
+            BankAccountType.ORDINARY -> 1
+            BankAccountType.CHECKING -> 2
+            BankAccountType.SAVINGS -> 4
+            BankAccountType.OTHER -> 9
+            else -> throw IllegalArgumentException("Invalid bank account type")
+        }
+        val param = BankAccountParameter(
+            bankAccountType = bankAccountType,
+            bankCode = bankAccount.bankCode,
+            bankName = bankAccount.bankName,
+            bankBranchCode = bankAccount.bankBranchCode,
+            bankAccountNumber = bankAccount.bankAccountNumber,
+            bankUserName = bankAccount.bankUserName,
+        )
+        // Returns the raw result; callers read the message and handle failures.
+        return repository.api.registerBankAccount(param)
+    }
+}

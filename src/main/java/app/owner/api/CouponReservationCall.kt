@@ -1,0 +1,24 @@
+package app.owner.api
+
+import app.owner.OwnerCoupon
+import app.owner.request.CouponRegisterParameter
+import jp.co.norvelor.akippa.data.api.response.ApiResult
+import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
+
+internal class CouponReservationCall(
+    private val repository: OwnerRepository,
+    private val reservationId: String,
+    private val coupon: OwnerCoupon
+) {
+    suspend operator fun invoke(): ApiResult<ApiErrorEntity> {
+        // reservationId is sent as reservationCode, and limitDate comes from expireDate() each
+        // time invoke runs, not when the call is built.
+        val param = CouponRegisterParameter(
+            discountRate = coupon.discountRate,
+            reservationCode = reservationId,
+            limitDate = coupon.limit.expireDate(),
+            note = coupon.description
+        )
+        return repository.api.registerCoupon(param)
+    }
+}

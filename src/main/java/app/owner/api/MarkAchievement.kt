@@ -1,0 +1,10 @@
+package app.owner.api
+
+import app.owner.request.AchievementDirectionCompleteParameter
+
+/**
+ * Sends only the achievement id and returns the API result without applying it.
+ */
+internal suspend fun StartupInitializer.markAchievement(
+    achievement: AchievementInfo,
+) = api.completeAchievementDirection(AchievementDirectionCompleteParameter(achievement.id))

@@ -1,0 +1,21 @@
+package app.owner.api
+
+import app.owner.OwnerCoupon
+import jp.co.norvelor.akippa.data.api.response.owner.convertToOwnerCouponList
+
+internal class OwnerCouponListCall(
+    private val repository: OwnerRepository,
+    private val parkingId: String
+) {
+    /**
+     * Unlike the parking list and day info calls, this does not pass the response to
+     * applyInitialResult.
+     */
+    suspend operator fun invoke(): List<OwnerCoupon> {
+        return repository.api
+            .getParkingCouponList(parkingId)
+            .result
+            .items
+            .convertToOwnerCouponList()
+    }
+}

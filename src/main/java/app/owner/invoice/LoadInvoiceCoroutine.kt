@@ -1,0 +1,19 @@
+package app.owner.invoice
+
+import app.owner.invoice.state.InvoiceLoaded
+import app.owner.invoice.state.Loading
+import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel
+
+suspend fun InvoiceScreenViewModel.loadInvoice() {
+    // Runs only while Loading; a failure leaves state Loading, so calling again retries.
+    if (state.value != Loading) return
+    ownerRepository.getInvoice()
+        .onSuccess { invoice ->
+            val loaded = InvoiceLoaded(invoice.number, invoice.paymentDuration)
+            savedInvoice = loaded
+            state.value = loaded
+        }
+        .onFailure {
+            isLoadError.value = true
+        }
+}

@@ -1,0 +1,53 @@
+package app.owner.ui2;
+
+import Vc.C_2;
+import Vc.E_2;
+
+import compose.runtime.impl.U;
+
+import chart.ChartType;
+
+/**
+ * Runs when a tab is selected.
+ */
+public final class TabSelectionAction implements Kc.a_2 {
+    public final U animationFinished;
+    public final C_2 scope;
+    public final ChartType type;
+    public final Kc.c_2 onTabSelected;
+    public final int index;
+    public final A.d_2 animateValue;
+    public final U tabSelectedIndex;
+
+    public TabSelectionAction(ad.e_2 scope, int index, Kc.c_2 onTabSelected, ChartType type, A.d_2 animateValue, U animationFinished, U tabSelectedIndex) {
+        this.scope = scope;
+        this.index = index;
+        this.onTabSelected = onTabSelected;
+        this.type = type;
+        this.animateValue = animateValue;
+        this.animationFinished = animationFinished;
+        this.tabSelectedIndex = tabSelectedIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        C_2 coroutineScope = this.scope;
+        Lc.m_2.f(coroutineScope, "$scope");
+        Kc.c_2 onTabSelected = this.onTabSelected;
+        Lc.m_2.f(onTabSelected, "$onTabSelected");
+        ChartType chartType = this.type;
+        Lc.m_2.f(chartType, "$type");
+        A.d_2 animatable = this.animateValue;
+        Lc.m_2.f(animatable, "$animateValue");
+        U mutableState = this.animationFinished;
+        Lc.m_2.f(mutableState, "$animationFinished$delegate");
+        U mutableState2 = this.tabSelectedIndex;
+        Lc.m_2.f(mutableState2, "$tabSelectedIndex$delegate");
+        // The coroutine with ConnectionState is started first and is not awaited. tabSelectedIndex
+        // already holds the new index when onTabSelected receives the type.
+        E_2.w(coroutineScope, null, null, new ConnectionState(animatable, mutableState, null), 3);
+        mutableState2.setValue(this.index);
+        onTabSelected.invoke(chartType);
+        return wc.p_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.parking.model;
+
+/**
+ * Empty base with no members; ThrowableFailureState extends it.
+ */
+public abstract class ResultBase {
+}

@@ -1,0 +1,32 @@
+package app.parking.notification
+
+import jp.co.norvelor.akippa.legacy.ui.detail.notification.ParkingNotificationActivity
+import jp.co.norvelor.akippa.legacy.ui.detail.notification.ParkingNotificationSettingViewModel
+
+/**
+ * This matches updateNotificationSetting, except that the request passes true. Success goes to
+ * onDayChanged and failure to onTimeChanged.
+ */
+suspend fun ParkingNotificationSettingViewModel.forcedUpdateNotificationSetting() {
+    isLoading.value = true
+    val result = runCatching {
+        when (screenType) {
+            ParkingNotificationActivity.Companion.ScreenType.Cancel -> {
+                notification.requestCancelNotificationSetting(parkingId, true)
+            }
+
+            ParkingNotificationActivity.Companion.ScreenType.Reservation -> {
+                notification.requestReservationNotificationSetting(parkingId, true)
+            }
+        }
+    }
+    result
+        .onSuccess { setting ->
+            onDayChanged(setting)
+        }
+        .onFailure { throwable ->
+            onTimeChanged(throwable)
+        }
+    // runCatching keeps the exception from escaping, so loading is cleared after both outcomes.
+    isLoading.value = false
+}

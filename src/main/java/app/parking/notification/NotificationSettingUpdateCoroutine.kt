@@ -1,0 +1,33 @@
+package app.parking.notification
+
+import jp.co.norvelor.akippa.legacy.ui.detail.notification.ParkingNotificationActivity
+import jp.co.norvelor.akippa.legacy.ui.detail.notification.ParkingNotificationSettingViewModel
+
+/**
+ * This requests the setting with the flag set to false. Success goes to onDayChanged and failure
+ * to onTimeChanged.
+ */
+suspend fun ParkingNotificationSettingViewModel.updateNotificationSetting() {
+    isLoading.value = true
+    val result = runCatching {
+        when (screenType) {
+            ParkingNotificationActivity.Companion.ScreenType.Cancel -> {
+                notification.requestCancelNotificationSetting(parkingId, false)
+            }
+
+            ParkingNotificationActivity.Companion.ScreenType.Reservation -> {
+                notification.requestReservationNotificationSetting(parkingId, false)
+            }
+        }
+    }
+    result
+        .onSuccess { setting ->
+            onDayChanged(setting)
+        }
+        .onFailure { throwable ->
+            onTimeChanged(throwable)
+        }
+    // runCatching keeps the exception from escaping, so loading is cleared after both success and
+    // failure.
+    isLoading.value = false
+}

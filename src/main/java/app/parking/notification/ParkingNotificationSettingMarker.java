@@ -1,0 +1,7 @@
+package app.parking.notification;
+
+/**
+ * Marker with no members; it carries no behaviour.
+ */
+public interface ParkingNotificationSettingMarker {
+}

@@ -1,0 +1,76 @@
+package app.parking.ui2;
+
+import android.view.View;
+
+import jp.co.norvelor.akippa.legacy.ui.main.parking.parts.FilterView;
+
+/**
+ * Routes a click on a FilterView to one action chosen by kind. Callbacks that are null make the
+ * click do nothing.
+ */
+public final class FilterViewClickListener implements View.OnClickListener {
+
+   public final int kind;
+
+   public final FilterView view;
+
+   public FilterViewClickListener(FilterView filterView, int i) {
+      this.kind = i;
+      this.view = filterView;
+   }
+
+   @Override
+   public final void onClick(View p1) {
+      int i = this.kind;
+      FilterView filterView = this.view;
+      switch ((int)i) {
+      case 0: {
+         // Taps during an animation are dropped, so a toggle never starts while one is still
+         // running.
+         if (!filterView.animating) {
+            filterView.toggleExpansion();
+         }
+         break;
+      }case 1: {
+         Kc.a_2 onFilterClicked = filterView.onFilterClicked;
+         if (onFilterClicked != null) {
+            onFilterClicked.invoke();
+         }
+         break;
+      }case 2: {
+         filterView.applySearchCondition(false);
+         break;
+      }case 3: {
+         Kc.a_2 onSearchButtonClicked = filterView.onSearchButtonClicked;
+         if (onSearchButtonClicked != null) {
+            onSearchButtonClicked.invoke();
+         }
+         break;
+      }case 4: {
+         Kc.a_2 onCloseButtonClicked = filterView.onCloseButtonClicked;
+         if (onCloseButtonClicked != null) {
+            onCloseButtonClicked.invoke();
+         }
+         break;
+      }case 5: {
+         Kc.a_2 onReservationTypeClicked = filterView.onReservationTypeClicked;
+         if (onReservationTypeClicked != null) {
+            onReservationTypeClicked.invoke();
+         }
+         break;
+      }case 6: {
+         Kc.a_2 onMaxPriceTypeClicked = filterView.onMaxPriceTypeClicked;
+         if (onMaxPriceTypeClicked != null) {
+            onMaxPriceTypeClicked.invoke();
+         }
+         break;
+      }default: {
+         Kc.a_2 onOtherConditionsClicked = filterView.onOtherConditionsClicked;
+         if (onOtherConditionsClicked != null) {
+            onOtherConditionsClicked.invoke();
+         }
+         break;
+      }
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package app.parkingfee.edit;
+
+import base.Unit;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import functions.Function1;
+import functions.Function2;
+import results.ResultChecks;
+import scopes.CoroutineScope;
+import app.coroutine.CoroutineSingletons;
+
+/**
+ * Coroutine body that passes the captured flag to the callback once and then finishes, without
+ * suspending.
+ */
+public final class FlagUpdateContinuation extends ContinuationImpl implements Function2 {
+    public final Function1 callback;
+    public final boolean flag;
+
+    public FlagUpdateContinuation(Function1 function1, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.callback = function1;
+        this.flag = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A new instance is built per launch with the same callback and flag.
+        return new FlagUpdateContinuation(this.callback, this.flag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FlagUpdateContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the coroutine was resumed with a failure, it is rethrown before the callback runs.
+        ResultChecks.throwOnFailure(obj);
+        this.callback.invoke(Boolean.valueOf(this.flag));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.parkingfee.edit
+
+import androidx.lifecycle.viewModelScope
+import app.parking.pricing.PricingFailure
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.fee.ParkingFeeEditScreenViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Same flow as submitFee: success reloads fees and sets isSaving, failure wraps the error in
+ * PricingFailure for feeState.
+ */
+fun ParkingFeeEditScreenViewModel.submitFeeMapList(
+    parkingKey: String,
+    map: Map<String, String>,
+    mapList: List<BulkMigrationEntityModel>
+) {
+    viewModelScope.launch {
+        ownerRepository
+            .submitMapList(
+                parkingKey = parkingKey,
+                map = map,
+                mapList = mapList
+            )
+            .onSuccess {
+                loadFeeInfo()
+                isSaving.value = true
+            }
+            .onFailure {
+                feeState.value = PricingFailure(it)
+            }
+    }
+}

@@ -1,0 +1,22 @@
+package app.phone.setting
+
+import app.status.AuthStatus
+import jp.co.norvelor.akippa.legacy.ui.setting.phone.ChangePhoneNumberAuthenticationViewModel
+
+class SendSmsCodeJob(private val model: ChangePhoneNumberAuthenticationViewModel) {
+    suspend fun run() {
+        // Throws if phoneNumber is null, before any status is posted.
+        val status = model.phoneNumber.value!!
+        // Both outcomes below move the status on to COMPLETED_SMS.
+        model.verifiedEvent.value = AuthStatus.IN_PROGRESS
+        runCatching { model.userRepository.sendSmsCode(status) }
+            .onFailure { ex ->
+                model.loadingState.value = ex
+                model.verifiedEvent.value = AuthStatus.COMPLETED_SMS
+            }
+            .onSuccess { message ->
+                model.verifiedEvent.value = AuthStatus.COMPLETED_SMS
+                model.errorMessage.value = message
+            }
+    }
+}

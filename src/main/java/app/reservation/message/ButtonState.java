@@ -1,0 +1,7 @@
+package app.reservation.message;
+
+/**
+ * Adds no members to MessageBase; ButtonStateIdle is its subclass here.
+ */
+public abstract class ButtonState extends MessageBase {
+}

@@ -1,0 +1,46 @@
+package app.reservationstatus.ui;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.i0_2;
+
+import coroutines.CoroutineLaunchers;
+import functions.Function0;
+import jp.co.norvelor.akippa.owner.ui.screen.tab.reservation_status.ReservationStatusScreenViewModel;
+import lang.Unit;
+
+/**
+ * ViewModel の処理をコルーチンで起動するラムダ
+ */
+public final class ReservationViewModelAction implements Function0 {
+
+    public final int kind;
+    @NonNull
+    public final ReservationStatusScreenViewModel viewModel;
+
+    public ReservationViewModelAction(
+            @NonNull ReservationStatusScreenViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Nullable
+    @Override
+    public Object invoke() {
+        // Kind 0 launches ReloadJob. Every other kind launches LoadMoreJob, so any unexpected kind
+        // value loads more.
+        switch (this.kind) {
+            case 0:
+                // Both jobs are launched with the same arguments and differ only in the job
+                // passed.
+                CoroutineLaunchers.launch(i0_2.k(viewModel), null, null, new ReloadJob(viewModel, null), 3);
+                break;
+            default:
+                CoroutineLaunchers.launch(i0_2.k(viewModel), null, null, new LoadMoreJob(viewModel, null), 3);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.resource
+
+import compose.runtime.impl.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * [source]의 플로우를 새 목록과 [state]를 가진 수집기(모드 1)로 수집하는 코루틴 블록.
+ */
+fun listCollector(
+    source: ItemRepository,
+    state: MutableState<Boolean>
+): suspend CoroutineScope.() -> Unit = {
+    val list = ArrayList<Any>()
+    source.observeItems().collect(StateCollector(list, state, 1))
+}

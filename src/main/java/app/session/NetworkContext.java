@@ -1,0 +1,23 @@
+package app.session;
+
+import app.event.ErrorEvent;
+import app.status.StatusCache;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.OkHttpClient;
+
+public final class NetworkContext {
+    public ErrorEvent listener;
+    public final OkHttpClient client;
+    public final StatusCache cache;
+
+    /**
+     * The cache always starts as StatusCache(0). listener stays null until assigned elsewhere.
+     */
+    public NetworkContext(OkHttpClient okHttpClient) {
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        this.client = okHttpClient;
+        this.cache = new StatusCache(0);
+    }
+}

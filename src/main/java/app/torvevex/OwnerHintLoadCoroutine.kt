@@ -1,0 +1,21 @@
+package app.torvevex
+
+import app.hint.LoadedState
+import jp.co.norvelor.akippa.owner.ui.screen.hint.TorveVexScreenViewModel
+
+internal suspend fun ownerHintLoad(viewModel: TorveVexScreenViewModel, hintId: Int) {
+    // Once hints exist, the fetch is skipped, so repeat calls do nothing.
+    if (viewModel.hints.isNotEmpty()) return
+    val result = viewModel.ownerRepository.refreshToken(hintId)
+    if (result.isSuccess) {
+        val data = result.getOrThrow()
+        viewModel.mutableHint.value = LoadedState(
+            url = data.url,
+            relatedHintList = data.relatedHints,
+            isCompleted = data.completedAt != null
+        )
+    } else {
+        // Failure only sets mutableLoading and leaves mutableHint as it was.
+        viewModel.mutableLoading.value = true
+    }
+}

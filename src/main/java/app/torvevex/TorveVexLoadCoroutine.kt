@@ -1,0 +1,19 @@
+package app.torvevex
+
+import app.hint.LoadedState
+import jp.co.norvelor.akippa.owner.ui.screen.hint.TorveVexScreenViewModel
+
+internal suspend fun torveVexLoad(viewModel: TorveVexScreenViewModel, hintId: Int) {
+    val result = viewModel.ownerRepository.fetchByIndex(hintId)
+    if (result.isSuccess) {
+        // Without a LoadedState, the success is dropped and no event fires.
+        val current = viewModel.mutableHint.value as? LoadedState ?: return
+        viewModel.mutableHint.value = LoadedState(
+            url = current.url,
+            relatedHintList = current.relatedHintList,
+            isCompleted = true
+        )
+        // Emitted after the completed state is set.
+        viewModel.mutableEvents.emit(Unit)
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.compose3;
+
+import app.reservation.message.ListItem;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Maps a chosen MenuItem2 to one of four callbacks. Every callback receives the same captured
+ * ListItem.
+ */
+public final class MenuItemClickHandler implements Kc.c_2 {
+    public final int caseIndex;
+    public final Kc.c_2 onCopy;
+    public final ListItem state;
+    public final Kc.c_2 onDelete;
+    public final Kc.c_2 onResend;
+    public final Kc.c_2 onReport;
+
+    /**
+     * Parameter order is onCopy, the item, onDelete, onResend, onReport, caseIndex. All four
+     * callbacks share one type, so a swapped argument still compiles.
+     */
+    public MenuItemClickHandler(Kc.c_2 function1, ListItem listItem, Kc.c_2 function12, Kc.c_2 function13, Kc.c_2 function14, int i) {
+        this.caseIndex = i;
+        this.onCopy = function1;
+        this.state = listItem;
+        this.onDelete = function12;
+        this.onResend = function13;
+        this.onReport = function14;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Case 0 and default run identical dispatch, so caseIndex does not change which callback
+        // fires.
+        switch (this.caseIndex) {
+            case 0:
+                // All four callbacks and the item go through Lc.m_2.f even though only one
+                // callback runs.
+                Kc.c_2 function1 = this.onCopy;
+                Lc.m_2.f(function1, "$onCopy");
+                ListItem listItem = this.state;
+                Lc.m_2.f(listItem, "$state");
+                Kc.c_2 function12 = this.onDelete;
+                Lc.m_2.f(function12, "$onDelete");
+                Kc.c_2 function13 = this.onResend;
+                Lc.m_2.f(function13, "$onResend");
+                Kc.c_2 function14 = this.onReport;
+                Lc.m_2.f(function14, "$onReport");
+                MenuItem2 menuItem = (MenuItem2) obj;
+                Lc.m_2.f(menuItem, "it");
+                // Dispatch by menu entry: copy, delete, resend, report
+                int ordinal = menuItem.ordinal();
+                // Dispatch keys on ordinal, so reordering the MenuItem2 constants silently changes
+                // which callback runs.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                // An ordinal above 3, such as from a newly added constant, throws
+                                // instead of being ignored.
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            function14.invoke(listItem);
+                            return wc.p_2.a;
+                        }
+                        function13.invoke(listItem);
+                        return wc.p_2.a;
+                    }
+                    function12.invoke(listItem);
+                    return wc.p_2.a;
+                }
+                function1.invoke(listItem);
+                return wc.p_2.a;
+            default:
+                Kc.c_2 function15 = this.onCopy;
+                Lc.m_2.f(function15, "$onCopy");
+                ListItem listItem2 = this.state;
+                Lc.m_2.f(listItem2, "$state");
+                Kc.c_2 function16 = this.onDelete;
+                Lc.m_2.f(function16, "$onDelete");
+                Kc.c_2 function17 = this.onResend;
+                Lc.m_2.f(function17, "$onResend");
+                Kc.c_2 function18 = this.onReport;
+                Lc.m_2.f(function18, "$onReport");
+                MenuItem2 menuItem2 = (MenuItem2) obj;
+                Lc.m_2.f(menuItem2, "it");
+                int ordinal2 = menuItem2.ordinal();
+                if (ordinal2 != 0) {
+                    if (ordinal2 != 1) {
+                        if (ordinal2 != 2) {
+                            if (ordinal2 != 3) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            function18.invoke(listItem2);
+                            return wc.p_2.a;
+                        }
+                        function17.invoke(listItem2);
+                        return wc.p_2.a;
+                    }
+                    function16.invoke(listItem2);
+                    return wc.p_2.a;
+                }
+                function15.invoke(listItem2);
+                return wc.p_2.a;
+        }
+    }
+}

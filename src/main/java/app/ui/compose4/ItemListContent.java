@@ -1,0 +1,43 @@
+package app.ui.compose4;
+
+import app.ui.compose8.ComposeHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Renders the items either as a selectable list (kind 0) or as a plain list (any other kind), with
+ * the same selection and callback.
+ */
+public final class ItemListContent implements Kc.e_2 {
+    public final int kind;
+    public final List items;
+    public final ExpandableListItem selected;
+    public final Kc.c_2 onItemSelected;
+    public final int changedFlags;
+
+    public ItemListContent(ArrayList items, ExpandableListItem selected, Kc.c_2 onItemSelected, int changedFlags, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selected = selected;
+        this.onItemSelected = onItemSelected;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // Kc.e_2
+    public final Object d(Object composerObject, Object changed) {
+        int kind = this.kind;
+        b0.p_2 composer = (b0.p_2) composerObject;
+        ((Integer) changed).intValue();
+        // items is cast back to ArrayList. The constructor only accepts an ArrayList, so this cast
+        // always holds.
+        switch (kind) {
+            case 0:
+                ComposeHelpers.showItemSelectList((ArrayList) this.items, this.selected, this.onItemSelected, composer, b0.q_2.X(this.changedFlags | 1));
+                return wc.p_2.a;
+            default:
+                ComposeHelpers.showItemList((ArrayList) this.items, this.selected, this.onItemSelected, composer, b0.q_2.X(this.changedFlags | 1));
+                return wc.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.welnelin;
+
+import Lc.m_2;
+
+import app.carinfo.change.ActionLambda;
+import app.theme.ContentWrapper;
+import app.ui.util.AppUiUtils;
+
+import compose.runtime.impl.p_2;
+import compose.runtime.impl.q_2;
+
+public final class ClickableContent implements Kc.e_2 {
+    public final int kind;
+    public final wc.c_2 callback;
+    public final boolean enabled;
+    public final int changed;
+
+    public ClickableContent(boolean enabled, wc.c_2 callback, int changed, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changedObj) {
+        Object unit = wc.p_2.a;
+        // The incoming changed value is only cast, and a non-Integer throws ClassCastException.
+        // The flags come from the stored changed field with bit 0 set.
+        p_2 composer = (p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        switch (this.kind) {
+            case 0: {
+                // kind 0 needs callback to also be an ActionLambda, or the cast in the call
+                // throws.
+                Kc.a_2 onClick = (Kc.a_2) this.callback;
+                m_2.f(onClick, "$onClick");
+                int updateChangedFlags = q_2.X(this.changed | 1);
+                AppUiUtils.DecideButton(this.enabled, (ActionLambda) onClick, composer, updateChangedFlags);
+                return unit;
+            }
+            default: {
+                // Any other kind needs callback to be both a Kc.e_2 and a j0.a_2.
+                Kc.e_2 content = (Kc.e_2) this.callback;
+                m_2.f(content, "$content");
+                int updateChangedFlags = q_2.X(this.changed | 1);
+                ContentWrapper.wrap(this.enabled, (j0.a_2) content, composer, updateChangedFlags);
+                return unit;
+            }
+        }
+    }
+}

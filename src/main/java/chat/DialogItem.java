@@ -1,0 +1,7 @@
+package chat;
+
+/**
+ * Marker interface with no members.
+ */
+public interface DialogItem {
+}

@@ -1,0 +1,8 @@
+package home
+
+import jp.co.norvelor.akippa.owner.ui.screen.tab.home.HomeScreenViewModel
+
+internal suspend fun HomeScreenViewModel.fetchFavorites(): Result<Any> {
+    // The repository result is returned as is; callers handle failure.
+    return ownerRepository.pollStatus()
+}

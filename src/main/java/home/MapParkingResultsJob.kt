@@ -1,0 +1,63 @@
+package home
+
+import app.common.calendar.GaltaZoId
+import app.owner.GaltaZo
+import app.owner.Idle
+import app.owner.SearchedCount
+import app.owner.state.LoadedParkingSurroundingsState
+import app.owner.state.GaltaZoData
+import app.owner.state.NearbyParking
+import app.owner.state.ParkingSurroundingData
+import jp.co.norvelor.akippa.owner.ui.screen.tab.home.HomeScreenViewModel
+
+/**
+ * The parking list comes from combinedParking, so every parking is listed even when the response
+ * has no surroundings for it.
+ */
+internal suspend fun mapShortcutState(
+    viewModel: HomeScreenViewModel,
+    combinedParking: List<GaltaZo>,
+) {
+    val result = viewModel.ownerRepository.submitArrayList(
+        combinedParking
+            .map { parking -> GaltaZoId(parking.id) }
+    )
+    // Surroundings are keyed by the ids in the response; a repeated id keeps its last entry. On
+    // failure the shortcut state is left as it was.
+    result.fold(
+        onSuccess = { resultData ->
+            val parkingList = combinedParking
+                .map { parking ->
+                    GaltaZoData(id = parking.id, name = parking.name.orEmpty())
+                }
+            val parkingSurroundings = resultData
+                .associateBy { GaltaZoId(it.id) }
+                .mapValues { entry ->
+                    val galtaZoNearInfo = entry.value
+                    ParkingSurroundingData(
+                        parkingLatLng = galtaZoNearInfo.latLng,
+                        monthlySearchesCount = when (val monthlySearchesCount = galtaZoNearInfo.monthlySearchesCount) {
+                            is Idle -> {
+                                // Idle becomes null, kept apart from a count of zero.
+                                null
+                            }
+
+                            is SearchedCount -> {
+                                monthlySearchesCount.count
+                            }
+                        },
+                        nearbyParking = galtaZoNearInfo.nearByParkingList.map {
+                            NearbyParking(it.price, it.latLng)
+                        }
+                    )
+                }
+            val surroundingsState = LoadedParkingSurroundingsState(
+                parkingList,
+                parkingSurroundings,
+            )
+            viewModel.mutableShortcutState.value = surroundingsState
+        },
+        onFailure = {
+        }
+    )
+}

@@ -1,0 +1,15 @@
+package jp.co.norvelor.akippa.data.api.response
+
+import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
+import jp.co.norvelor.akippa.data.entity.SpotEntity
+import json.JsonFieldName
+
+/**
+ * enableDates is non-null, but spots may be null, so callers must check it.
+ */
+data class ResultNotificationSettingEntity(
+	@JsonFieldName("enable_dates")
+	var enableDates: List<String>,
+	@JsonFieldName("spots")
+	var spots: List<SpotEntity>?
+) : ApiErrorEntity()

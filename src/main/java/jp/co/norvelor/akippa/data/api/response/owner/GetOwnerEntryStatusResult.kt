@@ -1,0 +1,11 @@
+package jp.co.norvelor.akippa.data.api.response.owner
+
+import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
+import t7.b_2
+
+/**
+ * オーナー申込状態参照のレスポンス
+ */
+data class GetOwnerEntryStatusResult(@b_2("status") var status: String,
+                                     @b_2("is_web_inprogress_dropout") var isWebInprogressDropout: Boolean
+) : ApiErrorEntity()

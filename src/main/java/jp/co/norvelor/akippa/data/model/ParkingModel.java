@@ -1,0 +1,126 @@
+package jp.co.norvelor.akippa.data.model;
+
+import api.SearchApi;
+
+import app.reservation.SearchBoundsParameter;
+
+import app.model.MyLatLng;
+import app.model.User;
+
+import d8.g_2;
+import d8.l_2;
+
+import app.repository.LoginUserRepository;
+
+import app.user.LoginUserRepositoryImpl;
+
+import jp.co.norvelor.akippa.data.api.exception.Api200NGException;
+import jp.co.norvelor.akippa.data.api.response.ApiResult;
+import jp.co.norvelor.akippa.data.api.response.GeocodeSearchResult;
+import jp.co.norvelor.akippa.data.entity.GeolocationEntity;
+import jp.co.norvelor.akippa.data.entity.UserEntity;
+import jp.co.norvelor.akippa.data.entity.UserEntityKt;
+
+import wc.i_2;
+
+import app.search.SearchByKeywordParameter;
+
+/**
+ * 駐車場データ取得モデル.
+ */
+public final class ParkingModel {
+    private final SearchApi searchParkingApi;
+    private final g_2 initialized;
+    private final LoginUserRepository loginUserRepository;
+    private final ApiResultModel apiResultModel;
+
+    public ParkingModel(SearchApi searchParkingApi,
+                        g_2 initialized,
+                        LoginUserRepository loginUserRepository, ApiResultModel apiResultModel) {
+        this.searchParkingApi = searchParkingApi;
+        this.initialized = initialized;
+        this.loginUserRepository = loginUserRepository;
+        this.apiResultModel = apiResultModel;
+    }
+
+    /**
+     * Runs a bounds search once initialized is ready. Successful results and NG results both
+     * refresh the login user and the common response.
+     */
+    public final g_2 requestSearch(SearchBoundsParameter parameter) {
+        g_2 initialized = this.initialized;
+        g_2 searchResults = initialized.d(it -> searchParkingApi.searchBounds(parameter).e(), Integer.MAX_VALUE);
+        l_2 scheduler = y8.f_2.b;
+        j8.b_2.a(scheduler, "scheduler is null");
+        p8.g_2 subscribed = new p8.g_2(searchResults, scheduler, 1);
+        // store the login user and the common response of each result
+        p8.c_2 withResult = new p8.c_2(subscribed, result -> {
+            ApiResult apiResult = (ApiResult) result;
+            UserEntity akippaUser = apiResult.getAkippaUser();
+            // A result without a user is passed on as null rather than skipped, so the stored user
+            // is replaced either way.
+            User user = akippaUser != null ? UserEntityKt.toUser(akippaUser) : null;
+            ((LoginUserRepositoryImpl) loginUserRepository).setUser(user);
+            apiResultModel.updateCommonResponse(apiResult);
+        }, j8.b_2.d);
+        // an NG result still carries the login user and the common response
+        return new p8.c_2(withResult, j8.b_2.d, e -> {
+            // Only an Api200NGException carries an ApiResult. Other errors leave the user and the
+            // common response untouched.
+            if (e instanceof Api200NGException) {
+                Api200NGException exception = (Api200NGException) e;
+                UserEntity akippaUser = exception.apiResult.getAkippaUser();
+                User user = akippaUser != null ? UserEntityKt.toUser(akippaUser) : null;
+                ((LoginUserRepositoryImpl) loginUserRepository).setUser(user);
+                apiResultModel.updateCommonResponse(exception.apiResult);
+            }
+        });
+    }
+
+    /**
+     * Geocodes the keyword and emits the place's position together with its radius. The same
+     * login-user and common-response updates as in requestSearch run before the mapping.
+     */
+    public final g_2 requestSearchPlace(String keyword) {
+        g_2 initialized = this.initialized;
+        g_2 searchResults = initialized.d(it -> searchParkingApi.geocodeSearch(new SearchByKeywordParameter(keyword)).e(), Integer.MAX_VALUE);
+        l_2 scheduler = y8.f_2.b;
+        j8.b_2.a(scheduler, "scheduler is null");
+        p8.g_2 subscribed = new p8.g_2(searchResults, scheduler, 1);
+        p8.c_2 withResult = new p8.c_2(subscribed, result -> {
+            ApiResult apiResult = (ApiResult) result;
+            UserEntity akippaUser = apiResult.getAkippaUser();
+            User user = akippaUser != null ? UserEntityKt.toUser(akippaUser) : null;
+            ((LoginUserRepositoryImpl) loginUserRepository).setUser(user);
+            apiResultModel.updateCommonResponse(apiResult);
+        }, j8.b_2.d);
+        p8.c_2 withError = new p8.c_2(withResult, j8.b_2.d, e -> {
+            if (e instanceof Api200NGException) {
+                Api200NGException exception = (Api200NGException) e;
+                UserEntity akippaUser = exception.apiResult.getAkippaUser();
+                User user = akippaUser != null ? UserEntityKt.toUser(akippaUser) : null;
+                ((LoginUserRepositoryImpl) loginUserRepository).setUser(user);
+                apiResultModel.updateCommonResponse(exception.apiResult);
+            }
+        });
+        // (focus, radius) of the geocoded place
+        p8.p_2 places = new p8.p_2(withError, result -> {
+            ApiResult apiResult = (ApiResult) result;
+            // Assumes the result is a GeocodeSearchResult. Any other type throws
+            // ClassCastException inside the stream.
+            GeolocationEntity focus = ((GeocodeSearchResult) apiResult.getResult()).getFocus();
+            // Kept boxed and passed through unchanged, so a null radius is never unboxed here.
+            Integer radius = ((GeocodeSearchResult) apiResult.getResult()).getRadius();
+            return new i_2(focus, radius);
+        }, 0);
+        // (position, radius)
+        return new p8.p_2(places, value -> {
+            i_2 place = (i_2) value;
+            GeolocationEntity focus = (GeolocationEntity) place.a;
+            // Only latitude and longitude are kept. A null focus would throw NullPointerException
+            // here.
+            MyLatLng position = new MyLatLng(focus.getLatitude(), focus.getLongitude());
+            return new i_2(position, place.b);
+        }, 0);
+    }
+}

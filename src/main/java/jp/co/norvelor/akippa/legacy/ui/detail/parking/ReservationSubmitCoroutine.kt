@@ -1,0 +1,89 @@
+package jp.co.norvelor.akippa.legacy.ui.detail.parking
+
+import C6.d_2
+import jp.co.norvelor.akippa.R
+import status.AuthStatus
+
+/**
+ * Validates the form first, then reserves. submitState returns to COMPLETED on every exit path,
+ * including a validation failure.
+ */
+internal suspend fun ParkingDetailViewModel.submitReservation() {
+    submitState.value = AuthStatus.IN_PROGRESS
+    val data = reservationData
+    val timeData = data.availableDatetimes.selectedItems
+    val storeName = hourlyState.value?.displayName.orEmpty()
+    val form = reservationStateFlow.value
+    val postDriverCar = form.postDriverCar
+    val carInfo = postDriverCar?.carInfo
+    val carNumber = postDriverCar?.carNumber
+    val endTime = timeData.endTime
+    val isDaily = form.isDailyReservation
+
+    // Daily car checks run first. The car number is optional, but once given it needs both an area
+    // and a number.
+    runCatching {
+        if (isDaily) {
+            if (carInfo?.carName.isNullOrEmpty()) {
+                throw ParkingDetailViewModel.ValidateErrorException(R.string.please_input_car_model)
+            }
+            if (carNumber != null && carNumber.area.isNullOrEmpty()) {
+                throw ParkingDetailViewModel.ValidateErrorException(R.string.please_input_area)
+            }
+            if (carNumber != null && carNumber.number == null) {
+                throw ParkingDetailViewModel.ValidateErrorException(R.string.please_input_car_number)
+            }
+        }
+        // Daily uses the car entered in the driver form, and hourly uses the selected car type.
+        // Either one must be in availableCarTypeIds.
+        val carTypeId = if (isDaily) carInfo?.carTypeId else form.selectedCarType?.id
+        if (carTypeId !in form.availableCarTypeIds) {
+            throw ParkingDetailViewModel.ValidateErrorException(R.string.car_type_cannot_be_parked)
+        }
+
+        if (data.isDailyReservation && data.selectedReservationDays.isEmpty()) {
+            throw ParkingDetailViewModel.ValidateErrorException(R.string.please_select_day)
+        }
+        if (!data.isDailyReservation && endTime.isNullOrEmpty()) {
+            throw ParkingDetailViewModel.ValidateErrorException(R.string.please_input_end_time)
+        }
+    }.onFailure { th ->
+        if (th is ParkingDetailViewModel.ValidateErrorException) {
+            // Validation errors only hand a string resource id to the UI. Any other throwable is
+            // logged with the selected times instead.
+            monthState.value = th.resId
+        } else {
+            val errorMessage = "startDate: ${timeData.startDate} startTime: ${timeData.startTime} endDate: ${timeData.endDate} endTime: $endTime"
+            d_2.a().b(errorMessage)
+            d_2.a().c(th)
+        }
+        submitState.value = AuthStatus.COMPLETED
+        return
+    }
+
+    // This is reached only after validation has passed, so the hourly end time has already been
+    // checked as non-empty.
+    runCatching {
+        if (data.isDailyReservation) {
+            reservationRepository.reserveDailyParking(data.parkingId, data.selectedReservationDays, form)
+        } else {
+            reservationRepository.reserveHourlyParking(
+                parkingId = data.parkingId,
+                startDate = timeData.startDate!!,
+                startTime = timeData.startTime!!,
+                endDate = timeData.endDate!!,
+                endTime = timeData.endTime!!,
+                storeName = storeName,
+                braintreeToken = loginUserRepository.user?.email,
+                form = form
+            )
+        }
+    }.onSuccess { 
+        // Pairs the result with the reservation data it was made from.
+        reservationResult.value = it to data
+     }.onFailure {
+             // Request failures are published here rather than rethrown.
+             dailyState.value = it
+    }
+    submitState.value = AuthStatus.COMPLETED
+}

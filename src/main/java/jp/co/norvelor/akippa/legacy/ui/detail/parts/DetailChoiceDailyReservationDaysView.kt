@@ -1,0 +1,85 @@
+package jp.co.norvelor.akippa.legacy.ui.detail.parts
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.viewModelScope
+import app.detail.adapter.FetchSpotAvailability
+import app.databinding.DetailCalendarBinding
+import detail.DailyReservationDaysCallback
+import jp.co.norvelor.akippa.R
+import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity
+import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import livedata.nonNull
+
+/**
+ * Day-picker section. It shows how many days are selected, starting at zero.
+ */
+class DetailChoiceDailyReservationDaysView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet?
+) : LinearLayout(context, attrs, 0) {
+
+    private val binding: DetailCalendarBinding
+
+    init {
+        val inflater = LayoutInflater.from(context)
+        binding = DataBindingUtil.inflate(
+            inflater, R.layout.detail_choice_daily_reservation_days, this, true
+        )
+        setTotalDays(DEFAULT_TOTAL_DAYS)
+    }
+
+    fun onSelectedDatesChanged(
+        callback: DailyReservationDaysCallback,
+        dates: Set<CalendarDate>
+    ) {
+        setTotalDays(dates.size)
+        // The callback must be a ParkingDetailActivity, and calendarState must already hold a
+        // value.
+        val viewModel: ParkingDetailViewModel = (callback as ParkingDetailActivity).viewModel
+        viewModel.calendarState.value = viewModel.calendarState.value!!.
+            copyWithLoading(true)
+        // Clears the old total price and replaces the selected days in place, so a stale price
+        // never sits beside a new selection.
+        viewModel.reservationData.dailyTotalPrice = null
+        viewModel.reservationData.selectedReservationDays.clear()
+        viewModel.reservationData.selectedReservationDays.addAll(dates)
+
+        val parkingId = viewModel.parkingId2
+        // Cancels the earlier fetch, so rapid changes leave only the newest selection's request
+        // running.
+        viewModel.fetchJob?.cancel()
+        // Runs in viewModelScope on IO, so the fetch outlives this view but not the view model.
+        viewModel.fetchJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
+            viewModel.run {
+                FetchSpotAvailability(parkingId, dates)
+            }
+        }
+    }
+
+    private fun setTotalDays(totalDays: Int) {
+        binding.reservationNotice.text = context.getString(
+            R.string.parking_detail_select_datetime_daily_total_days,
+            totalDays
+        )
+    }
+
+    fun setViewModel(parkingDetailViewModel: ParkingDetailViewModel) {
+        // The context must be an AppCompatActivity, whose lifecycle bounds the observer.
+        val activity = context as AppCompatActivity
+        binding.lifecycleOwner = activity
+        parkingDetailViewModel.calendarStateLive.nonNull().observe(activity) { dates ->
+            setTotalDays(dates.size)
+        }
+    }
+
+    companion object {
+        private const val DEFAULT_TOTAL_DAYS = 0
+    }
+}

@@ -1,0 +1,218 @@
+package jp.co.norvelor.akippa.legacy.ui.detail.reservation
+
+import app.analytics.EventTracker
+import android.support.v4.media.session.b_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import api.UserApi
+import base.BaseViewModel
+import datetime.toDateTimePair
+import app.detail.bind.ChatState
+import app.detail.bind.ReservationDetailInfo
+import detail.ZendeskCustomMeta
+import jp.co.norvelor.akippa.data.api.response.ResultParkingEntity
+import jp.co.norvelor.akippa.data.api.response.user.GetUserProfileResult
+import jp.co.norvelor.akippa.data.model.ApiResultModel
+import jp.co.norvelor.akippa.data.model.MasterModel
+import livedata.ObservableFlag
+import app.model.CarInfo2
+import app.model.CarNumber
+import app.model.PostDriverCar
+import app.auth.ParkingRepository
+import repository.QueryFlag
+import repository.ReservationRepository
+import rx.ObservableChain
+import scheduler.MainSchedulers
+import zendesk.chat.Chat
+import java.text.NumberFormat
+import java.util.Locale
+
+class ReservationDetailViewModel(
+    private val reservationRepository: ReservationRepository,
+    private val apiResultModel: ApiResultModel,
+    private val parkingRepository: ParkingRepository,
+    private val laravelUserApi: UserApi,
+    private val masterModel: MasterModel,
+    private val tracker: EventTracker,
+) : BaseViewModel(), LifecycleObserver {
+    /**
+     * Both must be assigned before use; buildReservationInput reads reservationId.
+     */
+    lateinit var parkingId: String
+    lateinit var reservationId: String
+
+    val detailLiveData = ObservableFlag<ReservationDetailInfo?>()
+    val errorLiveData = ObservableFlag<String?>()
+    val cancelLiveData = ObservableFlag<String?>()
+    val reserveLiveData = ObservableFlag<Boolean?>()
+    val loadingLiveData = ObservableFlag<Boolean?>()
+    val messageLiveData = ObservableFlag<String?>()
+    val navigationLiveData = ObservableFlag<Any?>()
+    val chatLiveData = ObservableFlag<ZendeskCustomMeta?>()
+    val statusLiveData = ObservableFlag<Any?>()
+    val confirmLiveData = ObservableFlag<String?>()
+
+    private val chatState = ChatState()
+
+    /**
+     * The same flag picks the query (QueryFlag.TRUE or no flag) and is passed to buildDetailState
+     * as isCanceled.
+     */
+    fun updateReservation(reservationId: String, updateDelayFlag: Boolean) {
+        val flow =
+            if (updateDelayFlag) reservationRepository.getReservations(reservationId, QueryFlag.TRUE)
+            else reservationRepository.getReservations(reservationId, null)
+
+        // deliver the result on the main thread
+        val disposable = b_2.W(
+            ObservableChain(flow, MainSchedulers.mainThread(), 0),
+            { throwable: Throwable ->
+                errorLiveData.postSafeValue(throwable.message)
+            },
+            { result: ResultParkingEntity ->
+                detailLiveData.postSafeValue(buildDetailState(result, updateDelayFlag))
+            }
+        )
+        disposables.add(disposable)
+    }
+
+    /**
+     * Needs reservationId to be set first. Throws if the profile result is not a
+     * GetUserProfileResult or the user has no email.
+     */
+    private suspend fun buildReservationInput(
+        subject: String
+    ): ZendeskCustomMeta {
+        val response = laravelUserApi.getUserProfile()
+        val user = (response.result as GetUserProfileResult).profile
+
+        val id = reservationId
+        val name = user.name
+        val email = user.email
+        val phone = user.phoneNumber
+
+        return ZendeskCustomMeta(
+            subject = subject,
+            reservationId = id,
+            userName = name,
+            userEmail = email!!,
+            userPhone = phone
+        )
+    }
+
+    /**
+     * Throws IllegalStateException when the result lacks parking detail or a reservation.
+     */
+    fun buildDetailState(
+        result: ResultParkingEntity,
+        isCanceled: Boolean
+    ): ReservationDetailInfo {
+
+        val parkingDetail = result.parkingDetail
+            ?: throw IllegalStateException()
+
+        val reservation = result.reservation
+            ?: throw IllegalStateException()
+
+        val userCarEntity = result.userCarEntity
+
+        val timePair = apiResultModel.responseTimestamp.toDateTimePair()
+
+        // Prices are formatted as Japanese yen.
+        val currencyFormat =
+            NumberFormat.getCurrencyInstance(Locale.JAPAN)
+
+        // ===============================
+        // CAR INFO
+        // ===============================
+
+        val carNumberInfo =
+            CarNumber(
+                userCarEntity?.numberPlateArea,
+                userCarEntity?.numberPlateClassificationNumber,
+                userCarEntity?.numberPlateCharacter,
+                userCarEntity?.numberPlateNumber
+            )
+
+        val carModel: String?
+        val carType: Int?
+        val carNumber: String?
+        if (userCarEntity == null) {
+            carModel = reservation.carModel
+            carType = reservation.carTypeId
+            carNumber = reservation.carNumber
+        } else {
+            carModel = userCarEntity.carName
+            carType = userCarEntity.carType
+            // Null or empty plate parts are dropped, e.g. "A", "300", null, "12" gives "A 300 12".
+            carNumber =
+                listOf(
+                    userCarEntity.numberPlateArea,
+                    userCarEntity.numberPlateClassificationNumber,
+                    userCarEntity.numberPlateCharacter,
+                    userCarEntity.numberPlateNumber
+                )
+                    .filterNot { it.isNullOrEmpty() }
+                    .joinToString(" ")
+        }
+
+        // A null carType never matches, so carTypeName is null and is dropped below.
+        val carTypeName =
+            masterModel.carTypeList
+                .firstOrNull { carType != null && it.id == carType }
+                ?.name
+
+        // E.g. "M" and "T" give "M/T"; with only one present, no slash is added.
+        val carModelTypeText =
+            listOf(carModel, carTypeName)
+                .filterNot { it.isNullOrEmpty() }
+                .joinToString("/")
+
+        // Model/type goes on the first line and the number on the second; both empty gives "".
+        val carDisplay =
+            listOf(carModelTypeText, carNumber)
+                .filterNot { it.isNullOrEmpty() }
+                .joinToString("\n")
+
+        val postDriverCar =
+            PostDriverCar(
+                carInfo = CarInfo2(
+                    carId = userCarEntity?.masterCarId,
+                    carModel = carModel,
+                    carTypeText = carTypeName,
+                    carType = carType
+                ),
+                carNumberInfo = carNumberInfo
+            )
+
+        return ReservationDetailInfo(
+            isCanceled = isCanceled,
+            parking = parkingDetail,
+            reservation = reservation,
+            nowDateTime = timePair,
+            currencyFormat = currencyFormat,
+            postDriverCar = postDriverCar,
+            displayCarName = carDisplay
+        )
+    }
+
+    // ============================================================
+    // LIFECYCLE
+    // ============================================================
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    fun onResume() {
+        // cancel the observation scope if it exists
+        chatState.chatObservationScope?.cancel()
+
+        // Chat state is reset and the chat ended only when the chat screen was shown, so resuming
+        // from anywhere else leaves the chat untouched.
+        if (chatState.isChatScreenShown) {
+            chatState.isChatScreenShown = false
+            chatState.isAgentOnline = false
+            chatState.hasSentInitialMessage = false
+            // end the current chat
+            Chat.INSTANCE.providers()?.chatProvider()?.endChat(null)
+        }
+    }
+}

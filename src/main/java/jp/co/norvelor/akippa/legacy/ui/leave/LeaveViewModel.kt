@@ -1,0 +1,47 @@
+package jp.co.norvelor.akippa.legacy.ui.leave
+
+import account.FacebookLoginModel
+import app.location.LocationUtils
+import app.location.SignInIntentHelper
+import androidx.lifecycle.ViewModel
+import jp.co.norvelor.akippa.data.model.SearchHistoryModel
+import livedata.ObservableFlag
+import login.LoginController
+import repository.ParkingBrowsingHistoryRepository
+import app.auth.UserRepository
+import session.TokenStore
+import token.FacebookToken
+import zendesk.chat.Chat
+import java.util.Date
+
+class LeaveViewModel(
+    private val userRepository: UserRepository,
+    private val googleLoginModel: SignInIntentHelper,
+    private val facebookLoginModel: FacebookLoginModel,
+    private val zendeskChatModel: LocationUtils,
+    private val parkingBrowsingHistoryRepository: ParkingBrowsingHistoryRepository,
+    private val searchHistoryModel: SearchHistoryModel
+) : ViewModel() {
+
+    val userLiveData = ObservableFlag<Any?>()
+    val logoutLiveData = ObservableFlag<Any?>()
+    val resultLiveData = ObservableFlag<Any?>()
+
+    /**
+     * Clears search and browsing history and the chat identity, then signs out of Facebook and
+     * Google; an exception in any step skips the steps after it.
+     */
+    private suspend fun logoutUser() {
+        searchHistoryModel.deleteAll()
+        // Read back right after deleteAll so the loaded history reflects the deletion.
+        searchHistoryModel.readSearchHistory()
+        parkingBrowsingHistoryRepository.clearParkings()
+        Chat.INSTANCE.resetIdentity()
+        val defaultExpiration: Date = FacebookToken.defaultExpiration
+        // log out of Facebook only when a token is present
+        if (TokenStore.currentToken() != null) {
+            LoginController.instance().logOut()
+        }
+        googleLoginModel.signInClient.signOut()
+    }
+}

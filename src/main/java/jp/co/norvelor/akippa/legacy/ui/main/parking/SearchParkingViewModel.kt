@@ -1,0 +1,365 @@
+package jp.co.norvelor.akippa.legacy.ui.main.parking
+
+import action.CompleteAction
+import app.registration.ObserverFunctionAdapter
+import android.app.Application
+import android.location.Location
+import android.text.TextUtils
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.map
+import base.BaseViewModel
+import ratingbar.ObservableValueHolder
+import app.model.MyLatLng
+import app.model.MyLatLngBounds
+import app.model.SortType
+import app.location.LocationProvider
+import home.ContentEventHandler
+import java.util.concurrent.ConcurrentHashMap
+import jp.co.norvelor.akippa.R
+import jp.co.norvelor.akippa.data.model.MasterModel
+import jp.co.norvelor.akippa.data.model.ParkingModel
+import jp.co.norvelor.akippa.data.model.SearchConditionModel
+import listing.ListingMode
+import app.detail.adapter.LiveDataUpdater
+import liveevent.EventLiveData
+import locationsource.CurrentLocationSource
+import mapsettings.MapSettingsModel
+import maptype.MapTypeMapper
+import marker.MarkerIconFactory
+import p8.w_2
+import parkingsearch.BottomSheetContent
+import parkingsearch.BottomSheetStateMode
+import parkingsearch.ButtonResearch
+import parkingsearch.ButtonSearch
+import parkingsearch.DefaultSheet
+import parkingsearch.DialogSearch
+import parkingsearch.MarkerEntry
+import parkingsearch.ParkingListContent
+import parkingsearch.ParkingListSheet
+import parkingsearch.ReadyStateEvaluator
+import parkingsearch.SearchBarStateUpdater
+import parkingsearch.SearchErrorHandler
+import parkingsearch.SearchProgressState
+import app.parking.ui.SearchResult
+import parkingsearch.SearchResultMapper
+import parkingsearch.SearchTrigger
+import parkingsearch.SheetCallback
+import parkingsearch.SilentRefresh
+import parkingsearch.SilentResearch
+import parkingsearch.SilentSearch
+import resulthandler.SearchResultHandler
+import resultsource.ResultSource
+import rxadapter.RxFunctionAdapter
+import app.analytics.EventTracker
+
+class SearchParkingViewModel(
+    application: Application,
+    val searchConditionModel: SearchConditionModel,
+    val parkingModel: ParkingModel,
+    val geolocationModel: LocationProvider,
+    val masterModel: MasterModel,
+    val mapper: MarkerIconFactory,
+    val settings: MapSettingsModel,
+    val tracker: EventTracker,
+    val savedStateHandle: SavedStateHandle,
+) : BaseViewModel(application), LifecycleObserver {
+
+    var cameraPositionFlag = false
+
+    var originLocation: MyLatLng? = null
+
+    var locationInfoFlag = false
+
+    var pendingRefresh: x5.d_2? = null
+
+    val locationInfo: EventLiveData<Boolean> = EventLiveData()
+    val selectedCenter: EventLiveData<Boolean> = EventLiveData()
+    val mapReady: EventLiveData<Boolean> = EventLiveData()
+
+    val searchKeyword = ObservableValueHolder("")
+    var searchResult = SearchResult(ResultSource.INITIAL, emptyList(), emptyList())
+    val dismissTrigger: EventLiveData<Unit> = EventLiveData()
+
+    val isBusy = MutableLiveData<Boolean>()
+
+    val searchMediator = MediatorLiveData<Boolean>()
+
+    val sheetState: EventLiveData<BottomSheetStateMode> = EventLiveData()
+    val navigationEvent: EventLiveData<Boolean> = EventLiveData()
+    val dialogEvent: EventLiveData<Pair<Int, Int>> = EventLiveData()
+
+    val searchStatus: EventLiveData<SearchProgressState> = EventLiveData()
+    val zoomLevel: MutableLiveData<Float> = MutableLiveData()
+    val cameraPosition: MutableLiveData<MyLatLng> = MutableLiveData()
+
+    val isCameraMoving = MutableLiveData<Boolean?>()
+    val refreshEvent: EventLiveData<Unit> = EventLiveData()
+    /**
+     * Kept in SavedStateHandle under "mapType" so the choice survives process recreation. 1 is
+     * used when nothing is saved.
+     */
+    val mapType = savedStateHandle.getLiveData("mapType", 1).map(MapTypeMapper(15))
+    val parkingEvent: EventLiveData<MyLatLng> = EventLiveData()
+    val detailEvent: EventLiveData<ParkingListContent> = EventLiveData()
+    val moveEvent: EventLiveData<MyLatLng> = EventLiveData()
+    val focusEvent: EventLiveData<Any> = EventLiveData()
+    /**
+     * Starts as SortType.Near so observers get a value at once.
+     */
+    val sortOrder: EventLiveData<SortType> = EventLiveData<SortType>().apply { value = SortType.Near }
+
+    // first: the previous sheet content, second: the current one
+    val sheetContent: EventLiveData<Pair<BottomSheetContent?, BottomSheetContent>> = EventLiveData()
+
+    /**
+     * Keyed by marker id. cancelPendingRequest reads it to rebuild the marker's normal icon.
+     */
+    val itemCache = ConcurrentHashMap<String, MarkerEntry>()
+
+    val sheetCallback = SheetCallback(this, 0)
+    val headerState = MutableLiveData(Unit)
+    /**
+     * Same instance as headerState, not a copy.
+     */
+    val headerStateAlias = headerState
+
+    val searchReady: MediatorLiveData<Boolean>
+    val locationReady: MediatorLiveData<Boolean>
+
+    init {
+        // Sources get values before they are added to the mediators, so the first evaluation sees
+        // false, IDLE and null rather than unset values. A null isCameraMoving means no camera
+        // movement has been reported yet.
+        mapReady.value = false
+        isBusy.value = false
+        searchStatus.value = SearchProgressState.IDLE
+        isCameraMoving.value = null
+        // searchMediator is recomputed whenever any of these five sources changes.
+        searchMediator.addSource(searchStatus, ObserverFunctionAdapter(17, SearchBarStateUpdater(searchMediator, this, 2)))
+        searchMediator.addSource(isBusy, ObserverFunctionAdapter(17, SearchBarStateUpdater(searchMediator, this, 3)))
+        searchMediator.addSource(zoomLevel, ObserverFunctionAdapter(17, SearchBarStateUpdater(searchMediator, this, 4)))
+        searchMediator.addSource(isCameraMoving, ObserverFunctionAdapter(17, SearchBarStateUpdater(searchMediator, this, 0)))
+        searchMediator.addSource(cameraPosition, ObserverFunctionAdapter(17, SearchBarStateUpdater(searchMediator, this, 1)))
+
+        val readyMediator = MediatorLiveData<Boolean>()
+        val readyEvaluator = ReadyStateEvaluator(this, 0)
+        // searchReady depends on selectedCenter, mapReady and the map settings. locationReady
+        // below depends on locationInfo, the device location and mapReady.
+        readyMediator.addSource(selectedCenter, ObserverFunctionAdapter(17, LiveDataUpdater(readyMediator, readyEvaluator, 4)))
+        readyMediator.addSource(mapReady, ObserverFunctionAdapter(17, LiveDataUpdater(readyMediator, readyEvaluator, 5)))
+        readyMediator.addSource(settings.settingLiveData, ObserverFunctionAdapter(17, LiveDataUpdater(readyMediator, readyEvaluator, 6)))
+        searchReady = readyMediator
+
+        val locationMediator = MediatorLiveData<Boolean>()
+        val locationEvaluator = ReadyStateEvaluator(this, 1)
+        locationMediator.addSource(locationInfo, ObserverFunctionAdapter(17, LiveDataUpdater(locationMediator, locationEvaluator, 7)))
+        locationMediator.addSource(geolocationModel.locationLiveData, ObserverFunctionAdapter(17, LiveDataUpdater(locationMediator, locationEvaluator, 8)))
+        locationMediator.addSource(mapReady, ObserverFunctionAdapter(17, LiveDataUpdater(locationMediator, locationEvaluator, 9)))
+        locationReady = locationMediator
+    }
+
+    fun postBottomSheet(
+        title: String? = null,
+        list: List<Any>? = null,
+        bottomSheetStateMode: BottomSheetStateMode = BottomSheetStateMode.COLLAPSED,
+    ) {
+        val items: List<Any> = list ?: searchResult.items
+        // Empty results still drop the pending marker. The list sheet below then replaces the
+        // DefaultSheet, which becomes the previous content.
+        if (items.isEmpty()) {
+            clearResults()
+        }
+        // A blank keyword falls back to the my_location string as the title.
+        val historyTitle = if (TextUtils.isEmpty(searchKeyword.value!!)) {
+            getApplication<Application>().getString(R.string.my_location)
+        } else {
+            searchKeyword.value!!
+        }
+        val content = ParkingListContent(
+            items,
+            ListingMode.NORMAL,
+            historyTitle,
+            true,
+            8,
+            baseTitle = title,
+        )
+        setSheetContent(ParkingListSheet(content, bottomSheetStateMode))
+    }
+
+    /**
+     * resets the selected marker and shows the default sheet
+     */
+    fun clearResults() {
+        cancelPendingRequest()
+        setSheetContent(DefaultSheet())
+    }
+
+    /**
+     * The current content moves to first, so on the very first call previous is null.
+     */
+    fun setSheetContent(value: BottomSheetContent) {
+        val previous = sheetContent.value?.second
+        sheetContent.value = Pair(previous, value)
+    }
+
+    /**
+     * Changes the mode of the current content in place and re-posts it, keeping the stored
+     * previous content as it was. Requires sheetContent to be set already. An unchanged mode posts
+     * nothing, so observers are not notified twice.
+     */
+    fun setSheetMode(value: BottomSheetStateMode) {
+        val content = sheetContent.value!!.second
+        if (content.mode == value) return
+        content.mode = value
+        val previous = sheetContent.value?.first
+        sheetContent.value = Pair(previous, content)
+    }
+
+    fun cancelPendingRequest() {
+        // Restores the marker's icon from itemCache, then drops the marker. If its id is not a
+        // String or has no cache entry, pendingRefresh stays set and no dismiss is posted.
+        val marker = pendingRefresh ?: return
+        val id = marker.b() as? String ?: return
+        val entry = itemCache[id] ?: return
+        pendingRefresh?.e(mapper.createIcon(entry.iconState.type, entry.iconState.status, entry.label))
+        pendingRefresh = null
+        dismissTrigger.value = Unit
+    }
+
+    fun requestParkingSearch(
+        type: SearchTrigger,
+        sortType: SortType,
+        latLngBounds: MyLatLngBounds,
+        searchKeyword: String?,
+    ) {
+        val logger = vd.a_2.a
+        logger.a("requestSearch is called.")
+        // mapReady starts false in init, so every search is dropped until the map reports ready.
+        if (mapReady.value!!.not()) {
+            logger.l("Google Mapが準備されていません。")
+            return
+        }
+        // Without a known zoom the search is dropped silently. Below 10 the user is asked to zoom
+        // in instead. Exactly 10 is accepted, and a NaN zoom also fails the check and shows the
+        // dialog.
+        val zoom = zoomLevel.value ?: return
+        if (!(10f <= zoom)) {
+            dialogEvent.value = Pair(
+                R.string.confirm_dialog_title_too_small_zoom_level,
+                R.string.confirm_dialog_message_too_small_zoom_level
+            )
+            return
+        }
+
+        // show in-progress UI in different state
+        val searchInProgressStatus = when (type) {
+            DialogSearch -> SearchProgressState.IN_PROGRESS_DIALOG
+            ButtonSearch, ButtonResearch -> SearchProgressState.IN_PROGRESS_SEARCH_BUTTON
+            SilentSearch, SilentResearch, SilentRefresh.PRIMARY, SilentRefresh.SECONDARY ->
+                SearchProgressState.IN_PROGRESS_NO_DISPLAY
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // Posted before subscribing, so the progress state is shown while the request runs.
+        searchStatus.value = searchInProgressStatus
+
+        val locationSource = w_2(CurrentLocationSource(geolocationModel, 4), 1)
+        val contentMapper = RxFunctionAdapter(
+            11,
+            ContentEventHandler(this, latLngBounds, searchKeyword, sortType, type, 1)
+        )
+        val search = q8.b_2(locationSource, contentMapper, 0).e()
+            .d(RxFunctionAdapter(12, SearchResultMapper(this, 0)), Int.MAX_VALUE)
+            .e(e8.b_2.a())
+        val observer = l8.f_2(
+            RxFunctionAdapter(13, SearchResultHandler(10, this, type, latLngBounds)),
+            RxFunctionAdapter(14, SearchErrorHandler(this, type, 1)),
+            CompleteAction(this, 18),
+        )
+        search.g(observer)
+        compositeDisposable.b(observer)
+    }
+
+    fun searchByKeyword(searchKeyword: String, type: SearchTrigger) {
+        val logger = vd.a_2.a
+        logger.a("requestSearch is called.")
+        if (mapReady.value!!.not()) {
+            logger.l("Google Mapが準備されていません。")
+            return
+        }
+        // Unlike requestParkingSearch, this skips the zoom check and posts no searchStatus.
+        val search = parkingModel.requestSearchPlace(searchKeyword).e(e8.b_2.a())
+        val observer = l8.f_2(
+            RxFunctionAdapter(9, SearchResultHandler(9, this, searchKeyword, type)),
+            RxFunctionAdapter(10, SearchErrorHandler(this, type, 0)),
+            j8.b_2.c,
+        )
+        search.g(observer)
+        compositeDisposable.b(observer)
+    }
+
+    // returns a View visibility: VISIBLE (0) or INVISIBLE (4)
+    fun getRecenterVisibility(): Int {
+        // VISIBLE only when every condition holds. isBusy must be false, and null counts as busy.
+        // Zoom must be strictly above 10, with null counted as 0. The camera must not be known to
+        // be moving. It must be more than 1 m from originLocation, or either point must be
+        // unknown. Status must be IDLE or IN_PROGRESS_SEARCH_BUTTON. At zoom exactly 10 a search
+        // runs but the button stays hidden.
+        if (isBusy.value == false) {
+            val zoom = zoomLevel.value
+            if ((zoom ?: 0f) > 10f && isCameraMoving.value != true) {
+                val origin = originLocation
+                // true when the camera is within 1 m of the origin
+                val nearOrigin = if (origin != null) {
+                    val target = cameraPosition.value
+                    val within = if (target != null) {
+                        val results = FloatArray(1)
+                        Location.distanceBetween(
+                            origin.latitude,
+                            origin.longitude,
+                            target.latitude,
+                            target.longitude,
+                            results
+                        )
+                        results[0] <= 1
+                    } else {
+                        null
+                    }
+                    // A missing camera position counts as away from the origin, so the button can
+                    // still show.
+                    within ?: false
+                } else {
+                    false
+                }
+                if (!nearOrigin) {
+                    val status = searchStatus.value
+                    if (status != null &&
+                        (status == SearchProgressState.IN_PROGRESS_SEARCH_BUTTON || status == SearchProgressState.IDLE)
+                    ) {
+                        return 0
+                    }
+                }
+            }
+        }
+        return 4
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    fun onPause() {
+        val provider = geolocationModel
+        val logger = vd.a_2.a
+        logger.a("disconnect is called.")
+        logger.a("stopLocationUpdates")
+        val updates = provider.locationUpdates
+        // Clears the update listener and forgets the subscription, so a second pause finds nothing
+        // to stop.
+        if (updates != null) {
+            ((updates.b as U4.h_2).b as F5.p_2).q(null)
+        }
+        provider.locationUpdates = null
+    }
+}

@@ -1,0 +1,34 @@
+package jp.co.norvelor.akippa.owner.ui.screen.menu.top;
+
+import app.owner.api.StartupInitializer;
+
+import Yc.d0_2;
+import Yc.q0_2;
+
+import androidx.lifecycle.ViewModel;
+
+import menu.Initial;
+
+public final class MenuScreenViewModel extends ViewModel {
+
+    /** 必要なリポジトリ参照。 */
+    public final StartupInitializer ownerRepository;
+
+    /**
+     * badge starts false, and badge is the same object as badgeState.
+     */
+    public final q0_2 badgeState = d0_2.c(false);
+
+    public final q0_2 badge = badgeState;
+
+    /**
+     * Starts as menu.Initial.INSTANCE, a different class from notification.Initial.
+     */
+    public final q0_2 menuState = d0_2.c(Initial.INSTANCE);
+
+    public final q0_2 menu = menuState;
+
+    public MenuScreenViewModel(final StartupInitializer ownerRepository) {
+        this.ownerRepository = ownerRepository;
+    }
+}

@@ -1,0 +1,217 @@
+package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.galtazo.model.LendingTimeState
+import app.galtazo.model.ParkingSpaceList
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import app.model.MyLatLng
+import app.owner.LendingType
+import app.owner.OptionalPhoto
+import app.owner.PriceType
+import app.owner.RequiredPhoto
+import repository.OwnerRepository
+import screenstate.LoadedState
+import app.galtazo.state.ParkingViewState
+import app.common.calendar.OwnerAppTime
+
+/**
+ * Holds the parking basic info screen state; updateState merges partial edits into the loaded
+ * state and recomputes isEditable.
+ */
+class ParkingBasicInfoScreenViewModel internal constructor(private val ownerRepository: OwnerRepository) :
+    ViewModel() {
+
+    private val isRefreshing: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /**
+     * Reference state that updateState compares against to decide whether there are edits.
+     */
+    private var lastState: LoadedState? = null
+
+    private val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isLoadingFlow: StateFlow<Boolean> = isLoading
+
+    private val events = MutableSharedFlow<Any>()
+    val eventsFlow = events
+
+    private val errorEvents = MutableSharedFlow<Any>()
+    val errorEventsFlow = errorEvents
+
+    private val dismissEvents = MutableSharedFlow<Any>()
+    val dismissEventsFlow = dismissEvents
+
+    private val textInput = MutableStateFlow("")
+    val textInputFlow: StateFlow<String> = textInput
+
+    private val feeType = MutableStateFlow(LendingType.DailyAndHourly)
+    val feeTypeFlow: StateFlow<LendingType> = feeType
+
+    private val infoState = MutableStateFlow<ParkingViewState>(ParkingViewState.loading)
+    val infoStateFlow: StateFlow<ParkingViewState> = infoState
+
+    private val isEditable = MutableStateFlow(false)
+    val isEditableFlow: StateFlow<Boolean> = isEditable
+
+    /**
+     * The id is emitted from viewModelScope because emit suspends until every collector has
+     * received it.
+     */
+    fun loadParkingInfo(galtaZoId: String) {
+        viewModelScope.launch {
+            events.emit(galtaZoId)
+        }
+    }
+
+    @Suppress("CyclomaticComplexMethod")
+    fun updateState(
+        entrancePhotoUrl: String? = null,
+        parkingPhotoUrl: String? = null,
+        additionalPhotoUrl: Pair<Int, String>? = null,
+        parkingName: String? = null,
+        address: String? = null,
+        latLng: MyLatLng? = null,
+        prText: String? = null,
+        beginDate: OwnerAppTime? = null,
+        endDate: OwnerAppTime? = null,
+        lendingType: LendingType? = null,
+        availableDayCount: Int? = null,
+        onTheDayReservable: Boolean? = null,
+        maximumPriceType: PriceType? = null,
+        emailAddress: String? = null,
+        remarkText: String? = null,
+        ownerComment: String? = null,
+        areaInfo: String? = null,
+        explanationText: String? = null
+    ) {
+        // A null parameter keeps the current value. Nothing happens unless the state is a
+        // LoadedState, so edits made while loading are dropped.
+        val nowState = this.infoState.value
+        (nowState as? LoadedState)?.let { loadedState ->
+            val (
+                photoViewState,
+                parkingNameState,
+                addressState,
+                prTextState,
+                lendingTimeState,
+                lendingTypeState,
+                availableDayViewState,
+                onTheDayReservableState,
+                maximumPriceTypeState,
+                emailAddressState,
+                remarkTextState,
+                ownerCommentState,
+                areaInfoState,
+                explanationTextState
+            ) = loadedState
+            // Destructured in order: entrance, parking, then the list of additional photos.
+            val (entrancePhotoState, parkingPhotoState, additionalPhotoState) = photoViewState
+
+            val newState = loadedState.copy(
+                // a new photo object is made only for the urls that are given
+                photoViewState = ParkingSpaceList(
+                    intPhotoState = entrancePhotoUrl?.let { RequiredPhoto(it, it) }
+                        ?: entrancePhotoState,
+                    extPhotoState = parkingPhotoUrl?.let { RequiredPhoto(it, it) }
+                        ?: parkingPhotoState,
+                    optionImageUrlList = additionalPhotoUrl?.let {
+                        // clone of additionalPhotoState
+                        val additionalPhotoStateClone = additionalPhotoState.toMutableList()
+
+                        // An index below the list size replaces that photo. Any other index
+                        // appends a new photo, so index 5 with 2 photos becomes index 2.
+                        val index = additionalPhotoUrl.first
+                        val url = additionalPhotoUrl.second
+                        if (index < additionalPhotoStateClone.size) {
+                            // update exist photo state
+                            val loadedPhoto = additionalPhotoState[index] as OptionalPhoto
+                            loadedPhoto.copy(
+                                smallImage = url,
+                                largeImage = url
+                            ).also {
+                                // Written into the clone, so the loaded list keeps its old entry.
+                                additionalPhotoStateClone[additionalPhotoUrl.first] = it
+                            }
+                        } else {
+                            // Add new photo state
+                            // When index is out of photo's size, we add a new photo to the end
+                            additionalPhotoStateClone.add(OptionalPhoto(url, null, url, ""))
+                        }
+                        additionalPhotoStateClone
+                    } ?: additionalPhotoState
+                ),
+                parkingNameState = parkingNameState.withValue(
+                    parkingName ?: parkingNameState.value
+                ),
+                addressState = addressState.copy(
+                    address = address ?: addressState.address,
+                    latLng = latLng ?: addressState.latLng
+                ),
+                prTextState = prTextState.withValue(prText ?: prTextState.value),
+                lendingTimeState = lendingTimeState.copy(
+                    start = beginDate ?: lendingTimeState.start,
+                    end = endDate ?: lendingTimeState.end
+                ).let { state ->
+                    if (endDate != null && state.start >= state.end) {
+                        // move the start to 30 minutes before the end
+                        val hour = if (state.end.minute < 30) state.end.hour - 1 else state.end.hour
+                        // This branch is checked first, so when both dates are given the end is
+                        // kept and the start moves. For example, end 10:15 gives start 9:45, and
+                        // end 10:40 gives start 10:10.
+                        val minute = if (state.end.minute >= 30) state.end.minute - 30 else state.end.minute + 30
+                        LendingTimeState(
+                            start = OwnerAppTime(hour, minute),
+                            end = state.end
+                        )
+                    } else if (beginDate != null && state.start >= state.end) {
+                        // move the end to 30 minutes after the start
+                        val hour = if (state.start.minute >= 30) state.start.hour + 1 else state.start.hour
+                        // For example, start 9:45 gives end 10:15, and start 9:10 gives end 9:40.
+                        val minute =
+                            if (state.start.minute >= 30) (state.start.minute + 30) % 60 else state.start.minute + 30
+                        LendingTimeState(
+                            start = state.start,
+                            end = OwnerAppTime(hour, minute)
+                        )
+                    } else {
+                        // Also reached when start was already at or after end before the call and
+                        // no date was passed; that ordering is kept as is.
+                        state
+                    }
+                },
+                lendingTypeState = lendingTypeState.copy(
+                    type = lendingType ?: lendingTypeState.type
+                ),
+                availableDayViewState = availableDayViewState.copy(
+                    availableDayCount = availableDayCount ?: availableDayViewState.availableDayCount
+                ),
+                onTheDayReservableState = onTheDayReservableState.copy(
+                    canReserve = onTheDayReservable ?: onTheDayReservableState.canReserve
+                ),
+                maximumPriceType = maximumPriceTypeState.copy(
+                    type = maximumPriceType ?: maximumPriceTypeState.type
+                ),
+                emailAddressState = emailAddressState.withValue(
+                    emailAddress ?: emailAddressState.value
+                ),
+                remarkTextState = remarkTextState.withValue(remarkText ?: remarkTextState.value),
+                ownerCommentState = ownerCommentState.withValue(
+                    ownerComment ?: ownerCommentState.value
+                ),
+                areaInfoState = areaInfoState.withValue(areaInfo ?: areaInfoState.value),
+                explanationTextState = explanationTextState.withValue(
+                    explanationText ?: explanationTextState.value
+                )
+            )
+
+            // The new state is published before isEditable is recomputed from it.
+            this.infoState.value = newState
+
+            // Uses equals, so editing a field and then restoring its old value makes the screen
+            // non-editable again.
+            isEditable.value = !(this.lastState == newState)
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.fee
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import pricing.FutureLoadState
+import app.parking.pricing.ParkingBasicPricingTabUiData
+import app.parking.pricing.ParkingDayOfWeekPricingTabUiData
+import app.parking.pricing.ParkingSpecificDatePricingTabUiData
+import app.parking.pricing.PricingFailure
+import repository.OwnerRepository
+
+/**
+ * Loads pricing for galtaZoId and splits it into the basic, specific date and day of week tab
+ * states.
+ */
+class ParkingFeeEditScreenViewModel internal constructor(
+    private val ownerRepository: OwnerRepository
+) : ViewModel() {
+
+    private val feeState = MutableStateFlow<FutureLoadState<Any>>(FutureLoadState.Loading)
+    val feeStateFlow: StateFlow<FutureLoadState<Any>> = feeState
+
+    private val feeRangeState =
+        MutableStateFlow<ParkingBasicPricingTabUiData>(ParkingBasicPricingTabUiData.DEFAULT)
+    val feeRangeStateFlow: StateFlow<ParkingBasicPricingTabUiData> = feeRangeState
+
+    private val timeState =
+        MutableStateFlow<ParkingSpecificDatePricingTabUiData>(ParkingSpecificDatePricingTabUiData.CURRENT)
+    val timeStateFlow: StateFlow<ParkingSpecificDatePricingTabUiData> = timeState
+
+    private val unitState =
+        MutableStateFlow<ParkingDayOfWeekPricingTabUiData>(ParkingDayOfWeekPricingTabUiData.DEFAULT)
+    val unitStateFlow: StateFlow<ParkingDayOfWeekPricingTabUiData> = unitState
+
+    /**
+     * Must be set before loadFeeInfo is called.
+     */
+    internal var galtaZoId: String? = null
+
+    internal suspend fun loadFeeInfo() {
+        val parkingId = galtaZoId
+        // Without an id this returns without touching any state, so feeState stays as it was
+        // (Loading at start).
+        if (parkingId == null) {
+            IllegalStateException("galtaZoId is null")
+            return
+        }
+
+        // On failure only feeState changes; the three tab flows keep their previous or default
+        // data.
+        ownerRepository.fetchByKey(parkingId)
+            .onSuccess { info ->
+                feeState.value = FutureLoadState.Ready
+                // The basic tab gets the pricing together with the consign status.
+                feeRangeState.value = ParkingBasicPricingTabUiData(
+                    basicPricing = info.basicPricing,
+                    priceConsignStatus = info.consignStatus
+                )
+                timeState.value = ParkingSpecificDatePricingTabUiData(
+                    specificDatePricingMap = info.specificDatePricingMap,
+                    currentServerDate = info.currentServerDate
+                )
+                unitState.value = ParkingDayOfWeekPricingTabUiData(
+                    specificDayOfWeekPricingMap = info.specificDayOfWeekPricingMap
+                )
+            }
+            .onFailure { e ->
+                feeState.value = PricingFailure(e)
+            }
+    }
+
+    private val isSaving = MutableStateFlow(false)
+    val isSavingFlow: StateFlow<Boolean> = isSaving
+}

@@ -1,0 +1,95 @@
+package jp.co.norvelor.akippa.parking_reviews;
+
+import app.carselect.MapStateUpdater;
+
+import carinfo.CarInfoChangeAction;
+
+import Lc.C_2;
+import Lc.m_2;
+
+import Vc.E_2;
+
+import model.ReviewsQuery;
+import model.ReviewsState;
+
+import Yc.Y_2;
+import Yc.d0_2;
+import Yc.d_2;
+import Yc.g0_2;
+import Yc.h_2;
+import Yc.q0_2;
+
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.z_2;
+
+import callback.CallbackAdapter;
+
+import app.text.TaggedDelegate;
+
+import reviews.ReviewPagesTransform;
+import reviews.ReviewsStartTask;
+
+import app.forceupdate.c_2;
+
+import s2.A0_2;
+import s2.B0_2;
+import s2.O_2;
+
+import xc.t;
+
+public final class ParkingReviewsViewModel extends ViewModel implements z_2 {
+    public final CallbackAdapter callbackAdapter;
+    public final TaggedDelegate taggedDelegate;
+    public final String parkingId;
+    public final q0_2 _query;
+    public final q0_2 query;
+    public final Y_2 reviewsState;
+    public final Y_2 reviewPages;
+    public final q0_2 _displayedState;
+    public final q0_2 displayedState;
+
+    /**
+     * The second argument is used only for the page transform; the fourth is the one kept in
+     * taggedDelegate.
+     */
+    public ParkingReviewsViewModel(f0_2 state, TaggedDelegate taggedDelegate, CallbackAdapter callbackAdapter, TaggedDelegate taggedDelegate2) {
+        m_2.f(state, "state");
+        this.callbackAdapter = callbackAdapter;
+        this.taggedDelegate = taggedDelegate2;
+        // KEY_PARKING_ID must be in state and hold a String; any other type fails the cast.
+        final Object parkingIdValue = state.b("KEY_PARKING_ID");
+        m_2.c(parkingIdValue);
+        parkingId = (String) parkingIdValue;
+        // The query starts with both parts null.
+        final q0_2 s = d0_2.c(new ReviewsQuery(null, null));
+        _query = s;
+        query = s;
+        final MapStateUpdater updater = new MapStateUpdater(1);
+        C_2.d(2, updater);
+        final Zc.m_2 stateFlow = d0_2.s(new d_2(updater, query), new CarInfoChangeAction(null, this, 4));
+        final m2.a_2 scope = i0_2.k(this);
+        final Yc.i0_2 started = g0_2.b;
+        final ReviewsState initial = ReviewsState.DEFAULT;
+        // reviewsState and reviewPages both derive from query, use the same started value and run
+        // in this model's scope.
+        reviewsState = d0_2.r(stateFlow, scope, started, initial);
+        final Zc.m_2 pagesFlow = d0_2.s(query, new ReviewPagesTransform(null, taggedDelegate, this));
+        final m2.a_2 pagesScope = i0_2.k(this);
+        final t empty = t.a;
+        final O_2 page = new O_2(empty);
+        final h_2 pageFlow = new h_2(page, 1);
+        final na.h_2 defaultReceiver = B0_2.e;
+        final c_2 defaultHintReceiver = B0_2.f;
+        final A0_2 cached = A0_2.c;
+        reviewPages = d0_2.r(pagesFlow, pagesScope, started, new B0_2(pageFlow, defaultReceiver, defaultHintReceiver, cached));
+        // displayedState starts from the same default as reviewsState but is a separate object
+        // written on its own.
+        final q0_2 s2 = d0_2.c(initial);
+        _displayedState = s2;
+        displayedState = s2;
+        // The start task is launched last, once every field it can reach through this is assigned.
+        E_2.w(i0_2.k(this), null, null, new ReviewsStartTask(this, null), 3);
+    }
+}

@@ -1,0 +1,1407 @@
+@file:OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+
+package owner.ui.compose
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import android.view.View
+import android.widget.Toast
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.ScrollableDefaults
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.clipScrollableContainer
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
+import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
+import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
+import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl
+import androidx.compose.foundation.lazy.LazyListBeyondBoundsState
+import androidx.compose.foundation.lazy.LazyListSemanticState
+import androidx.compose.foundation.lazy.lazyListMeasurePolicy
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.overscroll
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
+import coil.size.Scale
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.google.android.gms.tasks.Task
+import jp.co.norvelor.akippa.R
+import app.owner.OwnerTotalMonth
+import jp.co.norvelor.akippa.domain.model.ParkingReview
+import jp.co.norvelor.akippa.domain.model.ParkingReviewKeyWordGroups
+import jp.co.norvelor.akippa.domain.model.ParkingReviewSummary
+import jp.co.norvelor.akippa.domain.model.Resource
+import jp.co.norvelor.akippa.domain.model.ReviewFilter
+import jp.co.norvelor.akippa.owner.ui.component.BulletItem
+import jp.co.norvelor.akippa.owner.ui.component.BulletList
+import jp.co.norvelor.akippa.owner.ui.component.DropdownLabel
+import jp.co.norvelor.akippa.owner.ui.component.HorizontalSpace
+import jp.co.norvelor.akippa.owner.ui.component.LoadingOverlay
+import jp.co.norvelor.akippa.owner.ui.component.OwnerAlertDialog
+import jp.co.norvelor.akippa.owner.ui.component.OwnerCard
+import jp.co.norvelor.akippa.owner.ui.component.OwnerDivider
+import jp.co.norvelor.akippa.owner.ui.component.OwnerProgressIndicator
+import jp.co.norvelor.akippa.owner.ui.component.OwnerTopBar
+import jp.co.norvelor.akippa.owner.ui.component.ParkingSelector
+import jp.co.norvelor.akippa.owner.ui.component.RatingStars
+import jp.co.norvelor.akippa.owner.ui.component.ReviewStarRating
+import jp.co.norvelor.akippa.owner.ui.component.ReviewStarSize
+import jp.co.norvelor.akippa.owner.ui.component.ReviewStars
+import jp.co.norvelor.akippa.owner.ui.component.SectionMeasurePolicy
+import jp.co.norvelor.akippa.owner.ui.component.SelectorItem
+import jp.co.norvelor.akippa.owner.ui.component.ShimmerBox
+import jp.co.norvelor.akippa.owner.ui.component.StarRating
+import jp.co.norvelor.akippa.owner.ui.component.StarSize
+import jp.co.norvelor.akippa.owner.ui.component.SurroundingMap
+import jp.co.norvelor.akippa.owner.ui.component.VerticalSpace
+import jp.co.norvelor.akippa.owner.ui.component.WeightSpacer
+import jp.co.norvelor.akippa.owner.ui.component.createCameraImageUri
+import jp.co.norvelor.akippa.owner.ui.screen.home.ReportStatus
+import jp.co.norvelor.akippa.owner.ui.screen.home.ReportStatusBody
+import jp.co.norvelor.akippa.owner.ui.screen.home.ReportUiState
+import jp.co.norvelor.akippa.owner.ui.screen.home.ReviewReport
+import jp.co.norvelor.akippa.owner.ui.screen.home.ReviewReportBody
+import jp.co.norvelor.akippa.owner.ui.screen.home.SurroundingState
+import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceBody
+import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel
+import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.state.InvoiceState
+import jp.co.norvelor.akippa.owner.ui.screen.menu.notification_setting.NotificationSettingBody
+import jp.co.norvelor.akippa.owner.ui.screen.menu.notification_setting.NotificationSettingScreenViewModel
+import jp.co.norvelor.akippa.owner.ui.screen.menu.notification_setting.NotificationSettingState
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoBody
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoBottomBar
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoScreenViewModel
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoState
+import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMessage
+import reservation.message.ReservationMessageBody
+import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMessageScreenViewModel
+import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMessageState
+import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListBody
+import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListScreenViewModel
+import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListTopBar
+import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewAverageItem
+import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewAveragePlaceholder
+import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewEntryItem
+import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewListItem
+import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewLoadingItem
+import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewPlaceholder
+import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewSpaceItem
+import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewTitleItem
+import jp.co.norvelor.akippa.owner.ui.theme.LocalOwnerColors
+import jp.co.norvelor.akippa.owner.ui.theme.OwnerPalette
+import jp.co.norvelor.akippa.owner.ui.theme.OwnerTheme
+import jp.co.norvelor.akippa.owner.ui.tracking.TrackScreenView
+import jp.co.norvelor.akippa.owner.ui.tracking.TrackingScreen
+import jp.co.norvelor.akippa.owner.ui.tracking.TrackingViewModel
+import jp.co.norvelor.akippa.parking_reviews.ParkingReviewsViewModel
+import jp.co.norvelor.akippa.parking_reviews.ReviewFilterPanelContent
+import jp.co.norvelor.akippa.parking_reviews.ReviewItemContent
+import jp.co.norvelor.akippa.parking_reviews.ReviewScoreLine
+import jp.co.norvelor.akippa.parking_reviews.post.ReviewPostInput
+import jp.co.norvelor.akippa.parking_reviews.post.ReviewScoreInput
+import jp.co.norvelor.akippa.parking_reviews.post.ReviewTag
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Executor
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.unboxState
+
+var cachedIcon: ImageVector? = null
+
+@Composable
+fun ReservationMessageScreen(
+    reservationId: String,
+    isReplyEnabled: Boolean,
+    onBack: () -> Unit,
+    model: ReservationMessageScreenViewModel = hiltViewModel(),
+    trackingViewModel: TrackingViewModel = hiltViewModel(),
+) {
+    TrackScreenView(LocalLifecycleOwner.current, TrackingScreen.ReservationMessage(reservationId), null)
+    val isLoading by model.isLoading.collectAsState(false)
+    val messageState by model.uiState.collectAsState(ReservationMessageState.Empty)
+    // The key is constant, so this runs once while the screen stays in composition. A different
+    // reservationId passed later does not restart it.
+    LaunchedEffect("") { model.fetchMessages(reservationId) }
+    LaunchedEffect("") { model.trackingEvents.collect { trackingViewModel.send(it, reservationId) } }
+
+    // The delete dialog is shown while a target is set. Confirm reads the target before clearing
+    // it.
+    var deleteTarget by remember { mutableStateOf<ReservationMessage?>(null) }
+    if (deleteTarget != null) {
+        OwnerAlertDialog(
+            onDismissRequest = { deleteTarget = null },
+            title = stringResource(R.string.owner_reservation_message_delete_dialog_title),
+            message = stringResource(R.string.owner_reservation_message_delete_dialog_message),
+            confirmText = stringResource(R.string.owner_common_delete),
+            onConfirm = {
+                deleteTarget?.let { model.deleteMessage(reservationId, it) }
+                deleteTarget = null
+            },
+            dismissText = stringResource(R.string.owner_common_cancel),
+            onDismiss = { deleteTarget = null },
+        )
+    }
+
+    var isDeleteFailed by remember { mutableStateOf(false) }
+    // Each failure sets the flag. Failures that arrive while the dialog is open still show only
+    // one dialog.
+    LaunchedEffect("") { model.deleteFailed.collect { isDeleteFailed = true } }
+    if (isDeleteFailed) {
+        OwnerAlertDialog(
+            onDismissRequest = { isDeleteFailed = false },
+            title = stringResource(R.string.owner_reservation_message_delete_dialog_title_failure),
+            message = stringResource(R.string.owner_reservation_message_delete_dialog_message_failure),
+            confirmText = stringResource(R.string.owner_common_ok),
+            onConfirm = { isDeleteFailed = false },
+        )
+    }
+
+    val uriHandler = LocalUriHandler.current
+    // Links from messages are opened only after the user confirms in this dialog.
+    var linkUrl by remember { mutableStateOf<String?>(null) }
+    if (linkUrl != null) {
+        OwnerAlertDialog(
+            onDismissRequest = { linkUrl = null },
+            title = stringResource(R.string.owner_reservation_message_link_dialog_title),
+            message = stringResource(R.string.owner_reservation_message_link_dialog_message),
+            confirmText = stringResource(R.string.owner_common_move),
+            onConfirm = {
+                linkUrl?.let { uriHandler.openUri(it) }
+                linkUrl = null
+            },
+            dismissText = stringResource(R.string.owner_common_cancel),
+            onDismiss = { linkUrl = null },
+        )
+    }
+
+    val inquiryUrl = stringResource(R.string.akippa_url_inquiry)
+    val clipboardManager = LocalClipboardManager.current
+    val context = LocalContext.current
+    val copiedMessage = stringResource(R.string.owner_reservation_message_copied)
+    ParkingInfoSection(
+        state = messageState,
+        isReplyEnabled = isReplyEnabled,
+        isLoading = isLoading,
+        onCopy = { text ->
+            clipboardManager.setText(AnnotatedString(text))
+            Toast.makeText(context, copiedMessage, Toast.LENGTH_SHORT).show()
+        },
+        onLongPress = { message -> deleteTarget = message },
+        onSend = { text -> model.sendMessage(reservationId, text) },
+        onInquiryClick = { uriHandler.openUri(inquiryUrl) },
+        onLinkClick = { url -> linkUrl = url },
+        onRefresh = { model.fetchMessages(reservationId) },
+        onSendTemplate = { text -> model.sendTemplate(reservationId, text) },
+        onInputChange = { text -> model.updateInput(text) },
+        onLoadMore = { model.loadMore(reservationId) },
+        onBack = onBack,
+    )
+}
+
+@Composable
+fun ReportFeedbackSection(review: ReviewReport, onClick: () -> Unit) {
+    OwnerCard {
+        ReviewReportBody(review, onClick)
+    }
+}
+
+@Composable
+fun ReviewFilterPanel(
+    isFiltered: Boolean,
+    keyWordGroups: ParkingReviewKeyWordGroups?,
+    selectedKeyWordGroup: ParkingReviewKeyWordGroups.KeyWordGroup?,
+    onFilterClick: () -> Unit,
+    onSelectKeyWordGroup: (ParkingReviewKeyWordGroups.KeyWordGroup) -> Unit,
+    onClearFilter: () -> Unit,
+    onClick: () -> Unit,
+) {
+    val colors = LocalOwnerColors.current
+    ConstraintLayout(Modifier.padding(vertical = 20.dp).fillMaxWidth()) {
+        ReviewFilterPanelContent(
+            colors, onClearFilter, selectedKeyWordGroup, keyWordGroups, isFiltered, onClick, onFilterClick,
+            onSelectKeyWordGroup,
+        )
+    }
+}
+
+@Composable
+fun ReviewItem(review: ParkingReview, list: List<String> = emptyList()) {
+    val colors = LocalOwnerColors.current
+    ConstraintLayout(Modifier.padding(vertical = 19.dp).fillMaxWidth()) {
+        ReviewItemContent(colors, review, list)
+    }
+}
+
+@Composable
+fun ReportScoreRow(modifier: Modifier, labelRes: Int, score: Float) {
+    Row(modifier) {
+        Text(
+            text = stringResource(labelRes),
+            color = MaterialTheme.colorScheme.onSurface,
+            fontWeight = FontWeight.SemiBold,
+        )
+        WeightSpacer()
+        Text(
+            text = score.toString(),
+            color = (if (isSystemInDarkTheme()) OwnerPalette.Light else OwnerPalette.Light).textSub,
+        )
+    }
+}
+
+@Composable
+fun ReviewListScreen(onBack: () -> Unit, model: ReviewListScreenViewModel = hiltViewModel()) {
+    BackHandler(onBack = onBack)
+    TrackScreenView(LocalLifecycleOwner.current, TrackingScreen.ReviewList, null)
+    LaunchedEffect("") { model.fetchReviews() }
+    val isLoading by model.isLoading.collectAsState(false)
+    val filters by model.filters.collectAsState(emptyList())
+    val selectedFilter by model.selectedFilter.collectAsState(null)
+    // Placeholder rows are shown until the view model emits its first list.
+    val items by model.items.collectAsState(
+        listOf(ReviewSpaceItem, ReviewAveragePlaceholder, ReviewSpaceItem, ReviewPlaceholder)
+    )
+    ReviewFilterContent(
+        isLoading,
+        items,
+        selectedFilter,
+        filters,
+        { filter -> model.selectFilter(filter) },
+        { model.loadMore() },
+        { model.refresh() },
+        onBack,
+    )
+}
+
+@Composable
+fun ReviewSummaryCard(summary: ParkingReviewSummary) {
+    val colors = LocalOwnerColors.current
+    Column {
+        Text(
+            text = stringResource(R.string.review_total_score),
+            color = colors.textSecondary,
+            fontSize = 13.sp,
+            fontWeight = FontWeight.Medium,
+        )
+        Spacer(Modifier.height(13.dp))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            ReviewStars(rating = ReviewStarRating(summary.average, ReviewStarSize.Medium))
+            Spacer(Modifier.width(10.dp))
+            Text(
+                text = summary.average.toString(),
+                color = colors.textPrimary,
+                fontSize = 18.sp,
+                fontWeight = FontWeight.Medium,
+            )
+            Text(
+                text = stringResource(R.string.review_count_suffix, summary.reviewCount),
+                color = colors.textPrimary,
+                fontSize = 12.sp,
+            )
+        }
+        Spacer(Modifier.height(16.dp))
+        Text(
+            text = stringResource(R.string.review_score),
+            color = colors.textSecondary,
+            fontSize = 13.sp,
+            fontWeight = FontWeight.Medium,
+        )
+        Spacer(Modifier.height(11.dp))
+        val scores = listOf(
+            R.string.review_location to summary.location,
+            R.string.review_usability to summary.usability,
+            R.string.review_price to summary.price,
+        )
+        for (score in scores) {
+            // Each score line gets its own constraint layout, with side padding and 6 dp of
+            // spacing above it.
+            ConstraintLayout(Modifier.fillMaxWidth().padding(start = 14.dp, top = 6.dp, end = 14.dp)) {
+                ReviewScoreLine(score, colors)
+            }
+        }
+        Spacer(Modifier.height(19.dp))
+        HorizontalDivider(Modifier.fillMaxWidth(), color = colors.border)
+    }
+}
+
+@Composable
+fun ReportSection(modifier: Modifier, review: ReviewReport) {
+    Column(modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                text = review.score.toString(),
+                color = MaterialTheme.colorScheme.onSurface,
+                fontSize = 28.sp,
+                fontWeight = FontWeight.ExtraBold,
+            )
+            HorizontalSpace(4.dp)
+            // The count is formatted with the default locale's grouping separator, for example
+            // 1234567 becomes "1,234,567", and then wrapped in the two escaped characters.
+            Text(
+                text = "\uff08" + String.format("%,d", review.reviewCount) +
+                    stringResource(R.string.owner_report_review_count_suffix) + "\uff09",
+                color = (if (isSystemInDarkTheme()) OwnerPalette.Light else OwnerPalette.Light).textSub,
+            )
+        }
+        VerticalSpace(4.dp)
+        RatingStars(null, StarRating(review.score, StarSize.Large))
+        VerticalSpace(16.dp)
+        Column {
+            Row {
+                ReportScoreRow(Modifier.weight(1f), R.string.owner_report_review_satisfaction, review.satisfaction)
+                HorizontalSpace(28.dp)
+                ReportScoreRow(Modifier.weight(1f), R.string.owner_report_review_location, review.location)
+            }
+            VerticalSpace(8.dp)
+            Row {
+                ReportScoreRow(Modifier.weight(1f), R.string.owner_report_review_usability, review.usability)
+                HorizontalSpace(28.dp)
+                ReportScoreRow(Modifier.weight(1f), R.string.owner_report_review_price, review.price)
+            }
+        }
+    }
+}
+
+@Composable
+fun SurroundingSearchCount(count: Int?) {
+    // A null count means there is no data, so the no-data text is shown instead of a number.
+    if (count != null) {
+        FlowRow(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalArrangement = Arrangement.Bottom,
+        ) {
+            Text(
+                text = stringResource(R.string.owner_home_surrounding_search_count),
+                color = MaterialTheme.colorScheme.onSurface,
+                fontSize = 16.sp,
+                fontWeight = FontWeight.SemiBold,
+                textAlign = TextAlign.Start,
+            )
+            WeightSpacer()
+            Row(Modifier.align(Alignment.Bottom), verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    text = String.format("%,d", count),
+                    color = MaterialTheme.colorScheme.onSurface,
+                    fontSize = 28.sp,
+                    fontWeight = FontWeight.ExtraBold,
+                )
+                Text(
+                    text = stringResource(R.string.owner_home_surrounding_search_count_suffix),
+                    color = MaterialTheme.colorScheme.onSurface,
+                    fontSize = 20.sp,
+                    fontWeight = FontWeight.ExtraBold,
+                )
+            }
+        }
+    } else {
+        Text(
+            text = stringResource(R.string.owner_home_surrounding_search_no_data),
+            color = MaterialTheme.colorScheme.onSurface,
+            fontSize = 16.sp,
+            fontWeight = FontWeight.SemiBold,
+            textAlign = TextAlign.Center,
+        )
+    }
+}
+
+@Composable
+fun SectionContainer(modifier: Modifier, content: @Composable () -> Unit) {
+    Layout(content = content, modifier = modifier, measurePolicy = SectionMeasurePolicy)
+}
+
+@Composable
+fun HintTextField(text: String, hint: String, modifier: Modifier, onClick: () -> Unit) {
+    val colors = LocalOwnerColors.current
+    OutlinedButton(
+        onClick = onClick,
+        modifier = modifier,
+        shape = RoundedCornerShape(4.dp),
+        colors = ButtonDefaults.outlinedButtonColors(contentColor = colors.textPrimary),
+        border = BorderStroke(1.dp, colors.border),
+        contentPadding = PaddingValues(horizontal = 2.dp, vertical = 14.dp),
+    ) {
+        HintTextFieldContent(colors, text, hint)
+    }
+}
+
+@Composable
+fun ReportStatusContent(status: ReportStatus) {
+    OwnerCard {
+        ReportStatusBody(status)
+    }
+}
+
+@Composable
+fun SearchResultHeader(iconRes: Int, labelRes: Int, value: String) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Row {
+            Image(painter = painterResource(iconRes), contentDescription = "")
+            HorizontalSpace(8.dp)
+            Text(
+                text = stringResource(labelRes),
+                color = MaterialTheme.colorScheme.onSurface,
+                fontSize = 16.sp,
+                fontWeight = FontWeight.SemiBold,
+            )
+        }
+        Text(
+            text = value,
+            modifier = Modifier.fillMaxWidth(),
+            color = MaterialTheme.colorScheme.onSurface,
+            fontSize = 28.sp,
+            fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.End,
+        )
+    }
+}
+
+@Composable
+fun ReportState(modifier: Modifier, state: ReportUiState, onClick: () -> Unit) {
+    when (state) {
+        is ReportUiState.Loading -> DividerLine()
+        is ReportUiState.Loaded -> ReportTabContent(modifier, state, onClick)
+    }
+}
+
+// Suspends until the task completes, returning its result or rethrowing its failure.
+suspend fun awaitTask(task: Task<*>): Any? {
+    // Fast path for a task that has already finished, so no listener is registered. A recorded
+    // exception is checked before cancellation, so a task that carries an exception always
+    // rethrows it.
+    if (task.isComplete) {
+        val exception = task.exception
+        if (exception != null) {
+            throw exception
+        }
+        if (task.isCanceled) {
+            // On the JVM this is the same type as the coroutine cancellation exception, so the
+            // caller is cancelled rather than failed.
+            throw CancellationException("Task $task was cancelled normally.")
+        }
+        return task.result
+    }
+    // The direct executor runs the listener on whichever thread completes the task. Cancelling the
+    // awaiting coroutine does not cancel the task, and a result that arrives after that is ignored
+    // by the cancelled continuation.
+    return suspendCancellableCoroutine { continuation ->
+        task.addOnCompleteListener(Executor { it.run() }) { completed ->
+            val exception = completed.exception
+            if (exception != null) {
+                continuation.resumeWithException(exception)
+            } else if (completed.isCanceled) {
+                // A cancelled task cancels the waiting coroutine instead of resuming it with a
+                // value.
+                continuation.cancel()
+            } else {
+                continuation.resume(completed.result)
+            }
+        }
+    }
+}
+
+fun isNotificationPermissionGranted(context: Context): Boolean {
+    // Below Android O only the app-level check is skipped and the result is always true.
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+        return true
+    }
+    val granted = NotificationManagerCompat.from(context).areNotificationsEnabled()
+    // From O up to S, the user's notification switch for the app decides the result alone.
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+        return granted
+    } else {
+        // From Tiramisu on, both the runtime POST_NOTIFICATIONS grant and the enabled switch are
+        // required.
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED && granted
+    }
+}
+
+/**
+ * Example: source 200×100 and target 100×100 give ratios 0.5 and 1.0. FILL returns 1.0 so that the
+ * target is covered. FIT returns 0.5 so that the whole source fits.
+ */
+fun calculateScale(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: Scale): Double {
+    // A source width or height of zero produces an infinite ratio, or NaN when the target side is
+    // also zero. Double division does not throw.
+    val widthPercent = dstWidth.toDouble() / srcWidth
+    val heightPercent = dstHeight.toDouble() / srcHeight
+    return when (scale) {
+        Scale.FILL -> maxOf(widthPercent, heightPercent)
+        Scale.FIT -> minOf(widthPercent, heightPercent)
+    }
+}
+
+fun buildReviewListItems(ownerTotalMonth: OwnerTotalMonth, reviewList: List<OwnerReview>, hasNext: Boolean): List<ReviewListItem> {
+    val scores = ownerTotalMonth.scores
+    val header = listOf(
+        ReviewTitleItem(R.string.owner_review_average),
+        ReviewAverageItem(
+            scores.satisfaction,
+            ownerTotalMonth.reviewCount,
+            scores.satisfaction,
+            scores.location,
+            scores.usability,
+            scores.price,
+        ),
+        ReviewTitleItem(R.string.owner_review_all),
+    )
+    val reviews = reviewList.map { review ->
+        ReviewEntryItem(review.nickname, review.comment, review.rating, review.postedAt, review.parkingName)
+    }
+    // The order is title, average and title, then the reviews, then a trailing loading item only
+    // when more pages exist. For example, two reviews with a next page give 6 items, and no
+    // reviews with no next page give 3.
+    return header + reviews + (if (hasNext) listOf(ReviewLoadingItem) else emptyList())
+}
+
+/**
+ * Local copies let the nullable properties be smart-cast. The first and second scores must be set
+ * and non-zero. The third may be null but must not be 0. For example, (4, 5, null) passes and (4,
+ * 5, 0) fails.
+ */
+fun ReviewScoreInput.isValidRating(): Boolean {
+    val first = first
+    if (first != null && first != 0) {
+        val second = second
+        if (second != null && second != 0) {
+            val third = third
+            if (third == null || third != 0) {
+                return true
+            }
+        }
+    }
+    return false
+}
+
+/**
+ * The input is valid only with a non-empty title, a comment of 1 to 200 UTF-16 characters, valid
+ * scores and at least one tag. For example, a 201-character comment fails.
+ */
+fun ReviewPostInput.isValidInput(): Boolean {
+    if (title.length > 0) {
+        if (comment.length > 0 && comment.length <= 200 && scores.isValidRating()) {
+            if (!tags.isEmpty()) {
+                return true
+            }
+        }
+    }
+    return false
+}
+
+fun View.setOnBackPressedOwner(onBackPressedDispatcherOwner: OnBackPressedDispatcherOwner) {
+    // Stored under the view-tree tag that the androidx.activity lookup for a back-press dispatcher
+    // owner reads from this view and its ancestors.
+    setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner)
+}
+
+// Runs the block in the coroutine's own frame and returns its result, or COROUTINE_SUSPENDED while it is not done.
+fun <T, R> ScopeCoroutine<T>.startUndispatchedOrReturn(receiver: R, block: suspend R.() -> T): Any? {
+    // Exceptions thrown by the block are wrapped like a failed completion, so a synchronous
+    // failure takes the same completion path as one that happens after a suspension.
+    val result = try {
+        block.startCoroutineUninterceptedOrReturn(receiver, this)
+    } catch (e: Throwable) {
+        CompletedExceptionally(e, false)
+    }
+    // The block suspended, so its result arrives later through this coroutine's own resumption and
+    // the caller gets the suspension marker now.
+    if (result === COROUTINE_SUSPENDED) {
+        return COROUTINE_SUSPENDED
+    }
+    // Moves the job to completing with the block's result. Child coroutines that are still active
+    // keep the job from finishing.
+    val state = makeCompletingOnce(result)
+    // Children are still running, so the final value is delivered when they finish and the caller
+    // treats this as a suspension.
+    if (state === COMPLETING_WAITING_CHILDREN) {
+        return COROUTINE_SUSPENDED
+    }
+    // A failure is rethrown directly to the caller instead of being returned as a value.
+    if (state is CompletedExceptionally) {
+        throw state.cause
+    }
+    // Unwraps the completion state into the plain value that the block returned.
+    return state.unboxState()
+}
+
+fun List<ReviewTag>.joinComma(): String {
+    // Tag ids are joined with commas and no spaces, for example ids 3 and 7 give "3,7". An empty
+    // list gives an empty string.
+    return joinToString(",") { it.id.toString() }
+}
+
+@Composable
+fun LottieHintView(onAnimationCompleted: () -> Unit, modifier: Modifier = Modifier) {
+    // Dismissing the dialog also calls the completion callback, so the callback can come from
+    // either path.
+    Dialog(onDismissRequest = onAnimationCompleted) {
+        PlayHintAnimation(modifier, onAnimationCompleted)
+    }
+}
+
+@Composable
+fun CardContainer(
+    modifier: Modifier,
+    contentModifier: Modifier = Modifier,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Box(modifier.fillMaxSize()) {
+        Column(contentModifier) {
+            content()
+        }
+        GradientBackground(Modifier.align(Alignment.BottomCenter))
+    }
+}
+
+@Composable
+fun SectionTitle(text: String) {
+    val colors = LocalOwnerColors.current
+    Box(Modifier.height(22.dp), contentAlignment = Alignment.Center) {
+        Text(text = text, color = colors.textPrimary, fontSize = 11.sp)
+    }
+}
+
+@Composable
+fun PlayHintAnimation(modifier: Modifier, onAnimationCompleted: () -> Unit) {
+    val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.lottie_hint))
+    val progress by animateLottieCompositionAsState(composition)
+    LottieAnimation(composition, modifier)
+    // This is called during composition, and it is called again on each recomposition while
+    // progress stays at 1.
+    if (progress == 1.0f) {
+        onAnimationCompleted()
+    }
+}
+
+@Composable
+fun ParkingInfoSection(
+    state: ReservationMessageState,
+    isReplyEnabled: Boolean,
+    isLoading: Boolean,
+    onCopy: (String) -> Unit,
+    onLongPress: (ReservationMessage) -> Unit,
+    onSend: (String) -> Unit,
+    onInquiryClick: (String) -> Unit,
+    onLinkClick: (String) -> Unit,
+    onRefresh: () -> Unit,
+    onSendTemplate: (String) -> Unit,
+    onInputChange: (String) -> Unit,
+    onLoadMore: () -> Unit,
+    onBack: () -> Unit,
+) {
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
+    val imeBottom = WindowInsets.ime.getBottom(LocalDensity.current)
+    val listState = rememberLazyListState()
+    val coroutineScope = rememberCoroutineScope()
+    // The guard is needed because an empty list has a last index of -1, which is not a valid
+    // scroll target.
+    val scrollToBottom: suspend () -> Unit = {
+        if (state.messages.isNotEmpty()) {
+            listState.animateScrollToItem(state.messages.lastIndex)
+        }
+    }
+    // The launch goes into the remembered scope rather than the effect's scope. A later change of
+    // key therefore does not cancel a scroll that is already running.
+    LaunchedEffect(imeBottom) { coroutineScope.launch { scrollToBottom() } }
+    // Scrolls to the newest message whenever the message state changes, and the effect above does
+    // the same when the keyboard height changes.
+    LaunchedEffect(state) { coroutineScope.launch { scrollToBottom() } }
+    Scaffold(
+        topBar = { OwnerTopBar(scrollBehavior, onBack) },
+        contentWindowInsets = WindowInsets.systemBars,
+    ) { paddingValues ->
+        ReservationMessageBody(
+            paddingValues, isLoading, onLoadMore, listState, state, onInputChange, onRefresh, onCopy, onLongPress,
+            onSend, onInquiryClick, onLinkClick, isReplyEnabled, onSendTemplate, coroutineScope, scrollToBottom,
+        )
+    }
+}
+
+@Composable
+fun DismissableButton(onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        Icon(Icons.Default.Close, contentDescription = null)
+    }
+}
+
+@Composable
+fun InvoiceContent(state: InvoiceState.Loaded, onDownload: (String) -> Unit, onBack: () -> Unit) {
+    val focusRequester = remember { FocusRequester() }
+    // Runs once after the first composition, when the requester has been attached in the body.
+    LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
+    Scaffold(
+        topBar = { OwnerTopBar(scrollBehavior, onBack) },
+        contentWindowInsets = WindowInsets.systemBars,
+    ) { paddingValues ->
+        InvoiceBody(paddingValues, focusRequester, state, onDownload)
+    }
+}
+
+@Composable
+fun ParkingBasicInfoContent(
+    state: ParkingBasicInfoState,
+    isSaving: Boolean,
+    onOpenAddress: (String) -> Unit,
+    onOpenSize: (String) -> Unit,
+    onOpenGuide: () -> Unit,
+    onDescriptionChange: (String) -> Unit,
+    onOpenOption: (String) -> Unit,
+    onPhotoDelete: (Int) -> Unit,
+    onPhotoMainSelect: (Int) -> Unit,
+    onTakePhoto: () -> Unit,
+    onPickPhoto: () -> Unit,
+    onSaveClick: () -> Unit,
+) {
+    // With zero insets, the padding values carry only the bottom bar's height.
+    Scaffold(
+        bottomBar = { ParkingBasicInfoBottomBar(isSaving, onSaveClick) },
+        contentWindowInsets = WindowInsets(0, 0, 0, 0),
+    ) { paddingValues ->
+        ParkingBasicInfoBody(
+            paddingValues, state, onOpenAddress, onTakePhoto, onPickPhoto, onOpenSize, onOpenGuide,
+            onDescriptionChange, onOpenOption, onPhotoDelete, onPhotoMainSelect,
+        )
+    }
+}
+
+@Composable
+fun SurroundingParkingContent(modifier: Modifier, state: SurroundingState) {
+    // The selection starts at 0, so state.parkings must not be empty, and the index must stay
+    // within the list.
+    var selectedIndex by remember { mutableStateOf(0) }
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                text = stringResource(R.string.owner_home_surrounding_text),
+                modifier = Modifier.padding(horizontal = 16.dp),
+                color = MaterialTheme.colorScheme.onSurface,
+                fontSize = 22.sp,
+                fontWeight = FontWeight.SemiBold,
+            )
+            WeightSpacer()
+            // The selector is offered only when there is more than one parking.
+            if (state.parkings.size > 1) {
+                ParkingSelector(
+                    null,
+                    selectedIndex,
+                    state.parkings.map { SelectorItem(it.name) },
+                    { index -> selectedIndex = index },
+                )
+            }
+        }
+        VerticalSpace(7.dp)
+        // A single parking uses the name label. Several parkings use the filtering label.
+        val label = if (state.parkings.size == 1) {
+            stringResource(R.string.owner_home_surrounding_parking_name)
+        } else {
+            stringResource(R.string.owner_home_surrounding_filtering)
+        }
+        DropdownLabel(text = label + state.parkings[selectedIndex].name, enabled = state.parkings.size > 1)
+        VerticalSpace(16.dp)
+        // A missing search result shows the no-data text, and the map is skipped.
+        SurroundingSearchCount(state.searchResultAt(selectedIndex)?.searchCount)
+        if (state.searchResultAt(selectedIndex) != null) {
+            VerticalSpace(16.dp)
+            SurroundingMap(
+                Modifier.fillMaxWidth().padding(horizontal = 16.dp).aspectRatio(1.0f).clip(RoundedCornerShape(8.dp)),
+                state.searchResultAt(selectedIndex)!!,
+                13.5f,
+            )
+        }
+        VerticalSpace(24.dp)
+    }
+}
+
+@Composable
+fun ReportTabContent(modifier: Modifier, state: ReportUiState.Loaded, onClick: () -> Unit) {
+    Column(modifier) {
+        ReportStatusContent(state.status)
+        VerticalSpace(32.dp)
+        ReportFeedbackSection(state.review, onClick)
+    }
+}
+
+@Composable
+fun ReviewPagingList(
+    lazyPagingItems: LazyPagingItems<ParkingReview>,
+    keyWordGroups: ParkingReviewKeyWordGroups?,
+    summary: ParkingReviewSummary?,
+    selectedKeyWordGroup: ParkingReviewKeyWordGroups.KeyWordGroup?,
+    onClose: () -> Unit,
+    onFilterClick: () -> Unit,
+    onSelectKeyWordGroup: (ParkingReviewKeyWordGroups.KeyWordGroup) -> Unit,
+    onClearFilter: () -> Unit,
+) {
+    // The theme is forced to light, whatever the system setting is.
+    OwnerTheme(darkTheme = false) {
+        ParkingReviewsBody(
+            onClose, keyWordGroups, summary, lazyPagingItems, selectedKeyWordGroup, onFilterClick,
+            onSelectKeyWordGroup, onClearFilter,
+        )
+    }
+}
+
+@Composable
+fun NotificationSettingContent(
+    isLoading: Boolean,
+    state: NotificationSettingState,
+    onCheckedChange: (Boolean) -> Unit,
+    onOpenSystemSettings: (Boolean) -> Unit,
+    onSave: () -> Unit,
+    onBack: () -> Unit,
+) {
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
+    Scaffold(
+        topBar = { OwnerTopBar(scrollBehavior, onBack) },
+        contentWindowInsets = WindowInsets.systemBars,
+    ) { paddingValues ->
+        NotificationSettingBody(paddingValues, isLoading, onSave, state, onCheckedChange, onOpenSystemSettings)
+    }
+}
+
+@Composable
+fun ReviewFilterContent(
+    isLoading: Boolean,
+    items: List<ReviewListItem>,
+    selectedFilter: ReviewFilter?,
+    filters: List<ReviewFilter>,
+    onSelectFilter: (ReviewFilter) -> Unit,
+    onLoadMore: () -> Unit,
+    onRefresh: () -> Unit,
+    onBack: () -> Unit,
+) {
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
+    // Connecting the nested scroll lets the pinned top bar react to list scrolling.
+    Scaffold(
+        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+        topBar = { ReviewListTopBar(scrollBehavior, selectedFilter, onBack, filters, onSelectFilter) },
+        contentWindowInsets = WindowInsets(0, 0, 0, 0),
+    ) { paddingValues ->
+        ReviewListBody(paddingValues, isLoading, onLoadMore, items, onRefresh)
+    }
+}
+
+@Composable
+fun DividerLine(modifier: Modifier = Modifier) {
+    ShimmerBox(
+        Modifier.fillMaxWidth().height(120.dp).padding(horizontal = 16.dp).clip(RoundedCornerShape(8.dp))
+    )
+}
+
+@Composable
+fun LoadingIndicator() {
+    OwnerDivider(
+        Modifier.padding(horizontal = 16.dp),
+        (if (isSystemInDarkTheme()) OwnerPalette.Light else OwnerPalette.Light).divider,
+    )
+}
+
+@Composable
+fun GradientBackground(modifier: Modifier) {
+    Spacer(
+        modifier.fillMaxWidth().height(12.dp)
+            .background(Brush.verticalGradient(listOf(Color.Transparent, Color.Black.copy(alpha = 0.2f))))
+    )
+}
+
+@Composable
+fun InvoiceScreen(onBack: () -> Unit, model: InvoiceScreenViewModel) {
+    val state by model.uiState.collectAsState(InvoiceState.Loading)
+    // Nothing is drawn while loading. The cast below treats every state other than Loading as
+    // Loaded.
+    if (state is InvoiceState.Loading) {
+        return
+    }
+    InvoiceContent(state as InvoiceState.Loaded, { invoiceId -> model.download(invoiceId) }, onBack)
+}
+
+@Composable
+fun ScrollableContainer(
+    modifier: Modifier,
+    state: LazyListState,
+    contentPadding: PaddingValues,
+    reverseLayout: Boolean,
+    isVertical: Boolean,
+    flingBehavior: FlingBehavior,
+    userScrollEnabled: Boolean,
+    beyondBoundsItemCount: Int = 0,
+    horizontalAlignment: Alignment.Horizontal? = null,
+    verticalArrangement: Arrangement.Vertical? = null,
+    verticalAlignment: Alignment.Vertical? = null,
+    horizontalArrangement: Arrangement.Horizontal? = null,
+    content: LazyListScope.() -> Unit,
+) {
+    // Holding the latest content lambda in state lets the item provider below pick up new content
+    // without being recreated on every recomposition.
+    val latestContent = rememberUpdatedState(content)
+    val itemProviderLambda = remember(state) {
+        val itemScope = LazyItemScopeImpl()
+        // Referential equality makes every newly built interval content count as a change, so the
+        // provider is rebuilt whenever the content lambda changes.
+        val intervalContentState = derivedStateOf(referentialEqualityPolicy()) {
+            LazyListIntervalContent(latestContent.value)
+        }
+        val itemProviderState = derivedStateOf(referentialEqualityPolicy()) {
+            LazyListItemProviderImpl(state, intervalContentState.value, itemScope)
+        }
+        // Passing the property reference lets readers fetch the current provider lazily instead of
+        // capturing one instance. The whole chain is rebuilt only when the list state changes.
+        itemProviderState::value
+    }
+    val semanticState = remember(state, isVertical) { LazyListSemanticState(state, isVertical) }
+    val coroutineScope = rememberCoroutineScope()
+    // Assigned on every composition so that the state launches its scroll work in this
+    // composition's scope.
+    state.coroutineScope = coroutineScope
+    val measurePolicy = remember(
+        state, contentPadding, reverseLayout, isVertical,
+        horizontalAlignment, verticalAlignment, horizontalArrangement, verticalArrangement,
+    ) {
+        lazyListMeasurePolicy(
+            state, isVertical, contentPadding, reverseLayout, itemProviderLambda, verticalArrangement,
+            horizontalArrangement, beyondBoundsItemCount, horizontalAlignment, verticalAlignment,
+        )
+    }
+    val overscrollEffect = ScrollableDefaults.overscrollEffect()
+    val orientation = if (isVertical) Orientation.Vertical else Orientation.Horizontal
+    // The remeasurement and await-layout modifiers come first so the state is tied to this layout
+    // before semantics and clipping are applied.
+    val semanticsModifier = modifier
+        .then(state.remeasurementModifier)
+        .then(state.awaitLayoutModifier)
+        .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout)
+        .clipScrollableContainer(orientation)
+    // Rebuilt when either the state or the count of items kept beyond the visible bounds changes.
+    val beyondBoundsState = remember(state, beyondBoundsItemCount) {
+        LazyListBeyondBoundsState(state, beyondBoundsItemCount)
+    }
+    val layoutDirection = LocalLayoutDirection.current
+    // Horizontal lists in RTL keep the layout's own direction; everything else is flipped.
+    val reverseDirection = if (LocalLayoutDirection.current == LayoutDirection.Rtl && orientation != Orientation.Vertical) {
+        reverseLayout
+    } else {
+        !reverseLayout
+    }
+    LazyLayout(
+        itemProvider = itemProviderLambda,
+        modifier = semanticsModifier
+            .lazyLayoutBeyondBoundsModifier(
+                beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDirection, orientation,
+                userScrollEnabled,
+            )
+            .overscroll(overscrollEffect)
+            .scrollable(
+                state, orientation, overscrollEffect, userScrollEnabled, reverseDirection, flingBehavior,
+                state.internalInteractionSource,
+            ),
+        prefetchState = state.prefetchState,
+        measurePolicy = measurePolicy,
+    )
+}
+
+@Composable
+fun LoadingBox() {
+    Box(Modifier.fillMaxWidth().padding(vertical = 16.dp), contentAlignment = Alignment.Center) {
+        OwnerProgressIndicator()
+    }
+}
+
+@Composable
+fun NotificationSettingScreen(onBack: () -> Unit, model: NotificationSettingScreenViewModel = hiltViewModel()) {
+    TrackScreenView(LocalLifecycleOwner.current, TrackingScreen.NotificationSetting, null)
+    val isLoading by model.isLoading.collectAsState(false)
+    val state by model.uiState.collectAsState(NotificationSettingState.Loading)
+    val isSaving by model.isSaving.collectAsState(false)
+    val context = LocalContext.current
+    // The permission state is read on first composition and passed in, because the view model has
+    // no context.
+    LaunchedEffect("") { model.initialize(isNotificationPermissionGranted(context)) }
+    val saveSuccessMessage = stringResource(R.string.owner_notification_setting_save_success)
+    var errorMessage by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect("") {
+        model.saveResult.collect { error ->
+            if (error == null) {
+                Toast.makeText(context, saveSuccessMessage, Toast.LENGTH_SHORT).show()
+            } else {
+                errorMessage = error
+            }
+        }
+    }
+    if (errorMessage != null) {
+        OwnerAlertDialog(
+            onDismissRequest = { errorMessage = null },
+            title = stringResource(R.string.owner_common_save_failed),
+            message = errorMessage ?: "",
+            confirmText = stringResource(R.string.owner_common_ok),
+            onConfirm = { errorMessage = null },
+        )
+    }
+    if (isSaving) {
+        LoadingOverlay()
+    }
+    // Permission is read again on return because the user may have changed it in the system
+    // settings screen.
+    val settingsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        model.initialize(isNotificationPermissionGranted(context))
+    }
+    NotificationSettingContent(
+        isLoading,
+        state,
+        { enabled -> model.updatePushEnabled(enabled) },
+        {
+            // The package extra makes the settings screen open on this app's notification page.
+            settingsLauncher.launch(
+                Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+            )
+        },
+        { model.save(isNotificationPermissionGranted(context)) },
+        onBack,
+    )
+}
+
+@Composable
+fun MailAndPushDescription(isLoading: Boolean) {
+    if (isLoading) {
+        Column {
+            ShimmerBox(Modifier.fillMaxWidth().height(12.dp))
+            VerticalSpace(6.dp)
+            ShimmerBox(Modifier.width(240.dp).height(12.dp))
+            VerticalSpace(12.dp)
+            ShimmerBox(Modifier.fillMaxWidth().height(12.dp))
+        }
+    } else {
+        Column {
+            BulletList(
+                items = listOf(BulletItem(stringResource(R.string.owner_notification_setting_mail_and_push_description_1))),
+                color = (if (isSystemInDarkTheme()) OwnerPalette.Light else OwnerPalette.Light).descriptionText,
+                fontSize = 12.sp,
+            )
+            VerticalSpace(12.dp)
+            BulletList(
+                items = listOf(BulletItem(stringResource(R.string.owner_notification_setting_mail_and_push_description_2))),
+                color = (if (isSystemInDarkTheme()) OwnerPalette.Light else OwnerPalette.Light).descriptionText,
+                fontSize = 12.sp,
+            )
+        }
+    }
+}
+
+@Composable
+fun ParkingBasicInfoScreen(
+    parkingId: String,
+    onOpenAddress: (String) -> Unit,
+    onOpenSize: (String) -> Unit,
+    onOpenGuide: () -> Unit,
+    onOpenOption: (String) -> Unit,
+    model: ParkingBasicInfoScreenViewModel,
+) {
+    // Keyed on Unit, so the fetch runs once per entry into composition.
+    LaunchedEffect(Unit) { model.fetch(parkingId) }
+    val context = LocalContext.current
+    LaunchedEffect(Unit) {
+        model.toastMessage.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+    }
+    var isSaveFailed by remember { mutableStateOf(false) }
+    if (isSaveFailed) {
+        OwnerAlertDialog(
+            onDismissRequest = { isSaveFailed = false },
+            title = stringResource(R.string.owner_common_save_failed),
+            message = stringResource(R.string.owner_common_error_network),
+            confirmText = stringResource(R.string.owner_common_ok),
+            onConfirm = { isSaveFailed = false },
+        )
+    }
+    LaunchedEffect(Unit) {
+        // True shows a toast. False opens the network-error dialog.
+        model.saveResult.collect { success ->
+            if (success) {
+                Toast.makeText(context, context.getString(R.string.owner_common_ok), Toast.LENGTH_SHORT).show()
+            } else {
+                isSaveFailed = true
+            }
+        }
+    }
+    val state by model.uiState.collectAsState(ParkingBasicInfoState.Empty)
+    val isSaving by model.isSaving.collectAsState(false)
+    // The camera contract returns only a success flag, so the target URI must be kept in state
+    // until the result arrives.
+    var cameraImageUri by remember { mutableStateOf<Uri?>(null) }
+    // The picker delivers null when it is closed without a choice, and that null is passed on
+    // unchanged.
+    val photoPickerLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        model.addPhoto(uri, state)
+    }
+    // A cancelled or failed capture adds nothing.
+    val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { success ->
+        if (success) {
+            model.addPhoto(cameraImageUri, state)
+        }
+    }
+    // Saving happens only after the user confirms in this dialog.
+    var showSaveConfirm by remember { mutableStateOf(false) }
+    if (showSaveConfirm) {
+        OwnerAlertDialog(
+            onDismissRequest = { showSaveConfirm = false },
+            title = stringResource(R.string.owner_parking_info_dialog_title_save),
+            message = stringResource(R.string.owner_parking_info_dialog_message_save),
+            confirmText = stringResource(R.string.owner_common_ok),
+            onConfirm = {
+                model.save(parkingId)
+                showSaveConfirm = false
+            },
+            dismissText = stringResource(R.string.owner_common_cancel),
+            onDismiss = { showSaveConfirm = false },
+        )
+    }
+    ParkingBasicInfoContent(
+        state,
+        isSaving,
+        onOpenAddress,
+        onOpenSize,
+        onOpenGuide,
+        { text -> model.updateDescription(text) },
+        onOpenOption,
+        { index -> model.deletePhoto(index) },
+        { index -> model.selectMainPhoto(index) },
+        {
+            // The URI has to be stored before launching, because the camera result callback reads
+            // it back.
+            val uri = createCameraImageUri(context)
+            cameraImageUri = uri
+            cameraLauncher.launch(uri)
+        },
+        { photoPickerLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
+        { showSaveConfirm = true },
+    )
+}
+
+@Composable
+fun PhotoDeleteDialog(onDelete: () -> Unit) {
+    // Visibility is local to each button, and delete runs only on confirm.
+    var isDialogVisible by remember { mutableStateOf(false) }
+    if (isDialogVisible) {
+        OwnerAlertDialog(
+            onDismissRequest = { isDialogVisible = false },
+            title = stringResource(R.string.owner_parking_info_basic_select_photo_delete_dialog_title),
+            message = stringResource(R.string.owner_parking_info_basic_select_photo_delete_dialog_message),
+            confirmText = stringResource(R.string.owner_common_delete),
+            onConfirm = {
+                onDelete()
+                isDialogVisible = false
+            },
+            dismissText = stringResource(R.string.owner_common_cancel),
+            onDismiss = { isDialogVisible = false },
+        )
+    }
+    DismissableButton(onClick = { isDialogVisible = true })
+}
+
+@Composable
+fun ParkingReviewsScreen(
+    viewModel: ParkingReviewsViewModel,
+    onLoadingStart: () -> Unit,
+    onLoadingEnd: () -> Unit,
+    onError: (Throwable) -> Unit,
+    onClose: () -> Unit,
+    onFilterClick: () -> Unit,
+) {
+    val lazyPagingItems = viewModel.reviews.collectAsLazyPagingItems()
+    val keyWordGroupsResource by viewModel.keyWordGroups.collectAsState()
+    val summaryResource by viewModel.summary.collectAsState()
+    val selectedKeyWordGroup by viewModel.selectedKeyWordGroup.collectAsState()
+    // These are plain locals that are recomputed on every composition from the two resources, not
+    // remembered state.
+    var error: Throwable? = null
+    var isLoading = false
+    val keyWordGroups = when (keyWordGroupsResource) {
+        is Resource.Loading -> {
+            // The screen counts as loading while either resource is still loading.
+            isLoading = true
+            null
+        }
+        is Resource.Success -> (keyWordGroupsResource as Resource.Success<ParkingReviewKeyWordGroups>).data
+        is Resource.Error -> {
+            error = (keyWordGroupsResource as Resource.Error).exception
+            null
+        }
+    }
+    val summary = when (summaryResource) {
+        is Resource.Loading -> {
+            isLoading = true
+            null
+        }
+        is Resource.Success -> (summaryResource as Resource.Success<ParkingReviewSummary>).data
+        is Resource.Error -> {
+            // When both resources have failed, this assignment runs last, so the summary's
+            // exception is the one reported.
+            error = (summaryResource as Resource.Error).exception
+            null
+        }
+    }
+    // Also runs on the first composition, so the end callback fires at once when nothing is
+    // loading.
+    LaunchedEffect(isLoading) {
+        if (isLoading) onLoadingStart() else onLoadingEnd()
+    }
+    // Runs again only when the exception instance changes, so the same failure is not reported
+    // twice.
+    LaunchedEffect(error) {
+        error?.let { onError(it) }
+    }
+    ReviewPagingList(
+        lazyPagingItems,
+        keyWordGroups,
+        summary,
+        selectedKeyWordGroup,
+        onClose,
+        onFilterClick,
+        viewModel::setKeyWordGroup,
+        viewModel::clearFilter,
+    )
+}
+
+@Composable
+fun SurroundingParkingSection(state: SurroundingState, modifier: Modifier = Modifier) {
+    SurroundingParkingContent(modifier, state)
+}
+
+fun toRect(offset: Offset, size: Size): Rect {
+    // Right and bottom are the offset plus the size. For example, offset (10, 20) with size 30×40
+    // gives Rect(10, 20, 40, 60).
+    return Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
+}
+
+abstract class OwnerScreensItemProvider {
+    open fun getItemKey(index: Int): Any {
+        // The interval is found by the global index. Its start index converts that index to a
+        // position within the interval, for example start 5 and index 7 give local index 2.
+        val interval = getItemProvider()[index]
+        val localIndex = index - interval.startIndex
+        val key = interval.value.key
+        // The default key is used when the interval has no key lambda or the lambda returns null
+        // for this position.
+        if (key != null) {
+            val itemKey = key.invoke(localIndex)
+            if (itemKey != null) {
+                return itemKey
+            }
+        }
+        return getDefaultLazyLayoutKey(index)
+    }
+
+    /**
+     * Uses the same global-to-local conversion. A null type is returned unchanged.
+     */
+    open fun getContentType(index: Int): Any? {
+        val interval = getItemProvider()[index]
+        val localIndex = index - interval.startIndex
+        return interval.value.type.invoke(localIndex)
+    }
+
+    abstract fun getItemProvider(): IntervalList<LazyLayoutIntervalContent.Interval>
+}

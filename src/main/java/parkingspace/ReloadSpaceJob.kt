@@ -1,0 +1,31 @@
+package parkingspace
+
+import app.owner.GaltaZoSpaceRegister
+import app.parking.model.Loading
+import app.parking.model.RemainedFlag
+import app.parking.model.Reloaded
+import app.parking.model.ThrowableFailure
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpaceScreensSharedViewModel
+
+internal class ReloadSpaceJob(
+    private val viewModel: ParkingSpaceScreensSharedViewModel,
+    private val request: GaltaZoSpaceRegister,
+) {
+
+    suspend operator fun invoke() {
+        // Set before the call so observers see Loading while the request suspends.
+        viewModel.reloadState.value = Loading
+        val result = viewModel.repository.registerParkingSpace(request)
+        // Success and failure are exclusive, so exactly one branch runs; each resets state before
+        // writing its final value.
+        if (result.isSuccess) {
+            viewModel.resetState()
+            viewModel.reloadState.value = Reloaded
+            viewModel.remained.value = RemainedFlag.REMAINED
+        }
+        result.exceptionOrNull()?.also { failure ->
+            viewModel.resetState()
+            viewModel.reloadState.value = ThrowableFailure(failure)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package reservation.message
+
+import app.reservation.message.SendingState
+import app.ui.helpers.UiUtils
+import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMessageScreenViewModel
+
+class LoadMessageScreenData(
+    private val viewModel: ReservationMessageScreenViewModel,
+    private val storeId: String,
+) {
+    /**
+     * Owner info, card list and messages load in this order; buildMessageList needs all three.
+     */
+    suspend operator fun invoke() {
+        val ownerResult = viewModel.ownerRepository.awaitRefresh()
+        // Any failure sets the loading flag true and stops, leaving later fields as they were.
+        if (ownerResult.isFailure) {
+            viewModel.mutableIsLoading.value = true
+            return
+        }
+
+        viewModel.ownerInfo = ownerResult.getOrThrow()
+
+        val cardResult = viewModel.ownerRepository.resolveAll()
+        if (cardResult.isFailure) {
+            viewModel.mutableIsLoading.value = true
+            return
+        }
+        viewModel.messageCardMasterList = cardResult.getOrThrow()
+
+        val keyResult = viewModel.ownerRepository.resolveKey(storeId)
+        if (keyResult.isFailure) {
+            viewModel.mutableIsLoading.value = true
+            return
+        }
+        val refreshData = keyResult.getOrThrow()
+        viewModel.isFirstLoad = refreshData.first
+        viewModel.pendingMessages.addAll(refreshData.second)
+
+        viewModel.mutableMessageState.value = UiUtils.buildMessageList(
+            name = viewModel.ownerInfo.name,
+            iconUrl = viewModel.ownerInfo.iconUrl,
+            isFirstLoad = refreshData.first,
+            messages = refreshData.second,
+            sendingState = SendingState.UNREAD,
+            messageCardMasterList = viewModel.messageCardMasterList
+        )
+        // Reached only when all three fetches succeeded.
+        viewModel.mutableIsLoading.value = false
+    }
+}

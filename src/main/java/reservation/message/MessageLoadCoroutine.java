@@ -1,0 +1,59 @@
+package reservation.message;
+
+import Bc.Continuation;
+
+import Cc.CoroutineSingletons;
+
+import Dc.SuspendLambda;
+
+import Kc.Function1;
+import Kc.Function2;
+
+import Vc.CoroutineScope;
+import Vc.E_2;
+
+import app.ui.helpers.UiUtils;
+
+import wc.Unit;
+
+/**
+ * Launches InvokeChainStep for its task in the stored scope. The scope must be an ad.e_2, because
+ * create casts it back.
+ */
+public final class MessageLoadCoroutine extends SuspendLambda implements Function2 {
+    public final CoroutineScope scope;
+    public final Function1 state;
+
+    public MessageLoadCoroutine(ad.e_2 scope, MessageTask task, Continuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.state = task;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // The value argument is ignored. Each call gets a fresh coroutine with the same scope and
+        // task.
+        return new MessageLoadCoroutine((ad.e_2) this.scope, (MessageTask) this.state, continuation);
+    }
+
+    @Override
+    public final Object d(Object scopeObject, Object continuationObject) {
+        // Always returns Unit, whatever invokeSuspend does.
+        MessageLoadCoroutine coroutine = (MessageLoadCoroutine) this.create((CoroutineScope) scopeObject, (Continuation) continuationObject);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // result goes through unwrapAndThrow before the launch. The method then returns Unit
+        // without suspending.
+        UiUtils.unwrapAndThrow(result);
+        InvokeChainStep invokeChainStep = new InvokeChainStep((MessageTask) this.state, null);
+        E_2.w(this.scope, null, null, invokeChainStep, 3);
+        return Unit.INSTANCE;
+    }
+}

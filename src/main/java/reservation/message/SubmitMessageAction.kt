@@ -1,0 +1,63 @@
+package reservation.message
+
+import app.owner.Draft
+import app.reservation.message.SendingState
+import app.ui.helpers.UiUtils
+import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMessageScreenViewModel
+
+class SubmitMessageAction(
+    private val viewModel: ReservationMessageScreenViewModel,
+    private val key: String,
+    private val request: Draft,
+) {
+    /**
+     * The list is rebuilt from held data on post failure, or from a fresh fetch after success.
+     */
+    suspend operator fun invoke() {
+        val submitResult = viewModel.ownerRepository.postMessage(key, request)
+
+        // on failure, rebuild the list from the messages already held
+        if (submitResult.isFailure) {
+            // Uses the isFirstLoad and pendingMessages from the last successful fetch.
+            viewModel.mutableMessageState.value = UiUtils.buildMessageList(
+                name = viewModel.ownerInfo.name,
+                iconUrl = viewModel.ownerInfo.iconUrl,
+                isFirstLoad = viewModel.isFirstLoad,
+                messages = viewModel.pendingMessages,
+                sendingState = SendingState.UNREAD,
+                messageCardMasterList = viewModel.messageCardMasterList
+            )
+            return
+        }
+
+        // refresh list
+        viewModel.mutableRefreshFlow.emit(Unit)
+
+        // get updated message data
+        val refreshResult = viewModel.ownerRepository.resolveKey(key)
+
+        // handle refresh success or failure
+        if (refreshResult.isFailure) {
+            // The post already succeeded; pendingMessages and isFirstLoad keep their earlier
+            // values.
+            viewModel.mutableIsLoading.value = true
+            return
+        }
+
+        val refreshData = refreshResult.getOrThrow()
+        viewModel.isFirstLoad = refreshData.first
+        // refresh pending messages
+        viewModel.pendingMessages.clear()
+        viewModel.pendingMessages.addAll(refreshData.second)
+
+        // set display from refreshData
+        viewModel.mutableMessageState.value = UiUtils.buildMessageList(
+            name = viewModel.ownerInfo.name,
+            iconUrl = viewModel.ownerInfo.iconUrl,
+            isFirstLoad = refreshData.first,
+            messages = refreshData.second,
+            sendingState = SendingState.UNREAD,
+            messageCardMasterList = viewModel.messageCardMasterList
+        )
+    }
+}

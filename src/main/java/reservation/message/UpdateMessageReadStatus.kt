@@ -1,0 +1,70 @@
+package reservation.message
+
+import app.reservation.message.SendingState
+import app.reservation.message.TextMessage
+import app.reservation.message.UrlMessage
+import app.ui.helpers.UiUtils
+import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMessageScreenViewModel
+
+class UpdateMessageReadStatus(
+    private val viewModel: ReservationMessageScreenViewModel,
+    private val messageId: Int,
+    private val reservationKey: String,
+) {
+    suspend operator fun invoke() {
+        val currentList = viewModel.mutableMessageState.value.listState
+        // Takes the first text or URL message with this id; with no match, nothing changes.
+        val matchingItem = currentList
+            .find { it is TextMessage && it.messageId == messageId || it is UrlMessage && it.messageId == messageId }
+            ?: return
+
+        // mark the message as read first; restored below if the request fails
+        val copy = when (matchingItem) {
+            is TextMessage -> matchingItem.copy(sending = SendingState.READ)
+            is UrlMessage -> matchingItem.copy(sending = SendingState.READ)
+            else -> return
+        }
+
+        // indexOf picks the first equal item, so equal duplicates always resolve to the first.
+        val newList = currentList.toMutableList().apply { set(currentList.indexOf(matchingItem), copy) }
+
+        viewModel.mutableMessageState.value = viewModel.mutableMessageState.value.copy(
+            listState = newList
+        )
+
+        val markResult = viewModel.ownerRepository.fetchCount(messageId)
+        // Failure puts the original item back where the read copy sits now, then emits on
+        // searchCondition.
+        if (markResult.isFailure) {
+            viewModel.mutableMessageState.value = viewModel.mutableMessageState.value.copy(
+                listState = viewModel.mutableMessageState.value.listState
+                    .toMutableList()
+                    .apply { set(this.indexOf(copy), matchingItem) }
+            )
+            viewModel.searchCondition.emit(Unit)
+            return
+        }
+
+        val refreshResult = viewModel.ownerRepository.resolveKey(reservationKey)
+        // The read mark stays in place here; only the loading flag is set.
+        if (refreshResult.isFailure) {
+            viewModel.mutableIsLoading.value = true
+            return
+        }
+
+        val refreshData = refreshResult.getOrThrow()
+        viewModel.isFirstLoad = refreshData.first
+        // Cleared first so pendingMessages holds exactly the latest fetch.
+        viewModel.pendingMessages.clear()
+        viewModel.pendingMessages.addAll(refreshData.second)
+
+        viewModel.mutableMessageState.value = UiUtils.buildMessageList(
+            name = viewModel.ownerInfo.name,
+            iconUrl = viewModel.ownerInfo.iconUrl,
+            isFirstLoad = refreshData.first,
+            messages = refreshData.second,
+            sendingState = SendingState.UNREAD,
+            messageCardMasterList = viewModel.messageCardMasterList
+        )
+    }
+}

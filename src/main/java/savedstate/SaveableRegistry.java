@@ -1,0 +1,16 @@
+package savedstate;
+
+import java.util.Map;
+
+public interface SaveableRegistry {
+    boolean canSave(Object value);
+
+    Map saveAll();
+
+    Object takeRestored(String key);
+
+    /**
+     * Several providers may register under one key.
+     */
+    RegisterHandle register(String key, Kc.a_2 provider);
+}

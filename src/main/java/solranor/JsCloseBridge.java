@@ -1,0 +1,19 @@
+package solranor;
+
+import android.webkit.JavascriptInterface;
+
+public final class JsCloseBridge {
+    public final Kc.a_2 onClose;
+
+    public JsCloseBridge(FormExtrasReader aVar) {
+        this.onClose = aVar;
+    }
+
+    /**
+     * Callable from page JavaScript; runs on a WebView background thread, not the UI thread.
+     */
+    @JavascriptInterface
+    public final void close() {
+        this.onClose.invoke();
+    }
+}
