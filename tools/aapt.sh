@@ -25,6 +25,8 @@ for aar in "$out"/aar-files/*.aar; do
         packages+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
     fi
 done
+# zendesk.chat.R: the chat screens read their resources through that class.
+packages+=(zendesk.chat)
 extra="$(IFS=:; echo "${packages[*]}")"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$root/src/main/AndroidManifest.xml" "${resdirs[@]}" \
