@@ -1,6 +1,6 @@
 package bankaccount;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Vc.E_2;
 
 import androidx.lifecycle.i0_2;
@@ -32,7 +32,7 @@ public final class BankAccountLoadEffect extends Dc.i_2 implements Kc.e_2 {
         // Each call builds a fresh instance bound to the given continuation and returns unit
         // without waiting for the launched job.
         BankAccountLoadEffect bankAccountLoadEffect = (BankAccountLoadEffect) create(
-                (C_2) p0,
+                (CoroutineScope) p0,
                 (Bc.f_2) p1);
         p_2 unit = p_2.a;
         bankAccountLoadEffect.invokeSuspend(unit);
@@ -42,7 +42,7 @@ public final class BankAccountLoadEffect extends Dc.i_2 implements Kc.e_2 {
     // Starts loading the bank account in the view model's scope.
     @Override
     public final Object invokeSuspend(Object value) {
-        Cc.a_2 coroutineSingletons = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         UiUtils.unwrapAndThrow(value);
         BankAccountScreenViewModel bankAccountScreenViewModel = this.viewModel;
         // Dereferences the view model so a null one throws here, before anything is launched.

@@ -1,6 +1,6 @@
 package base;
 
-import B0.c_2;
+import j.c_2;
 
 import android.content.Context;
 import android.net.ConnectivityManager;

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import dialogs.DialogButtonType;
-import host.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import time.Clock;
 
 import jp.co.norvelor.akippa.R;
@@ -23,9 +23,9 @@ import jp.co.norvelor.akippa.R;
 public final class DialogShower implements Observer {
     public final ChatEventSink listener;
     public final Clock timestamp;
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
 
-    public DialogShower(HostActivity activity, ChatEventSink eventSink, Clock timestamp) {
+    public DialogShower(AppCompatActivity activity, ChatEventSink eventSink, Clock timestamp) {
         this.activity = activity;
         this.listener = eventSink;
         this.timestamp = timestamp;

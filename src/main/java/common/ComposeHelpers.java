@@ -66,7 +66,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.A_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.t0_2;
 
@@ -201,7 +201,7 @@ public abstract class ComposeHelpers {
                 // owner gets k2.a_2.b.
                 k2.b_2 extras = storeOwner instanceof androidx.lifecycle.o_2
                         ? ((androidx.lifecycle.o_2) storeOwner).m() : k2.a_2.b;
-                n0_2 created = h4.f_2.x0(ParkingCouponScreenViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel created = h4.f_2.x0(ParkingCouponScreenViewModel.class, storeOwner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 currentViewModel = (ParkingCouponScreenViewModel) created;
@@ -1572,7 +1572,7 @@ public abstract class ComposeHelpers {
      * If starting fails, completion is resumed with Y3.i_2.y(e), and the same exception is then
      * rethrown to the caller.
      */
-    public static void startCancellable(Kc.e_2 block, Vc.a_2 receiver, Vc.a_2 completion) {
+    public static void startCancellable(Kc.e_2 block, kotlinx.coroutines.AbstractCoroutine receiver, kotlinx.coroutines.AbstractCoroutine completion) {
         try {
             ad.a_2.i(Y3.g_2.P(Y3.g_2.I(completion, block, receiver)), wc.p_2.a, null);
             return;
@@ -2328,7 +2328,7 @@ public abstract class ComposeHelpers {
                 composer.V(1729797275);
                 k2.b_2 extras = storeOwner instanceof androidx.lifecycle.o_2
                         ? ((androidx.lifecycle.o_2) storeOwner).m() : k2.a_2.b;
-                n0_2 created = h4.f_2.x0(TorveVexScreenViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel created = h4.f_2.x0(TorveVexScreenViewModel.class, storeOwner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 currentViewModel = (TorveVexScreenViewModel) created;

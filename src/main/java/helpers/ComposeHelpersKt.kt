@@ -42,7 +42,7 @@ import android.view.accessibility.AccessibilityManager
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.ViewModel as n0_2
 import androidx.lifecycle.p0_2
 import apptheme.AppColors
 import apptheme.AppColorsLocals
@@ -798,10 +798,10 @@ fun LottieAnimationContent(animationResId: Int, changed: Int, onAnimationComplet
         composer.Q()
     } else {
         val compositionResult = s6.a_2.J(l3.p_2(animationResId), composer)
-        val progress = i5.d_2.M(compositionResult.value as h3.a_2, false, false, false, 0.0f, 0, composer, 1022)
+        val progress = i5.d_2.M(compositionResult.value as com.airbnb.lottie.LottieComposition, false, false, false, 0.0f, 0, composer, 1022)
         // Shifting left by 3 and masking with 0x70 moves the modifier's slot from position 0 to
         // position 1, where the modifier sits in this call.
-        jd.a_2.s(compositionResult.value as h3.a_2, modifier, false, false, 0.0f, 0, false, false, false, 0, false,
+        jd.a_2.s(compositionResult.value as com.airbnb.lottie.LottieComposition, modifier, false, false, 0.0f, 0, false, false, false, 0, false,
                 false, null, null, false, false, null, false, 0, composer, ((dirty shl 3) and 0x70) or 8, 0, 0)
         // Progress is read on every composition pass, so the callback runs on each pass where
         // progress is exactly 1.0f.
@@ -900,7 +900,7 @@ fun PhotoUploadSection(slotState: PhotoSlotState, onTakePhoto: Kc.a_2, onPickPho
             menuStateObj = b0.q_2.N(false, P_2.e)
             composer.g0(menuStateObj)
         }
-        val menuVisible = menuStateObj as U
+        val menuVisible = menuStateObj as U<Any?>
         composer.t(false)
         val menuContent = j0.f_2.b(composer, 1579901708, MenuContentLambda(9, menuVisible, onTakePhoto, onPickPhoto))
         val ordinal = slotState.ordinal
@@ -1350,7 +1350,7 @@ fun ParkingBasicInfoScreen(photoKind: PhotoKind, onBack: NavigateBack, model: Pa
     }
     // The captured photo URI starts as null and is kept across passes. The camera launcher's
     // callback and the launch lambda share the same holder.
-    val capturedPhotoUri = photoUriObj as U
+    val capturedPhotoUri = photoUriObj as U<Any?>
     composer.t(false)
     val pickerLauncher = android.support.v4.media.session.b_2.R(ResultContract(2),
             PickedPhotoCallback(model, 19, photoKind), composer, 8)
@@ -1420,7 +1420,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpe
         }
         // Each dialog flag is a remembered Boolean state that starts as false. The four dialogs
         // are independent, so more than one can be true at once.
-        val errorDialogVisible = errorStateObj as U
+        val errorDialogVisible = errorStateObj as U<Any?>
         if (w2.a_2.v(composer, false, -808233235, errorDialogVisible) as Boolean) {
             composer.V(-808231246)
             var dismissObj = composer.L()
@@ -1448,7 +1448,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpe
             cameraStateObj = b0.q_2.N(false, policy)
             composer.g0(cameraStateObj)
         }
-        val cameraDialogVisible = cameraStateObj as U
+        val cameraDialogVisible = cameraStateObj as U<Any?>
         if (w2.a_2.v(composer, false, -808213443, cameraDialogVisible) as Boolean) {
             composer.V(-808211661)
             var dismissObj = composer.L()
@@ -1489,7 +1489,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpe
             albumStateObj = b0.q_2.N(false, policy)
             composer.g0(albumStateObj)
         }
-        val albumDialogVisible = albumStateObj as U
+        val albumDialogVisible = albumStateObj as U<Any?>
         if (w2.a_2.v(composer, false, -808186250, albumDialogVisible) as Boolean) {
             composer.V(-808184494)
             var dismissObj = composer.L()
@@ -1530,7 +1530,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpe
             permissionStateObj = b0.q_2.N(false, policy)
             composer.g0(permissionStateObj)
         }
-        val permissionDialogVisible = permissionStateObj as U
+        val permissionDialogVisible = permissionStateObj as U<Any?>
         if (w2.a_2.v(composer, false, -808158638, permissionDialogVisible) as Boolean) {
             // The context local must be an Activity here, or the cast throws.
             val activity = composer.m(AndroidCompositionLocals_androidKt.b) as Activity

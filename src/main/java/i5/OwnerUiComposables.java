@@ -70,7 +70,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.t0_2;
@@ -423,7 +423,7 @@ public abstract class OwnerUiComposables {
                 remembered = new Cb.ColorDrawLambda(3, barColor);
                 $composer.updateRememberedValue(remembered);
             }
-            Kc.Function1 onDraw = (Kc.Function1) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             $composer.end(false);
             app.util2.CommonComposables.canvas(6, onDraw, $composer, canvasModifier);
             sharedflow.LayoutGroups.endLayoutGroups($composer, false, true, false, false);
@@ -712,7 +712,7 @@ public abstract class OwnerUiComposables {
      * reverseOnRepeat false, 0x20 sets speed 1 and 0x40 sets iterations 1. Bits 1 and 0x10 are not
      * read.
      */
-    public static final l3.AnimationState rememberAnimationController(h3.Composition composition, boolean isPlaying,
+    public static final l3.AnimationState rememberAnimationController(com.airbnb.lottie.LottieComposition composition, boolean isPlaying,
             boolean restartOnPlay, boolean reverseOnRepeat, float speed, int iterations, Composer $composer,
             int $default) {
         $composer.startReplaceableGroup(683659508);
@@ -1347,8 +1347,8 @@ public abstract class OwnerUiComposables {
      * empty modifier is still computed in slot 0, so the skip check covers five slots: 9362 is 2 +
      * 16 + 128 + 1024 + 8192.
      */
-    public static final void showChartCard(app.report.model.ReportState state, boolean clampXAxis, Kc.Function0 onRevenueClick,
-            Kc.Function1 onTabClick, Composer $composer, int $changed) {
+    public static final void showChartCard(app.report.model.ReportState state, boolean clampXAxis, kotlin.jvm.functions.Function0 onRevenueClick,
+            kotlin.jvm.functions.Function1 onTabClick, Composer $composer, int $changed) {
         FillModifier empty = FillModifier.instance;
         Intrinsics.checkNotNullParameter(state, "state");
         $composer.startRestartGroup(-2099582225);
@@ -1667,7 +1667,7 @@ public abstract class OwnerUiComposables {
      * Section row whose value is the label resource picked by getLendingTypeLabelRes for the
      * loaded lending type.
      */
-    public static final void showParkingTypeSection(app.galtazo.model.LendingTypeLoaded state, Kc.Function0 onClick,
+    public static final void showParkingTypeSection(app.galtazo.model.LendingTypeLoaded state, kotlin.jvm.functions.Function0 onClick,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-167466321);
         int $dirty;
@@ -1803,7 +1803,7 @@ public abstract class OwnerUiComposables {
      * Horizontal pager over state.items with a page indicator below it. $default bit 1 substitutes
      * the empty modifier; the chosen modifier goes to the page content, not to the column.
      */
-    public static final void showPagerWithTabs(Modifier modifier, Sb.PanelListState state, Kc.Function1 onAction,
+    public static final void showPagerWithTabs(Modifier modifier, Sb.PanelListState state, kotlin.jvm.functions.Function1 onAction,
             Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-455210544);
         FillModifier empty = FillModifier.instance;
@@ -1824,10 +1824,10 @@ public abstract class OwnerUiComposables {
         // The page-count lambda captures size, so it is rebuilt when size changes; a stale lambda
         // would keep reporting the old count.
         if (sizeChanged || pageCountRemembered == emptyMarker) {
-            pageCountRemembered = (Kc.Function0) () -> Integer.valueOf(size);
+            pageCountRemembered = (kotlin.jvm.functions.Function0) () -> Integer.valueOf(size);
             $composer.updateRememberedValue(pageCountRemembered);
         }
-        Kc.Function0 pageCount = (Kc.Function0) pageCountRemembered;
+        kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountRemembered;
         $composer.end(false);
         float threshold = J.PagerDefaults.threshold;
         $composer.startReplaceableGroup(-1210768637);
@@ -1840,7 +1840,7 @@ public abstract class OwnerUiComposables {
             factoryRemembered = new J.PagerStateFactory(0, 0.0F, pageCount);
             $composer.updateRememberedValue(factoryRemembered);
         }
-        Kc.Function0 stateFactory = (Kc.Function0) factoryRemembered;
+        kotlin.jvm.functions.Function0 stateFactory = (kotlin.jvm.functions.Function0) factoryRemembered;
         $composer.end(false);
         // The pager state is restored through the saver when one was saved; the factory is used
         // only when nothing was saved.
@@ -1867,7 +1867,7 @@ public abstract class OwnerUiComposables {
             effectRemembered = new Qb.ScrollToPageEffect(pagerState, size, null);
             $composer.updateRememberedValue(effectRemembered);
         }
-        Kc.Function2 scrollEffect = (Kc.Function2) effectRemembered;
+        kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effectRemembered;
         $composer.end(false);
         // Keyed on the selected index value, so each change relaunches the scroll effect. The
         // effect object itself is rebuilt only when pagerState or size changes.
@@ -1933,7 +1933,7 @@ public abstract class OwnerUiComposables {
      * flag and the alpha animatable all persist across recompositions.
      */
     public static final void showRevenueChartContent(Modifier modifier, app.report.model.ReportState state, boolean clampXAxis,
-            Kc.Function0 onRevenueClick, Kc.Function1 onTabClick, Composer $composer, int $changed) {
+            kotlin.jvm.functions.Function0 onRevenueClick, kotlin.jvm.functions.Function1 onTabClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1220690117);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -2134,7 +2134,7 @@ public abstract class OwnerUiComposables {
      * scaffold gets zero insets. 1170 is 2 in each of four slots.
      */
     public static final void showSpaceListPanel(tb.LendingInfoState state, app.parking.lending.LendingTab selectedTab,
-            Kc.Function0 onAddClick, Kc.Function2 onTabChange, Composer $composer, int $changed) {
+            kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function2 onTabChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(966070455);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -2184,7 +2184,7 @@ public abstract class OwnerUiComposables {
      * each of seven slots.
      */
     public static final void showReservationDetailBody(String title, boolean loading, Jb.ReservationDetail detail,
-            Kc.Function0 onNavigateBack, Kc.Function0 onEditClick, Kc.Function0 onDelete, Kc.Function0 onSaveSuccess,
+            kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSaveSuccess,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-1895221575);
         int $dirty;
@@ -2240,14 +2240,14 @@ public abstract class OwnerUiComposables {
                     confirmRemembered = new Cb.DialogActionLambda(onDelete, showCompleteDialog, showDeleteDialog, 4);
                     $composer.updateRememberedValue(confirmRemembered);
                 }
-                Kc.Function0 onConfirm = (Kc.Function0) confirmRemembered;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmRemembered;
                 Object dismissRemembered = p0_2.m(-513060699, $composer, false);
                 if (dismissRemembered == emptyMarker) {
                     // The dismiss closures capture only remembered state, so each is created once.
                     dismissRemembered = new Cb.DismissLambda(showDeleteDialog, 16);
                     $composer.updateRememberedValue(dismissRemembered);
                 }
-                Kc.Function0 onDismiss = (Kc.Function0) dismissRemembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                 $composer.end(false);
                 W9.ComposeHelpers.confirmationDialog(title, onConfirm, onDismiss, null, null, $composer,
                         $dirty & 0xe | 0x180);
@@ -2261,7 +2261,7 @@ public abstract class OwnerUiComposables {
                     closeRemembered = new Cb.DismissLambda(showCompleteDialog, 17);
                     $composer.updateRememberedValue(closeRemembered);
                 }
-                Kc.Function0 onClose = (Kc.Function0) closeRemembered;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeRemembered;
                 $composer.end(false);
                 app.util2.CommonComposables.completionDialog(onClose, $composer, 6);
             }
@@ -2293,8 +2293,8 @@ public abstract class OwnerUiComposables {
      * hint must be non-null. $default bit 8 makes trailingIcon null. The restart lambda keeps the
      * resolved icon together with $default, so a restart resolves it the same way.
      */
-    public static final void showHintedField(Kc.Function0 onClick, String label, String hint,
-            Kc.Function3 trailingIcon, Composer $composer, int $changed, int $default) {
+    public static final void showHintedField(kotlin.jvm.functions.Function0 onClick, String label, String hint,
+            kotlin.jvm.functions.Function3 trailingIcon, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(hint, "hint");
         $composer.startRestartGroup(-207527124);
         int $dirty;
@@ -2310,7 +2310,7 @@ public abstract class OwnerUiComposables {
             $dirty |= $composer.changed(hint) ? 256 : 128;
         }
         int trailingDefault = $default & 8;
-        Kc.Function3 trailingIcon1;
+        kotlin.jvm.functions.Function3 trailingIcon1;
         if (trailingDefault != 0) {
             $dirty |= 0xc00;
             trailingIcon1 = trailingIcon;
@@ -2320,12 +2320,12 @@ public abstract class OwnerUiComposables {
         } else {
             trailingIcon1 = trailingIcon;
         }
-        Kc.Function3 trailingIconResult;
+        kotlin.jvm.functions.Function3 trailingIconResult;
         if (($dirty & 0x16db) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             trailingIconResult = trailingIcon1;
         } else {
-            Kc.Function3 trailingIcon2 = trailingDefault != 0 ? null : trailingIcon1;
+            kotlin.jvm.functions.Function3 trailingIcon2 = trailingDefault != 0 ? null : trailingIcon1;
             tc.AppColorScheme colors = (tc.AppColorScheme) $composer.consume(tc.ThemeLocals.colors);
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(FillModifier.instance, 51)
                     .then(androidx.compose.foundation.layout.c_2.a);
@@ -2460,7 +2460,7 @@ public abstract class OwnerUiComposables {
      * 196608 puts 6 in the content slot, so showOutlinedTextField never compares content. $default
      * 22 defaults shape, colors and border. There is no skip check here.
      */
-    public static final void showCompactPanel(Modifier modifier, Sb.PanelItem item, Kc.Function1 onAction,
+    public static final void showCompactPanel(Modifier modifier, Sb.PanelItem item, kotlin.jvm.functions.Function1 onAction,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(1621067192);
         CardElevationHolder elevation = CardComposables.cardElevation(12, $composer, 62);
@@ -2741,7 +2741,7 @@ public abstract class OwnerUiComposables {
      * $changed bit 0 together with valid defaults decides whether model or a freshly obtained view
      * model is used.
      */
-    public static final void showParkingLendingScreen(String parkingId, Kc.Function0 onBack,
+    public static final void showParkingLendingScreen(String parkingId, kotlin.jvm.functions.Function0 onBack,
             ParkingLendingInfoScreenViewModel model, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(-712581096);
@@ -2780,7 +2780,7 @@ public abstract class OwnerUiComposables {
                 k2.ViewModelExtras extras = owner instanceof androidx.lifecycle.o_2
                         ? ((androidx.lifecycle.o_2) owner).m()
                         : k2.EmptyViewModelExtras.instance;
-                n0_2 created = h4.UiModel.viewModel(ParkingLendingInfoScreenViewModel.class, owner, factory, extras,
+                ViewModel created = h4.UiModel.viewModel(ParkingLendingInfoScreenViewModel.class, owner, factory, extras,
                         $composer);
                 $composer.end(false);
                 $composer.end(false);
@@ -2797,7 +2797,7 @@ public abstract class OwnerUiComposables {
                 backRemembered = new app.parking.compose.BackLambda(2, onBack);
                 $composer.updateRememberedValue(backRemembered);
             }
-            Kc.Function0 backAction = (Kc.Function0) backRemembered;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backRemembered;
             $composer.end(false);
             app.util2.CommonComposables.backHandler(false, backAction, $composer, 0, 1);
             wc.Unit unit = wc.Unit.instance;
@@ -2832,7 +2832,7 @@ public abstract class OwnerUiComposables {
                     dismissRemembered = new DismissDialogLambda(moveDialog, 29);
                     $composer.updateRememberedValue(dismissRemembered);
                 }
-                Kc.Function0 onDismiss = (Kc.Function0) dismissRemembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                 $composer.end(false);
                 String title = B0.ComposeResources
                         .stringResource(R.string.owner_parking_info_dialog_title_move_confirmation, $composer);
@@ -2847,7 +2847,7 @@ public abstract class OwnerUiComposables {
                     confirmRemembered = new Cb.DialogActionLambda(targetTab, selectedTab, moveDialog, 16);
                     $composer.updateRememberedValue(confirmRemembered);
                 }
-                Kc.Function0 onConfirm = (Kc.Function0) confirmRemembered;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmRemembered;
                 $composer.end(false);
                 String cancelText = B0.ComposeResources.stringResource(R.string.owner_common_cancel, $composer);
                 $composer.startReplaceableGroup(-180568661);
@@ -2856,7 +2856,7 @@ public abstract class OwnerUiComposables {
                     cancelRemembered = new app.parking.lending.CancelMoveLambda(moveDialog, 0);
                     $composer.updateRememberedValue(cancelRemembered);
                 }
-                Kc.Function0 onCancel = (Kc.Function0) cancelRemembered;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelRemembered;
                 $composer.end(false);
                 com.bumptech.glide.c_2.i(onDismiss, title, message, okText, onConfirm, cancelText, onCancel,
                         $composer, 1572870, 0);
@@ -2874,7 +2874,7 @@ public abstract class OwnerUiComposables {
                 tabChangeRemembered = new app.parking.lending.TabChangeLambda(moveDialog, selectedTab);
                 $composer.updateRememberedValue(tabChangeRemembered);
             }
-            Kc.Function2 onTabChange = (Kc.Function2) tabChangeRemembered;
+            kotlin.jvm.functions.Function2 onTabChange = (kotlin.jvm.functions.Function2) tabChangeRemembered;
             $composer.end(false);
             // 3072 sets onTabChange's slot to 6. The other slots are left at 0 for
             // showSpaceListPanel to compare.
@@ -2890,7 +2890,7 @@ public abstract class OwnerUiComposables {
      * $dirty & 0x70 forwards onClick's slot in the same position. The state slot goes as 0, so
      * showParkingTypeSection compares state again. States other than the two handled here throw.
      */
-    public static final void showReviewState(app.ui2.UiState state, Kc.Function0 onClick, Composer $composer,
+    public static final void showReviewState(app.ui2.UiState state, kotlin.jvm.functions.Function0 onClick, Composer $composer,
             int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -2969,7 +2969,7 @@ public abstract class OwnerUiComposables {
                 k2.ViewModelExtras extras = owner instanceof androidx.lifecycle.o_2
                         ? ((androidx.lifecycle.o_2) owner).m()
                         : k2.EmptyViewModelExtras.instance;
-                n0_2 created = h4.UiModel.viewModel(ReservationDetailScreenViewModel.class, owner, factory, extras,
+                ViewModel created = h4.UiModel.viewModel(ReservationDetailScreenViewModel.class, owner, factory, extras,
                         $composer);
                 $composer.end(false);
                 $composer.end(false);

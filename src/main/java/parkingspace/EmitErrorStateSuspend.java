@@ -1,10 +1,10 @@
 package parkingspace;
 
-import Bc.Continuation;
-import Cc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Dc.SuspendLambda;
-import Kc.Function2;
-import Vc.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.parking.model.ThrowableFailureState;
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpaceScreensSharedViewModel;
 import app.ui.helpers.UiUtils;

@@ -1,11 +1,11 @@
 package parkingspace;
 
-import Bc.Continuation;
-import Cc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Dc.SuspendLambda;
-import Kc.Function0;
-import Kc.Function2;
-import Vc.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import compose.runtime.impl.P0_2;
 import compose.runtime.impl.U;
 import app.ui.helpers.UiUtils;

@@ -6,7 +6,7 @@ import Dc.i_2;
 
 import Kc.e_2;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import compose.runtime.impl.P0_2;
 import compose.runtime.impl.U;
@@ -32,7 +32,7 @@ public final class InvokeStateCallbackCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        InvokeStateCallbackCoroutine coroutine = (InvokeStateCallbackCoroutine) create((C_2) obj, (f_2) obj2);
+        InvokeStateCallbackCoroutine coroutine = (InvokeStateCallbackCoroutine) create((CoroutineScope) obj, (f_2) obj2);
         p_2 unit = p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class InvokeStateCallbackCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Cc.a_2 coroutineSingletons = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(obj);
         ((Kc.a_2) this.$state$delegate.getValue()).invoke();
         return p_2.a;

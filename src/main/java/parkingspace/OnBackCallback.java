@@ -1,6 +1,6 @@
 package parkingspace;
 
-import Kc.Function0;
+import kotlin.jvm.functions.Function0;
 import Lc.Intrinsics;
 import compose.runtime.impl.P0_2;
 import compose.runtime.impl.U;

@@ -1,6 +1,6 @@
 package parkingspace;
 
-import Kc.Function0;
+import kotlin.jvm.functions.Function0;
 import Lc.Intrinsics;
 import Vc.E_2;
 import androidx.lifecycle.i0_2;

@@ -1,8 +1,8 @@
 package parkingspace;
 
-import Kc.Function0;
-import Kc.Function1;
-import Kc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import Lc.Intrinsics;
 import app.parking.model.ParkingSpaceSpecs;
 import app.ui.helpers.ParkingUiHelper;

@@ -1,8 +1,8 @@
 package parkingspace;
 
-import Kc.Function0;
-import Kc.Function1;
-import Kc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Lc.Intrinsics;
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpaceScreensSharedViewModel;
 import owner.ui.compose.OwnerScreensKt;
@@ -27,7 +27,7 @@ public final class ParkingSpaceScreenContent implements Function2 {
     public final Function0 onReset;
     public final Object onOpen;
     public final Object onEdit;
-    public final wc.c_2 onSelect;
+    public final kotlin.Function onSelect;
     public final Object viewModel;
     public final int changed;
 

@@ -2,7 +2,7 @@ package parkingspace;
 
 import Bc.f_2;
 
-import Cc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Dc.i_2;
 
@@ -10,7 +10,7 @@ import Kc.e_2;
 
 import Lc.m_2;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Vc.E_2;
 
 import Yc.q0_2;
@@ -49,7 +49,7 @@ public final class SelectSpaceCoroutine extends i_2 implements e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // Runs the body directly and returns unit, because the body has no suspension points.
-        SelectSpaceCoroutine coroutine = (SelectSpaceCoroutine) create((C_2) obj, (f_2) obj2);
+        SelectSpaceCoroutine coroutine = (SelectSpaceCoroutine) create((CoroutineScope) obj, (f_2) obj2);
         p_2 unit = p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -58,7 +58,7 @@ public final class SelectSpaceCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj3;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(obj);
         String str = this.$id;
         m_2.f(str, "id");

@@ -1,9 +1,9 @@
 package parkingspace;
 
-import Bc.Continuation;
-import Dc.ContinuationImpl;
-import Kc.Function0;
-import Kc.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpaceScreensSharedViewModel;
 
 /**

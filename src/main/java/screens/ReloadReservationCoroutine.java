@@ -1,6 +1,6 @@
 package screens;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Vc.E_2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -31,7 +31,7 @@ public final class ReloadReservationCoroutine extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        ReloadReservationCoroutine coroutine = (ReloadReservationCoroutine) create((C_2) p1, (Bc.f_2) p2);
+        ReloadReservationCoroutine coroutine = (ReloadReservationCoroutine) create((CoroutineScope) p1, (Bc.f_2) p2);
         p_2 unit = p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class ReloadReservationCoroutine extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Cc.a_2 $COROUTINE_SUSPENDED = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons $COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(result);
         ReservationDetailScreenViewModel viewModel = this.viewModel;
         // Throws NullPointerException here if viewModel is null, before any work is handed off.

@@ -46,7 +46,7 @@ public final class ReservationScreenLambda implements Kc.e_2 {
     public final Kc.a_2 callback;
     public final Object extra;
     public final Object handler;
-    public final wc.c_2 function;
+    public final kotlin.Function function;
     public final int changed;
 
     /**

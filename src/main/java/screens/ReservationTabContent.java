@@ -63,7 +63,7 @@ public final class ReservationTabContent implements Kc.f_2 {
     public final boolean flag;
     public final Object subject;
     public final U state;
-    public final wc.c_2 callback;
+    public final kotlin.Function callback;
     public final Object secondary;
     public final Object data;
 

@@ -9,7 +9,7 @@ import source.SourceFlow
 
 internal class ShareFlowCollector(
     private val source: SourceFlow,
-    private val target: U,
+    private val target: U<Any?>,
 ) {
     /**
      * Suspends while collecting; every emitted item goes through ItemCollector, which holds

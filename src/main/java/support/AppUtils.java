@@ -834,7 +834,7 @@ public abstract class AppUtils implements P1.j_2 {
                 scopeSlot = scopeHolder;
             }
             composer.t(false);
-            Vc.C_2 coroutineScope = ((b0.y_2) scopeSlot).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((b0.y_2) scopeSlot).a;
             composer.t(false);
             composer.V(765350870);
             int factoryChanged = (0xe000 & dirty) == 16384 ? 1 : 0;

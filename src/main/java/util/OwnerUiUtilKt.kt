@@ -45,7 +45,7 @@ import android.view.View
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.ViewModel as n0_2
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.t0_2
 import compose.runtime.impl.P0_2
@@ -1384,7 +1384,7 @@ fun dropdownSelector(
         cachedExpanded = b0.q_2.N(java.lang.Boolean.FALSE, P_2.e)
         composer.g0(cachedExpanded)
     }
-    val expandedState = cachedExpanded as U
+    val expandedState = cachedExpanded as U<Any?>
     composer.t(false)
     app.ui.parkingspace.V(733328855)
     val measurePolicy = F.q_2.c(n0.b_2.a, false, composer)
@@ -1516,7 +1516,7 @@ fun lendingSpaceScreen(
         cached = b0.q_2.N(java.lang.Boolean.FALSE, P_2.e)
         composer.g0(cached)
     }
-    val flagState = cached as U
+    val flagState = cached as U<Any?>
     composer.t(false)
     b0.q_2.f(date, stopReason, H_2(spaceStatus, date, stopReason, space, flagState, null), composer)
     val paddingValues = G_2()
@@ -1626,14 +1626,14 @@ fun lendingFeeSetting(
         cachedFee = b0.q_2.N(serverFee, structuralPolicy)
         composer.g0(cachedFee)
     }
-    val feeState = cachedFee as U
+    val feeState = cachedFee as U<Any?>
     var cachedUnit = p0_2.m(849718151, composer, false)
     val serverUnit: Z8.b_2 = dataFromServer.b
     if (cachedUnit === empty) {
         cachedUnit = b0.q_2.N(serverUnit, structuralPolicy)
         composer.g0(cachedUnit)
     }
-    val unitState = cachedUnit as U
+    val unitState = cachedUnit as U<Any?>
     composer.t(false)
     val daily = Z8.l_2.Daily
     val hasChanges: Boolean
@@ -1656,7 +1656,7 @@ fun lendingFeeSetting(
         cachedDialog = b0.q_2.N(java.lang.Boolean.FALSE, structuralPolicy)
         composer.g0(cachedDialog)
     }
-    val showDialogState = cachedDialog as U
+    val showDialogState = cachedDialog as U<Any?>
     composer.t(false)
     val hasChangesKey: Boolean = hasChanges
     app.ui.parkingspace.V(849732921)
@@ -1832,7 +1832,7 @@ fun lazyGrid(
         composer.u()
         val overscrollEffect: w0_2 = T.h(composer)
         app.ui.parkingspace.V(-1898306282)
-        val latestContent: U = b0.q_2.Q(content, composer)
+        val latestContent: U<Any?> = b0.q_2.Q(content, composer)
         app.ui.parkingspace.V(1157296644)
         val stateChanged = composer.g(state)
         var cachedProvider = composer.L()
@@ -1874,7 +1874,7 @@ fun lazyGrid(
             cachedScope = scopeHolder
         }
         composer.t(false)
-        val coroutineScope: Vc.C_2 = (cachedScope as b0.y_2).a
+        val coroutineScope: kotlinx.coroutines.CoroutineScope = (cachedScope as b0.y_2).a
         composer.t(false)
         app.ui.parkingspace.V(-2068958445)
         val policyKeys = arrayOf<Any?>(
@@ -2120,11 +2120,11 @@ fun lendingSpaceStopBottomSheet(
         cachedScope = scopeHolder
     }
     composer.t(false)
-    val coroutineScope: Vc.C_2 = (cachedScope as b0.y_2).a
+    val coroutineScope: kotlinx.coroutines.CoroutineScope = (cachedScope as b0.y_2).a
     composer.t(false)
     val sheetState: V3_2 = q2_2.I(6, 2, composer, true)
-    val firstState: U = W9.p_2.E(sheetModel.f, null, composer, 56)
-    val secondState: U = W9.p_2.E(sheetModel.h, null, composer, 56)
+    val firstState: U<Any?> = W9.p_2.E(sheetModel.f, null, composer, 56)
+    val secondState: U<Any?> = W9.p_2.E(sheetModel.h, null, composer, 56)
     val spaceStatus: S = Q_2.a(space.c)
     b0.q_2.e(sb.K_2(sheetModel, space, null), composer, Unit)
     val initialFalse = java.lang.Boolean.FALSE
@@ -2138,7 +2138,7 @@ fun lendingSpaceStopBottomSheet(
         cachedError = b0.q_2.N(initialFalse, P_2.e)
         composer.g0(cachedError)
     }
-    val errorState = cachedError as U
+    val errorState = cachedError as U<Any?>
     if (w2.a_2.v(composer, false, -963134969, errorState) as Boolean) {
         app.ui.parkingspace.V(-963132852)
         var cachedErrorDismiss = composer.L()
@@ -2162,7 +2162,7 @@ fun lendingSpaceStopBottomSheet(
     }
     composer.t(false)
     val initialResult = V.a
-    val resultState: U = W9.p_2.E(sheetModel.j, initialResult, composer, 56)
+    val resultState: U<Any?> = W9.p_2.E(sheetModel.j, initialResult, composer, 56)
     val result = resultState.value as Z_2
     val resultEffect = sb.M_2(
         coroutineScope as ad.e_2, context, spaceStatus, sheetModel, resultState, sheetState, onDismiss, errorState, null
@@ -2239,7 +2239,7 @@ fun spaceScreen(modifier: n0.o_2, navigator: Ja.A_2, model: ParkingSpaceScreensS
         cachedEditing = b0.q_2.N(current?.c, P_2.e)
         composer.g0(cachedEditing)
     }
-    val editingState = cachedEditing as U
+    val editingState = cachedEditing as U<Any?>
     composer.t(false)
     val onBack = zb.e_2(model, navigator, editingState, 3)
     app.ui.parkingspace.V(-565543383)
@@ -2333,7 +2333,7 @@ fun settingTextField(
             cachedField = b0.q_2.N(W0.x_2(4, value, b4.i_2.H(length, length)), P_2.e)
             composer.g0(cachedField)
         }
-        val fieldState: P0_2 = cachedField as U
+        val fieldState: P0_2 = cachedField as U<Any?>
         composer.t(false)
         val modifier = n0.l_2.a
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
@@ -2489,7 +2489,7 @@ fun stopReasonSelector(
         cachedShowPicker = b0.q_2.N(java.lang.Boolean.FALSE, P_2.e)
         composer.g0(cachedShowPicker)
     }
-    val showPickerState = cachedShowPicker as U
+    val showPickerState = cachedShowPicker as U<Any?>
     if (w2.a_2.v(composer, false, -1410863938, showPickerState) as Boolean) {
         app.ui.parkingspace.V(-1410858513)
         // onStopReasonSelect is in slot 3 (0x380). The open and close handlers capture only

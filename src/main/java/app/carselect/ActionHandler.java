@@ -50,7 +50,7 @@ import app.ui.map.MapTarget;
 import availability.AvailabilityState;
 import charge.model.DetailChargeBindingModel;
 
-import Kc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Lc.Intrinsics;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import B2.X_2;
 import B2.w0_2;
-import Kc.Function1;
+import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
 import T1.DataBindingUtil;
 import app.databinding.RadioOptionBinding;

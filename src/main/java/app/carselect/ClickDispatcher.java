@@ -6,8 +6,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import Kc.Function0;
-import Kc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
 import app.adapter.MultiViewAdapter;
 import availability.AvailabilityState;

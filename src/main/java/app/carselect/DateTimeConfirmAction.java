@@ -58,7 +58,7 @@ public final class DateTimeConfirmAction implements DismissListener {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Read again after binding rather than relying on the earlier check.
-                Kc.c_2 listener = dateTimeView.onDateTimeChangedListener;
+                kotlin.jvm.functions.Function1 listener = dateTimeView.onDateTimeChangedListener;
                 if (listener != null) {
                     listener.invoke(dateTimeView);
                 }

@@ -2,7 +2,7 @@ package app.carselect;
 
 import android.os.Bundle;
 
-import Kc.Function0;
+import kotlin.jvm.functions.Function0;
 import Lc.Intrinsics;
 
 /**

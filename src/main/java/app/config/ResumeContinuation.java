@@ -1,6 +1,6 @@
 package app.config;
 
-import Bc.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends Dc.c_2 {
     public RemoteConfigInitializer callee;

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import Bc.Continuation;
+import kotlin.coroutines.Continuation;
 import Bc.k;
 
 import Dc.c_2;

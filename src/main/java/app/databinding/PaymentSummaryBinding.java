@@ -141,7 +141,7 @@ public final class PaymentSummaryBinding extends SelectDateTimeBinding {
     }
     // this.titleRow is the inherited binding field. It is not the LinearLayout local of slot 2
     // declared above, which shadows the name.
-    BindingUtils titleRowBinding = this.titleRow;
+    T1.w_2 titleRowBinding = this.titleRow;
     if (titleRowBinding != null) {
       titleRowBinding.containingBinding = this;
     }

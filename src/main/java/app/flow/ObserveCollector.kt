@@ -7,7 +7,7 @@ import observe.ObserveAction
 import compose.runtime.impl.ComposerUtils
 import compose.runtime.impl.ObservableState
 
-suspend fun CoroutineScope.observeCollector(store: ObservableState, source: Repository) {
+suspend fun CoroutineScope.observeCollector(store: ObservableState<*>, source: Repository) {
     val transform = ObserveAction(store, 5)
     val flow = ComposerUtils.toFlow(transform)
     // The collector gets this CoroutineScope as well as the source, so collection is tied to the

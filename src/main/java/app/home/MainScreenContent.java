@@ -12,12 +12,12 @@ import Lc.Intrinsics;
 import compose.runtime.impl.Composer;
 import compose.runtime.impl.ComposerUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Replays the main screen call with captured arguments. Mode 0 calls d_2.s, any other mode d_2.e.

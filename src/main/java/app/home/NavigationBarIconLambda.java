@@ -10,9 +10,9 @@ import app.ui.compose9.ComposeUtils;
 
 import compose.runtime.impl.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the tab icon; any other mode draws its label.

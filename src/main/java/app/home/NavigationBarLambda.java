@@ -8,12 +8,12 @@ import material.NavigationBars;
 
 import compose.runtime.impl.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.compose6.SelectedTabState;
 

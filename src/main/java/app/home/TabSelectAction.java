@@ -4,12 +4,12 @@ import app.navigation.NavRouteHandler;
 
 import Lc.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import nav.NavControllerState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Tap handler for one tab, built per item with the selection current at that time.

@@ -6,7 +6,7 @@ import app.logging.Logger2;
 
 import com.google.android.gms.common.api.ApiException;
 
-import j.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Failure listener with two modes, chosen by index. Both modes cast the exception to ApiException,

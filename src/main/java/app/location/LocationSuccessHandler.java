@@ -29,7 +29,7 @@ import wc.Unit;
  * One Function1 for three callbacks, chosen by index: 0 is the current-location result, 1 is
  * settings-check success, and any other value is the last-known-location result.
  */
-public final class LocationSuccessHandler implements Kc.Function1 {
+public final class LocationSuccessHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final LocationProvider owner;
 

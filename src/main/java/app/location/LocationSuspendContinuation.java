@@ -6,13 +6,13 @@ import app.text.ActionStyle;
  * Resume state for target.execute: result and label are written before each re-entry, and label
  * records the suspension point.
  */
-public final class LocationSuspendContinuation extends Dc.ContinuationImpl {
+public final class LocationSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ActionStyle coroutine;
     public Object result;
     public int label;
     public final ActionStyle target;
 
-    public LocationSuspendContinuation(ActionStyle target, Bc.Continuation completion) {
+    public LocationSuspendContinuation(ActionStyle target, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.target = target;
     }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import activities.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.common.calendar.OwnerAppDate;
 import app.carinfo.ui.ActionDispatchFunction;
 import app.carinfo.ui.ScreenActionReference;
@@ -47,7 +47,7 @@ import customtabs.CustomTabsIntentBuilder;
  * dispatcher built with the wrong slot order fails with ClassCastException or a null check only
  * when invoked.
  */
-public final class ActionDispatcher implements functions.Function1 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
 
     public final Object callback;
 
@@ -75,7 +75,7 @@ public final class ActionDispatcher implements functions.Function1 {
      * goes to callback and the third to secondary. Callers must match the order the target branch
      * reads.
      */
-    public ActionDispatcher(Serializable serializable, functions.Function1 function1, Object o, Object o2, int i) {
+    public ActionDispatcher(Serializable serializable, kotlin.jvm.functions.Function1 function1, Object o, Object o2, int i) {
         this.kind = i;
         this.primary = serializable;
         this.callback = function1;
@@ -92,11 +92,11 @@ public final class ActionDispatcher implements functions.Function1 {
                 LazyListScope lazyColumnScope = (LazyListScope) obj;
                 List menuItems = (List) this.primary;
                 Lc.Intrinsics.checkNotNullParameter(menuItems, "$menuItems");
-                functions.Function0 onLoginButtonClick = (functions.Function0) this.secondary;
+                kotlin.jvm.functions.Function0 onLoginButtonClick = (kotlin.jvm.functions.Function0) this.secondary;
                 Lc.Intrinsics.checkNotNullParameter(onLoginButtonClick, "$onLoginButtonClick");
-                functions.Function1 onItemClick = (functions.Function1) this.callback;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.callback;
                 Lc.Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
-                functions.Function1 onBannerClick = (functions.Function1) this.tertiary;
+                kotlin.jvm.functions.Function1 onBannerClick = (kotlin.jvm.functions.Function1) this.tertiary;
                 Lc.Intrinsics.checkNotNullParameter(onBannerClick, "$onBannerClick");
                 Lc.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 int size = menuItems.size();
@@ -114,7 +114,7 @@ public final class ActionDispatcher implements functions.Function1 {
                 textinput.AnswerTextState answerTextState = (textinput.AnswerTextState) obj;
                 String initialAnswerText = (String) this.primary;
                 Lc.Intrinsics.checkNotNullParameter(initialAnswerText, "$initialAnswerText");
-                functions.Function1 onAnswerChange = (functions.Function1) this.callback;
+                kotlin.jvm.functions.Function1 onAnswerChange = (kotlin.jvm.functions.Function1) this.callback;
                 Lc.Intrinsics.checkNotNullParameter(onAnswerChange, "$onAnswerChange");
                 MutableState mutableState = (MutableState) this.secondary;
                 Lc.Intrinsics.checkNotNullParameter(mutableState, "$answerValue$delegate");
@@ -141,11 +141,11 @@ public final class ActionDispatcher implements functions.Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 List list = (List) this.primary;
                 Lc.Intrinsics.checkNotNullParameter(list, "$imageUrlList");
-                functions.Function1 function1 = (functions.Function1) this.callback;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.callback;
                 Lc.Intrinsics.checkNotNullParameter(function1, "$onEditPhoto");
-                functions.Function0 function0 = (functions.Function0) this.secondary;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.secondary;
                 Lc.Intrinsics.checkNotNullParameter(function0, "$onPickCamera");
-                functions.Function0 function02 = (functions.Function0) this.tertiary;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.tertiary;
                 Lc.Intrinsics.checkNotNullParameter(function02, "$onPickAlbum");
                 Lc.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 ScreenContentFactory screenContentFactory = new ScreenContentFactory((ArrayList) list, function1, function0, function02, 4);
@@ -153,7 +153,7 @@ public final class ActionDispatcher implements functions.Function1 {
                 return core.Unit.INSTANCE;
             case 2:
                 VersionUpdateInfo versionUpdateInfo = (VersionUpdateInfo) obj;
-                HostActivity hostActivity = (HostActivity) this.primary;
+                AppCompatActivity hostActivity = (AppCompatActivity) this.primary;
                 Lc.Intrinsics.checkNotNullParameter(hostActivity, "$activity");
                 NetworkContext networkContext = (NetworkContext) this.secondary;
                 Lc.Intrinsics.checkNotNullParameter(networkContext, "this$0");
@@ -190,7 +190,7 @@ public final class ActionDispatcher implements functions.Function1 {
                         if (((Number) result).intValue() < 0) {
                             // The dialog is shown through the weak reference. If that activity is
                             // gone, nothing is shown. Equal versions give 0 and also show nothing.
-                            HostActivity hostActivity2 = (HostActivity) weakReference.get();
+                            AppCompatActivity hostActivity2 = (AppCompatActivity) weakReference.get();
                             if (hostActivity2 != null) {
                                 VersionUpDialogFragment versionUpDialogFragment = new VersionUpDialogFragment();
                                 Bundle bundle = new Bundle();

@@ -6,7 +6,7 @@ import app.util2.CommonComposables;
 
 import compose.runtime.impl.Composer;
 
-public final class LabelContent extends intrinsics.Lambda implements functions.Function2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final long color;
 
@@ -14,9 +14,9 @@ public final class LabelContent extends intrinsics.Lambda implements functions.F
 
     public final constraints.ConstraintScope layoutState;
 
-    public final functions.Function0 onStateChanged;
+    public final kotlin.jvm.functions.Function0 onStateChanged;
 
-    public LabelContent(constraints.ConstraintScope constraintScope, functions.Function0 function0, String str, long j) {
+    public LabelContent(constraints.ConstraintScope constraintScope, kotlin.jvm.functions.Function0 function0, String str, long j) {
         super(2);
         this.layoutState = constraintScope;
         this.onStateChanged = function0;

@@ -18,15 +18,15 @@ import java.util.List;
  * Item content for the menu's lazy column, called once per index of items. Each element must be
  * one of the handled menu item types.
  */
-public final class MenuItemContent extends intrinsics.Lambda implements functions.ComposeFunction4 {
+public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements functions.ComposeFunction4 {
 
     public final List items;
 
-    public final functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public final functions.Function0 onLoginButtonClick;
+    public final kotlin.jvm.functions.Function0 onLoginButtonClick;
 
-    public final functions.Function1 onBannerClick;
+    public final kotlin.jvm.functions.Function1 onBannerClick;
 
     public MenuItemContent(ArrayList arrayList, ScreenActionReference screenActionReference, ActionDispatchFunction actionDispatchFunction, ActionDispatchFunction actionDispatchFunction2) {
         super(4);

@@ -27,8 +27,8 @@ import app.ui.rows.RowComposables;
 import app.ui.spaces.SpaceRowComposables;
 import checks.Checks;
 import composition.ComposeRecorder;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction4;
 import lazylist.ItemScope;
 import material.Dividers;
@@ -103,7 +103,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     ListEntry entry = (ListEntry) ((List) this.captureB).get(index);
                     // Only the row at index 0 is marked first.
                     boolean isFirst = index == 0;
-                    Callback1 onClick = (Callback1) this.captureD;
+                    Function1 onClick = (Function1) this.captureD;
                     RowComposables.listEntryRow(entry, (ListEntryConfig) this.captureC, isFirst, onClick, composer, 8);
                 }
                 return UnitValue.INSTANCE;
@@ -132,7 +132,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     // Each branch opens a group with its own key and closes it before returning,
                     // so the two layouts keep separate slots when a page changes type.
                     composer.startReplaceableGroup(-2143342152);
-                    OwnerUiComposables.contentPage(modifier, (ContentPage) pageItem, (Callback1) this.captureD, composer, 64);
+                    OwnerUiComposables.contentPage(modifier, (ContentPage) pageItem, (Function1) this.captureD, composer, 64);
                     composer.endGroup(false);
                 } else {
                     if (!Checks.areEqual(pageItem, PlaceholderPage.INSTANCE)) {
@@ -161,7 +161,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     ModifierChain modifier = (ModifierChain) this.captureC;
                     if (isContent) {
                         composer.startReplaceableGroup(-1166703486);
-                        RowComposables.contentItemRow(modifier, (ContentItem) listItem, (Callback1) this.captureD, composer, 0);
+                        RowComposables.contentItemRow(modifier, (ContentItem) listItem, (Function1) this.captureD, composer, 0);
                         composer.endGroup(false);
                     } else {
                         if (!Checks.areEqual(listItem, PlaceholderItem.INSTANCE)) {
@@ -219,7 +219,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     // single detail never shows one.
                     boolean showDivider = index != details.size() - 1;
                     // One callback serves every row; the index is not passed to it.
-                    Callback0 onClick = (Callback0) this.captureB;
+                    Function0 onClick = (Function0) this.captureB;
                     SpaceRowComposables.spaceRow(detail, (LoadedState) this.captureD, showDivider, onClick, composer, 72);
                 }
                 return UnitValue.INSTANCE;
@@ -242,7 +242,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
      * Kind 6 has no case of its own and runs the default branch, where captureB is the row click
      * callback.
      */
-    public RouteContentLambda(ArrayList captureC, LoadedState captureD, Callback0 captureB) {
+    public RouteContentLambda(ArrayList captureC, LoadedState captureD, Function0 captureB) {
         this.kind = 6;
         this.captureC = captureC;
         this.captureD = captureD;

@@ -27,15 +27,15 @@ import com.google.android.gms.maps.MapView;
 import core.Unit;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineStart;
-import coroutines.LaunchScope;
-import coroutines.ReservationApi;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import deeplink.DeepLinkLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Lc.Intrinsics;
 
@@ -567,7 +567,7 @@ public final class ScreenContent implements Function1 {
                 MapView mapView = (MapView) obj;
                 // The constructor stores a ParentScope in this slot, so the object must also be a
                 // LaunchScope.
-                LaunchScope parentCompositionScope = (LaunchScope) first;
+                CoroutineScope parentCompositionScope = (CoroutineScope) first;
                 Intrinsics.checkNotNullParameter(parentCompositionScope, "$parentCompositionScope");
                 MapUpdaterState mapUpdaterState = (MapUpdaterState) second;
                 Intrinsics.checkNotNullParameter(mapUpdaterState, "$mapUpdaterState");
@@ -584,7 +584,7 @@ public final class ScreenContent implements Function1 {
                 Intrinsics.checkNotNullParameter(currentContent, "$currentContent$delegate");
                 Intrinsics.checkNotNullParameter(mapView, "mapView");
                 // Start the map subcomposition only once
-                if ((ReservationApi) subcompositionJob.getValue() == null) {
+                if ((Job) subcompositionJob.getValue() == null) {
                     // The content is read once, at launch. Later changes to currentContent are not
                     // passed to this job from here.
                     Function2 value = (Function2) currentContent.getValue();

@@ -3,7 +3,7 @@ package app.owner;
 import androidx.lifecycle.StringBuilders;
 import app.common.calendar.GaltaZoSpaceId;
 import bindings.BindingAdapters;
-import kotlin.jvm.internal.HashCombiner;
+import Lc.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

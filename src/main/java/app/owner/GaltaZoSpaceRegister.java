@@ -2,7 +2,7 @@ package app.owner;
 
 import androidx.lifecycle.StringBuilders;
 import app.common.calendar.GaltaZoId;
-import kotlin.jvm.internal.HashCombiner;
+import Lc.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import sharedflow.ComposerFunctions;
 

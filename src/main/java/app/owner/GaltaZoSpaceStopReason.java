@@ -1,7 +1,7 @@
 package app.owner;
 
 import androidx.lifecycle.StringBuilders;
-import kotlin.jvm.internal.HashCombiner;
+import Lc.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import sharedflow.ComposerFunctions;
 

@@ -21,7 +21,7 @@ public final class LoadBasicInfoCoroutine extends Dc.i_2 implements Kc.e_2 {
     public final Object d(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, so the stored fields are reused but no
         // state carries between runs.
-        LoadBasicInfoCoroutine loadBasicInfoCoroutine = (LoadBasicInfoCoroutine) create((Vc.C_2) scope, (Bc.f_2) continuation);
+        LoadBasicInfoCoroutine loadBasicInfoCoroutine = (LoadBasicInfoCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Bc.f_2) continuation);
         wc.p_2 unit = wc.p_2.a;
         // The result of invokeSuspend is dropped and unit is returned. loadParkingInfo runs before
         // d returns, since nothing suspends on the way.
@@ -31,7 +31,7 @@ public final class LoadBasicInfoCoroutine extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Cc.a_2 coroutineSingletons = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(result);
         this.basicInfoScreenViewModel.loadParkingInfo(this.parkingId);
         return wc.p_2.a;

@@ -22,12 +22,12 @@ public final class TabIndexLookupCoroutine extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((TabIndexLookupCoroutine) create((Vc.C_2) scope, (Bc.f_2) continuation)).invokeSuspend(wc.p_2.a);
+        return ((TabIndexLookupCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Bc.f_2) continuation)).invokeSuspend(wc.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Cc.a_2 coroutineSingletons = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(result);
         String route = this.tabRoute;
         // A null route leaves the tab unchanged and invokes no callback.

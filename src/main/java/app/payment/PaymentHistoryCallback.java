@@ -1,6 +1,6 @@
 package app.payment;
 
-import recycler.RecyclerViewAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import Lc.Intrinsics;
 
@@ -24,7 +24,7 @@ import history.PaymentHistoryHeader;
 
 import app.adapter.MultiViewAdapter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 
@@ -34,7 +34,7 @@ import text.StringConcat;
  * One Function1 type serves both outcomes of loadPayments. Type 0 takes an ApiResult, and any
  * other value takes a Throwable.
  */
-public final class PaymentHistoryCallback implements functions.Function1 {
+public final class PaymentHistoryCallback implements kotlin.jvm.functions.Function1 {
     // 0: success callback, otherwise error callback
     public final int callbackType;
     public final PaymentHistoryFragment fragment;
@@ -97,11 +97,11 @@ public final class PaymentHistoryCallback implements functions.Function1 {
                         if (swipeRefreshLayout.c) {
                             swipeRefreshLayout.setRefreshing(false);
                         }
-                        RecyclerViewAdapter recyclerViewAdapter = self.pagingHelper;
+                        RecyclerView.Adapter recyclerViewAdapter = self.pagingHelper;
                         if (recyclerViewAdapter != null) {
                             recyclerViewAdapter.notifyDataSetChanged();
                         }
-                        RecyclerViewAdapter historyAdapter2 = self.adapter;
+                        RecyclerView.Adapter historyAdapter2 = self.adapter;
                         if (historyAdapter2 != null) {
                             historyAdapter2.notifyDataSetChanged();
                         }

@@ -1,6 +1,6 @@
 package app.registration2;
 
-import Kc.Function1;
+import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
 
 import android.content.Intent;

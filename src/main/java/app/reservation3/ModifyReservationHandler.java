@@ -44,7 +44,7 @@ import wc.Unit;
  * view change, 1 is auth status, 2 is the loaded parking and reservation, 3 is the modification
  * result, and any other value is an error.
  */
-public final class ModifyReservationHandler implements Kc.Function1 {
+public final class ModifyReservationHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final ModifyReservationActivity activity;
 

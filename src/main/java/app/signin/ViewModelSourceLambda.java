@@ -1,8 +1,8 @@
 package app.signin;
 
-import Kc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Lc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e2.y_2;
 

@@ -2,7 +2,7 @@ package app.tortaria;
 
 import B2.OnScrollListener;
 
-import Kc.Function0;
+import kotlin.jvm.functions.Function0;
 import Lc.Intrinsics;
 
 import androidx.recyclerview.widget.LinearLayoutManager;

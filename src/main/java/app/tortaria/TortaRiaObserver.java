@@ -1,6 +1,6 @@
 package app.tortaria;
 
-import Kc.Function1;
+import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
 
 import base.BaseFragment;

@@ -22,9 +22,9 @@ import app.ui.style.ItemStyle;
 import Lc.Intrinsics;
 import Lc.ValueHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.os.Build;

@@ -6,10 +6,10 @@ import coroutines.CoroutineLaunchers;
 
 import app.ui.compose7.MessageDetailLoadCoroutine;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 
 import jp.co.norvelor.akippa.owner.ui.screen.hint.TorveVexScreenViewModel;
 import jp.co.norvelor.akippa.owner.ui.screen.message.MessageDetailScreenViewModel;
@@ -22,10 +22,10 @@ public final class ScreenViewModelAction implements Function0 {
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final n0_2 viewModel;
+    public final ViewModel viewModel;
     public final int position;
 
-    public ScreenViewModelAction(n0_2 viewModel, int position, int kind) {
+    public ScreenViewModelAction(ViewModel viewModel, int position, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.position = position;

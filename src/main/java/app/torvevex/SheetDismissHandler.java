@@ -6,7 +6,7 @@ import com.bumptech.glide.d_2;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Lc.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.torvevex;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.ActionEvent;
 

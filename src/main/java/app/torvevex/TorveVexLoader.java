@@ -1,13 +1,13 @@
 package app.torvevex;
 
-import continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import internal.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -1973,7 +1973,7 @@ public abstract class AppUtils {
                 }
                 Y7.g_2 factory = createHiltViewModelFactory(owner, composer);
                 composer.V(1729797275);
-                k2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : k2.a_2.b;
                 ViewModel created = h4.f_2.x0(MessageDetailScreenViewModel.class, owner, factory, extras, composer);
@@ -2025,7 +2025,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final String stringResource(int id, p_2 composer) {
+    public static final String stringResource(int id, b0.p_2 composer) {
         return w5.e_2.N(composer).getString(id);
     }
 
@@ -2066,7 +2066,7 @@ public abstract class AppUtils {
                 }
                 Y7.g_2 factory = createHiltViewModelFactory(owner, composer);
                 composer.V(1729797275);
-                k2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : k2.a_2.b;
                 ViewModel created = h4.f_2.x0(ParkingLendingDayCalendarViewModel.class, owner, factory, extras,

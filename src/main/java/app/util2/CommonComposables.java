@@ -27,9 +27,9 @@ import Ka.b0_2;
 import Ka.z0_2;
 import Ka.z_2;
 
-import Kc.Function0;
-import Kc.Function1;
-import Kc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import La.n_2;
 import La.o_2;
@@ -69,7 +69,7 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.t0_2;
 
@@ -270,7 +270,7 @@ public abstract class CommonComposables implements b_2 {
         }
         k2.b_2 extras = storeOwner instanceof androidx.lifecycle.o_2
                 ? ((androidx.lifecycle.o_2) storeOwner).m() : k2.a_2.b;
-        n0_2 viewModel = f_2.x0(r2.a_2.class, storeOwner, null, extras, composer);
+        ViewModel viewModel = f_2.x0(r2.a_2.class, storeOwner, null, extras, composer);
         composer.t(false);
         r2.a_2 holderViewModel = (r2.a_2) viewModel;
         // The view model gets only a WeakReference, so it does not keep stateHolder reachable on

@@ -67,7 +67,7 @@ import java.util.regex.Pattern;
 
 import jp.co.norvelor.akippa.R;
 
-import zone.ZoneOffset;
+import org.threeten.bp.ZoneOffset;
 
 import calendar.iso.Chronology;
 
@@ -82,9 +82,9 @@ import location.ParcelUtils;
 import location.ResultCallback;
 import location.UpdateRequest;
 
-import temporal.ChronoField;
+import org.threeten.bp.temporal.ChronoField;
 import temporal.DayOfWeek;
-import temporal.TemporalAccessor;
+import org.threeten.bp.temporal.TemporalAccessor;
 
 import prefs.SummarySource;
 

@@ -11,11 +11,11 @@ import compose.runtime.impl.q_2;
 
 public final class ClickableContent implements Kc.e_2 {
     public final int kind;
-    public final wc.c_2 callback;
+    public final kotlin.Function callback;
     public final boolean enabled;
     public final int changed;
 
-    public ClickableContent(boolean enabled, wc.c_2 callback, int changed, int kind) {
+    public ClickableContent(boolean enabled, kotlin.Function callback, int changed, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.callback = callback;

@@ -16,12 +16,12 @@ import n0.o_2;
 public final class MenuItemContent implements Kc.e_2 {
     public final int kind;
     public final boolean enabled;
-    public final wc.c_2 onAction;
+    public final kotlin.Function onAction;
     public final o_2 state;
     public final boolean visible;
     public final int changed;
 
-    public MenuItemContent(o_2 state, boolean visible, boolean enabled, wc.c_2 onAction, int changed, int kind) {
+    public MenuItemContent(o_2 state, boolean visible, boolean enabled, kotlin.Function onAction, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.visible = visible;

@@ -1,14 +1,14 @@
 package calendar.iso;
 
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import base.ChronoBase;
 
-import temporal.ChronoUnit;
-import temporal.Temporal;
-import temporal.TemporalField;
+import org.threeten.bp.temporal.ChronoUnit;
+import org.threeten.bp.temporal.Temporal;
+import org.threeten.bp.temporal.TemporalField;
 import temporal.TemporalQueries;
-import temporal.TemporalQuery;
+import org.threeten.bp.temporal.TemporalQuery;
 
 /**
  * Date-only base: answers queries with the ISO chronology and DAYS precision.

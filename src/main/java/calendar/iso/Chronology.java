@@ -8,9 +8,9 @@ import mappers.BankAccountMapper;
 
 import org.threeten.bp.DateTimeException;
 
-import temporal.ChronoField;
-import temporal.TemporalAccessor;
-import temporal.TemporalField;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.TemporalAccessor;
+import org.threeten.bp.temporal.TemporalField;
 import temporal.TemporalQueries;
 
 public abstract class Chronology implements Comparable {

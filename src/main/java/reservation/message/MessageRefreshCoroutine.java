@@ -1,15 +1,15 @@
 package reservation.message;
 
-import Bc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Cc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Dc.SuspendLambda;
 
-import Kc.Function1;
-import Kc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Vc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Vc.E_2;
 
 import app.ui.helpers.UiUtils;
@@ -20,7 +20,7 @@ import wc.Unit;
  * Same shape as MessageLoadCoroutine, except that it launches InvokeChainStepAlt. The scope must
  * be an ad.e_2.
  */
-public final class MessageRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class MessageRefreshCoroutine extends SuspendLambda implements Kc.e_2 {
     public final CoroutineScope scope;
     public final Function1 state;
 

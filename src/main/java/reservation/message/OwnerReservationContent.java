@@ -1,6 +1,6 @@
 package reservation.message;
 
-import Kc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Y.d2_2;
 import Y.f5;

@@ -1,8 +1,8 @@
 package reservation.message;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import layoutfoundation.Alignments;
 import layoutfoundation.BoxMeasurer;
@@ -14,7 +14,7 @@ import lazy.LazyListState;
 import layout.MeasurePolicy;
 import layout.LayoutHelper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import compose.runtime.impl.Composer;
 import compose.runtime.impl.ComposerContentHolder;
@@ -46,7 +46,7 @@ import app.ui.helpers.ParkingUiHelper;
 
 import scopes.ContextScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the reservation message screen: a box padded by the incoming PaddingValues. The box

@@ -1,6 +1,6 @@
 package reservation.message;
 
-import Kc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Lc.Intrinsics;
 

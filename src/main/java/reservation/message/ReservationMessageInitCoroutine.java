@@ -1,21 +1,21 @@
 package reservation.message;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLaunchers;
 
 import androidx.lifecycle.i0_2;
 
 import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMessageScreenViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImpl;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.helpers.UiUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts loading the message screen data for message on the view model's

@@ -1,6 +1,6 @@
 package reservation.message;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction4;
 
 import layoutfoundation.Alignments;
@@ -10,7 +10,7 @@ import layoutfoundation.DropdownMenuScope;
 import layout.MeasurePolicy;
 import layout.LayoutHelper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import compose.runtime.impl.Composer;
 import compose.runtime.impl.ComposerContentHolder;
@@ -48,7 +48,7 @@ import scopes.ContextScope;
 import ui.Alignment;
 import ui.FillModifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composes one row of the message list. The layout is chosen by the runtime type of the entry at

@@ -2,8 +2,8 @@ package reservation.message;
 
 import layouts.IncludedLayouts;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.LayoutHelper;
 import layout.MeasurePolicy;
@@ -54,7 +54,7 @@ import ui.Alignment;
 import ui.FillModifier;
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.theme.TopAppBarKt;
 

@@ -1,8 +1,8 @@
 package reservation.message;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import helpers.ComposeExtensions;
 
@@ -16,7 +16,7 @@ import app.reservation.message.ReservationMessageScreenState;
 
 import scopes.ContextScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the message LazyColumn with one row per entry in state.listState. Each row is drawn by

@@ -1,8 +1,8 @@
 package reservation.message;
 
-import Kc.Function0;
-import Kc.Function1;
-import Kc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Lc.Intrinsics;
 

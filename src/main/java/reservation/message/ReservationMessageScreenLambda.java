@@ -1,9 +1,9 @@
 package reservation.message;
 
-import Kc.Function0;
-import Kc.Function1;
-import Kc.Function2;
-import Kc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Lc.Intrinsics;
 

@@ -1,6 +1,6 @@
 package reservation.message;
 
-import Kc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Lc.Intrinsics;
 

@@ -4,11 +4,11 @@ import compose.runtime.impl.MutableState;
 
 import app.owner.ui.ResultState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Collector that writes emissions into state. Index 1 stores the emitted ResultState. Every other

@@ -35,7 +35,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
    public final void initContextIfNeeded() {
       if (componentContext == null) {
          Context context = super.getContext();
-         componentContext = new FragmentContextWrapper(context, this);
+         componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          contextInjected = jd.a_2.M(super.getContext());
       }
    }
@@ -73,7 +73,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Views inflated through this inflater get the fragment's wrapped context.
-      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

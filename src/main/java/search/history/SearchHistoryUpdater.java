@@ -14,7 +14,7 @@ import jp.co.norvelor.akippa.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Dc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

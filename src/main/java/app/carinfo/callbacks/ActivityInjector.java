@@ -8,7 +8,7 @@ import app.di.ActivityComponentImpl;
 import app.registration2.RegistrationComponent;
 import app.signin.LoginComponent;
 
-import f.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.norvelor.akippa.legacy.ui.car_info_change.CarInfoChangeActivity;
 import jp.co.norvelor.akippa.legacy.ui.car_info_change.CarSearchActivity;

@@ -1,6 +1,6 @@
 package app.carinfo.callbacks;
 
-import Kc.Function1;
+import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
 
 import app.carinfo.ui.CarTypeUpdateLambda;

@@ -1,6 +1,6 @@
 package app.carinfo.callbacks;
 
-import Kc.Function0;
+import kotlin.jvm.functions.Function0;
 import Lc.i_2;
 
 import app.support.AppUtils;

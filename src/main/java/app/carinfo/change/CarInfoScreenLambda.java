@@ -7,7 +7,7 @@ import G0.Y_2;
 
 import N.a0_2;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y.A0_2;
 import Y.C0_2;
@@ -330,7 +330,7 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
                         scopeHolder = holder;
                     }
                     composer.t(false);
-                    C_2 coroutineScope = ((b0.y_2) scopeHolder).a;
+                    CoroutineScope coroutineScope = ((b0.y_2) scopeHolder).a;
                     composer.t(false);
                     DateType[] dateTypes = DateType.values();
                     int length = dateTypes.length;

@@ -40,9 +40,9 @@ import foundationlayout.BoxPolicies;
 import foundationlayout.ColumnPolicies;
 import foundationlayout.Insets;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.Shapes;

@@ -2,10 +2,10 @@ package app.carinfo.change;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Lc.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsPropertyReceiver;
 

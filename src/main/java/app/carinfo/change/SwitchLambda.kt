@@ -474,7 +474,7 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
             11 -> {
                 val date = p1 as Date
                 val data = first as List<*>
-                val composableScope = second as Vc.C_2
+                val composableScope = second as kotlinx.coroutines.CoroutineScope
                 val listState = third as G.D_2
                 // Index of the first item in the same month as the picked date, or -1
                 val iterator = data.iterator()
@@ -577,7 +577,7 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
             15 -> {
                 val granted = p1 as Boolean
                 val stateDelegate = second as compose.runtime.impl.P0_2
-                val cameraImageUri = third as compose.runtime.impl.U
+                val cameraImageUri = third as compose.runtime.impl.U<Any?>
                 if (granted) {
                     // Nothing is updated unless the permission was granted. A null Uri becomes the
                     // text "null" through toString.
@@ -597,7 +597,7 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
             16 -> {
                 val granted = p1 as Boolean
                 val editPhoto = second as ParkingSelectionOptionBase
-                val cameraImageUri = third as compose.runtime.impl.U
+                val cameraImageUri = third as compose.runtime.impl.U<Any?>
                 if (granted) {
                     // Each option fills at most one of surround, entry or parking. Any other
                     // option passes all three as null.
@@ -668,7 +668,7 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
 
             else -> {
                 val imageChecked = p1 as Boolean
-                val checkedStateHolder = first as compose.runtime.impl.U
+                val checkedStateHolder = first as compose.runtime.impl.U<Any?>
                 val onCheckedChange = second as Function1<Any?, Any?>
                 val indexHolder = third as compose.runtime.impl.Z_2
                 // The holder is written before the callback runs, so the pair passed on carries

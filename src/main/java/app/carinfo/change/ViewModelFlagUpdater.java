@@ -1,6 +1,6 @@
 package app.carinfo.change;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model.CarInfoChangeForUser;
 
@@ -30,12 +30,12 @@ public final class ViewModelFlagUpdater extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ViewModelFlagUpdater) create((C_2) obj, (Bc.f_2) obj2)).invokeSuspend(wc.p_2.a);
+        return ((ViewModelFlagUpdater) create((CoroutineScope) obj, (Bc.f_2) obj2)).invokeSuspend(wc.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Cc.a_2 coroutineSingletons = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(obj);
         q0_2 stateFlow = this.model.uiState;
         CarInfoChangeForUser carInfoChangeForUser = CarInfoChangeForUser.copy((CarInfoChangeForUser) stateFlow.getValue(), null, this.enabled, 1);

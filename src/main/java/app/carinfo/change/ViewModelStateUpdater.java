@@ -1,6 +1,6 @@
 package app.carinfo.change;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model.CarInfoChangeForUser;
 import app.model.PostDriverCar;
@@ -31,12 +31,12 @@ public final class ViewModelStateUpdater extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ViewModelStateUpdater) create((C_2) obj, (Bc.f_2) obj2)).invokeSuspend(wc.p_2.a);
+        return ((ViewModelStateUpdater) create((CoroutineScope) obj, (Bc.f_2) obj2)).invokeSuspend(wc.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Cc.a_2 coroutineSingletons = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(obj);
         CarInfoChangeViewModel viewModel = this.model;
         q0_2 stateFlow = viewModel.uiState;

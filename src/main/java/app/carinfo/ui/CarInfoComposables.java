@@ -70,12 +70,12 @@ import lambda.ContentLambda;
 
 import groups.ComposeGroupHelpers;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Lc.Intrinsics;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 import ui.AlignmentDefaults;

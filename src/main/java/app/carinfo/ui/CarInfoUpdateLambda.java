@@ -5,7 +5,7 @@ import Lc.Intrinsics;
 import app.model.CarInfo2;
 import app.model.PostDriverCar;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces carInfo on a PostDriverCar with the captured CarInfo2 through copy$default. All three

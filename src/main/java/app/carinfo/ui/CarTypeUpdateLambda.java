@@ -5,7 +5,7 @@ import Lc.Intrinsics;
 import app.model.CarType;
 import app.model.PostDriverCar;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the captured CarType to a PostDriverCar through withCarType and returns the result. Id

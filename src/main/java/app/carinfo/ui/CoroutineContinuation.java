@@ -2,9 +2,9 @@ package app.carinfo.ui;
 
 import app.model.Resource;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of ResourceCollector.emitResource
 public final class CoroutineContinuation extends ContinuationImpl {

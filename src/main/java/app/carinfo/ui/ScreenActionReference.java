@@ -38,7 +38,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.qa.CyraRoScreenVie
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.qa.edit.CyraRoEditScreenViewModel;
 import jp.co.norvelor.akippa.parking_reviews.ParkingReviewsViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.BoundFunctionReference;
 

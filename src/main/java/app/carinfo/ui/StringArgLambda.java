@@ -16,7 +16,7 @@ import binding.BindingAdapters;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Lc.Intrinsics;
 

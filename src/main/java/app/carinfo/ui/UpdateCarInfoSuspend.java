@@ -1,6 +1,6 @@
 package app.carinfo.ui;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model.CarInfoChangeForReservation;
 import app.model.PostDriverCar;
@@ -9,16 +9,16 @@ import Yc.q0_2;
 
 import jp.co.norvelor.akippa.car_info_change_for_reservation.ReservationCarInfoChangeViewModel;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.helpers.UiUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.SuspendLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 

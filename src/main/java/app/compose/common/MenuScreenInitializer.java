@@ -2,7 +2,7 @@ package app.compose.common;
 
 import Dc.i_2;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Vc.E_2;
 
 import androidx.lifecycle.i0_2;
@@ -32,7 +32,7 @@ public final class MenuScreenInitializer extends i_2 implements Kc.e_2 {
      */
     @Override
     public final Object d(Object scope, Object continuation) {
-        MenuScreenInitializer initializer = (MenuScreenInitializer) create((C_2) scope, (Bc.f_2) continuation);
+        MenuScreenInitializer initializer = (MenuScreenInitializer) create((CoroutineScope) scope, (Bc.f_2) continuation);
         p_2 unit = p_2.a;
         initializer.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class MenuScreenInitializer extends i_2 implements Kc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Cc.a_2 coroutineSingletons = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(result);
         MenuScreenViewModel menuScreenViewModel = this.viewModel;
         menuScreenViewModel.getClass();

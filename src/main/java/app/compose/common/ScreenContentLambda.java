@@ -38,13 +38,13 @@ public final class ScreenContentLambda implements Kc.e_2 {
      * The slot types are wide enough for both kinds. Kind 0 stores Kc.a_2 callbacks in them, and
      * kind 1 stores Kc.c_2 or the concrete edit handlers.
      */
-    public final wc.c_2 onHintOpenOrEditPhoto;
-    public final wc.c_2 onFeaturesOpenOrEditText;
+    public final kotlin.Function onHintOpenOrEditPhoto;
+    public final kotlin.Function onFeaturesOpenOrEditText;
     public final Kc.a_2 onDriverModeOpenOrEditAddress;
-    public final wc.c_2 onFaqOpenOrEditTime;
-    public final wc.c_2 onInquiryOpenOrEditSetting;
-    public final wc.c_2 onCloseMenuOrSelectReservableStatus;
-    public final wc.c_2 onReloadOrSelectMaximumPriceType;
+    public final kotlin.Function onFaqOpenOrEditTime;
+    public final kotlin.Function onInquiryOpenOrEditSetting;
+    public final kotlin.Function onCloseMenuOrSelectReservableStatus;
+    public final kotlin.Function onReloadOrSelectMaximumPriceType;
     public final Kc.a_2 onBankAccountOpenOrPickCamera;
     public final Kc.a_2 onInvoiceOpenOrPickAlbum;
     public final Kc.a_2 onNotificationSettingOpenOrSave;

@@ -4,8 +4,8 @@ import app.ui.common.AppUtils;
 import compose.runtime.impl.Composer;
 import compose.runtime.impl.ComposerUtils;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Lc.Intrinsics;
 import ui.Modifier;
 

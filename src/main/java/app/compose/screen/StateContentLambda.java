@@ -4,7 +4,7 @@ import app.parking.state.BannerKind;
 import compose.runtime.impl.Composer;
 import compose.runtime.impl.ComposerUtils;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import Lc.Intrinsics;
 import ui.Modifier;
 

@@ -16,14 +16,14 @@ import composable.ComposableLambda;
 
 import sharedflow.ComposerFunctions;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Lc.Intrinsics;
 
 import app.carinfo.change.ActionLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layoutcore.Alignments;
 import layoutcore.BoxMeasurer;

@@ -7,10 +7,10 @@ import carinput.CarInputState;
 
 import composable.ComposableLambdas;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.CardColors;
 import material.CardElevation;

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import databinding.ParkingDetailBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import guide.GuideType;
 
 import Lc.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import jp.co.norvelor.akippa.legacy.ui.common.webview.WebViewActivity;
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity;

@@ -33,7 +33,7 @@ import dialogs.DialogUtils;
 
 import fragment.FragmentManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geofence.GeofencePolygon;
 
@@ -53,7 +53,7 @@ import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailViewModel;
 import jp.co.norvelor.akippa.legacy.ui.payment.PaymentWebViewActivity;
 
 import lang.KeyValuePair;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.model.CarType;
 import model.DateAndTime;
@@ -66,7 +66,7 @@ import app.analytics.ReservationType;
 
 import prefs.PreferenceUtils;
 
-import recycler.RecyclerViewAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import reservation.ReservationData;
 
@@ -538,7 +538,7 @@ public final class ParkingDetailHandler implements Function1 {
                     throw null;
                 }
                 // binding is read again. It must still be set at this point.
-                RecyclerViewAdapter listAdapter = binding2.adapter;
+                RecyclerView.Adapter listAdapter = binding2.adapter;
                 if (listAdapter != null) {
                     listAdapter.notifyDataSetChanged();
                 }

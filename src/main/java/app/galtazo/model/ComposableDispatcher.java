@@ -1,6 +1,6 @@
 package app.galtazo.model;
 
-import Kc.Function2;
+import kotlin.jvm.functions.Function2;
 import app.composables.ScreenComposables;
 import app.event.ActionEvent;
 import owner.ui.compose.OwnerScreensKt;

@@ -1,7 +1,7 @@
 package app.galtazo.model;
 
-import Kc.Function1;
-import Kc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Lc.Intrinsics;
 import app.model.MyLatLng;
 import wc.Unit;

@@ -1,6 +1,6 @@
 package app.galtazo.model;
 
-import Kc.Function2;
+import kotlin.jvm.functions.Function2;
 import Lc.Intrinsics;
 import wc.Unit;
 

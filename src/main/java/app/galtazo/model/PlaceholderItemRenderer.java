@@ -1,6 +1,6 @@
 package app.galtazo.model;
 
-import Kc.Function4;
+import kotlin.jvm.functions.Function4;
 import Lc.Intrinsics;
 import ui.theme.ColorTokens;
 import wc.Unit;

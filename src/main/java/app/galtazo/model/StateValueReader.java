@@ -1,6 +1,6 @@
 package app.galtazo.model;
 
-import Kc.Function0;
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.maps.model.CameraPosition;
 import nortatro.CameraStateHolder;
 

@@ -1,7 +1,7 @@
 package app.main.callbacks;
 
 import mapping.Mapper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
 import app.push.callback.OnResultListener;
 import app.push.callback.ResultFilter;

@@ -58,7 +58,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
         LayoutInflater layoutInflaterINSTANCE = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context wrapper tied to this fragment instead
         // of the plain host context.
-        return layoutInflaterINSTANCE.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterINSTANCE, this));
+        return layoutInflaterINSTANCE.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterINSTANCE, this));
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManager
@@ -94,7 +94,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
     public final void initContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             contextReady = jd.a_2.M(super.getContext());
         }
     }

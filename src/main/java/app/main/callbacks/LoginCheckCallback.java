@@ -1,6 +1,6 @@
 package app.main.callbacks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
 import app.auth.UserStateHolder;
 import jp.co.norvelor.akippa.legacy.ui.common.exception.NeedLoginException;

@@ -1,6 +1,6 @@
 package app.main.callbacks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
 import coroutines.CoroutineLaunchers;
 import status.AuthStatus;
@@ -10,7 +10,7 @@ import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel;
 import reactive.ValueSource;
 import app.auth.UserStateHolder;
 import logging.Logger2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * $r8$classId picks the behaviour: 0 checks the login state, 2 handles the FCM token, and every

@@ -1,10 +1,10 @@
 package app.main.callbacks;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
 import status.AuthStatus;
-import stdlib.Unit;
+import kotlin.Unit;
 import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel;
 
 public final class OperationCallback implements Function1 {

@@ -1,8 +1,8 @@
 package app.main.callbacks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import Lc.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel;
 
 /**

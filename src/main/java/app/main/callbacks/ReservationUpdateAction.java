@@ -1,9 +1,9 @@
 package app.main.callbacks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import Lc.Intrinsics;
 import stdlib.KeyValuePair;
-import stdlib.Unit;
+import kotlin.Unit;
 import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel;
 
 public final class ReservationUpdateAction implements Function0 {

@@ -1,9 +1,9 @@
 package app.main.callbacks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import Lc.Intrinsics;
 import status.AuthStatus;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.model.DatePeriod;
 import app.parking.ui.MapPositionInfo;
 import app.ui2.ScreenComposables;

@@ -1,8 +1,8 @@
 package app.main.callbacks;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import handlers.SuspendingOperation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * label keeps the resume state in its low bits and uses bit 31 as a flag. For example, label 2

@@ -6,7 +6,7 @@ import Dc.i_2;
 
 import Kc.e_2;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Vc.E_2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -35,12 +35,12 @@ public final class HintScreenLoadAction extends i_2 implements e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((HintScreenLoadAction) create((C_2) scope, (f_2) continuation)).invokeSuspend(p_2.a);
+        return ((HintScreenLoadAction) create((CoroutineScope) scope, (f_2) continuation)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Cc.a_2 coroutineSingletons = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(result);
         HintScreenViewModel hintScreenViewModel = this.viewModel;
         hintScreenViewModel.getClass();

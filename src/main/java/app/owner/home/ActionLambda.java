@@ -1,7 +1,7 @@
 package app.owner.home;
 
-import Kc.Function0;
-import Kc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Lc.Intrinsics;
 

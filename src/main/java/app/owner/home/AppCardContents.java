@@ -9,7 +9,7 @@ import layout.VerticalAlignment;
 import measure.LayoutHelper;
 import measure.MeasurePolicy;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Lc.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.owner.home;
 
-import Kc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i5.OwnerUiComposables;
 import app.ui.compose8.ComposeHelpers;

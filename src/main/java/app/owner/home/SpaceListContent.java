@@ -2,8 +2,8 @@ package app.owner.home;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Lc.Intrinsics;
 

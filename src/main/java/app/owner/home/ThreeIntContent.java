@@ -1,6 +1,6 @@
 package app.owner.home;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import compose.runtime.impl.Composer;
 import compose.runtime.impl.ComposerUtils;

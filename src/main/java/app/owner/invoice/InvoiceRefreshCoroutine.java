@@ -8,7 +8,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Dc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.owner.ui;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.owner.ReservationMode;
 
@@ -32,7 +32,7 @@ public final class OwnerModeCheckCoroutine extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        OwnerModeCheckCoroutine coroutine = (OwnerModeCheckCoroutine) create((C_2) p1, (Bc.f_2) p2);
+        OwnerModeCheckCoroutine coroutine = (OwnerModeCheckCoroutine) create((CoroutineScope) p1, (Bc.f_2) p2);
         wc.p_2 unit = wc.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class OwnerModeCheckCoroutine extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Cc.a_2 $COROUTINE_SUSPENDED = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons $COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(result);
         ScreenState state = (ScreenState) statusFlow.getValue();
         if (state instanceof SuccessState) {

@@ -560,8 +560,8 @@ public final class OwnerScreenRenderer implements Kc.f_2 {
                     z.a_2.f(0, composableLambdaJ9, new v0_2($composer11), $composer11, 2058660585);
                     n0.o_2 animationModifier = androidx.compose.foundation.layout.a_2.k(fillElement5, padding, 0.0f, 2);
                     // The captured l3.o_2 is read with getValue during composition and cast to
-                    // h3.a_2 before being handed to jd.a_2.s.
-                    jd.a_2.s((h3.a_2) ((l3.o_2) capturedValue).getValue(), animationModifier, false, false, 0.0f, 0, false, false, false, 0, false, false, null, null, false, false, null, false, 0, $composer11, 56, 0, 0);
+                    // LottieComposition before being handed to jd.a_2.s.
+                    jd.a_2.s((com.airbnb.lottie.LottieComposition) ((l3.o_2) capturedValue).getValue(), animationModifier, false, false, 0.0f, 0, false, false, false, 0, false, false, null, null, false, false, null, false, 0, $composer11, 56, 0, 0);
                     f5.b(B0.c_2.m0(R.string.owner_parking_info_coupon_issue_first_time_coupon_success_message, $composer11), null, (com.bumptech.glide.d_2.I($composer11) ? DarkColorScheme.palette : DarkColorScheme.palette).accentText, a.a_2.P(18), null, V0.l_2.g, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, $composer11, 199680, 0, 130514);
                     android.support.v4.media.session.b_2.m(columnScope, 32, $composer11, 54);
                     z.a_2.g($composer11, false, true, false, false);

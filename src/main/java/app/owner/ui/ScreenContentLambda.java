@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
      * The list sits in capture2, the one-argument function in capture1 and the no-argument one in
      * capture3, as case 8 reads them.
      */
-    public ScreenContentLambda(ArrayList arrayList, Kc.c_2 function1, Kc.a_2 function0, wc.c_2 function, int i, int i2) {
+    public ScreenContentLambda(ArrayList arrayList, Kc.c_2 function1, Kc.a_2 function0, kotlin.Function function, int i, int i2) {
         this.lambdaId = i2;
         this.capture2 = arrayList;
         this.capture1 = function1;

@@ -1,7 +1,7 @@
 package app.owner.ui2;
 
-import Kc.Function0;
-import Kc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Lc.Intrinsics;
 

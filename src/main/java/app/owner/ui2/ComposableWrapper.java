@@ -1,7 +1,7 @@
 package app.owner.ui2;
 
-import Kc.Function0;
-import Kc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Lc.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.owner.ui2;
 
-import Kc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Lc.Intrinsics;
 

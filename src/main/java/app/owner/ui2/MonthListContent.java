@@ -8,9 +8,9 @@ import F.x_2;
 import G0.K_2;
 import G0.Y_2;
 
-import Kc.Function0;
-import Kc.Function1;
-import Kc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Lc.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.owner.ui2;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Vc.E_2;
 
 import compose.runtime.impl.U;
@@ -12,7 +12,7 @@ import chart.ChartType;
  */
 public final class TabSelectionAction implements Kc.a_2 {
     public final U animationFinished;
-    public final C_2 scope;
+    public final CoroutineScope scope;
     public final ChartType type;
     public final Kc.c_2 onTabSelected;
     public final int index;
@@ -31,7 +31,7 @@ public final class TabSelectionAction implements Kc.a_2 {
 
     @Override
     public final Object invoke() {
-        C_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         Lc.m_2.f(coroutineScope, "$scope");
         Kc.c_2 onTabSelected = this.onTabSelected;
         Lc.m_2.f(onTabSelected, "$onTabSelected");

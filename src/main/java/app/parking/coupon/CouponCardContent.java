@@ -15,7 +15,7 @@ import compose.runtime.impl.LocalValuesMap;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ThemeRoot;
 

@@ -2,20 +2,20 @@ package app.parking.coupon;
 
 import androidx.lifecycle.i0_2;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.parking2.ParkingCouponState;
 import app.ui.helpers.UiUtils;
 
 import async.CoroutineLaunchers;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Lc.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.parking.lending;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Vc.E_2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -30,7 +30,7 @@ public final class LoadLendingInfoCoroutine extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object d(Object p0, Object p1) {
-        LoadLendingInfoCoroutine loadLendingInfoCoroutine = (LoadLendingInfoCoroutine) create((C_2) p0, (Bc.f_2) p1);
+        LoadLendingInfoCoroutine loadLendingInfoCoroutine = (LoadLendingInfoCoroutine) create((CoroutineScope) p0, (Bc.f_2) p1);
         p_2 unit = p_2.a;
         // Runs the body at once on a fresh instance and always returns Unit.
         loadLendingInfoCoroutine.invokeSuspend(unit);
@@ -39,7 +39,7 @@ public final class LoadLendingInfoCoroutine extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Cc.a_2 coroutineSuspended = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(obj);
         ParkingLendingInfoScreenViewModel parkingLendingInfoScreenViewModel = this.$model;
         String str = this.$lendingKey;

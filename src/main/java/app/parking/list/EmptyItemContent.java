@@ -6,7 +6,7 @@ import compose.runtime.impl.Composer;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Lc.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.parking.list;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Yc.q0_2;
 
@@ -33,7 +33,7 @@ public final class SelectedTypeUpdater extends Dc.i_2 implements Kc.e_2 {
 	public final Object d(Object scope, Object continuation) {
 		// Builds a fresh instance and runs it at once. The body never suspends, so Unit is always
 		// returned.
-		SelectedTypeUpdater updater = (SelectedTypeUpdater) create((C_2) scope, (Bc.f_2) continuation);
+		SelectedTypeUpdater updater = (SelectedTypeUpdater) create((CoroutineScope) scope, (Bc.f_2) continuation);
 		wc.p_2 unit = wc.p_2.a;
 		updater.invokeSuspend(unit);
 		return unit;
@@ -41,7 +41,7 @@ public final class SelectedTypeUpdater extends Dc.i_2 implements Kc.e_2 {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		Cc.a_2 suspended = Cc.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		Y3.i_2.f0(result);
 		ParkingReviewsViewModel model = this.model;
 		Integer selectedId = ((ParkingReviewUserInputFilter) model.userInputFilter.getValue()).keyWordGroupId;

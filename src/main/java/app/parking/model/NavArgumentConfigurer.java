@@ -1,6 +1,6 @@
 package app.parking.model;
 
-import Kc.Function1;
+import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
 import X3.z_2;
 import app.common.calendar.OwnerAppDate;

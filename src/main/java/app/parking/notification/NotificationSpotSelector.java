@@ -32,7 +32,7 @@ public final class NotificationSpotSelector extends Dc.i_2 implements Kc.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // Runs the body straight away and always returns Unit, whatever invokeSuspend produces.
-        NotificationSpotSelector selector = (NotificationSpotSelector) create((Vc.C_2) obj, (Bc.f_2) obj2);
+        NotificationSpotSelector selector = (NotificationSpotSelector) create((kotlinx.coroutines.CoroutineScope) obj, (Bc.f_2) obj2);
         wc.p_2 unit = wc.p_2.a;
         selector.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class NotificationSpotSelector extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Cc.a_2 coroutineSingletons = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Y3.i_2.f0(obj);
         int i3 = this.timeSlotStart;

@@ -2,7 +2,7 @@ package app.parking.notification;
 
 import app.compose.util.DismissListener;
 
-import Kc.Function1;
+import kotlin.jvm.functions.Function1;
 import Lc.w_2;
 
 import java.util.List;

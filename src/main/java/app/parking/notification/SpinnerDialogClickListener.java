@@ -8,9 +8,9 @@ import app.carinfo.ui.DispatchingCallback;
 import app.carselect.IndexSelectionListener;
 import app.compose.util.ItemPickerDialogFragment;
 
-import e2.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import Kc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;

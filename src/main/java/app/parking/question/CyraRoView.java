@@ -2,8 +2,8 @@ package app.parking.question;
 
 import Lc.Intrinsics;
 
-import T1.DataBindingUtil;
-import T1.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import V3.Preconditions;
 

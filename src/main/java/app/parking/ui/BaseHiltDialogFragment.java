@@ -59,7 +59,7 @@ public abstract class BaseHiltDialogFragment extends BaseFragment implements Gen
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class BaseHiltDialogFragment extends BaseFragment implements Gen
     public final void ensureContext() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             hasContextWrapper = ScreenComposables.shouldApplyFragmentContextFix(super.getContext());
         }
     }

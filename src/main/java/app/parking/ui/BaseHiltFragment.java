@@ -72,7 +72,7 @@ public abstract class BaseHiltFragment extends BaseSelectFragment implements Gen
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a wrapper that carries the fragment, which lets them
         // reach its component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class BaseHiltFragment extends BaseSelectFragment implements Gen
         // context changes.
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             hasContextWrapper = ScreenComposables.shouldApplyFragmentContextFix(super.getContext());
         }
     }

@@ -767,22 +767,22 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
                                                                                             Fragment fragmentX = parentFragmentManager.findFragmentByTag("x");
                                                                                             DialogFragment dialogX = fragmentX instanceof DialogFragment ? (DialogFragment) fragmentX : null;
                                                                                             if (dialogX != null) {
-                                                                                                dialogX.i0();
+                                                                                                dialogX.dismiss();
                                                                                             }
                                                                                             Fragment fragmentN = parentFragmentManager.findFragmentByTag("n");
                                                                                             DialogFragment dialogN = fragmentN instanceof DialogFragment ? (DialogFragment) fragmentN : null;
                                                                                             if (dialogN != null) {
-                                                                                                dialogN.i0();
+                                                                                                dialogN.dismiss();
                                                                                             }
                                                                                             Fragment fragmentU = parentFragmentManager.findFragmentByTag("u");
                                                                                             DialogFragment dialogU = fragmentU instanceof DialogFragment ? (DialogFragment) fragmentU : null;
                                                                                             if (dialogU != null) {
-                                                                                                dialogU.i0();
+                                                                                                dialogU.dismiss();
                                                                                             }
                                                                                             Fragment fragmentN2 = parentFragmentManager.findFragmentByTag("n");
                                                                                             DialogFragment dialogN2 = fragmentN2 instanceof DialogFragment ? (DialogFragment) fragmentN2 : null;
                                                                                             if (dialogN2 != null) {
-                                                                                                dialogN2.i0();
+                                                                                                dialogN2.dismiss();
                                                                                             }
                                                                                             return;
                                                                                         }

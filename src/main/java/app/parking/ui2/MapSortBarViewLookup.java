@@ -2,7 +2,7 @@ package app.parking.ui2;
 
 import android.widget.TextView;
 
-import Kc.Function0;
+import kotlin.jvm.functions.Function0;
 import Lc.Intrinsics;
 
 import jp.co.norvelor.akippa.R;

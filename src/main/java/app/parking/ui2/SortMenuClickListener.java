@@ -2,7 +2,7 @@ package app.parking.ui2;
 
 import android.view.View;
 
-import Kc.Function1;
+import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
 import app.model.SortType;
 

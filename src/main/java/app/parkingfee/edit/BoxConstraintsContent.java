@@ -2,10 +2,10 @@ package app.parkingfee.edit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.c_2;
-import base.Unit;
+import kotlin.Unit;
 import border.BorderStroke;
 import app.common.calendar.OwnerAppDate;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import Lc.Intrinsics;
 import layout.BoxMeasurePolicy;
 import layout.BoxWithConstraintsScope;

@@ -1,14 +1,14 @@
 package app.parkingfee.edit;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import compose.runtime.impl.MutableState;
-import scopes.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reads the boolean held in the state when it runs and passes it to onValue.

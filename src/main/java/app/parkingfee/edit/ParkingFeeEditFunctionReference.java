@@ -1,14 +1,14 @@
 package app.parkingfee.edit;
 
 import androidx.lifecycle.i0_2;
-import base.Unit;
+import kotlin.Unit;
 import app.carinfo.callbacks.ReservationCarInfoChangeHandler;
 import app.carselect.CarTypeSelectFragment;
 import collections.MapConversions;
 import app.common.calendar.GaltaZoQAId;
 import dialogs.ActionEvent;
 import flow.MutableStateFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 import jp.co.norvelor.akippa.legacy.ui.car_info_change.ReservationCarInfoChangeActivity;

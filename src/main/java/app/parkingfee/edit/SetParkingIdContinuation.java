@@ -1,17 +1,17 @@
 package app.parkingfee.edit;
 
 import androidx.lifecycle.i0_2;
-import base.Unit;
+import kotlin.Unit;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.fee.ParkingFeeEditScreenViewModel;
 import Lc.Intrinsics;
 import pricing.FeeLoadingState;
 import results.ResultChecks;
 import scopes.CoroutineLaunchers;
-import scopes.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that points the fee view model at a parking id and starts a reload.

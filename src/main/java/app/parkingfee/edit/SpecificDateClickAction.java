@@ -1,9 +1,9 @@
 package app.parkingfee.edit;
 
-import base.Unit;
+import kotlin.Unit;
 import app.common.calendar.OwnerAppDate;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import Lc.Intrinsics;
 import app.owner.DayAndUnitFees;

@@ -1,10 +1,10 @@
 package app.parkingfee.edit;
 
-import base.Unit;
+import kotlin.Unit;
 import app.common.calendar.OwnerAppDate;
 import app.composables.ScreenComposables;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Lc.Intrinsics;
 import modifiers.Modifier;
 import util.OwnerUiUtilKt;

@@ -1,9 +1,9 @@
 package app.parkingfee.edit;
 
-import base.Unit;
+import kotlin.Unit;
 import app.common.calendar.OwnerAppDate;
 import app.composables.ScreenComposables;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import Lc.Intrinsics;
 import compose.runtime.impl.Composer;

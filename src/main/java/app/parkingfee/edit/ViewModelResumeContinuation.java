@@ -1,7 +1,7 @@
 package app.parkingfee.edit;
 
 import continuations.ContinuationFrame;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.fee.ParkingFeeEditScreenViewModel;
 
 /**

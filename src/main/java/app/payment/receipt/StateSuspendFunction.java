@@ -6,7 +6,7 @@ import app.ui.helpers.UiUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Dc.SuspendLambda;
 
 /** Suspend lambda of four arguments that passes the first one through unchanged. */
 public final class StateSuspendFunction extends SuspendLambda implements g_2 {

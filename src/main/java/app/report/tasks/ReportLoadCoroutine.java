@@ -1,6 +1,6 @@
 package app.report.tasks;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Vc.E_2;
 
 import androidx.lifecycle.i0_2;
@@ -27,12 +27,12 @@ public final class ReportLoadCoroutine extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object d(Object arg0, Object arg1) {
-        return ((ReportLoadCoroutine) create((C_2) arg0, (Bc.f_2) arg1)).invokeSuspend(wc.p_2.a);
+        return ((ReportLoadCoroutine) create((CoroutineScope) arg0, (Bc.f_2) arg1)).invokeSuspend(wc.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object unwrap) {
-        Cc.a_2 coroutineSPendlingAIon = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSPendlingAIon = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // The resume value passes through Y3.i_2.f0 before any work. Every path then returns
         // wc.p_2.a.

@@ -2,7 +2,7 @@ package app.reservation.cancel;
 
 import Lc.Intrinsics;
 
-import Kc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 

@@ -7,7 +7,7 @@ import Lc.Intrinsics;
 import Vc.E_2;
 import Vc.N_2;
 
-import Kc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Intent;
 

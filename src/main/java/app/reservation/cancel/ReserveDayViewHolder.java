@@ -6,7 +6,7 @@ import app.databinding.ReserveDayItemBaseBinding;
 
 import app.di.CallbackDispatcher;
 
-import Kc.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ReserveDayViewHolder extends w0_2 {
     public final ReserveDayItemBaseBinding binding;

@@ -7,8 +7,8 @@ import app.navigation.EditActionHandler;
 
 import Lc.Intrinsics;
 
-import Kc.Function1;
-import Kc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.view.LayoutInflater;

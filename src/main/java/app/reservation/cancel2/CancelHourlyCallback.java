@@ -6,11 +6,11 @@ import app.databinding.DetailBindingBase;
 
 import app.reservation2.ReservationCancelEstimate;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jp.co.norvelor.akippa.legacy.ui.reservation.hourly.cancel.CancelHourlyReservationActivity;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import Lc.Intrinsics;
 

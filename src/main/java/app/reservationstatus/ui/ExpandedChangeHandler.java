@@ -1,9 +1,9 @@
 package app.reservationstatus.ui;
 
 import compose.runtime.impl.MutableState;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ExpandedChangeHandler implements Function1 {
 

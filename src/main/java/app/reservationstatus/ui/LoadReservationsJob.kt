@@ -12,6 +12,6 @@ import compose.runtime.impl.U
  */
 internal suspend fun D_2.syncSelection(
     data: List<GaltaZo>,
-    preLoadResult: U
+    preLoadResult: U<Any?>
 ) = snapshotFlow(CallbackDispatcher(this, 15))
     .collect(ItemFlowCollector(data, preLoadResult, 3))

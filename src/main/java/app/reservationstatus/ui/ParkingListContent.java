@@ -5,10 +5,10 @@ import java.util.List;
 import app.owner.GaltaZo;
 import compose.runtime.impl.ComposerImpl;
 import compose.runtime.impl.ComposerUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ReservationStatusContent, so that call can be repeated later with the

@@ -5,10 +5,10 @@ import java.util.List;
 import app.owner.GaltaZo;
 import compose.lazy.LazyListScope;
 import compose.runtime.lambda.ComposableBlock;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.LazyListItems;
 
 public final class ReservationListContent implements Function1 {

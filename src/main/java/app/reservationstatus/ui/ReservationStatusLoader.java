@@ -1,6 +1,6 @@
 package app.reservationstatus.ui;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Vc.E_2;
 
 import androidx.lifecycle.i0_2;
@@ -28,7 +28,7 @@ public final class ReservationStatusLoader extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        ReservationStatusLoader loader = (ReservationStatusLoader) create((C_2) scope, (Bc.f_2) continuation);
+        ReservationStatusLoader loader = (ReservationStatusLoader) create((CoroutineScope) scope, (Bc.f_2) continuation);
         wc.p_2 unit = wc.p_2.a;
         loader.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class ReservationStatusLoader extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Cc.a_2 coroutineSingletons = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(result);
         ReservationStatusScreenViewModel model = this.model;
         model.getClass();

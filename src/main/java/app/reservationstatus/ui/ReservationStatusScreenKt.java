@@ -6,7 +6,7 @@ import G.G_2;
 import J0.j0_2;
 import J0.w0_2;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y.G3_2;
 import Y.q2_2;
@@ -22,7 +22,7 @@ import app.reservationstatus.model.StatusItem;
 import app.reservationstatus.model.TodayItem;
 
 import androidx.lifecycle.A_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.t0_2;
 
@@ -103,7 +103,7 @@ public abstract class ReservationStatusScreenKt {
             scopeHolder = holder;
         }
         composer.t(false);
-        C_2 coroutineScope = ((y_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((y_2) scopeHolder).a;
         composer.t(false);
         F.G_2 windowInsets = new F.G_2();
         G3_2.b(null, j0.f_2.b(composer, 367809313, new ReservationStatusContent(galtaZo, reservationItems,
@@ -220,7 +220,7 @@ public abstract class ReservationStatusScreenKt {
                 k2.b_2 creationExtras = owner instanceof androidx.lifecycle.o_2
                         ? ((androidx.lifecycle.o_2) owner).m()
                         : k2.a_2.b;
-                n0_2 createdModel = h4.f_2.x0(ReservationStatusScreenViewModel.class, owner, factory, creationExtras,
+                ViewModel createdModel = h4.f_2.x0(ReservationStatusScreenViewModel.class, owner, factory, creationExtras,
                         composer);
                 composer.t(false);
                 composer.t(false);
@@ -236,7 +236,7 @@ public abstract class ReservationStatusScreenKt {
                 k2.b_2 trackingExtras = trackingOwner instanceof androidx.lifecycle.o_2
                         ? ((androidx.lifecycle.o_2) trackingOwner).m()
                         : k2.a_2.b;
-                n0_2 createdTracking = h4.f_2.x0(TrackingViewModel.class, trackingOwner, trackingFactory,
+                ViewModel createdTracking = h4.f_2.x0(TrackingViewModel.class, trackingOwner, trackingFactory,
                         trackingExtras, composer);
                 composer.t(false);
                 composer.t(false);

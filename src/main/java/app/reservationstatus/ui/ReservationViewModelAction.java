@@ -5,9 +5,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.i0_2;
 
 import coroutines.CoroutineLaunchers;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jp.co.norvelor.akippa.owner.ui.screen.tab.reservation_status.ReservationStatusScreenViewModel;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * ViewModel の処理をコルーチンで起動するラムダ

@@ -6,9 +6,9 @@ import androidx.lifecycle.i0_2;
 import app.owner.GaltaZo;
 import coroutines.CoroutineLaunchers;
 import flow.StateFlowImpl;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jp.co.norvelor.akippa.owner.ui.screen.tab.reservation_status.ReservationStatusScreenViewModel;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * 引数に応じて ViewModel の状態を更新するラムダ

@@ -1,9 +1,9 @@
 package app.reservationstatus.ui;
 
 import compose.runtime.impl.ComposerImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jp.co.norvelor.akippa.R;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconComposables;
 import shared.PainterResources;
 

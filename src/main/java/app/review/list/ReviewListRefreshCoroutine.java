@@ -1,6 +1,6 @@
 package app.review.list;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Vc.E_2;
 
 import androidx.lifecycle.i0_2;
@@ -27,7 +27,7 @@ public final class ReviewListRefreshCoroutine extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        ReviewListRefreshCoroutine create = (ReviewListRefreshCoroutine) create((C_2) obj, (Bc.f_2) obj2);
+        ReviewListRefreshCoroutine create = (ReviewListRefreshCoroutine) create((CoroutineScope) obj, (Bc.f_2) obj2);
         wc.p_2 unit = wc.p_2.a;
         // Runs the body at once and returns Unit whatever invokeSuspend returns.
         create.invokeSuspend(unit);
@@ -36,7 +36,7 @@ public final class ReviewListRefreshCoroutine extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Cc.a_2 coroutineSingletons = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Y3.i_2.f0 receives the resumed value before any other work.
         Y3.i_2.f0(obj);
         ReviewListScreenViewModel reviewListScreenViewModel = this.viewModel;

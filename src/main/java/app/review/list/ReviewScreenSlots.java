@@ -44,7 +44,7 @@ public final class ReviewScreenSlots implements Kc.f_2 {
      * i picks the branch. Branch 0 casts second to Kc.a_2 and branch 1 to Kc.c_2, so the wc.c_2
      * passed must also implement the type its branch casts to, or a ClassCastException is thrown.
      */
-    public ReviewScreenSlots(boolean z, Kc.a_2 function0, List list, wc.c_2 composeCallbackHolder, int i) {
+    public ReviewScreenSlots(boolean z, Kc.a_2 function0, List list, kotlin.Function composeCallbackHolder, int i) {
         this.switching_field = i;
         this.first = z;
         this.onAction = function0;

@@ -174,7 +174,7 @@ import di.InjectingFactory;
 import owners.ViewModelOwners;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodels.ViewModelResolver;
 
@@ -1133,7 +1133,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
                     composer.startReplaceableGroup(1729797275);
                     // Creation extras come from the owner's default factory when it offers one,
                     // otherwise they are empty.
-                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     ViewModel resolved = ViewModelResolver.resolveViewModel(ParkingBasicInfoScreenViewModel.class, owner, factory, extras, composer);
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(false);
@@ -1150,7 +1150,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
                     }
                     InjectingFactory factory = UiState.rememberViewModelFactory(owner, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     ViewModel resolved = ViewModelResolver.resolveViewModel(ParkingSpaceScreensSharedViewModel.class, owner, factory, extras, composer);
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(false);
@@ -1167,7 +1167,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
                     }
                     InjectingFactory factory = UiState.rememberViewModelFactory(owner, composer);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     ViewModel resolved = ViewModelResolver.resolveViewModel(CyraRoScreenViewModel.class, owner, factory, extras, composer);
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(false);
@@ -1731,7 +1731,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
         }
         InjectingFactory factory = UiState.rememberViewModelFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
-        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         ViewModel resolved = ViewModelResolver.resolveViewModel(TrackingViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Vc.E_2;
 
 import compose.runtime.impl.U;
@@ -13,7 +13,7 @@ public final class ClickDebounceAction implements Kc.a_2 {
     */
    public final int kind;
    public final Kc.a_2 onClick;
-   public final C_2 scope;
+   public final CoroutineScope scope;
    public final U isClickIntervalFinished;
 
    public ClickDebounceAction(Kc.a_2 onClick, ad.e_2 scope, U isClickIntervalFinished, int kind) {
@@ -27,7 +27,7 @@ public final class ClickDebounceAction implements Kc.a_2 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            C_2 currentScope = this.scope;
+            CoroutineScope currentScope = this.scope;
             Lc.m_2.f(currentScope, "$scope");
             U intervalState = this.isClickIntervalFinished;
             Lc.m_2.f(intervalState, "$isClickIntervalFinished$delegate");
@@ -38,7 +38,7 @@ public final class ClickDebounceAction implements Kc.a_2 {
             return wc.p_2.a;
          }
          case 1: {
-            C_2 currentScope = this.scope;
+            CoroutineScope currentScope = this.scope;
             Lc.m_2.f(currentScope, "$scope");
             U intervalState = this.isClickIntervalFinished;
             Lc.m_2.f(intervalState, "$isClickIntervalFinished$delegate");
@@ -47,7 +47,7 @@ public final class ClickDebounceAction implements Kc.a_2 {
             return wc.p_2.a;
          }
          default: {
-            C_2 currentScope = this.scope;
+            CoroutineScope currentScope = this.scope;
             Lc.m_2.f(currentScope, "$scope");
             U intervalState = this.isClickIntervalFinished;
             Lc.m_2.f(intervalState, "$isClickIntervalFinished$delegate");

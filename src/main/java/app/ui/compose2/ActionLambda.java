@@ -9,7 +9,7 @@ import Kc.e_2;
 
 import Lc.m_2;
 
-import Vc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Vc.E_2;
 
 import Y.I1_2;
@@ -279,7 +279,7 @@ public final class ActionLambda implements a_2 {
                 return wc.p_2.a;
             }
             case 8 -> {
-                C_2 coroutineScope = (C_2) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 m_2.f(coroutineScope, "$composableScope");
                 D_2 lazyListState = (D_2) this.arg;
                 m_2.f(lazyListState, "$listState");

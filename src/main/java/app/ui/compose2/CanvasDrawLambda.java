@@ -1,13 +1,13 @@
 package app.ui.compose2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
 import graphics.Path;
 import graphics.ThemeRoot;
 import drawing.DrawScope;
 import geometry.SizeUtils;
 import drawing.DrawScopeHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draw callback that fills a triangle spanning the whole canvas with fillColor. index only chooses

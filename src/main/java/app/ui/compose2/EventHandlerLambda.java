@@ -1,15 +1,15 @@
 package app.ui.compose2;
 
 import app.navigation.OnFinishAction;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Lc.Intrinsics;
 import app.home.TabSelectAction2;
 import app.carinfo.ui.ScreenActionReference;
 import app.compose.util.ComposeHelpers;
 import compose.runtime.impl.Composer;
 import compose.runtime.impl.ComposerUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Re-entry callback for composables that take one callback, a composer and flags. selector picks

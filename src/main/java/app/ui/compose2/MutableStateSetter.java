@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
 import result.ResultState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import Lc.Intrinsics;
 import compose.runtime.impl.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 class serves many callbacks. index picks which value is written to the captured

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.IconComposable;
 import material.TextComposables;
 import app.ui.common2.CommonUiHelpers;
@@ -8,7 +8,7 @@ import app.util.AppUtils;
 import resources.PainterResources;
 import compose.runtime.impl.Composer;
 import jp.co.norvelor.akippa.R;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Shared body for three composable lambdas that take no parameters. index picks which one runs,

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import Kc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Lc.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import layouts.IncludedLayouts;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.AppColors;
 import material.AppTheme;
 import material.DropdownMenuItemComposable;
@@ -11,7 +11,7 @@ import app.message.loading.LoadingBanner;
 import compose.runtime.impl.Composer;
 import compose.runtime.impl.ThemeColorsKey;
 import ui.theme.TopAppBarKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.parking2.ParkingComposables;
 
 /**

@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
 import layout.OutlinedButtonScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import Lc.Intrinsics;
 import app.compose.util.ComposeHelpers;
 import compose.runtime.impl.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs with the TopAppBar scope as receiver. It captures nothing, so one shared instance serves

@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.util.ComposeHelpers;
 import compose.runtime.impl.Composer;
 import compose.runtime.impl.ComposerUtils;
 import i5.OwnerUiComposables;
 import util.OwnerUiUtilKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Re-entry callback for composables that take only flags and a composer. selector picks the

@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import flow.StateFlowHolder;
 import jp.co.norvelor.akippa.owner.ui.screen.reservation.coupon.RepeaterCouponBottomSheetViewModel;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the coupon sheet state held by the captured view model. Both indices do the same thing.

@@ -61,7 +61,7 @@ import content.TextContentState;
 
 import events.ActionEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Lc.Intrinsics;
 
@@ -70,7 +70,7 @@ import labels.TitleLabel;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nortatro.LatLngHolder;
 

@@ -6,9 +6,9 @@ import app.util.AppUtils;
 
 import compose.runtime.impl.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AppColors;
 import material.AppTheme;

@@ -8,22 +8,22 @@ import app.ui.compose2.SelectionCallback;
 import app.ui.helpers.UiUtils;
 
 import collectionutil.CollectionUtils;
-import collectionutil.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import compose.runtime.impl.Composer;
 import compose.runtime.impl.EmptySlot;
 import compose.runtime.impl.MutableState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Lc.Intrinsics;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.DropdownMenuItemComposable;
 

@@ -82,7 +82,7 @@ public final class ParkingScreenLambda implements Kc.e_2 {
             Object third,
             Object fourth,
             Object fifth,
-            wc.c_2 sixth,
+            kotlin.Function sixth,
             int changedFlags,
             int lambdaId
     ) {

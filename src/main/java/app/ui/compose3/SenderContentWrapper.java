@@ -13,7 +13,7 @@ public final class SenderContentWrapper implements Kc.e_2 {
     public final Object sendingState;
     public final boolean enabled;
     public final boolean expanded;
-    public final wc.c_2 onMenuClicked;
+    public final kotlin.Function onMenuClicked;
     public final int changedFlags;
 
     /**

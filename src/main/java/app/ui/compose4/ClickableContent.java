@@ -24,7 +24,7 @@ public final class ClickableContent implements Kc.e_2 {
     /**
      * The wc.c_2 given as onTap must also have the type that its kind casts to in d.
      */
-    public ClickableContent(Object item, boolean checked, wc.c_2 onTap, int changedFlags, int kind) {
+    public ClickableContent(Object item, boolean checked, kotlin.Function onTap, int changedFlags, int kind) {
         this.kind = kind;
         this.item = item;
         this.checked = checked;

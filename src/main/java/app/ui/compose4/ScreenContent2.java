@@ -21,13 +21,13 @@ public final class ScreenContent2 implements Kc.e_2 {
     public final Object data;
     public final boolean enabled;
     public final Object callbackData;
-    public final wc.c_2 onTap;
+    public final kotlin.Function onTap;
     public final int changedFlags;
 
     /**
      * onTap must also be the Kc.c_2 or Kc.a_2 that its kind casts to.
      */
-    public ScreenContent2(Object data, Object callbackData, boolean enabled, wc.c_2 onTap, int changedFlags, int kind) {
+    public ScreenContent2(Object data, Object callbackData, boolean enabled, kotlin.Function onTap, int changedFlags, int kind) {
         this.kind = kind;
         this.data = data;
         this.callbackData = callbackData;
@@ -93,7 +93,7 @@ public final class ScreenContent2 implements Kc.e_2 {
      * Unlike the first constructor, this one takes onTap before callbackData, and onTap here is a
      * Kc.c_2.
      */
-    public ScreenContent2(Object data, boolean enabled, Kc.c_2 onTap, wc.c_2 callbackData, int changedFlags, int kind) {
+    public ScreenContent2(Object data, boolean enabled, Kc.c_2 onTap, kotlin.Function callbackData, int changedFlags, int kind) {
         this.kind = kind;
         this.data = data;
         this.enabled = enabled;

@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
      * goes first unchanged and changedFlagsAlt gets the low bit.
      */
     public ScreenContentLambda(int updateChangedFlags, String text, Object navigation, Object topViewModel,
-                               androidx.lifecycle.n0_2 viewModel, int updateChangedFlags2, int caseIndex) {
+                               androidx.lifecycle.ViewModel viewModel, int updateChangedFlags2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.changedFlags = updateChangedFlags;
         this.first = text;

@@ -1,13 +1,13 @@
 package app.ui.compose5;
 
 import app.util2.CommonComposables;
-import base.Unit;
+import kotlin.Unit;
 import compose.runtime.impl.Composer;
 import compose.runtime.impl.ComposerContentHolder;
 import compose.runtime.impl.ComposerNode;
 import compose.runtime.impl.ComposerUtils;
 import compose.runtime.impl.CompositionContext;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ThemeRoot;
 import Lc.Intrinsics;
 import lambdas.ComposableLambda;

@@ -6,8 +6,8 @@ import core.Unit;
 
 import events.ActionEvent;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Lc.Intrinsics;
 

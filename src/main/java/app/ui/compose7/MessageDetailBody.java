@@ -11,7 +11,7 @@ import I0.h_2;
 import I0.i_2;
 import I0.n_2;
 
-import Kc.Function0;
+import kotlin.jvm.functions.Function0;
 import Kc.f_2;
 
 import Lc.Intrinsics;

@@ -1,10 +1,10 @@
 package app.ui.compose7;
 
-import Bc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Cc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Vc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Vc.E_2;
 
 import androidx.lifecycle.i0_2;

@@ -29,7 +29,7 @@ import t0.F_2;
 import t0.r_2;
 
 /** Row with a centered label cell and a value cell, weighted 132 to 210. */
-public final class LabelValueRow implements Kc.h_2 {
+public final class LabelValueRow implements Kc.h_2<Integer, Integer, r_2, Object, Integer> {
     public static final LabelValueRow INSTANCE = new LabelValueRow();
 
     /**

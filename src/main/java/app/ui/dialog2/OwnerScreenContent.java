@@ -34,7 +34,7 @@ import core.Unit;
 
 import events.ActionEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Lc.Intrinsics;
 

@@ -10,9 +10,9 @@ import compose.runtime.impl.ComposerUtils;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Lc.Intrinsics;
 

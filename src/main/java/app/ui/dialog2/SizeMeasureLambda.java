@@ -4,7 +4,7 @@ import compose.runtime.impl.MutableState;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Lc.Intrinsics;
 

@@ -12,7 +12,7 @@ import compose.runtime.impl.ComposerUtils;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Lc.Intrinsics;
 

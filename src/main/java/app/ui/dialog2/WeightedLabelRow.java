@@ -37,7 +37,7 @@ import t0.r_2;
  * Row with a bordered label cell of minimum width 132 and a value cell that takes the remaining width.
  * The label cell's height follows the measured height of the value cell.
  */
-public final class WeightedLabelRow implements Kc.i_2 {
+public final class WeightedLabelRow implements Kc.i_2<Number, Object, r_2, Object, Comparable, Object, Integer> {
     public static final WeightedLabelRow INSTANCE = new WeightedLabelRow();
 
     /**

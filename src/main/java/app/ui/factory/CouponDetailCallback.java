@@ -2,7 +2,7 @@ package app.ui.factory;
 
 import vehicle.Car;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Lc.Intrinsics;
 

@@ -12,9 +12,9 @@ import compose.runtime.impl.ComposerUtils;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Lc.Intrinsics;
 

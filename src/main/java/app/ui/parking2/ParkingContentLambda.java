@@ -14,7 +14,7 @@ import jp.co.norvelor.akippa.R;
  * Two composable bodies selected by kind. Kind 0 draws the parking title text, and any other value
  * draws the add-parking icon.
  */
-public final class ParkingContentLambda implements functions.Function2 {
+public final class ParkingContentLambda implements kotlin.jvm.functions.Function2 {
     public static final ParkingContentLambda titleLambda = new ParkingContentLambda(0);
     public static final ParkingContentLambda iconLambda = new ParkingContentLambda(1);
     public final int kind;

@@ -1,13 +1,13 @@
 package app.ui.parking2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLaunchers;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.helpers.UiUtils;
 
@@ -18,7 +18,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.tab.parking.ParkingScreenViewModel;
 /**
  * Coroutine body that hands loading to the view model and returns at once without suspending.
  */
-public final class ParkingScreenLoadLambda extends ContinuationImpl implements functions.Function2 {
+public final class ParkingScreenLoadLambda extends ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public final ParkingScreenViewModel viewModel;
 
     public ParkingScreenLoadLambda(ParkingScreenViewModel parkingScreenViewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import node.NodeConstructor;
 
 import app.ui.compose4.ProviderFactory;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Lc.Intrinsics;
 

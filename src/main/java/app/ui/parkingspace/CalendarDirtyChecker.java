@@ -3,13 +3,13 @@ package app.ui.parkingspace;
 import app.support.AppUtils;
 import app.ui.helpers.UiUtils;
 
-import Bc.Continuation;
-import Cc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Dc.SuspendLambda;
-import Kc.Function1;
-import Kc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Lc.Intrinsics;
-import Vc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wc.Unit;
 
 import compose.runtime.impl.MutableState;

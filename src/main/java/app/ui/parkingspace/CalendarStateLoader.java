@@ -3,12 +3,12 @@ package app.ui.parkingspace;
 import app.support.AppUtils;
 import app.ui.helpers.UiUtils;
 
-import Bc.Continuation;
-import Cc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Dc.SuspendLambda;
-import Kc.Function2;
+import kotlin.jvm.functions.Function2;
 import Lc.Intrinsics;
-import Vc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Yc.StateFlowImpl;
 import wc.Unit;
 

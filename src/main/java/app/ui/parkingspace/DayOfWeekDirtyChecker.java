@@ -6,13 +6,13 @@ import app.ui.helpers.UiUtils;
 import compose.runtime.impl.MutableState;
 import compose.runtime.impl.State;
 
-import Bc.Continuation;
-import Cc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Dc.SuspendLambda;
-import Kc.Function1;
-import Kc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Lc.Intrinsics;
-import Vc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wc.Unit;
 
 import java.util.Set;

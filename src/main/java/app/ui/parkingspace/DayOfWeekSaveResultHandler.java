@@ -2,13 +2,13 @@ package app.ui.parkingspace;
 
 import app.ui.helpers.UiUtils;
 
-import Bc.Continuation;
-import Cc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Dc.SuspendLambda;
-import Kc.Function0;
-import Kc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Lc.Intrinsics;
-import Vc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Yc.StateFlowImpl;
 import wc.Unit;
 

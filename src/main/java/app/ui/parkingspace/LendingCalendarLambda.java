@@ -10,8 +10,8 @@ import util.OwnerUiUtilKt;
 
 import F.PaddingValues;
 import G0.MeasurePolicy;
-import Kc.Function1;
-import Kc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import Lc.Intrinsics;
 import compose.runtime.impl.ComposerImpl;
 import compose.runtime.impl.SkippableUpdater;

@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ShowStopResultEffect extends Dc.i_2 implements Kc.e_2 {
 
-    public final Vc.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final LendingAction status;
     public final ParkingLendingSpaceStopBottomSheetViewModel viewModel;
@@ -50,7 +50,7 @@ public final class ShowStopResultEffect extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        ShowStopResultEffect effect = (ShowStopResultEffect) create((Vc.C_2) p1, (Bc.f_2) p2);
+        ShowStopResultEffect effect = (ShowStopResultEffect) create((kotlinx.coroutines.CoroutineScope) p1, (Bc.f_2) p2);
         wc.p_2 unit = wc.p_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -58,7 +58,7 @@ public final class ShowStopResultEffect extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Cc.a_2 coroutineSingletons = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(obj);
         P0_2 resultState = this.resultState;
         AttachmentInfo value = (AttachmentInfo) resultState.getValue();

@@ -30,7 +30,7 @@ public final class StopSpaceStateUpdate extends Dc.i_2 implements Kc.e_2 {
     public final Object d(Object p1, Object p2) {
         // Builds a fresh instance with the given continuation and runs it at once. Whatever
         // invokeSuspend returns is discarded and unit is returned.
-        StopSpaceStateUpdate update = (StopSpaceStateUpdate) create((Vc.C_2) p1, (Bc.f_2) p2);
+        StopSpaceStateUpdate update = (StopSpaceStateUpdate) create((kotlinx.coroutines.CoroutineScope) p1, (Bc.f_2) p2);
         wc.p_2 unit = wc.p_2.a;
         update.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class StopSpaceStateUpdate extends Dc.i_2 implements Kc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Cc.a_2 coroutineSingletons = Cc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(obj);
         ParkingLendingSpaceStopBottomSheetViewModel parkingLendingSpaceStopBottomSheetViewModel = this.viewModel;
         parkingLendingSpaceStopBottomSheetViewModel.getClass();

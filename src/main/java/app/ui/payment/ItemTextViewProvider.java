@@ -1,6 +1,6 @@
 package app.ui.payment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 import android.widget.TextView;

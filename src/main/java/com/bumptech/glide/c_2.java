@@ -459,14 +459,14 @@ public abstract class c_2 {
         return dialogFragment;
     }
 
-    public static o3.a_2 T(s3.b_2 reader, h3.a_2 composition) {
+    public static o3.a_2 T(s3.b_2 reader, com.airbnb.lottie.LottieComposition composition) {
         return new o3.a_2(p_2.a(reader, composition, 1.0F, r3.f_2.b, false), 0);
     }
 
     /**
      * isDp selects t3.g_2.c() as the scale passed to p_2.a; false passes 1.0.
      */
-    public static o3.b_2 U(s3.a_2 reader, h3.a_2 composition, boolean isDp) {
+    public static o3.b_2 U(s3.a_2 reader, com.airbnb.lottie.LottieComposition composition, boolean isDp) {
         return new o3.b_2(p_2.a(reader, composition, isDp ? t3.g_2.c() : 1.0F, r3.f_2.c, false), 7);
     }
 
@@ -474,7 +474,7 @@ public abstract class c_2 {
      * Parses keyframes through p_2.a with a G0_2 set to colorPoints, then aligns the position
      * arrays of each keyframe's start and end.
      */
-    public static o3.a_2 V(s3.b_2 reader, h3.a_2 composition, int colorPoints) {
+    public static o3.a_2 V(s3.b_2 reader, com.airbnb.lottie.LottieComposition composition, int colorPoints) {
         G0_2 parser = new G0_2();
         parser.a = colorPoints;
         ArrayList keyframes = p_2.a(reader, composition, 1.0F, parser, false);
@@ -523,14 +523,14 @@ public abstract class c_2 {
         return new o3.a_2(keyframes, 1);
     }
 
-    public static o3.a_2 W(s3.b_2 reader, h3.a_2 composition) {
+    public static o3.a_2 W(s3.b_2 reader, com.airbnb.lottie.LottieComposition composition) {
         return new o3.a_2(p_2.a(reader, composition, 1.0F, r3.f_2.d, false), 2);
     }
 
     /**
      * Unlike T, U and W, this always passes t3.g_2.c() and true to p_2.a.
      */
-    public static o3.a_2 X(s3.b_2 reader, h3.a_2 composition) {
+    public static o3.a_2 X(s3.b_2 reader, com.airbnb.lottie.LottieComposition composition) {
         return new o3.a_2(p_2.a(reader, composition, t3.g_2.c(), r3.f_2.f, true), 3);
     }
 
@@ -1591,7 +1591,7 @@ public abstract class c_2 {
                 composer.V(1729797275);
                 k2.b_2 extras = storeOwner instanceof androidx.lifecycle.o_2
                         ? ((androidx.lifecycle.o_2) storeOwner).m() : k2.a_2.b;
-                androidx.lifecycle.n0_2 created = h4.f_2.x0(ParkingFeeEditScreenViewModel.class, storeOwner, factory,
+                androidx.lifecycle.ViewModel created = h4.f_2.x0(ParkingFeeEditScreenViewModel.class, storeOwner, factory,
                         extras, composer);
                 composer.t(false);
                 composer.t(false);

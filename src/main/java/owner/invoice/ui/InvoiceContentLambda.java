@@ -13,7 +13,7 @@ import jp.co.norvelor.akippa.R;
  * One class serves four composable bodies, chosen by kind. Even kinds draw the invoice title text.
  * Odd kinds draw the ActionEvent icon with an empty content description.
  */
-public final class InvoiceContentLambda implements functions.Function2 {
+public final class InvoiceContentLambda implements kotlin.jvm.functions.Function2 {
     public static final InvoiceContentLambda titleLambda = new InvoiceContentLambda(0);
     public static final InvoiceContentLambda emptyLambda = new InvoiceContentLambda(1);
     public static final InvoiceContentLambda titleLambdaAlt = new InvoiceContentLambda(2);

@@ -2,11 +2,11 @@ package owner.invoice.ui;
 
 import suspending.ContinuationImpl;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.helpers.UiUtils;
 
@@ -16,7 +16,7 @@ import focus.FocusTarget;
  * Coroutine body that asks the captured focus target for focus once and then finishes. It never
  * suspends.
  */
-public final class InvoiceRefreshSuspendLambda extends ContinuationImpl implements functions.Function2 {
+public final class InvoiceRefreshSuspendLambda extends ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public final FocusTarget target;
 
     public InvoiceRefreshSuspendLambda(FocusTarget focusTarget, Continuation continuation) {

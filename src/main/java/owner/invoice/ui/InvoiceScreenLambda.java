@@ -17,13 +17,13 @@ import helpers.ComposeHelpersKt;
  * Re-invokes the invoice screen with the captured arguments. Kind picks which InvoiceScreen entry
  * point is called.
  */
-public final class InvoiceScreenLambda implements functions.Function2 {
+public final class InvoiceScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final InvoiceScreenViewModel model;
-    public final functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int kind;
 
-    public InvoiceScreenLambda(functions.Function0 function0, InvoiceScreenViewModel invoiceScreenViewModel, int changed, int kind) {
+    public InvoiceScreenLambda(kotlin.jvm.functions.Function0 function0, InvoiceScreenViewModel invoiceScreenViewModel, int changed, int kind) {
         this.kind = kind;
         this.onBack = function0;
         this.model = invoiceScreenViewModel;
@@ -40,7 +40,7 @@ public final class InvoiceScreenLambda implements functions.Function2 {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                functions.Function0 onBack = this.onBack;
+                kotlin.jvm.functions.Function0 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 // The cast fails with ClassCastException if onBack is not an OnFinishAction. The
                 // low bit is always set on the captured flags before they are passed on.
@@ -48,7 +48,7 @@ public final class InvoiceScreenLambda implements functions.Function2 {
                 return core.Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
-                functions.Function0 onBack2 = this.onBack;
+                kotlin.jvm.functions.Function0 onBack2 = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack2, "$onBack");
                 OwnerScreensKt.InvoiceScreen((OnFinishAction) onBack2, this.model, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return core.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class InvoiceScreenLambda implements functions.Function2 {
             // OwnerScreensKt.
             default:
                 ((Number) obj2).intValue();
-                functions.Function0 onBack3 = this.onBack;
+                kotlin.jvm.functions.Function0 onBack3 = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack3, "$onBack");
                 ComposeHelpersKt.InvoiceScreen((OnFinishAction) onBack3, this.model, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return core.Unit.INSTANCE;

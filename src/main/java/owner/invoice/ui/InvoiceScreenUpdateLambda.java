@@ -15,7 +15,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel
  * Edit handler for the invoice form. Kind 0 takes a new invoice number string, and any other kind
  * takes a RegistrationStatus.
  */
-public final class InvoiceScreenUpdateLambda implements functions.Function1 {
+public final class InvoiceScreenUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final InvoiceScreenViewModel viewModel;
     public final int kind;
 

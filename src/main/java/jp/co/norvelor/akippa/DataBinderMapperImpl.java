@@ -1,7 +1,7 @@
 package jp.co.norvelor.akippa;
 
 import databinding.DataBinderMapper;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;

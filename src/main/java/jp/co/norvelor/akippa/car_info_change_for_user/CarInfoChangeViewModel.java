@@ -4,16 +4,16 @@ import app.carinfo.change.CarInfoObserveLambda;
 import usercarinfo.FlowTransform;
 import app.carinfo.change.ViewModelStateUpdater;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import Kc.c_2;
 
 import sharing.FusedFlow;
 
-import coroutines.AbstractCoroutine;
+import kotlinx.coroutines.AbstractCoroutine;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.EagerCoroutine;
 import coroutines.LazyCoroutine;
 
@@ -29,7 +29,7 @@ import flow.ActionOption;
 import flow.ActionOptionsItem;
 import flow.ChannelFlowProducer;
 import flow.EffectChannel;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableStateFlow;
 import flow.SharingStarted;
 import flow.SharingStartedPolicy;

@@ -5,7 +5,7 @@ import model.DateType
 import app.model.Price
 import dateutil.parseDateTokyo
 import timeutil.calendarToDateTimePair
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone

@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.data.entity
 
-import t7.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class CarsSuggestionsEntity(
         @JsonFieldName("items") var items: List<ItemEntity>

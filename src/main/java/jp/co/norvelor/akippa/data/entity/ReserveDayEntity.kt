@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.data.entity
 
-import t7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.util.Date
 
 /**

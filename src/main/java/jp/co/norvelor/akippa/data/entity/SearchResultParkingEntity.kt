@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.data.entity
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Each property is read from the JSON key named in its JsonFieldName. Latitude and longitude

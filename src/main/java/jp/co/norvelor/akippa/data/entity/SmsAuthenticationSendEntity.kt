@@ -1,7 +1,7 @@
 package jp.co.norvelor.akippa.data.entity
 
 import app.model.SmsAuthenticationSend
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class SmsAuthenticationSendEntity(
     @JsonFieldName("is_already_authenticated")

@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.data.entity
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The JSON key "name" fills spotName. Both fields are non-null.

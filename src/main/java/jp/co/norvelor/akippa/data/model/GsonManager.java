@@ -54,6 +54,8 @@ public class GsonManager {
         // Final fields are skipped as well as transient and static ones. Constants and final
         // fields are therefore neither read nor written.
         builder.excludeFieldsWithModifiers(Modifier.FINAL, Modifier.TRANSIENT, Modifier.STATIC);
+        // Request and response fields named by the minified copies of @SerializedName.
+        builder.setFieldNamingStrategy(json.JsonFieldNaming.INSTANCE);
         gson = builder.create();
     }
 
@@ -70,7 +72,7 @@ public class GsonManager {
         public PreOrderPlan deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
             // A JSON null gives NONE, and so does any code that matches no plan.
             if (json instanceof JsonNull) return PreOrderPlan.NONE;
-            int code = json.d();
+            int code = json.getAsInt();
             PreOrderPlan preOrderPlan = null;
             for (PreOrderPlan plan : PreOrderPlan.values()) {
                 if (code == plan.code) {
@@ -89,7 +91,7 @@ public class GsonManager {
 
         @Override
         public PaymentType deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-            String code = json.h();
+            String code = json.getAsString();
             PaymentType paymentType = null;
             if (code != null) {
                 for (PaymentType value : PaymentType.values()) {
@@ -110,7 +112,7 @@ public class GsonManager {
 
         @Override
         public Price deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-            int price = json.d();
+            int price = json.getAsInt();
             return new Price(price);
         }
     }
@@ -120,7 +122,7 @@ public class GsonManager {
         @Override
         public CommonResponse.Status deserialize(JsonElement json, Type typeOfT,
                                                  JsonDeserializationContext context) {
-            return CommonResponse.Status.from(json.g().h());
+            return CommonResponse.Status.from(json.getAsJsonPrimitive().getAsString());
         }
     }
 
@@ -144,7 +146,7 @@ public class GsonManager {
         @Override
         public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
             try {
-                String date = json.g().h();
+                String date = json.getAsJsonPrimitive().getAsString();
 
                 return parseDate(date);
 
@@ -182,7 +184,7 @@ public class GsonManager {
                 // isJsonArray
                 vd.a_2.a.a("isJsonArray", new Object[0]);
 
-                for (JsonElement anJsonElementObject : (ArrayList<JsonElement>) json.e().a) {
+                for (JsonElement anJsonElementObject : json.getAsJsonArray()) {
                     ImageEntity ie;
                     try {
                         // Each element is tried as an object first. If that fails to parse, it is

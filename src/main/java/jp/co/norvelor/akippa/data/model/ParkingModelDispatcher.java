@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.data.model;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jp.co.norvelor.akippa.data.api.response.ApiResult;
 

@@ -49,7 +49,7 @@ public final class PushNotificationModel {
         Object registerDeviceToken = this.laravelUserApi.registerDeviceToken(token, continuation);
         // When the API call suspends, the suspension marker is handed back to the caller.
         // Otherwise the call's own result is dropped and p_2.a is returned.
-        return registerDeviceToken == Cc.a_2.COROUTINE_SUSPENDED ? registerDeviceToken : p_2.a;
+        return registerDeviceToken == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? registerDeviceToken : p_2.a;
     }
 
     public final void setSentTokenToServer(boolean sentTokenToServer) {

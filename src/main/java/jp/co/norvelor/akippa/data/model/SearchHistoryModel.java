@@ -18,7 +18,7 @@ import jp.co.norvelor.akippa.data.entity.SearchHistoryEntity;
 
 import logging.Logger2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Keeps up to HISTORY_LIMIT_COUNT (10) search texts in memory, newest first. They reach
@@ -149,7 +149,7 @@ public class SearchHistoryModel {
         Type collectionType = new TypeToken<Collection<SearchHistoryEntity>>(){}.getType();
         // The cast requires the deserialized collection to be an ArrayList. A null result becomes
         // an empty list, so the list is never null after this method.
-        searchHistoryEntityList = (ArrayList<SearchHistoryEntity>) mGsonManager.gson().d(json, TypeToken.get(collectionType));
+        searchHistoryEntityList = (ArrayList<SearchHistoryEntity>) mGsonManager.gson().fromJson(json, TypeToken.get(collectionType));
         if (searchHistoryEntityList == null){
             searchHistoryEntityList = new ArrayList<>();
         }
@@ -159,7 +159,7 @@ public class SearchHistoryModel {
      * Logs the full history JSON before writing it.
      */
     public void saveSearchHistory() {
-        String json = mGsonManager.gson().i(searchHistoryEntityList);
+        String json = mGsonManager.gson().toJson(searchHistoryEntityList);
         Logger2.logger.log(json);
         saveFile(SEARCH_HISTORY_JSON, json);
     }

@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.data.api.response
 
-import t7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only unitPrice, startTime, endTime, maxPriceType and ratingCount accept null. All others must be

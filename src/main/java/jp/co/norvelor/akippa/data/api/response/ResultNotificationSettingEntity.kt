@@ -2,7 +2,7 @@ package jp.co.norvelor.akippa.data.api.response
 
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
 import jp.co.norvelor.akippa.data.entity.SpotEntity
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * enableDates is non-null, but spots may be null, so callers must check it.

@@ -3,7 +3,7 @@ package jp.co.norvelor.akippa.data.api.response
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
 import jp.co.norvelor.akippa.data.entity.ParkingEntity
 import jp.co.norvelor.akippa.data.entity.ReservationEntity
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Every field is nullable, so any of parking, reservation or user car may be absent.

@@ -1,7 +1,7 @@
 package jp.co.norvelor.akippa.data.api.response
 
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * A non-null list of plain Int values; error fields come from ApiErrorEntity.

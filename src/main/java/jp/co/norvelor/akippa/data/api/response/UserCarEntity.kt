@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.data.api.response
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Nested in ResultParkingEntity rather than extending ApiErrorEntity. masterCarId reads the key

@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.data.api.response
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import app.model.UserNotification
 
 data class UserNotificationEntity(

@@ -33,7 +33,7 @@ public final class CarInfoChangeActivity extends BaseActivity implements b_2 {
 
     public w_2 savedStateHandleHolder;
 
-    public volatile Z7.b_2 componentManager;
+    public volatile app.hilt.ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -64,13 +64,13 @@ public final class CarInfoChangeActivity extends BaseActivity implements b_2 {
     /**
      * コンポーネントマネージャーを遅延生成して返す。
      */
-    public final Z7.b_2 componentManager() {
+    public final app.hilt.ActivityComponentManager componentManager() {
         // Double-checked locking. The field is volatile so other threads see a fully built
         // manager, and the inner check stops two threads from each creating one.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new Z7.b_2((Activity) this);
+                    componentManager = new app.hilt.ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -84,7 +84,7 @@ public final class CarInfoChangeActivity extends BaseActivity implements b_2 {
         super.onCreate(bundle);
         // The holder is assigned only when the application implements b_2. Otherwise it stays
         // null, which onDestroy checks for.
-        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().d()).r()) {
+        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().getActivityRetainedState()).r()) {
             savedStateHandleHolder.a = m();
         }
     }

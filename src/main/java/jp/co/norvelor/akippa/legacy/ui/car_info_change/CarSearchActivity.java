@@ -29,7 +29,7 @@ public final class CarSearchActivity extends BaseActivity implements b_2 {
 
     public w_2 savedStateHandleHolder;
 
-    public volatile Z7.b_2 componentManager;
+    public volatile app.hilt.ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -54,13 +54,13 @@ public final class CarSearchActivity extends BaseActivity implements b_2 {
     /**
      * コンポーネントマネージャーを遅延生成して返す。
      */
-    public final Z7.b_2 componentManager() {
+    public final app.hilt.ActivityComponentManager componentManager() {
         // Double-checked locking. Volatile makes the created manager visible to other threads, and
         // the locked recheck keeps it to one instance.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new Z7.b_2((Activity) this);
+                    componentManager = new app.hilt.ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -74,7 +74,7 @@ public final class CarSearchActivity extends BaseActivity implements b_2 {
         super.onCreate(bundle);
         // If the application does not implement b_2, the holder remains null and onDestroy skips
         // clearing it.
-        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().d()).r()) {
+        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().getActivityRetainedState()).r()) {
             savedStateHandleHolder.a = m();
         }
     }

@@ -32,7 +32,7 @@ public final class ReservationCarInfoChangeActivity extends BaseActivity impleme
 
     public w_2 savedStateHandleHolder;
 
-    public volatile Z7.b_2 componentManager;
+    public volatile app.hilt.ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -63,13 +63,13 @@ public final class ReservationCarInfoChangeActivity extends BaseActivity impleme
     /**
      * コンポーネントマネージャーを遅延生成して返す。
      */
-    public final Z7.b_2 componentManager() {
+    public final app.hilt.ActivityComponentManager componentManager() {
         // Checked once without the lock and again inside it. Volatile ensures other threads see
         // the finished manager.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new Z7.b_2((Activity) this);
+                    componentManager = new app.hilt.ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -83,7 +83,7 @@ public final class ReservationCarInfoChangeActivity extends BaseActivity impleme
         super.onCreate(bundle);
         // Holder setup happens only when the application implements b_2. In every other case it
         // stays null.
-        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().d()).r()) {
+        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().getActivityRetainedState()).r()) {
             savedStateHandleHolder.a = m();
         }
     }

@@ -10,7 +10,7 @@ import bindingsupport.CouponListState;
 import bindingsupport.ObservableRef;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.ui.factory.LoadCouponListCoroutine;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bindingsupport.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import base.BaseActivity;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import bindingsupport.ObservableValue;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.ui.factory.LoadCouponDetailCoroutine;
 

@@ -83,7 +83,7 @@ import jp.co.norvelor.akippa.owner.OwnerMainActivity;
  * launch intent fails the E check.
  */
 public final class MainActivity extends BaseActivity implements ErrorEvent, b_2 {
-    public volatile Z7.b_2 component;
+    public volatile app.hilt.ActivityComponentManager component;
     public NetworkContext forceUpdater;
     public final h_2 loginLauncher;
     public final h_2 notificationPermissionLauncher;
@@ -110,11 +110,11 @@ public final class MainActivity extends BaseActivity implements ErrorEvent, b_2 
      * null or a fully built component. The dedicated lock object keeps outside code from
      * contending on it.
      */
-    public final Z7.b_2 getComponent() {
+    public final app.hilt.ActivityComponentManager getComponent() {
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new Z7.b_2((Activity) this);
+                    this.component = new app.hilt.ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -145,7 +145,7 @@ public final class MainActivity extends BaseActivity implements ErrorEvent, b_2 
     public final void initComponent(Bundle bundle) {
         super.onCreate(bundle);
         if (getApplication() instanceof b_2) {
-            w_2 componentHelper2 = getComponent().d();
+            w_2 componentHelper2 = getComponent().getActivityRetainedState();
             this.componentHelper = componentHelper2;
             // The helper's field is set only when r() holds. onDestroy clears it again.
             if (componentHelper2.r()) {

@@ -86,7 +86,7 @@ import flow.MutableStateFlow;
 import flow.StateFlowFactory;
 import flow.ValueFlow;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import functions.EmptyActions;
 

@@ -19,7 +19,7 @@ import T1.DataBindingUtil;
 
 import Y3.ParkingScreenHelpers;
 
-import Z7.ActivityComponentManager;
+import app.hilt.ActivityComponentManager;
 
 import android.os.Bundle;
 import android.print.PrintDocumentAdapter;

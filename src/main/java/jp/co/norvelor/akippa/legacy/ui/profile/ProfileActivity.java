@@ -25,7 +25,7 @@ import Y3.ParkingScreenHelpers;
 
 import Y8.User;
 
-import Z7.ActivityComponentManager;
+import app.hilt.ActivityComponentManager;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -39,8 +39,8 @@ import b8.GeneratedComponentManager;
 import com.google.android.material.textfield.TextInputLayout;
 
 import e2.DialogFragment;
-import e2.Fragment;
-import e2.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.common.PreferenceUtils;
 

@@ -43,7 +43,7 @@ import wc.m_2;
  */
 public final class LoginActivity extends BaseActivity implements b_2 {
 
-    public volatile Z7.b_2 activityComponent;
+    public volatile app.hilt.ActivityComponentManager activityComponent;
     public final Object lock;
     public boolean injected;
 
@@ -75,7 +75,7 @@ public final class LoginActivity extends BaseActivity implements b_2 {
     public final void inject(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof b_2) {
-            componentHelper = getActivityComponent().d();
+            componentHelper = getActivityComponent().getActivityRetainedState();
             if (componentHelper.r()) {
                 componentHelper.a = m();
             }
@@ -88,11 +88,11 @@ public final class LoginActivity extends BaseActivity implements b_2 {
     }
 
     // Created lazily with double-checked locking.
-    public final Z7.b_2 getActivityComponent() {
+    public final app.hilt.ActivityComponentManager getActivityComponent() {
         if (activityComponent == null) {
             synchronized (lock) {
                 if (activityComponent == null) {
-                    activityComponent = new Z7.b_2((Activity) this);
+                    activityComponent = new app.hilt.ActivityComponentManager((Activity) this);
                 }
             }
         }

@@ -7,7 +7,7 @@ import app.model.DateSelection;
 import model.DateType;
 import app.ui.compose9.ComposeUtils;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -35,7 +35,7 @@ public final class SelectDateTimeView extends LinearLayout {
     public static final int DEFAULT_VALUE = 0;
     public final DateTimeRangeBinding binding;
     public FragmentManager fragmentManager;
-    public Callback onDateTimeChangedListener;
+    public Function1 onDateTimeChangedListener;
     public DateSelection startDate;
     public DateSelection startTime;
     public DateSelection endDate;
@@ -219,7 +219,7 @@ public final class SelectDateTimeView extends LinearLayout {
         setStartTimeEnabled(false);
     }
 
-    public final void setOnDateTimeChangedListener(Callback onDateTimeChangedListener) {
+    public final void setOnDateTimeChangedListener(Function1 onDateTimeChangedListener) {
         this.onDateTimeChangedListener = onDateTimeChangedListener;
     }
 

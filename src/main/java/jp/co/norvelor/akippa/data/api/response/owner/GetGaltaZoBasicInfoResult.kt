@@ -1,7 +1,7 @@
 package jp.co.norvelor.akippa.data.api.response.owner
 
 import app.common.calendar.OwnerAppTime
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import app.model.MyLatLng
 import app.owner.ConsignmentType
 import app.owner.LendingType

@@ -2,7 +2,7 @@ package jp.co.norvelor.akippa.data.api.response.owner
 
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class GetGaltaZoCouponListResult(
     @JsonFieldName("items") var items: List<Item>

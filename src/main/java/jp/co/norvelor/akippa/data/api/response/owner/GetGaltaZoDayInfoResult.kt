@@ -6,7 +6,7 @@ import app.owner.DaysInfoType
 import app.owner.HolidayAvailability
 import app.owner.GaltaZoDaysInfo
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
-import t7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class GetGaltaZoDayInfoResult(
     @field:b_2("days_type") var daysType: String?,

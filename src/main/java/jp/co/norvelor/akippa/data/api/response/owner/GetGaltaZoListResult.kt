@@ -4,7 +4,7 @@ import app.model.MyLatLng
 import app.owner.GaltaZo
 import app.owner.ParkingStatus
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
-import t7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class GetGaltaZoListResult(
     @field:b_2("items") var items: List<Parking>,

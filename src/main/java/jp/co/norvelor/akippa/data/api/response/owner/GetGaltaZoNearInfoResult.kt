@@ -5,7 +5,7 @@ import app.model.MyLatLng
 import app.owner.Idle
 import app.owner.GaltaZoNearInfo
 import app.owner.SearchedCount
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class GetGaltaZoNearInfoResult(
     @JsonFieldName("items")

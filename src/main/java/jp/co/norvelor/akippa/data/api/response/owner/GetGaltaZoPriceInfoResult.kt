@@ -7,7 +7,7 @@ import app.owner.DayOfWeek
 import app.owner.GaltaZoPriceInfo
 import java.util.Calendar
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class GetGaltaZoPriceInfoResult(
     @JsonFieldName("fee_per_day") var feePerDay: Int,

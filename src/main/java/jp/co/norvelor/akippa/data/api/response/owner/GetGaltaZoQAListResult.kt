@@ -5,7 +5,7 @@ import app.owner.Answer
 import app.owner.GaltaZoQA
 import model.OwnerParkingQuestion
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class GetGaltaZoQAListResult(
     @JsonFieldName("items") var items: List<Item>

@@ -3,7 +3,7 @@ package jp.co.norvelor.akippa.data.api.response.owner
 import datetime.parseDateTime
 import app.owner.GaltaZoReview
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class GetGaltaZoReviewListResult(
     @JsonFieldName("reviews") var reviews: List<Review>,

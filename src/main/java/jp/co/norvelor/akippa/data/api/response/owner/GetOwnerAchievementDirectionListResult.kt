@@ -6,7 +6,7 @@ import app.owner.Direction
 import app.owner.FirstReservation
 import owner.StageDirection
 import owner.StageType
-import t7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 public data class GetOwnerAchievementDirectionListResult(
     @field:b_2("items")

@@ -5,7 +5,7 @@ import owner.Backlog
 import owner.QaBacklog
 import owner.ReservationMessageBacklog
 import owner.ReservationMessageType
-import t7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import util.parseDateTime
 
 public data class GetOwnerBacklogListResult(

@@ -3,7 +3,7 @@ package jp.co.norvelor.akippa.data.api.response.owner
 import app.common.calendar.BankAccountType
 import app.owner.OwnerBankAccount
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
-import t7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * オーナー口座情報参照のレスポンス

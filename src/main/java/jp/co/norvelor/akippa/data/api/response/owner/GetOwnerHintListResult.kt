@@ -2,7 +2,7 @@ package jp.co.norvelor.akippa.data.api.response.owner
 
 import app.owner.OwnerHint
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
-import t7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.text.SimpleDateFormat
 import java.util.Locale
 

@@ -6,7 +6,7 @@ import app.owner.RegistrationStatus
 
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class GetOwnerInvoiceResult(
     @JsonFieldName("invoice_intention") var invoiceIntention: Int,

@@ -5,7 +5,7 @@ import app.owner.OwnerMonthlyReport
 
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class GetOwnerMonthlyReportResult(
     @JsonFieldName("items") var items: List<Item>,

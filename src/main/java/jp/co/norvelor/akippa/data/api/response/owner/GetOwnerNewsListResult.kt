@@ -5,7 +5,7 @@ import datetime.parseDateTime
 
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class GetOwnerNewsListResult(
     @JsonFieldName("items") var items: List<Item>,

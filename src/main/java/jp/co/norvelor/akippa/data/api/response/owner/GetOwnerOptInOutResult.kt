@@ -4,7 +4,7 @@ import app.owner.OwnerNotificationSetting
 
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class GetOwnerOptInOutResult(
     @JsonFieldName("for_sales_mail") var forSalesMail: Int,

@@ -4,7 +4,7 @@ import app.common.calendar.OwnerAppDate
 import app.owner.OwnerDailyReservation
 import owner.ReservationStatus
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * oldestDate is nullable, so callers must handle its absence.

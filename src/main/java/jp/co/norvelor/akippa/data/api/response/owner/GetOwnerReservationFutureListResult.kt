@@ -2,7 +2,7 @@ package jp.co.norvelor.akippa.data.api.response.owner
 
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
 import app.owner.OwnerFutureReservation
-import t7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Carries the owner's future reservations alongside the error fields from ApiErrorEntity.

@@ -7,7 +7,7 @@ import app.owner.Card
 import app.owner.MessageData
 import model.MessageSender
 import app.owner.Text
-import t7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * sendExpiredAt stays a string until convertToModel(current) parses it. The check uses <=, so

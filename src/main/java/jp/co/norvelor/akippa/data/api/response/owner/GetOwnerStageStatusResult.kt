@@ -7,7 +7,7 @@ import app.owner.Schedule
 import owner.StageStatus
 import app.util2.CommonComposables
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
-import t7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class GetOwnerStageStatusResult (
         @b_2("status")

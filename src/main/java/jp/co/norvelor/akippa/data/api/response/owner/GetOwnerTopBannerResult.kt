@@ -3,7 +3,7 @@ package jp.co.norvelor.akippa.data.api.response.owner
 import owner.BannerKind
 import app.owner.OwnerBanner
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
-import t7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class GetOwnerTopBannerResult (
         @b_2("items")

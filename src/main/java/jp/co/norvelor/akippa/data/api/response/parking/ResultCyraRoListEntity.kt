@@ -1,7 +1,7 @@
 package jp.co.norvelor.akippa.data.api.response.parking
 
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
-import t7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.util.Date
 
 /**

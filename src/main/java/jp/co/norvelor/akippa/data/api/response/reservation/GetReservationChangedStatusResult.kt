@@ -1,7 +1,7 @@
 package jp.co.norvelor.akippa.data.api.response.reservation
 
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Maps the body's "reservation_changed" object; error fields come from ApiErrorEntity.

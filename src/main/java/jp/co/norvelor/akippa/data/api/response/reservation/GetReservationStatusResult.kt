@@ -1,7 +1,7 @@
 package jp.co.norvelor.akippa.data.api.response.reservation
 
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Same shape as the changed-status result, but read from "reservation".

@@ -2,7 +2,7 @@ package jp.co.norvelor.akippa.data.api.response.reservation
 
 import app.reservation2.ReservationChangedStatus
 import app.reservation2.ReservationStatusCode
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Wire form of a changed reservation's status, kept as raw strings until converted.

@@ -49,7 +49,7 @@ public final class WebViewActivity extends BaseActivity implements b_2 {
 
     public w_2 savedStateHandleHolder;
 
-    public volatile Z7.b_2 componentManager;
+    public volatile app.hilt.ActivityComponentManager componentManager;
 
     /**
      * set up in [onCreate]
@@ -101,11 +101,11 @@ public final class WebViewActivity extends BaseActivity implements b_2 {
     /**
      * コンポーネントマネージャーを遅延生成して返す。
      */
-    public final Z7.b_2 componentManager() {
+    public final app.hilt.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new Z7.b_2((Activity) this);
+                    componentManager = new app.hilt.ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -119,7 +119,7 @@ public final class WebViewActivity extends BaseActivity implements b_2 {
         super.onCreate(bundle);
         // The holder stays null unless the application implements b_2. hiltOnDestroy checks for
         // that.
-        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().d()).r()) {
+        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().getActivityRetainedState()).r()) {
             savedStateHandleHolder.a = m();
         }
     }

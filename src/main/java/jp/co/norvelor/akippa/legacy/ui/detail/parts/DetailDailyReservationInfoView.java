@@ -4,8 +4,8 @@ import Lc.Intrinsics;
 
 import app.adapter.MultiViewAdapter;
 
-import databinding.ViewDataBinding;
-import databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -7,8 +7,8 @@ import app.detailview.list.ReservationActionClickListener;
 import app.detail.bind.ReservationDetailInfo;
 import app.detail.bind.ReservationDetailModel;
 
-import databinding.ViewDataBinding;
-import databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -6,8 +6,8 @@ import Lc.Intrinsics;
 
 import app.detailview.list.ParkingDetailCallbacks;
 
-import databinding.ViewDataBinding;
-import databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -2,8 +2,8 @@ package jp.co.norvelor.akippa.legacy.ui.detail.parts;
 
 import Lc.Intrinsics;
 
-import databinding.ViewDataBinding;
-import databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.util.AttributeSet;

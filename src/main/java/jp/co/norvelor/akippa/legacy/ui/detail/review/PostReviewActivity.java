@@ -17,7 +17,7 @@ import app.review.ReviewEventHandler;
 import Lc.Intrinsics;
 import runtime.Reflection;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import databinding.BindingUtils;
 

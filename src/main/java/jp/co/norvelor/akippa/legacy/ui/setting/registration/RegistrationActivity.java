@@ -42,7 +42,7 @@ public final class RegistrationActivity extends BaseActivity implements b_2 {
      * Must stay volatile for the double-checked locking below, so no thread sees a half-built
      * component.
      */
-    public volatile Z7.b_2 activityComponent;
+    public volatile app.hilt.ActivityComponentManager activityComponent;
     public final Object lock;
 
     public w_2 componentHelper;
@@ -65,7 +65,7 @@ public final class RegistrationActivity extends BaseActivity implements b_2 {
         // When the application is not a b_2, componentHelper stays null, which onDestroy allows
         // for.
         if (getApplication() instanceof b_2) {
-            componentHelper = getActivityComponent().d();
+            componentHelper = getActivityComponent().getActivityRetainedState();
             if (componentHelper.r()) {
                 componentHelper.a = m();
             }
@@ -78,11 +78,11 @@ public final class RegistrationActivity extends BaseActivity implements b_2 {
     }
 
     // Created lazily with double-checked locking.
-    public final Z7.b_2 getActivityComponent() {
+    public final app.hilt.ActivityComponentManager getActivityComponent() {
         if (activityComponent == null) {
             synchronized (lock) {
                 if (activityComponent == null) {
-                    activityComponent = new Z7.b_2((Activity) this);
+                    activityComponent = new app.hilt.ActivityComponentManager((Activity) this);
                 }
             }
         }

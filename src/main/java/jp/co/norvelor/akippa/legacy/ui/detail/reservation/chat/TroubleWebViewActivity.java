@@ -30,7 +30,7 @@ import callbacks.ClickDispatcher;
 
 import callbacks.Initializer;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import app.text.matching.StringUtils;
 
@@ -98,7 +98,7 @@ import device.UserAgents;
 
 import databinding.BindingUtils;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import i5.OwnerUiComposables;
 

@@ -2,7 +2,7 @@ package jp.co.norvelor.akippa.legacy.ui.main.parking.parts;
 
 import viewmodel.ViewModelDelegate;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Lc.Intrinsics;
 import kotlinjvm.Reflection;

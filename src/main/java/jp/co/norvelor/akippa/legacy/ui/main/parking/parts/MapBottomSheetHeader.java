@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.legacy.ui.main.parking.parts;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Lc.Intrinsics;
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import coordinator.Behavior;
+import androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior;
 
 import app.di.CallbackDispatcher;
 

@@ -2,8 +2,8 @@ package jp.co.norvelor.akippa.legacy.ui.main.parking.parts;
 
 import app.carselect.ClickDispatcher;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Lc.Intrinsics;
 

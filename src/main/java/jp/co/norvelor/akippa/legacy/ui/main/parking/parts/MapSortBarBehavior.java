@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import coordinator.Behavior;
+import androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior;
 
 import app.parking.ui2.BehaviorFlagRunnable;
 import app.parking.ui2.BehaviorVisibilityRunnable;

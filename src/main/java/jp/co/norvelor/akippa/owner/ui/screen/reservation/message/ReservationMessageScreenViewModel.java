@@ -13,7 +13,7 @@ import Lc.Intrinsics;
 import app.owner.api.StartupInitializer;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.helpers.UiUtils;
 

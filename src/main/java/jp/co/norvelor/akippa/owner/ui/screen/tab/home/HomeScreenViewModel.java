@@ -29,8 +29,8 @@ import state.ShortcutState;
 import app.owner.api.StartupInitializer;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
-import coroutines.ViewConfig;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 import flow.AgentImageItem;
 import flow.MutableStateFlow;
@@ -146,7 +146,7 @@ public final class HomeScreenViewModel extends ViewModel {
      * Code that matches the results by position depends on this order.
      */
     public static final List startHomeFetches(HomeScreenViewModel homeScreenViewModel, CoroutineScope coroutineScope) {
-        return CollectionsKt.listOf(new ViewConfig[]{CoroutineLaunchers.async(coroutineScope, null, new FetchHomeItemsJob(homeScreenViewModel, null), 3), CoroutineLaunchers.async(coroutineScope, null, new FetchRecentItemsJob(homeScreenViewModel, null), 3), CoroutineLaunchers.async(coroutineScope, null, new FetchFavoritesJob(homeScreenViewModel, null), 3), CoroutineLaunchers.async(coroutineScope, null, new FetchCampaignsJob(homeScreenViewModel, null), 3), CoroutineLaunchers.async(coroutineScope, null, new FetchNoticesJob(homeScreenViewModel, null), 3)});
+        return CollectionsKt.listOf(new Deferred[]{CoroutineLaunchers.async(coroutineScope, null, new FetchHomeItemsJob(homeScreenViewModel, null), 3), CoroutineLaunchers.async(coroutineScope, null, new FetchRecentItemsJob(homeScreenViewModel, null), 3), CoroutineLaunchers.async(coroutineScope, null, new FetchFavoritesJob(homeScreenViewModel, null), 3), CoroutineLaunchers.async(coroutineScope, null, new FetchCampaignsJob(homeScreenViewModel, null), 3), CoroutineLaunchers.async(coroutineScope, null, new FetchNoticesJob(homeScreenViewModel, null), 3)});
     }
 
     /**

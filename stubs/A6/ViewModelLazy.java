@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.ViewModelLazy under a renamed name (the same as A6.w_2).
+package A6;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+public class ViewModelLazy<VM extends ViewModel> extends w_2<VM> {
+
+    public ViewModelLazy(Object viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer) {
+        super(viewModelClass, storeProducer, factoryProducer);
+    }
+
+    public ViewModelLazy(Object viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
+        super(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+}

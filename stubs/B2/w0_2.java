@@ -1,0 +1,16 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder under its minified name.
+package B2;
+
+import android.view.View;
+
+
+public class w0_2 extends app.ui.RecyclerViewHolder {
+
+    /** itemView */
+    public final View a;
+
+    public w0_2(View itemView) {
+        super(itemView);
+        this.a = itemView;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under a renamed name; F.y_2 is the one instance.
+package F;
+
+/** The scope of a column's content (align, weight). */
+public interface ColumnScopeInstance {
+    ColumnScopeInstance instance = F.y_2.a;
+}

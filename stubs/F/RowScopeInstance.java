@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under a renamed name; F.j0_2 is the one instance.
+package F;
+
+/** The scope of a row's content (align, weight). */
+public interface RowScopeInstance {
+    RowScopeInstance instance = F.j0_2.a;
+}

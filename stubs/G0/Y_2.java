@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt under its minified name (Layout, materializerOf).
+package G0;
+
+import compose.runtime.impl.ComposerBase;
+import compose.runtime.impl.Fn;
+
+public final class Y_2 {
+    private static final int MATERIALIZER_KEY = -1586257396;
+    private static final int LAYOUT_KEY = -1323940314;
+
+    private Y_2() {
+    }
+
+    /**
+     * materializerOf(modifier): the composable run with (updater, composer, changed) right after a
+     * layout node is made or reused; it materializes modifier and sets it on that node.
+     */
+    public static j0.a_2 j(androidx.compose.ui.Modifier modifier) {
+        return materializer(modifier);
+    }
+
+    /**
+     * The materializer lambda of j, made as the class that stands lowest among the composable lambda
+     * names, so that the alias LayoutHelper classes can hand it out under theirs.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends j0.a_2> T materializer(androidx.compose.ui.Modifier modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            ComposerBase c = (ComposerBase) composer;
+            n0.o_2 materialized = n0.a_2.c(c, (n0.o_2) modifier);
+            c.apply(materialized, I0.i_2.c);
+            return kotlin.Unit.INSTANCE;
+        };
+        return (T) new j0.ComposableLambda(MATERIALIZER_KEY, block, true);
+    }
+
+    /** Layout(content, modifier, measurePolicy): a layout node whose children content composes. */
+    public static void a(n0.o_2 modifier, Object content, K_2 measurePolicy, Object composer, int changed) {
+        ComposerBase c = (ComposerBase) composer;
+        c.V(LAYOUT_KEY);
+        c.Y();
+        if (c.O) {
+            c.o(I0.i_2.b);
+        } else {
+            c.j0();
+        }
+        c.apply(measurePolicy, I0.i_2.e);
+        c.apply(c.p(), I0.i_2.d);
+        c.apply(n0.a_2.c(c, modifier), I0.i_2.c);
+        if (content != null) {
+            Fn.call(content, c, Integer.valueOf(changed >> 3 & 14));
+        }
+        c.endNode();
+        c.t(false);
+    }
+}

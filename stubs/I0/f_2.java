@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its minified name.
+package I0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** addLayoutNodeChildren: pushes the first child of node onto vector. */
+    public static void b(d0.g_2 vector, n0.n_2 node) {
+        if (node.a.f != null) {
+            vector.b(node.a.f);
+        }
+    }
+
+    /** pop: the last node of vector, removed, or null when vector is null or empty. */
+    public static n0.n_2 f(d0.g_2 vector) {
+        if (vector == null || !vector.m()) {
+            return null;
+        }
+        return (n0.n_2) vector.o(vector.c - 1);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its minified name (LocalDensity, LocalLayoutDirection ...).
+package J0;
+
+/** ComposeView gives these their values (see AndroidCompositionLocals_androidKt's providers). */
+public final class j0_2 {
+    /** LocalDensity (c1.b_2). */
+    public static final b0.h_2 e = new b0.h_2(null);
+    /** LocalLayoutDirection (c1.l_2). */
+    public static final b0.h_2 k = new b0.h_2(null);
+    /** LocalUriHandler (a0_2). */
+    public static final b0.h_2 o = new b0.h_2(null);
+    /** LocalViewConfiguration (Q0_2). */
+    public static final b0.h_2 p = new b0.h_2(null);
+    /** LocalClipboardManager (g0_2). */
+    public static final b0.h_2 c = new b0.h_2(null);
+
+    private j0_2() {
+    }
+}

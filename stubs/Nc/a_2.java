@@ -1,0 +1,64 @@
+// Stand-in for an R8-merged holder under its minified name: the cached material icons
+// (Icons.AutoMirrored.Filled.ArrowBack), asLiveData, a price formatter and roundToInt; it is also the
+// base class the app's input states extend.
+package Nc;
+
+/** Icons, asLiveData, price text and rounding; and the base of the app's input states. */
+public abstract class a_2 {
+    /** A cached icon vector (built once by its first user). */
+    public static x0.f_2 a_4;
+    private static x0.f_2 arrowBack;
+
+    protected a_2() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack: a left arrow on a 24 dp viewport, built once. */
+    public static synchronized x0.f_2 D() {
+        if (arrowBack == null) {
+            x0.e_2 builder = new x0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            java.util.List<Object> path = new java.util.ArrayList<>();
+            path.add(new x0.n_2(20f, 11f));
+            path.add(new x0.m_2(7.83f, 11f));
+            path.add(new x0.u_2(5.59f, -5.59f));
+            path.add(new x0.m_2(12f, 4f));
+            path.add(new x0.u_2(-8f, 8f));
+            path.add(new x0.u_2(8f, 8f));
+            path.add(new x0.u_2(1.41f, -1.41f));
+            path.add(new x0.m_2(7.83f, 13f));
+            path.add(new x0.m_2(20f, 13f));
+            path.add(new x0.m_2(20f, 11f));
+            path.add(x0.j_2.c);
+            x0.e_2.a(builder, path, new t0.M_2(t0.r_2.b));
+            arrowBack = builder.b();
+        }
+        return arrowBack;
+    }
+
+    /** A price in yen with thousands separators, e.g. ¥1,500. */
+    public static String J(int price) {
+        return String.format(java.util.Locale.JAPAN, "\u00a5%,d", price);
+    }
+
+    /** asLiveData: a live value that follows source. */
+    public static <T> P7.f_2<T> P(androidx.lifecycle.LiveData<T> source) {
+        return P7.f_2.following(source);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return c1.a_2.make(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints of a fixed width up to a height (the rest of the defaults mask left at its default). */
+    public static long d(int width, int maxHeight, int mask) {
+        return c1.a_2.make(width, width, 0, maxHeight);
+    }
+
+    /** roundToInt. */
+    public static int a0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}

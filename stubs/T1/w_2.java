@@ -1,0 +1,264 @@
+// Stand-in for androidx.databinding.ViewDataBinding under its minified name (binding.BindingUtils and its other names extend it).
+package T1;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+public abstract class w_2 extends databinding.BindingUtils {
+
+    /** The root view (getRoot). */
+    public final View e;
+
+    /** The root view (getRoot), under its property name. */
+    public final View root;
+
+    protected w_2(int localFieldCount, View root, Object bindingComponent) {
+        super(bindingComponent, root, localFieldCount);
+        this.e = root;
+        this.root = root;
+    }
+
+    /** executeBindingsInternal: runs this binding's pending work now, as an including binding does for its includes. */
+    public void e() {
+        executeBindingsOn(this);
+    }
+
+    /** executePendingBindings */
+    public void f() {
+        executePendingBindings();
+    }
+
+    /** setLifecycleOwner */
+    public void p(LifecycleOwner lifecycleOwner) {
+        setLifecycleOwner(lifecycleOwner);
+    }
+
+    /** setLifecycleOwner */
+    public void p(androidx.lifecycle.A_2 lifecycleOwner) {
+        p((LifecycleOwner) lifecycleOwner);
+    }
+
+    /** setLifecycleOwner, for an owner of the minified type. */
+    public void setLifecycleOwner(androidx.lifecycle.A_2 lifecycleOwner) {
+        setLifecycleOwner((LifecycleOwner) lifecycleOwner);
+    }
+
+    /** updateLiveDataRegistration */
+    public boolean r(int localFieldId, LiveData<?> observable) {
+        return updateLiveDataRegistration(localFieldId, observable);
+    }
+
+    /** updateLiveDataRegistration, under the name the Observable form has. */
+    public boolean updateRegistration(int localFieldId, LiveData<?> observable) {
+        return updateLiveDataRegistration(localFieldId, observable);
+    }
+
+    /*
+     * The generated bindings override either the minified or the full name of each method; each
+     * name hands on to the other.
+     */
+
+    /** executeBindings */
+    public void d() {
+        executeBindings();
+    }
+
+    /** hasPendingBindings */
+    public boolean g() {
+        return hasPendingBindings();
+    }
+
+    /** invalidateAll */
+    public void h() {
+        invalidateAll();
+    }
+
+    /** onFieldChange */
+    public boolean k(int localFieldId, int fieldId, Object object) {
+        return onFieldChange(localFieldId, object, fieldId);
+    }
+
+    @Override
+    protected void executeBindings() {
+        d();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return g();
+    }
+
+    @Override
+    public void invalidateAll() {
+        h();
+    }
+
+    /** requestRebind */
+    public void m() {
+        requestRebind();
+    }
+
+    /** notifyPropertyChanged */
+    public void c(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    /** setRootTag */
+    public void q(View root) {
+        setRootTag(root);
+    }
+
+    /** mapBindings */
+    public static Object[] j(View root, int numBindings, ViewDataBinding.IncludedLayouts includes,
+            SparseIntArray viewsWithIds) {
+        return mapBindings(root, numBindings, includes, viewsWithIds);
+    }
+
+    /** mapBindings of one root into the given slots */
+    public static void i(View root, Object[] bindings, ViewDataBinding.IncludedLayouts includes,
+            SparseIntArray viewsWithIds, boolean isRoot) {
+        mapBindings(root, bindings, includes, viewsWithIds, isRoot);
+    }
+
+    /** safeUnbox */
+    public static boolean n(Boolean value) {
+        return safeUnbox(value);
+    }
+
+    /** setBindingInverseListener */
+    public static void o(ViewDataBinding binder, InverseBindingListener oldListener,
+            InverseListener listener) {
+        setBindingInverseListener(binder, oldListener, listener);
+    }
+
+    /** The binding that includes this one; rebind requests go up to it. */
+    public ViewDataBinding containingBinding;
+
+    /** The including binding, under its minified name. */
+    public ViewDataBinding j;
+
+    /** ViewDataBinding.IncludedLayouts, reachable outside the subclasses. */
+    public static class Includes extends ViewDataBinding.IncludedLayouts {
+
+        public Includes(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
+    /** ViewDataBinding.PropertyChangedInverseListener, reachable outside the subclasses. */
+    public abstract static class InverseListener extends ViewDataBinding.PropertyChangedInverseListener {
+
+        public InverseListener(int propertyId) {
+            super(propertyId);
+        }
+    }
+
+    public static Object[] mapBindings(View root, int numBindings, ViewDataBinding.IncludedLayouts includes,
+            SparseIntArray viewsWithIds) {
+        return ViewDataBinding.mapBindings(null, root, numBindings, includes, viewsWithIds);
+    }
+
+    public static Object[] mapBindings(View[] roots, int numBindings, ViewDataBinding.IncludedLayouts includes,
+            SparseIntArray viewsWithIds) {
+        return ViewDataBinding.mapBindings(null, roots, numBindings, includes, viewsWithIds);
+    }
+
+    public static Object[] bind(View root, int numBindings, ViewDataBinding.IncludedLayouts includes,
+            SparseIntArray viewsWithIds) {
+        return mapBindings(root, numBindings, includes, viewsWithIds);
+    }
+
+    public static Object[] bindChildren(View root, int numBindings, ViewDataBinding.IncludedLayouts includes,
+            SparseIntArray viewsWithIds) {
+        return mapBindings(root, numBindings, includes, viewsWithIds);
+    }
+
+    /** Fills bindings from one root view, as the mapping of a merged layout does for each of its roots. */
+    public static void mapBindings(View root, Object[] bindings, ViewDataBinding.IncludedLayouts includes,
+            SparseIntArray viewsWithIds, boolean isRoot) {
+        Object[] found = isRoot
+                ? ViewDataBinding.mapBindings(null, new View[]{root}, bindings.length, includes, viewsWithIds)
+                : ViewDataBinding.mapBindings(null, root, bindings.length, includes, viewsWithIds);
+        for (int i = 0; i < found.length; i++) {
+            if (found[i] != null && bindings[i] == null) {
+                bindings[i] = found[i];
+            }
+        }
+    }
+
+    public static boolean safeUnbox(Boolean value) {
+        return ViewDataBinding.safeUnbox(value);
+    }
+
+    public static int safeUnbox(Integer value) {
+        return ViewDataBinding.safeUnbox(value);
+    }
+
+    public static long safeUnbox(Long value) {
+        return ViewDataBinding.safeUnbox(value);
+    }
+
+    public static float safeUnbox(Float value) {
+        return ViewDataBinding.safeUnbox(value);
+    }
+
+    public static double safeUnbox(Double value) {
+        return ViewDataBinding.safeUnbox(value);
+    }
+
+    public static boolean unboxBoolean(Boolean value) {
+        return ViewDataBinding.safeUnbox(value);
+    }
+
+    public static void setBindingInverseListener(ViewDataBinding binder, InverseBindingListener oldListener,
+            InverseListener listener) {
+        ViewDataBinding.setBindingInverseListener(binder, oldListener, listener);
+    }
+
+    /**
+     * onFieldChange with the field id before the observed object. The generated bindings override
+     * one of the two forms; each hands on to the other.
+     */
+    protected boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return k(localFieldId, fieldId, object);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return onFieldChange(localFieldId, fieldId, object);
+    }
+
+    /** Bindings without variables take none. */
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    public void bindRoot(View root) {
+        setRootTag(root);
+    }
+
+    @Override
+    protected void setRootTag(View root) {
+        super.setRootTag(root);
+    }
+
+    @Override
+    public void requestRebind() {
+        ViewDataBinding container = containingBinding != null ? containingBinding : j;
+        if (container instanceof w_2) {
+            ((w_2) container).requestRebind();
+        } else {
+            super.requestRebind();
+        }
+    }
+
+    public void scheduleBindings() {
+        requestRebind();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material.pullrefresh.PullRefreshState under its minified name.
+package W;
+
+/** The state of a pull-to-refresh: whether refreshing, the refresh action, and the pull distance in px. */
+public class n_2 {
+    public final Object a;
+    public boolean b;
+    public float c;
+    public final float d;
+
+    public n_2(Object onRefresh, boolean refreshing, float refreshThreshold) {
+        this.a = onRefresh;
+        this.b = refreshing;
+        this.d = refreshThreshold;
+    }
+
+    /** Whether a refresh is running. */
+    public boolean e() {
+        return b;
+    }
+
+    /** A pull released past the threshold (or any release while idle): runs the refresh action. */
+    public void f() {
+        if (!b && a != null) {
+            compose.runtime.impl.Fn.call(a);
+        }
+        c = 0f;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.LazyKt.lazy under the name Y3.LazyFactory; see wc.SynchronizedLazy.
+package Y3;
+
+public class LazyFactory {
+    protected LazyFactory() {
+    }
+
+    public static wc.SynchronizedLazy lazy(kotlin.jvm.functions.Function0<?> initializer) {
+        return new wc.SynchronizedLazy(initializer);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for an R8-merged static holder under its minified name: kotlin.LazyKt.lazy (Q, R), kotlin coroutine intrinsics (I, P), androidx Preconditions (G, H).
+package Y3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class g_2 {
+    protected g_2() {
+    }
+
+    // lazy(initializer)
+    public static wc.SynchronizedLazy Q(Function0<?> initializer) {
+        return new wc.SynchronizedLazy(initializer);
+    }
+
+    public static wc.SynchronizedLazy R(Function0<?> initializer) {
+        return new wc.SynchronizedLazy(initializer);
+    }
+
+    // createCoroutineUnintercepted(block, receiver, completion)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Continuation I(Continuation completion, Function2 block, Object receiver) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    // intercepted
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Continuation P(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    // Preconditions.checkArgumentNonnegative
+    public static int G(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
+    }
+
+    // Preconditions.checkNotNull(reference, message)
+    public static <T> T H(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+}

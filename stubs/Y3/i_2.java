@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged static holder under its minified name: kotlin.ResultKt (f0, y) and androidx WindowCompat (b0).
+package Y3;
+
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
+public class i_2 {
+    protected i_2() {
+    }
+
+    // throwOnFailure: a failed result, from the code or from the coroutine machinery, throws its exception.
+    public static void f0(Object result) {
+        Throwable exception = wc.Failure.exceptionOf(result);
+        if (exception != null) {
+            throw i_2.<RuntimeException>rethrow(exception);
+        }
+    }
+
+    // createFailure
+    public static wc.k y(Throwable exception) {
+        Lc.m_2.f(exception, "exception");
+        return new wc.k(exception);
+    }
+
+    // WindowCompat.setDecorFitsSystemWindows
+    public static void b0(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException rethrow(Throwable exception) throws E {
+        throw (E) exception;
+    }
+}

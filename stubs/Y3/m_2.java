@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged static holder under its minified name: Preconditions.checkState (I), IntSize packing (k), AppCompatResources.getDrawable (O).
+package Y3;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+public class m_2 {
+    protected m_2() {
+    }
+
+    // checkState
+    public static void I(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    // packInts: the first value in the high 32 bits, the second in the low ones.
+    public static long k(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    public static Drawable O(Context context, int resId) {
+        return AppCompatResources.getDrawable(context, resId);
+    }
+}

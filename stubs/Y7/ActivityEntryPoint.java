@@ -1,0 +1,5 @@
+// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint (callers only cast to it) under its minified name; a marker.
+package Y7;
+
+public interface ActivityEntryPoint {
+}

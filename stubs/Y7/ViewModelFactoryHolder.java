@@ -1,0 +1,47 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory under a renamed name: makes the @HiltViewModel classes through a view-model component, others through the delegate.
+package Y7;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.q0_2;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import java.util.Map;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+public final class ViewModelFactoryHolder implements q0_2 {
+    private final Set<String> hiltViewModelKeys;
+    private final ViewModelProvider.Factory delegateFactory;
+    private final ViewModelComponentBuilder componentBuilder;
+
+    /** keys: the class names of the @HiltViewModel classes. */
+    public ViewModelFactoryHolder(Set<String> hiltViewModelKeys, ViewModelProvider.Factory delegateFactory,
+            ViewModelComponentBuilder componentBuilder) {
+        this.hiltViewModelKeys = hiltViewModelKeys;
+        this.delegateFactory = delegateFactory;
+        this.componentBuilder = componentBuilder;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        if (!hiltViewModelKeys.contains(modelClass.getName())) {
+            return delegateFactory.create(modelClass);
+        }
+        Object component = componentBuilder.savedStateHandle(new SavedStateHandle()).build();
+        Map<String, Provider<ViewModel>> providers = EntryPoints.get(component,
+                HiltViewModelFactory.ViewModelFactoriesEntryPoint.class).getHiltViewModelMap();
+        Provider<ViewModel> provider = providers.get(modelClass.getName());
+        if (provider == null) {
+            throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName()
+                    + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
+        }
+        return (T) provider.get();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory under its minified name (d = createInternal for an activity): hands on to the served one.
+package Y7;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+/** Hilt's factory class is final, so this one holds one. */
+public final class g_2 implements ViewModelProvider.Factory {
+    private final ViewModelProvider.Factory factory;
+
+    private g_2(ViewModelProvider.Factory factory) {
+        this.factory = factory;
+    }
+
+    public static g_2 d(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
+        return new g_2(HiltViewModelFactory.createInternal(activity, activity, null, delegateFactory));
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return factory.create(modelClass);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the R8-merged static holder a.a_2 (TextUnitKt, ClipKt, ...): the compose-ui members.
+package a;
+
+/**
+ * TextUnit is a long: the unit type in the upper 32 bits (1 Sp, 2 Em, 0 Unspecified) and the
+ * float bits of the value in the lower 32.
+ */
+public final class a_2 {
+    public static final long SP = 0x100000000L;
+    public static final long EM = 0x200000000L;
+
+    private a_2() {
+    }
+
+    /** TextUnit(value, type). */
+    public static long V(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Int.sp. */
+    public static long P(int value) {
+        return V(value, SP);
+    }
+
+    /** Double.sp. */
+    public static long O(double value) {
+        return V((float) value, SP);
+    }
+
+    /** TextUnit.isUnspecified. */
+    public static boolean S(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0L;
+    }
+
+    /** Modifier.clip(shape). */
+    public static n0.o_2 D(n0.o_2 modifier, t0.K_2 shape) {
+        return modifier.a(new androidx.compose.ui.graphics.a_2.Layer(0f, shape, true, 1f));
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static n0.o_2 E(n0.o_2 modifier) {
+        return modifier.a(new androidx.compose.ui.graphics.a_2.Layer(0f, t0.F_2.a, true, 1f));
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.lifecycle.MutableLiveData under its minified name (a MediatorLiveData, so sources can be added).
+package androidx.lifecycle;
+
+public class H_2<T> extends MediatorLiveData<T> {
+
+    public H_2() {
+        super();
+    }
+
+    public H_2(T value) {
+        setValue(value);
+    }
+
+    /** getValue. */
+    public final T d() {
+        return getValue();
+    }
+
+    /** observe. */
+    public final void e(LifecycleOwner owner, Observer<? super T> observer) {
+        observe(owner, observer);
+    }
+
+    /** postValue. */
+    public final void i(T value) {
+        postValue(value);
+    }
+
+    /** setValue. */
+    public final void k(T value) {
+        setValue(value);
+    }
+}

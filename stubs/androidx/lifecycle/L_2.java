@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.LiveData under its minified name.
+package androidx.lifecycle;
+
+public class L_2<T> extends H_2<T> {
+
+    public L_2() {
+        super();
+    }
+
+    public L_2(T value) {
+        super(value);
+    }
+}

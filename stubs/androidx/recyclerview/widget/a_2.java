@@ -1,0 +1,22 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView.LayoutManager's child helpers under the minified name the code writes.
+package androidx.recyclerview.widget;
+
+import android.view.View;
+
+public abstract class a_2 extends RecyclerView.LayoutManager {
+
+    /** getPosition: the child's layout position. */
+    public static int M(View child) {
+        return ((RecyclerView.LayoutParams) child.getLayoutParams()).getViewLayoutPosition();
+    }
+
+    /** getDecoratedBottom */
+    public static int z(View child) {
+        return child.getBottom() + ((RecyclerView.LayoutParams) child.getLayoutParams()).mDecorInsets.bottom;
+    }
+
+    /** getDecoratedTop */
+    public static int F(View child) {
+        return child.getTop() - ((RecyclerView.LayoutParams) child.getLayoutParams()).mDecorInsets.top;
+    }
+}

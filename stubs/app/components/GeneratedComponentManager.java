@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager under a renamed package.
+package app.components;
+
+public interface GeneratedComponentManager<T> extends dagger.hilt.internal.GeneratedComponentManager<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library subscriber callback (trigger) under the name the code writes.
+package app.flow;
+
+public interface FlowSubscriber {
+    void trigger();
+}

@@ -1,0 +1,20 @@
+// Stand-in for dagger.hilt.android.internal.managers.FragmentComponentManager under a renamed name (unwrap = findActivity).
+package app.hilt;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+public class ComponentManager extends Z7.f_2 {
+    public ComponentManager(Fragment fragment) {
+        super(fragment);
+    }
+
+    public static Context unwrap(Context context) {
+        return d(context);
+    }
+
+    public static Context unwrapActivity(Context context) {
+        return d(context);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.LiveData under a renamed name.
+package app.observable;
+
+public class ObservableData<T> extends ObservableValue<T> {
+
+    public ObservableData() {
+        super();
+    }
+
+    public ObservableData(T value) {
+        super(value);
+    }
+}

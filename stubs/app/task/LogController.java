@@ -1,0 +1,17 @@
+// Stand-in for the crash reporter's controller (CrashlyticsController: user metadata and log worker) under the name the code writes.
+package app.task;
+
+import cache.ReferenceCache;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class LogController {
+    public final ReferenceCache userMetadata = new ReferenceCache();
+    /** Log lines written by LogWriteTask, each with its time offset. */
+    public final List<String> lines = Collections.synchronizedList(new ArrayList<>());
+
+    public void writeToLog(long timestamp, String message) {
+        lines.add(timestamp + " " + message);
+    }
+}

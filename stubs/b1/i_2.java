@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed; 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) under its minified name.
+package b1;
+
+public final class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
+
+    /** equals-impl. */
+    public static boolean a(int first, int second) {
+        return first == second;
+    }
+
+    /** The android.view.Gravity bits for a TextView. */
+    public static int gravity(int align) {
+        switch (align) {
+            case 1: return android.view.Gravity.LEFT;
+            case 2: return android.view.Gravity.RIGHT;
+            case 3: return android.view.Gravity.CENTER_HORIZONTAL;
+            case 6: return android.view.Gravity.END;
+            default: return android.view.Gravity.START;
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof i_2 && ((i_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}

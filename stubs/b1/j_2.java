@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.text.style.TextDecoration under its minified name (bit 1 underline, bit 2 line-through).
+package b1;
+
+public final class j_2 {
+    /** None. */
+    public static final j_2 b = new j_2(0);
+    /** Underline. */
+    public static final j_2 c = new j_2(1);
+    /** LineThrough. */
+    public static final j_2 d = new j_2(2);
+
+    public final int a;
+
+    public j_2(int mask) {
+        this.a = mask;
+    }
+
+    /** The android.graphics.Paint flags for a TextView. */
+    public int paintFlags() {
+        return ((a & 1) != 0 ? android.graphics.Paint.UNDERLINE_TEXT_FLAG : 0)
+                | ((a & 2) != 0 ? android.graphics.Paint.STRIKE_THRU_TEXT_FLAG : 0);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof j_2 && ((j_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for an R8-merged static holder (com.bumptech.glide.d_2): I = isSystemInDarkTheme, L = listOf, B = compareValues, X = Exceptions.throwIfFatal, T/V = MaterialAttributes.resolve / resolveTypedValueOrThrow.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+import com.google.android.material.resources.MaterialAttributes;
+
+import io.reactivex.exceptions.Exceptions;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Whether the system is in night mode (the composer is the composable's own parameter). */
+    public static boolean I(compose.runtime.impl.ComposerBase composer) {
+        int night = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static <T> List<T> L(T element) {
+        return Collections.singletonList(element);
+    }
+
+    public static <T extends Comparable<?>> int B(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static void X(Throwable error) {
+        Exceptions.throwIfFatal(error);
+    }
+
+    /** The theme's value for the attribute, or null when the theme has none. */
+    public static TypedValue T(Context context, int attributeResId) {
+        return MaterialAttributes.resolve(context, attributeResId);
+    }
+
+    /** The theme's value for the attribute; a theme without one is an error naming the component. */
+    public static TypedValue V(Context context, String componentName, int attributeResId) {
+        TypedValue value = MaterialAttributes.resolve(context, attributeResId);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format(
+                    "%1$s requires a value for the %2$s attribute to be set in your app theme. "
+                            + "You can either set the attribute in your theme or update your theme to inherit from "
+                            + "Theme.MaterialComponents (or a descendant).",
+                    componentName, context.getResources().getResourceName(attributeResId)));
+        }
+        return value;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for com.google.android.gms.maps.GoogleMap: a map that keeps its camera, markers, settings and listeners in memory.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class GoogleMap {
+    /** Tokyo station at zoom 4 until the app moves the camera. */
+    protected CameraPosition camera = new CameraPosition(new LatLng(35.681167, 139.767052), 4.0f, 0.0f, 0.0f);
+    protected final List<x5.d_2> markers = Collections.synchronizedList(new ArrayList<>());
+    public final int[] padding = new int[4];
+    public int mapType = 1;
+    public boolean buildingsEnabled = true;
+    public boolean indoorEnabled = true;
+    public Object mapStyle;
+
+    public void setPadding(int left, int top, int right, int bottom) {
+        padding[0] = left;
+        padding[1] = top;
+        padding[2] = right;
+        padding[3] = bottom;
+    }
+
+    public CameraPosition getCameraPosition() {
+        return camera;
+    }
+
+    public void setMapType(int type) {
+        mapType = type;
+    }
+
+    public List<x5.d_2> getMarkers() {
+        synchronized (markers) {
+            return new ArrayList<>(markers);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name compose.runtime.impl.LocalComposition: EMPTY is the Empty marker of unset slots.
+package compose.runtime.impl;
+
+public final class LocalComposition {
+    public static final compose.runtime.impl.P_2 EMPTY = compose.runtime.impl.EmptySlot.INSTANCE;
+
+    private LocalComposition() {
+    }
+}

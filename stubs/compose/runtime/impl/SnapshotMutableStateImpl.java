@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the state object every mutableStateOf makes.
+package compose.runtime.impl;
+
+/**
+ * An observable value: reads inside a composition (or a derived state, a snapshot flow) are
+ * recorded, and a write the policy counts as a change invalidates those readers.
+ */
+public class SnapshotMutableStateImpl<T> extends StateObject implements androidx.compose.runtime.MutableState<T>,
+        MutableState<T>, U<T>, b0.c0_2<T>, c0_2<T>, runtime.MutableValue<T> {
+    private volatile T value;
+    private final P_2 policy;
+
+    public SnapshotMutableStateImpl(T value, P_2 policy) {
+        this.value = value;
+        this.policy = policy != null ? policy : P_2.e;
+    }
+
+    @Override
+    public T getValue() {
+        recordRead();
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        T old = this.value;
+        if (policy.equivalent(old, value)) {
+            return;
+        }
+        this.value = value;
+        notifyChanged();
+    }
+
+    public P_2 getPolicy() {
+        return policy;
+    }
+
+    /** component1 of the destructuring (value, setter). */
+    public T component1() {
+        return getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the name compose.runtime.impl.StateHolder: a value that composables observe.
+package compose.runtime.impl;
+
+public interface StateHolder<T> {
+    T getValue();
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue under its minified name: a composition local with the value given for it.
+package compose.runtime.impl;
+
+public class i0_2 {
+    public final Q0_2 local;
+    public final Object value;
+    public final boolean canOverride;
+
+    public i0_2(Q0_2 local, Object value, boolean canOverride) {
+        this.local = local;
+        this.value = value;
+        this.canOverride = canOverride;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater under its minified name: the composer a modifier materializer updates the node through.
+package compose.runtime.impl;
+
+public class v0_2 {
+    /** The composer (minified name). */
+    public final ComposerBase a;
+    public final ComposerBase composer;
+
+    public v0_2(ComposerBase composer) {
+        this.a = composer;
+        this.composer = composer;
+    }
+
+    /** update: runs block (a function of the updater) inside a group of its own. */
+    public final void update(Object block) {
+        a.V(509942095);
+        Fn.call(block, this);
+        a.t(false);
+    }
+}

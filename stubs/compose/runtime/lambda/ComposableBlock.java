@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name compose.runtime.lambda.ComposableBlock; the lambda itself is j0.a_2.
+package compose.runtime.lambda;
+
+public class ComposableBlock extends compose.runtime.lambda.ComposableLambda {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

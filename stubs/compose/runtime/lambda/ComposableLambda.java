@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name compose.runtime.lambda.ComposableLambda; the lambda itself is j0.a_2.
+package compose.runtime.lambda;
+
+public class ComposableLambda extends j0.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for dagger.hilt.android.internal.managers.SavedStateHandleHolder (newer Hilt than the served 2.38.1): keeps an activity's view-model creation extras.
+package dagger.hilt.android.internal.managers;
+
+/**
+ * Holds the creation extras an activity hands over in onCreate, until the activity is destroyed.
+ * It is invalid while it has none, which is when the activity must supply them.
+ */
+public final class SavedStateHandleHolder {
+    private Object extras;
+
+    public SavedStateHandleHolder() {
+    }
+
+    public boolean isInvalid() {
+        return extras == null;
+    }
+
+    public void setExtras(Object extras) {
+        this.extras = extras;
+    }
+
+    public void clear() {
+        extras = null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.MutableLiveData under a renamed name.
+package event;
+
+public class ObservableFlag<T> extends ObservableFlagWriter<T> {
+
+    public ObservableFlag() {
+        super();
+    }
+
+    public ObservableFlag(T value) {
+        super(value);
+    }
+}

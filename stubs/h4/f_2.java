@@ -1,0 +1,45 @@
+// Stand-in for an R8-merged static holder under its minified name: viewModel() for composables, Room's CursorUtil.getColumnIndexOrThrow, requireNonNull and the cached handle-bitmap fields.
+package h4;
+
+import android.database.Cursor;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class f_2 {
+    /** The cached handle bitmap, its canvas and its draw scope. */
+    public static t0.e_2 a_4;
+    public static Object b;
+    public static Object c;
+
+    private f_2() {
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made once. */
+    public static <T extends ViewModel> T x0(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+        ViewModelProvider.Factory chosen;
+        if (factory instanceof ViewModelProvider.Factory) {
+            chosen = (ViewModelProvider.Factory) factory;
+        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
+            chosen = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        } else {
+            chosen = new ViewModelProvider.NewInstanceFactory();
+        }
+        return new ViewModelProvider(storeOwner.getViewModelStore(), chosen).get(modelClass);
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int Z(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** requireNonNull(value, name) */
+    public static <T> T k0(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
+    }
+}

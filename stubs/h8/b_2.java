@@ -1,0 +1,5 @@
+// Stand-in for io.reactivex.functions.Consumer (the plugins' error handler) under its minified name.
+package h8;
+
+public interface b_2<T> extends io.reactivex.functions.Consumer<T> {
+}

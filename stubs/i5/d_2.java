@@ -1,0 +1,45 @@
+// Stand-in for an R8-merged static holder (i5.d_2); Y/V = Hilt's DefaultViewModelFactories.getFragmentFactory/getActivityFactory, M = lottie-compose's animateLottieCompositionAsState.
+package i5;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.q0_2;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static ViewModelProvider.Factory Y(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    }
+
+    public static q0_2 Y(Fragment fragment, q0_2 delegate) {
+        return q0_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
+    }
+
+    public static ViewModelProvider.Factory V(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
+    }
+
+    public static q0_2 V(ComponentActivity activity, q0_2 delegate) {
+        return q0_2.of(DefaultViewModelFactories.getActivityFactory(activity, delegate));
+    }
+
+    /**
+     * animateLottieCompositionAsState(composition, isPlaying, restartOnPlay, reverseOnRepeat, speed,
+     * iterations); the defaults mask bits 2, 4, 8, 0x10 and 0x20 select those arguments' defaults.
+     */
+    public static l3.h_2 M(com.airbnb.lottie.LottieComposition composition, boolean isPlaying, boolean restartOnPlay,
+            boolean reverseOnRepeat, float speed, int iterations, compose.runtime.impl.ComposerBase composer,
+            int defaults) {
+        return (l3.h_2) com.airbnb.lottie.compose.LottieComposeKt.animateLottieCompositionAsState(composition,
+                (defaults & 2) != 0 || isPlaying,
+                (defaults & 4) != 0 || restartOnPlay,
+                (defaults & 8) == 0 && reverseOnRepeat,
+                (defaults & 0x10) != 0 ? 1f : speed,
+                (defaults & 0x20) != 0 ? 1 : iterations);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Checks; see Lc.Intrinsics.
+package intrinsics;
+
+public class Checks extends Lc.Intrinsics {
+    protected Checks() {
+    }
+
+    public static String stringPlus(String self, Object other) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(self, other);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableHolder under its minified name: the remembered holder of rememberSaveable (also its SaverScope).
+package k0;
+
+/** Holds the saver, registry, key, value (d) and inputs (e) of one rememberSaveable. */
+public final class b_2 {
+    public Object a;
+    public j_2 b;
+    public String c;
+    public Object d;
+    public Object[] e;
+
+    public b_2(Object saver, j_2 registry, String key, Object value, Object[] inputs) {
+        this.a = saver;
+        this.b = registry;
+        this.c = key;
+        this.d = value;
+        this.e = inputs;
+    }
+
+    /** Takes the values of the latest composition. */
+    public final void update(Object saver, j_2 registry, String key, Object value, Object[] inputs) {
+        this.a = saver;
+        this.b = registry;
+        this.c = key;
+        this.d = value;
+        this.e = inputs;
+    }
+
+    /** canBeSaved: this stand-in keeps values in memory, so every value can. */
+    public final boolean canBeSaved(Object value) {
+        return true;
+    }
+}

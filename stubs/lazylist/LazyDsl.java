@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope.item / items under a renamed name.
+package lazylist;
+
+/** Adds items to a LazyColumn/LazyRow scope. */
+public final class LazyDsl {
+    private LazyDsl() {
+    }
+
+    /** items(count, key, contentType, itemContent) with defaults. */
+    public static void items$default(Object scope, int count, Object key, Object itemContent, int mask) {
+        ((lazylist.LazyListScope) scope).items(count, (mask & 2) != 0 ? null : key, null, itemContent);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for org.threeten.bp.LocalDate under its minified name (it hands on to the real one).
+package ld;
+
+import org.threeten.bp.LocalDate;
+
+public final class d_2 {
+    public final LocalDate a;
+
+    public d_2(LocalDate date) {
+        this.a = date;
+    }
+
+    /** of(year, month, day) */
+    public static d_2 x(int year, int month, int day) {
+        return new d_2(LocalDate.of(year, month, day));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof d_2 && ((d_2) o).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a.toString();
+    }
+}

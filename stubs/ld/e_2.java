@@ -1,0 +1,39 @@
+// Stand-in for org.threeten.bp.LocalDateTime under its minified name (it hands on to the real one).
+package ld;
+
+import org.threeten.bp.LocalDateTime;
+
+public final class e_2 {
+    /** MIN */
+    public static final e_2 c = new e_2(LocalDateTime.MIN);
+
+    public final LocalDateTime a;
+
+    public e_2(LocalDateTime dateTime) {
+        this.a = dateTime;
+    }
+
+    public e_2(d_2 date, f_2 time) {
+        this(LocalDateTime.of(date.a, time.a));
+    }
+
+    /** of(date, time) */
+    public static e_2 q(d_2 date, f_2 time) {
+        return new e_2(date, time);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && ((e_2) o).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a.toString();
+    }
+}

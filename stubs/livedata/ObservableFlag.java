@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.MutableLiveData under a renamed name.
+package livedata;
+
+public class ObservableFlag<T> extends androidx.lifecycle.H_2<T> {
+
+    public ObservableFlag() {
+        super();
+    }
+
+    public ObservableFlag(T value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.CardColors under a renamed name (Y.k0_2 implements it).
+package material;
+
+/** CardColors: see Y.k0_2. */
+public interface CardColors {
+}

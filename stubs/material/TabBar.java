@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3 composables and defaults under a renamed name.
+package material;
+
+/** material3 under the names these callers use; the minified classes in Y do the work. */
+public final class TabBar {
+    private TabBar() {
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
+    public static void render(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, compose.runtime.impl.ComposerBase composer, int changed, int defaults) {
+        Y.z4_2.tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.NavHostController under a renamed name (the same as q2.B_2; q2.B_2.create makes controllers of the most derived of these names).
+package nav;
+
+import android.content.Context;
+
+public class NavControllerState extends q2.B_2 {
+
+    public NavControllerState(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for io.reactivex.Single under a renamed name: a Single over a source.
+package reactive;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+
+public class ApiObservable<T> extends d8.m_2<T> {
+    private final SingleSource<T> source;
+
+    public ApiObservable(SingleSource<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super T> observer) {
+        source.subscribe(observer);
+    }
+}

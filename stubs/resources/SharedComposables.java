@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under the name resources.SharedComposables.
+package resources;
+
+public final class SharedComposables {
+    private SharedComposables() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return B0.c_2.m0(id, composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for io.reactivex.schedulers.Schedulers.io under a renamed name (get).
+package scheduler;
+
+import io.reactivex.schedulers.Schedulers;
+
+public final class SchedulerProvider {
+    private SchedulerProvider() {
+    }
+
+    public static TaskScheduler get() {
+        return new TaskScheduler(Schedulers.io());
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for retrofit2.adapter.rxjava2.RxJava2CallAdapter under its minified name: hands on to the served adapter and gives its result back as the minified Rx type.
+package sd;
+
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Type;
+
+import retrofit2.CallAdapter;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d_2 implements rd.f_2 {
+    private final CallAdapter delegate;
+    private final Class<?> declaredType;
+
+    /** declaredType is the raw return type the API method declares. */
+    public d_2(CallAdapter<?, ?> delegate, Class<?> declaredType) {
+        this.delegate = delegate;
+        this.declaredType = declaredType;
+    }
+
+    @Override
+    public Object a(rd.v_2 call) {
+        Object adapted = delegate.adapt(call.call);
+        if (declaredType.isInstance(adapted)) {
+            return adapted;
+        }
+        Object wrapped = wrapAs(adapted);
+        if (wrapped != null) {
+            return wrapped;
+        }
+        if (d8.m_2.class.isAssignableFrom(declaredType) && adapted instanceof Single) {
+            return d8.m_2.of((Single) adapted);
+        }
+        if (d8.g_2.class.isAssignableFrom(declaredType) && adapted instanceof Observable) {
+            return d8.g_2.of((Observable) adapted);
+        }
+        if (d8.e_2.class.isAssignableFrom(declaredType) && adapted instanceof Maybe) {
+            return d8.e_2.of((Maybe) adapted);
+        }
+        if (d8.c_2.class.isAssignableFrom(declaredType) && adapted instanceof Flowable) {
+            return d8.c_2.of((Flowable) adapted);
+        }
+        if (d8.a_2.class.isAssignableFrom(declaredType) && adapted instanceof Completable) {
+            return d8.a_2.of((Completable) adapted);
+        }
+        return adapted;
+    }
+
+    /** The result as the declared renamed type, when that type wraps a source given to its constructor. */
+    private Object wrapAs(Object adapted) {
+        for (Constructor<?> constructor : declaredType.getConstructors()) {
+            Class<?>[] parameters = constructor.getParameterTypes();
+            if (parameters.length == 1 && parameters[0].isInstance(adapted)) {
+                try {
+                    return constructor.newInstance(adapted);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Cannot wrap the call's result as " + declaredType.getName(), e);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public Type b() {
+        return delegate.responseType();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged static holder under its minified name: readText, colorResource and CoroutineContext.plus.
+package u4;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+import compose.runtime.impl.ComposerBase;
+import java.io.Reader;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Reader.readText */
+    public static String W(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** colorResource(id): the resource's color as a packed Color. */
+    public static long D(int id, ComposerBase composer) {
+        Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return Y.C0_2.color(ContextCompat.getColor(context, id));
+    }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext V(Object first, Object second) {
+        return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name ui.AlignmentVertical; the n0 alignments are ones.
+package ui;
+
+public interface AlignmentVertical {
+}

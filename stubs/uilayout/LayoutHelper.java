@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (materializerOf) under the name uilayout.LayoutHelper.
+package uilayout;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    /** materializerOf(modifier). */
+    public static <T extends j0.a_2> T materializerOf(androidx.compose.ui.Modifier modifier) {
+        return G0.Y_2.materializer(modifier);
+    }
+
+    /** materializerOf(modifier). */
+    public static <T extends j0.a_2> T modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
+        return G0.Y_2.materializer(modifier);
+    }
+}

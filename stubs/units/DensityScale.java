@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name units.DensityScale; c1.b_2 is one.
+package units;
+
+public interface DensityScale {
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlin.Result (the boxed form, a = value) under its minified name.
+package wc;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public class l_2 implements Serializable {
+    public final Object a;
+
+    public l_2(Object value) {
+        this.a = value;
+    }
+
+    // exceptionOrNull of an unboxed result.
+    public static Throwable a(Object result) {
+        return Failure.exceptionOf(result);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l_2 && Objects.equals(a, ((l_2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return a instanceof Failure ? a.toString() : "Success(" + a + ")";
+    }
+}

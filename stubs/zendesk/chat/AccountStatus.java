@@ -1,0 +1,7 @@
+// Stand-in for zendesk.chat.AccountStatus.
+package zendesk.chat;
+
+public enum AccountStatus {
+    ONLINE,
+    OFFLINE
+}

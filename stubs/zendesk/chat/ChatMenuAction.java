@@ -1,0 +1,7 @@
+// Stand-in for zendesk.chat.ChatMenuAction.
+package zendesk.chat;
+
+public enum ChatMenuAction {
+    CHAT_TRANSCRIPT,
+    END_CHAT
+}
