@@ -16,7 +16,7 @@ public abstract class E_2 extends GridLayoutManager.SpanSizeLookup {
     public abstract int k(int position);
 
     @Override
-    public final int getSpanSize(int position) {
+    public int getSpanSize(int position) {
         return k(position);
     }
 }

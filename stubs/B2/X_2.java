@@ -43,27 +43,27 @@ public abstract class X_2<VH extends w0_2> extends RecyclerView.Adapter<VH> {
     }
 
     @Override
-    public final long getItemId(int position) {
+    public long getItemId(int position) {
         return b(position);
     }
 
     @Override
-    public final int getItemCount() {
+    public int getItemCount() {
         return a();
     }
 
     @Override
-    public final void onBindViewHolder(VH holder, int position) {
+    public void onBindViewHolder(VH holder, int position) {
         e(holder, position);
     }
 
     @Override
-    public final VH onCreateViewHolder(ViewGroup parent, int viewType) {
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         return f(parent, viewType);
     }
 
     @Override
-    public final int getItemViewType(int position) {
+    public int getItemViewType(int position) {
         return c(position);
     }
 }

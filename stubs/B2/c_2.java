@@ -12,12 +12,12 @@ public abstract class c_2 extends DiffUtil.ItemCallback<Object> {
     public abstract boolean b(Object oldItem, Object newItem);
 
     @Override
-    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         return a(oldItem, newItem);
     }
 
     @Override
-    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         return b(oldItem, newItem);
     }
 }

@@ -16,12 +16,12 @@ public abstract class i0_2 extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         a(recyclerView, newState);
     }
 
     @Override
-    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         b(recyclerView, dx, dy);
     }
 }

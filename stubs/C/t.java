@@ -2,7 +2,7 @@
 package C;
 
 /** A fling that slows down by a decay: where a fling of a velocity comes to rest. */
-public class t {
+public class t implements Y_2 {
     public final A.y_2 a;
 
     public t(A.y_2 flingDecay) {

@@ -2,7 +2,7 @@
 package D;
 
 /** A fling that ends on a snap position: the snap provider and the specs of its three phases. */
-public class i_2 {
+public class i_2 implements C.Y_2 {
     public final Object a;
     public final Object b;
     public final A.y_2 c;

@@ -53,4 +53,13 @@ public final class Y_2 {
         c.endNode();
         c.t(false);
     }
+
+    /** boundsInRoot(coordinates). */
+    public static s0.d_2 f(r_2 coordinates) {
+        long topLeft = coordinates.e(0L);
+        long size = coordinates.size();
+        float left = s0.c_2.d(topLeft);
+        float top = s0.c_2.e(topLeft);
+        return new s0.d_2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

@@ -6,6 +6,9 @@ public interface x_2 {
     /** itemCount. */
     int b();
 
+    /** Item(index, key): composes the item at index. */
+    void a(int index, Object key, Object composer, int changed);
+
     /** getKey(index): the index itself unless the items have keys. */
     default Object c(int index) {
         return Integer.valueOf(index);

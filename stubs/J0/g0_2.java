@@ -17,6 +17,11 @@ public class g0_2 implements platform.ClipboardWriter {
         setPrimaryClip(text.a);
     }
 
+    /** setText (the real name, for the Kotlin sources). */
+    public void setText(Q0.e_2 text) {
+        a(text);
+    }
+
     @Override
     public void setPrimaryClip(String text) {
         ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -14,6 +14,11 @@ public final class f_2 {
         return new e_2(corner, corner, corner, corner);
     }
 
+    /** RoundedCornerShape(size) of a whole number of dp. */
+    public static e_2 b(int size) {
+        return b((float) size);
+    }
+
     /** RoundedCornerShape(size): every corner the same radius in dp. */
     public static e_2 b(float size) {
         b_2 corner = new b_2(size);

@@ -38,42 +38,42 @@ public abstract class a_2 extends PagerAdapter {
     }
 
     @Override
-    public final void destroyItem(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         a(container, object);
     }
 
     @Override
-    public final void finishUpdate(ViewGroup container) {
+    public void finishUpdate(ViewGroup container) {
         b();
     }
 
     @Override
-    public final int getCount() {
+    public int getCount() {
         return c();
     }
 
     @Override
-    public final CharSequence getPageTitle(int position) {
+    public CharSequence getPageTitle(int position) {
         return d(position);
     }
 
     @Override
-    public final Object instantiateItem(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         return e(container, position);
     }
 
     @Override
-    public final boolean isViewFromObject(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         return f(view, object);
     }
 
     @Override
-    public final void setPrimaryItem(ViewGroup container, int position, Object object) {
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
         g(object);
     }
 
     @Override
-    public final void startUpdate(ViewGroup container) {
+    public void startUpdate(ViewGroup container) {
         i(container);
     }
 }

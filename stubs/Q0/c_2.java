@@ -7,6 +7,27 @@ public final class c_2 {
     private final StringBuilder text = new StringBuilder();
     private final ArrayList<Object[]> styleStack = new ArrayList<>();
     private final ArrayList<d_2> spans = new ArrayList<>();
+    private final ArrayList<d_2> tags = new ArrayList<>();
+
+    private void close(Object[] open, ArrayList<d_2> into) {
+        if (open[0] instanceof Tagged) {
+            Tagged t = (Tagged) open[0];
+            into.add(new d_2(t.annotation, (Integer) open[1], text.length(), t.tag));
+        } else {
+            into.add(new d_2(open[0], (Integer) open[1], text.length(), ""));
+        }
+    }
+
+    /** A string annotation waiting for its end. */
+    private static final class Tagged {
+        final String tag;
+        final String annotation;
+
+        Tagged(String tag, String annotation) {
+            this.tag = tag;
+            this.annotation = annotation;
+        }
+    }
 
     public c_2() {
     }
@@ -29,16 +50,28 @@ public final class c_2 {
         }
         while (styleStack.size() > index) {
             Object[] open = styleStack.remove(styleStack.size() - 1);
-            spans.add(new d_2(open[0], (Integer) open[1], text.length(), ""));
+            close(open, open[0] instanceof Tagged ? tags : spans);
         }
+    }
+
+    /** pushStringAnnotation(tag, annotation): the index to hand to pop. */
+    public int pushStringAnnotation(String tag, String annotation) {
+        styleStack.add(new Object[]{new Tagged(tag, annotation), text.length()});
+        return styleStack.size() - 1;
+    }
+
+    /** pop: ends the last style or annotation pushed. */
+    public void pop() {
+        e(styleStack.size() - 1);
     }
 
     /** toAnnotatedString. */
     public e_2 h() {
-        ArrayList<d_2> all = new ArrayList<>(spans);
+        ArrayList<d_2> allSpans = new ArrayList<>(spans);
+        ArrayList<d_2> allTags = new ArrayList<>(tags);
         for (Object[] open : styleStack) {
-            all.add(new d_2(open[0], (Integer) open[1], text.length(), ""));
+            close(open, open[0] instanceof Tagged ? allTags : allSpans);
         }
-        return new e_2(text.toString(), all, null);
+        return new e_2(text.toString(), allSpans, allTags);
     }
 }

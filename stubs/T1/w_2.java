@@ -53,6 +53,11 @@ public abstract class w_2 extends databinding.BindingUtils {
         return updateLiveDataRegistration(localFieldId, observable);
     }
 
+    /** updateRegistration */
+    public boolean s(int localFieldId, androidx.databinding.Observable observable) {
+        return updateRegistration(localFieldId, observable);
+    }
+
     /** updateLiveDataRegistration, under the name the Observable form has. */
     public boolean updateRegistration(int localFieldId, LiveData<?> observable) {
         return updateLiveDataRegistration(localFieldId, observable);
@@ -60,7 +65,8 @@ public abstract class w_2 extends databinding.BindingUtils {
 
     /*
      * The generated bindings override either the minified or the full name of each method; each
-     * name hands on to the other.
+     * name hands on to the other. The forms of onFieldChange hand on in a ring, which the form a
+     * binding overrides breaks.
      */
 
     /** executeBindings */
@@ -80,6 +86,11 @@ public abstract class w_2 extends databinding.BindingUtils {
 
     /** onFieldChange */
     public boolean k(int localFieldId, int fieldId, Object object) {
+        return k(localFieldId, object, fieldId);
+    }
+
+    /** onFieldChange, in the library's argument order */
+    public boolean k(int localFieldId, Object object, int fieldId) {
         return onFieldChange(localFieldId, object, fieldId);
     }
 

@@ -9,6 +9,13 @@ public class l_2 implements Comparable<l_2> {
     public static final l_2 g = new l_2(700);
     public static final l_2 h = new l_2(800);
 
+    /** The real Companion names, for the Kotlin sources (FontWeight.Bold ...). */
+    public static final l_2 Normal = c;
+    public static final l_2 Medium = e;
+    public static final l_2 SemiBold = f;
+    public static final l_2 Bold = g;
+    public static final l_2 ExtraBold = h;
+
     public final int a;
 
     public l_2(int weight) {

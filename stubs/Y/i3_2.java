@@ -65,4 +65,18 @@ public final class i3_2 {
                     return kotlin.Unit.INSTANCE;
                 }, F.y_2.a);
     }
+
+    /**
+     * Container(enabled, isError, interactionSource, colors, shape, focusedBorderThickness,
+     * unfocusedBorderThickness): the outlined field's border box.
+     */
+    public void a(boolean enabled, boolean isError, Object interactionSource, Object colors, Object shape,
+            float focusedBorderThickness, float unfocusedBorderThickness, ComposerBase composer, int changed,
+            int defaults) {
+        A0_2 scheme = (A0_2) composer.m(C0_2.a);
+        J4_2 c = colors instanceof J4_2 ? (J4_2) colors : N4_2.defaults(scheme);
+        float width = (defaults & 64) != 0 || unfocusedBorderThickness <= 0 ? 1f : unfocusedBorderThickness;
+        long color = !enabled ? c.n : isError ? c.o : c.m;
+        F.q_2.a(a4.d_2.A(androidx.compose.foundation.layout.c_2.b, width, color, shape), composer, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: kotlin.ResultKt (f0, y) and androidx WindowCompat (b0).
+// Stand-in for an R8-merged static holder under its minified name: kotlin.ResultKt (f0, y), androidx WindowCompat (b0) and the material3 HorizontalDivider (g).
 package Y3;
 
 import android.view.Window;
@@ -26,6 +26,12 @@ public class i_2 {
     // WindowCompat.setDecorFitsSystemWindows
     public static void b0(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    // HorizontalDivider(modifier, color): bit 1 of defaults leaves the modifier out, bit 2 the color.
+    public static void g(Object modifier, long color, compose.runtime.impl.ComposerBase composer, int changed, int defaults) {
+        int dividerDefaults = (defaults & 1) | 2 | ((defaults & 2) != 0 ? 4 : 0);
+        Y.q2_2.g(modifier, 0f, color, composer, changed, dividerDefaults);
     }
 
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@ package b0;
 
 public final class l_2 {
     /** The marker rememberedValue answers for a slot holding nothing yet. */
-    public static final compose.runtime.impl.P_2 a = compose.runtime.impl.EmptySlot.INSTANCE;
+    public static final compose.runtime.impl.EmptySlot a = compose.runtime.impl.EmptySlot.INSTANCE;
 
     private l_2() {
     }

@@ -2,6 +2,11 @@
 package b1;
 
 public final class i_2 {
+    /** The real Companion names, for the Kotlin sources (TextAlign.Center ...). */
+    public static final i_2 Center = new i_2(3);
+    public static final i_2 Start = new i_2(5);
+    public static final i_2 End = new i_2(6);
+
     public final int a;
 
     public i_2(int value) {

@@ -9,6 +9,9 @@ public final class j_2 {
     /** LineThrough. */
     public static final j_2 d = new j_2(2);
 
+    /** The real Companion name, for the Kotlin sources. */
+    public static final j_2 Underline = c;
+
     public final int a;
 
     public j_2(int mask) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composable.ComposableLambda; the lambda itself is j0.a_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composable.ComposableLambda; one link of the chain of its names below j0.a_2.
 package composable;
 
-public class ComposableLambda extends j0.a_2 {
+public class ComposableLambda extends composables.ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -8,13 +8,13 @@ public final class f_2 {
     }
 
     /** composableLambda: the lambda remembered at this place, given block as its new body. */
-    public static a_2 b(compose.runtime.impl.ComposerBase composer, int key, Object block) {
-        return remember(composer, key, block, (k, b) -> new a_2(k, b, true));
+    public static compose.runtime.lambda.ComposableBlock b(compose.runtime.impl.ComposerBase composer, int key, Object block) {
+        return remember(composer, key, block, (k, b) -> new compose.runtime.lambda.ComposableBlock(k, b, true));
     }
 
     /** composableLambdaInstance: a lambda outside any composition. */
-    public static a_2 c(int key, Object block) {
-        return new a_2(key, block, true);
+    public static compose.runtime.lambda.ComposableBlock c(int key, Object block) {
+        return new compose.runtime.lambda.ComposableBlock(key, block, true);
     }
 
     /** The lambda of the callers' type remembered at this place (made by maker the first time). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambda.ComposableContent; the lambda itself is j0.a_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambda.ComposableContent; one link of the chain of its names below j0.a_2.
 package lambda;
 
 public class ComposableContent extends lambda.ComposableLambda {

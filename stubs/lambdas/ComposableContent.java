@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambdas.ComposableContent; the lambda itself is j0.a_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambdas.ComposableContent; one link of the chain of its names below j0.a_2.
 package lambdas;
 
 public class ComposableContent extends lambdas.ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name runtime.ComposableLambda; the lambda itself is j0.a_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name runtime.ComposableLambda; one link of the chain of its names below j0.a_2.
 package runtime;
 
 public class ComposableLambda extends j0.a_2 {

@@ -4,7 +4,7 @@ package wc;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazy implements m_2, f_2, Lazy, core.Lazy, core.LazyValue, kotlincore.Lazy {
+public final class SynchronizedLazy implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")

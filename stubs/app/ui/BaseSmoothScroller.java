@@ -28,17 +28,17 @@ public class BaseSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override
-    protected final float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
+    protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
         return speedPerPixel(displayMetrics);
     }
 
     @Override
-    protected final int calculateTimeForScrolling(int dx) {
+    protected int calculateTimeForScrolling(int dx) {
         return timeForScrolling(dx);
     }
 
     @Override
-    protected final int getVerticalSnapPreference() {
+    protected int getVerticalSnapPreference() {
         return verticalSnapPreference();
     }
 }

@@ -9,7 +9,7 @@ public abstract class DataObserver extends RecyclerView.AdapterDataObserver {
     public abstract void onItemsChanged(int positionStart, int itemCount);
 
     @Override
-    public final void onItemRangeInserted(int positionStart, int itemCount) {
+    public void onItemRangeInserted(int positionStart, int itemCount) {
         onItemsChanged(positionStart, itemCount);
     }
 }

@@ -13,10 +13,10 @@ import app.compose.util.ComposeHelpers;
  */
 public final class BankAccountComposable implements Kc.e_2 {
     public final int index;
-    public final Kc.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final BankAccountState state;
 
-    public BankAccountComposable(Kc.c_2 content, BankAccountState bankAccountState, int index) {
+    public BankAccountComposable(kotlin.jvm.functions.Function1 content, BankAccountState bankAccountState, int index) {
         this.index = index;
         this.content = content;
         this.state = bankAccountState;

@@ -10,7 +10,7 @@ import wc.p_2;
  * Routes one edited form field to updateForm. Index 0 to 4 picks the first five arguments, and any
  * other value picks the sixth.
  */
-public final class BankAccountFieldCallback implements Kc.c_2 {
+public final class BankAccountFieldCallback implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final BankAccountScreenViewModel viewModel;
 

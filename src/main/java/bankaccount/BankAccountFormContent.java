@@ -68,19 +68,19 @@ import validation.ErrorState;
  */
 public final class BankAccountFormContent implements Kc.f_2 {
     public final boolean fullWidth;
-    public final Kc.a_2 onActionClick;
+    public final kotlin.jvm.functions.Function0 onActionClick;
     public final BankAccountState state;
-    public final Kc.c_2 onBankNameChanged;
-    public final Kc.c_2 onBankCodeChanged;
-    public final Kc.c_2 onBranchCodeChanged;
-    public final Kc.c_2 onAccountTypeChanged;
-    public final Kc.c_2 onUserNameChanged;
-    public final Kc.c_2 onAccountNumberChanged;
+    public final kotlin.jvm.functions.Function1 onBankNameChanged;
+    public final kotlin.jvm.functions.Function1 onBankCodeChanged;
+    public final kotlin.jvm.functions.Function1 onBranchCodeChanged;
+    public final kotlin.jvm.functions.Function1 onAccountTypeChanged;
+    public final kotlin.jvm.functions.Function1 onUserNameChanged;
+    public final kotlin.jvm.functions.Function1 onAccountNumberChanged;
     public final boolean enabled;
-    public final Kc.a_2 onSaveClick;
-    public final Kc.c_2 onErrorAction;
+    public final kotlin.jvm.functions.Function0 onSaveClick;
+    public final kotlin.jvm.functions.Function1 onErrorAction;
 
-    public BankAccountFormContent(boolean fullWidth, Kc.a_2 onActionClick, BankAccountState bankAccountState, Kc.c_2 onBankNameChanged, Kc.c_2 onBankCodeChanged, Kc.c_2 onBranchCodeChanged, Kc.c_2 onAccountTypeChanged, Kc.c_2 onUserNameChanged, Kc.c_2 onAccountNumberChanged, boolean enabled, Kc.a_2 onSaveClick, Kc.c_2 onErrorAction) {
+    public BankAccountFormContent(boolean fullWidth, kotlin.jvm.functions.Function0 onActionClick, BankAccountState bankAccountState, kotlin.jvm.functions.Function1 onBankNameChanged, kotlin.jvm.functions.Function1 onBankCodeChanged, kotlin.jvm.functions.Function1 onBranchCodeChanged, kotlin.jvm.functions.Function1 onAccountTypeChanged, kotlin.jvm.functions.Function1 onUserNameChanged, kotlin.jvm.functions.Function1 onAccountNumberChanged, boolean enabled, kotlin.jvm.functions.Function0 onSaveClick, kotlin.jvm.functions.Function1 onErrorAction) {
         this.fullWidth = fullWidth;
         this.onActionClick = onActionClick;
         this.state = bankAccountState;
@@ -218,7 +218,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
                     : emptyState;
 
             composer.V(-1703586698);
-            Kc.c_2 bankNameChanged = this.onBankNameChanged;
+            kotlin.jvm.functions.Function1 bankNameChanged = this.onBankNameChanged;
             boolean changed = composer.g(bankNameChanged);
             Object rememberedValue = composer.L();
 
@@ -231,7 +231,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
                 rememberedValue = new ChangeListenerAdapter(variantOne, bankNameChanged);
                 composer.g0(rememberedValue);
             }
-            Kc.c_2 onValueChange = (Kc.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.t(false);
 
             final int variantZero = 0;
@@ -253,7 +253,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
                     : emptyState;
 
             composer.V(-1703549514);
-            Kc.c_2 bankCodeChanged = this.onBankCodeChanged;
+            kotlin.jvm.functions.Function1 bankCodeChanged = this.onBankCodeChanged;
             boolean changed2 = composer.g(bankCodeChanged);
             Object rememberedValue2 = composer.L();
 
@@ -261,7 +261,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
                 rememberedValue2 = new ChangeListenerAdapter(2, bankCodeChanged);
                 composer.g0(rememberedValue2);
             }
-            Kc.c_2 onValueChange2 = (Kc.c_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.t(false);
 
             CommonComposables.renderDisplayState(R.string.owner_bank_account_bank_code, bankCodeValue, false, 3, bankCodeError, null, onValueChange2, null, composer, 24582, 328);
@@ -280,7 +280,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
                     : emptyState;
 
             composer.V(-1703519748);
-            Kc.c_2 bankBranchCodeChanged = this.onBranchCodeChanged;
+            kotlin.jvm.functions.Function1 bankBranchCodeChanged = this.onBranchCodeChanged;
             boolean changed3 = composer.g(bankBranchCodeChanged);
             Object rememberedValue3 = composer.L();
 
@@ -288,7 +288,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
                 rememberedValue3 = new ChangeListenerAdapter(3, bankBranchCodeChanged);
                 composer.g0(rememberedValue3);
             }
-            Kc.c_2 onValueChange3 = (Kc.c_2) rememberedValue3;
+            kotlin.jvm.functions.Function1 onValueChange3 = (kotlin.jvm.functions.Function1) rememberedValue3;
             composer.t(false);
 
             CommonComposables.renderDisplayState(R.string.owner_bank_account_bank_branch_code, bankBranchCodeValue, false, 3, bankBranchCodeError, null, onValueChange3, null, composer, 24582, 328);
@@ -348,7 +348,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
             composer.t(false);
 
             composer.V(-1703482190);
-            Kc.c_2 bankAccountTypeChanged = this.onAccountTypeChanged;
+            kotlin.jvm.functions.Function1 bankAccountTypeChanged = this.onAccountTypeChanged;
             boolean changed4 = composer.g(bankAccountTypeChanged);
             Object rememberedValue4 = composer.L();
 
@@ -356,7 +356,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
                 rememberedValue4 = new ChangeListenerAdapter(4, bankAccountTypeChanged);
                 composer.g0(rememberedValue4);
             }
-            Kc.c_2 onOptionSelected = (Kc.c_2) rememberedValue4;
+            kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) rememberedValue4;
             composer.t(false);
             UiUtils.SelectionPanel(stringResource, arrayList, bankAccountTypeValue, error, onOptionSelected, null, composer, 518);
             android.support.v4.media.session.b_2.m(columnScope, space, composer, 54);
@@ -374,7 +374,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
                     : emptyState;
 
             composer.V(-1703446982);
-            Kc.c_2 bankUserNameChanged = this.onUserNameChanged;
+            kotlin.jvm.functions.Function1 bankUserNameChanged = this.onUserNameChanged;
             boolean changed5 = composer.g(bankUserNameChanged);
             Object rememberedValue5 = composer.L();
 
@@ -382,7 +382,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
                 rememberedValue5 = new ChangeListenerAdapter(5, bankUserNameChanged);
                 composer.g0(rememberedValue5);
             }
-            Kc.c_2 onValueChange4 = (Kc.c_2) rememberedValue5;
+            kotlin.jvm.functions.Function1 onValueChange4 = (kotlin.jvm.functions.Function1) rememberedValue5;
             composer.t(false);
 
             // User name is the only field passing true as the third argument. Like bank name, it
@@ -405,7 +405,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
                     : emptyState;
 
             composer.V(-1703404929);
-            Kc.c_2 bankAccountNumberChanged = this.onAccountNumberChanged;
+            kotlin.jvm.functions.Function1 bankAccountNumberChanged = this.onAccountNumberChanged;
             boolean changed6 = composer.g(bankAccountNumberChanged);
             Object rememberedValue6 = composer.L();
 
@@ -413,7 +413,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
                 rememberedValue6 = new ChangeListenerAdapter(6, bankAccountNumberChanged);
                 composer.g0(rememberedValue6);
             }
-            Kc.c_2 onValueChange5 = (Kc.c_2) rememberedValue6;
+            kotlin.jvm.functions.Function1 onValueChange5 = (kotlin.jvm.functions.Function1) rememberedValue6;
             composer.t(false);
 
             CommonComposables.renderDisplayState(R.string.owner_bank_account_bank_account_number, bankAccountNumberValue, false, 3, bankAccountNumberError, placeholder, onValueChange5, null, composer, 24582, 264);
@@ -422,7 +422,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
             o_2 modifier3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
             // Saving is possible only once the form is loaded and every field is valid.
             boolean saveEnabled = this.enabled && (state instanceof Loaded) && !((Loaded) state).bankName.hasError && !((Loaded) state).bankCode.hasError && !((Loaded) state).bankBranchCode.hasError && !((Loaded) state).bankAccountType.hasError && !((Loaded) state).bankUserName.hasError && !((Loaded) state).bankAccountNumber.hasError;
-            Kc.a_2 onClick = this.onSaveClick;
+            kotlin.jvm.functions.Function0 onClick = this.onSaveClick;
             b0_2 textFieldShape = X_2.a;
             Q0_2 appColors = C0_2.a;
             long actionColor = ((A0_2) composer.m(appColors)).b;

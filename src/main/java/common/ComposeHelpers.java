@@ -149,7 +149,7 @@ public abstract class ComposeHelpers {
     /** Lazily built "Filled.Close" vector icon. */
     public static f_2 closeIcon;
 
-    public static final void ParkingCouponScreen(o_2 modifier, String parkingId, Kc.a_2 onBack,
+    public static final void ParkingCouponScreen(o_2 modifier, String parkingId, kotlin.jvm.functions.Function0 onBack,
             ParkingCouponScreenViewModel viewModel, p_2 composer, int changed) {
         m_2.f(modifier, "modifier");
         m_2.f(onBack, "onBack");
@@ -218,7 +218,7 @@ public abstract class ComposeHelpers {
                 remembered = new Ab.m_2(28, onBack);
                 composer.g0(remembered);
             }
-            Kc.a_2 backHandler = (Kc.a_2) remembered;
+            kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) remembered;
             composer.t(false);
             i_2.b(false, backHandler, composer, 0, 1);
             wc.p_2 unit = wc.p_2.a;
@@ -259,13 +259,13 @@ public abstract class ComposeHelpers {
                     rememberedClick = new n_2(dialogState, 15);
                     composer.g0(rememberedClick);
                 }
-                Kc.c_2 onCouponClick = (Kc.c_2) rememberedClick;
+                kotlin.jvm.functions.Function1 onCouponClick = (kotlin.jvm.functions.Function1) rememberedClick;
                 Object rememberedIssue = p0_2.m(133718262, composer, false);
                 if (rememberedIssue == empty) {
                     rememberedIssue = new v_2(dialogState, 15);
                     composer.g0(rememberedIssue);
                 }
-                Kc.a_2 onIssue = (Kc.a_2) rememberedIssue;
+                kotlin.jvm.functions.Function0 onIssue = (kotlin.jvm.functions.Function0) rememberedIssue;
                 composer.t(false);
                 // dirtyDefaults & 0xe forwards modifier's slot unchanged; 0xdc0 fills the other
                 // slots.
@@ -287,7 +287,7 @@ public abstract class ComposeHelpers {
                     rememberedDismiss = new v_2(currentDialogState, 14);
                     composer.g0(rememberedDismiss);
                 }
-                Kc.a_2 onDismiss = (Kc.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.t(false);
                 v0_2.k(coupon, firstAction, secondAction, thirdAction, onDismiss, composer, 24584);
             } else {
@@ -343,7 +343,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void OptionSection(a0_2 section, Z_2 selectedOption, boolean showDivider,
-            Kc.c_2 onOptionSelected, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onOptionSelected, p_2 composer, int changed) {
         composer.W(983005446);
         composer.V(1072344754);
         Object remembered = composer.L();
@@ -398,7 +398,7 @@ public abstract class ComposeHelpers {
             rememberedToggle = new Cb.d_2(expandedState, 21);
             composer.g0(rememberedToggle);
         }
-        Kc.a_2 onToggle = (Kc.a_2) rememberedToggle;
+        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
         composer.t(false);
         ExpandableHeader(title, expanded, onToggle, composer, 384);
         composer.V(198837035);
@@ -470,7 +470,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SelectionBottomSheet(Kc.a_2 onDismissRequest, Kc.c_2 onSelectComplete,
+    public static final void SelectionBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onSelectComplete,
             ib.a_2 initialSelection, p_2 composer, int changed) {
         m_2.f(onDismissRequest, "onDismissRequest");
         m_2.f(onSelectComplete, "onSelectComplete");
@@ -583,7 +583,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ReportStatementSheet(o_2 modifier, bc.n_2 state, Kc.c_2 onSend, Kc.a_2 onDismiss,
+    public static final void ReportStatementSheet(o_2 modifier, bc.n_2 state, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onDismiss,
             p_2 composer, int changed) {
         m_2.f(state, "state");
         m_2.f(onDismiss, "onDismiss");
@@ -1170,7 +1170,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void OptionListSection(ArrayList options, Z_2 selectedOption, Kc.c_2 onItemSelected,
+    public static final void OptionListSection(ArrayList options, Z_2 selectedOption, kotlin.jvm.functions.Function1 onItemSelected,
             p_2 composer, int changed) {
         m_2.f(onItemSelected, "onItemSelected");
         composer.W(1122372627);
@@ -1226,7 +1226,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ReservableTodayHeader(Kc.a_2 onComplete, p_2 composer, int changed) {
+    public static final void ReservableTodayHeader(kotlin.jvm.functions.Function0 onComplete, p_2 composer, int changed) {
         composer.W(761791817);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1282,7 +1282,7 @@ public abstract class ComposeHelpers {
                 remembered = new Ab.m_2(23, onComplete);
                 composer.g0(remembered);
             }
-            Kc.a_2 onClick = (Kc.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.t(false);
             o_2 clickableModifier = androidx.compose.foundation.a_2.e(completeModifier, false, onClick, 7);
             long linkColor = F_2.d(4278221567L);
@@ -1321,7 +1321,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void CarNameSection(Y8.z_2 car, Kc.c_2 onNameChange, Kc.c_2 onTypeSelect, p_2 composer,
+    public static final void CarNameSection(Y8.z_2 car, kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onTypeSelect, p_2 composer,
             int changed) {
         composer.W(-1150326946);
         tc.a_2 colors = (tc.a_2) composer.m(tc.b_2.c);
@@ -1403,8 +1403,8 @@ public abstract class ComposeHelpers {
         context.startActivity(intent);
     }
 
-    public static final void ParkingBasicInfoContent(String address, Y8.k location, Kc.c_2 onAddressChange,
-            Nc.a_2 addressError, Kc.a_2 onAddressSearch, Kc.c_2 onLocationChange, Kc.a_2 onBack, p_2 composer,
+    public static final void ParkingBasicInfoContent(String address, Y8.k location, kotlin.jvm.functions.Function1 onAddressChange,
+            Nc.a_2 addressError, kotlin.jvm.functions.Function0 onAddressSearch, kotlin.jvm.functions.Function1 onLocationChange, kotlin.jvm.functions.Function0 onBack, p_2 composer,
             int changed) {
         composer.W(-688352405);
         A5.k scrollBehavior = q2_2.H(composer);
@@ -1428,7 +1428,7 @@ public abstract class ComposeHelpers {
         openWebViewActivity(activity, url, title, false);
     }
 
-    public static final void OptionList(ArrayList options, Z_2 selectedOption, Kc.c_2 onSelect, p_2 composer,
+    public static final void OptionList(ArrayList options, Z_2 selectedOption, kotlin.jvm.functions.Function1 onSelect, p_2 composer,
             int changed) {
         composer.W(1547056653);
         VerticalList(null, null, null, false, null, null, null, false,
@@ -1448,7 +1448,7 @@ public abstract class ComposeHelpers {
         activity.startActivity(intent);
     }
 
-    public static final void HintListContent(o_2 modifier, Sb.m_2 state, Kc.c_2 onHintTap, p_2 composer,
+    public static final void HintListContent(o_2 modifier, Sb.m_2 state, kotlin.jvm.functions.Function1 onHintTap, p_2 composer,
             int changed, int defaults) {
         composer.W(-1372804688);
         n0.l_2 base = n0.l_2.a;
@@ -1622,7 +1622,7 @@ public abstract class ComposeHelpers {
         return millis - millis % 900000;
     }
 
-    public static final void ReportStatementContent(o_2 modifier, bc.l_2 state, Kc.c_2 onSend, p_2 composer,
+    public static final void ReportStatementContent(o_2 modifier, bc.l_2 state, kotlin.jvm.functions.Function1 onSend, p_2 composer,
             int changed, int defaults) {
         composer.W(1837994583);
         n0.l_2 base = n0.l_2.a;
@@ -1696,7 +1696,7 @@ public abstract class ComposeHelpers {
         } else {
             currentSelectedMonth = selectedMonth;
         }
-        Kc.c_2 onMonthSelect = (Kc.c_2) rememberedSelect;
+        kotlin.jvm.functions.Function1 onMonthSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
         composer.t(false);
         MonthSelector(months, selected, onMonthSelect, composer, 456);
         float spacing = 24;
@@ -1720,7 +1720,7 @@ public abstract class ComposeHelpers {
             rememberedClick = new ac.n_2(0, onSend, currentSelectedMonth);
             composer.g0(rememberedClick);
         }
-        Kc.a_2 onClick = (Kc.a_2) rememberedClick;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
         composer.t(false);
         q2_2.a(onClick, buttonModifier, enabled, null, buttonColors, null, null, null, null, ac.l_2.a, composer,
                 805306416, 488);
@@ -1836,8 +1836,8 @@ public abstract class ComposeHelpers {
         return new Y8.G_2(reserveDateTime, startTime, endTime, price, canceled, canceledDate, isPast);
     }
 
-    public static final void TorveVexContent(boolean isLoading, Oa.c_2 content, Kc.a_2 onAction,
-            Kc.c_2 onNavigate, Kc.a_2 onSecondaryAction, Kc.a_2 onBack, p_2 composer, int changed) {
+    public static final void TorveVexContent(boolean isLoading, Oa.c_2 content, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onBack, p_2 composer, int changed) {
         composer.W(-1614186226);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1895,7 +1895,7 @@ public abstract class ComposeHelpers {
      * The list starts with transition.b().
      */
     public static final void TransitionCrossfade(A.v0_2 transition, o_2 modifier, D_2 animationSpec,
-            Kc.c_2 contentKey, j0.a_2 content, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 contentKey, j0.a_2 content, p_2 composer, int changed) {
         composer.W(679005231);
         if ((changed & 0xe) == 0) {
             composer.g(transition);
@@ -1939,7 +1939,7 @@ public abstract class ComposeHelpers {
                 rememberedFilter = new A.x0_2(transition, 2);
                 composer.g0(rememberedFilter);
             }
-            Kc.c_2 isStale = (Kc.c_2) rememberedFilter;
+            kotlin.jvm.functions.Function1 isStale = (kotlin.jvm.functions.Function1) rememberedFilter;
             composer.t(false);
             xc.r_2.z0(currentStates, isStale);
             contentMap.clear();
@@ -2039,7 +2039,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void EmptyCouponContent(int changed, Kc.a_2 onIssue, p_2 composer, o_2 modifier) {
+    public static final void EmptyCouponContent(int changed, kotlin.jvm.functions.Function0 onIssue, p_2 composer, o_2 modifier) {
         composer.W(-1308231939);
         // The modifier slot is fixed with 6. modifier may be null, as CouponList passes, because
         // n0.l_2.a is used in its place.
@@ -2103,7 +2103,7 @@ public abstract class ComposeHelpers {
                 remembered = new Ab.m_2(26, onIssue);
                 composer.g0(remembered);
             }
-            Kc.a_2 onClick = (Kc.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.t(false);
             o_2 clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, onClick, 7);
             M.e_2 shape = M.f_2.b(spacing);
@@ -2149,7 +2149,7 @@ public abstract class ComposeHelpers {
                 remembered = new Ab.m_2(27, onClick);
                 composer.g0(remembered);
             }
-            Kc.a_2 clickHandler = (Kc.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             composer.t(false);
             o_2 clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, clickHandler, 7);
             M.e_2 shape = M.f_2.b(spacing);
@@ -2169,7 +2169,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ExpandableHeader(String title, boolean expanded, Kc.a_2 onClick, p_2 composer,
+    public static final void ExpandableHeader(String title, boolean expanded, kotlin.jvm.functions.Function0 onClick, p_2 composer,
             int changed) {
         composer.W(60212138);
         int dirty;
@@ -2225,7 +2225,7 @@ public abstract class ComposeHelpers {
                 remembered = new Ab.m_2(3, onClick);
                 composer.g0(remembered);
             }
-            Kc.a_2 clickHandler = (Kc.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             composer.t(false);
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.e(background, false, clickHandler, 7), 16);
@@ -2363,7 +2363,7 @@ public abstract class ComposeHelpers {
                     rememberedDismiss = new Cb.d_2(dialogVisible, 24);
                     composer.g0(rememberedDismiss);
                 }
-                Kc.a_2 onDismiss = (Kc.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.t(false);
                 t6.b_2.a(384, onDismiss, composer, null);
             }
@@ -2379,7 +2379,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void HintRow(o_2 modifier, Sb.m_2 state, Kc.c_2 onHintTap, p_2 composer, int changed) {
+    public static final void HintRow(o_2 modifier, Sb.m_2 state, kotlin.jvm.functions.Function1 onHintTap, p_2 composer, int changed) {
         composer.W(1984870424);
         F.g_2 arrangement = j_2.g(20);
         HorizontalList(null, null, androidx.compose.foundation.layout.a_2.a(2, 16), false, arrangement, null, null,
@@ -2390,7 +2390,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void HintScreen(o_2 modifier, Sb.m_2 state, Kc.c_2 onHintTap, p_2 composer, int changed) {
+    public static final void HintScreen(o_2 modifier, Sb.m_2 state, kotlin.jvm.functions.Function1 onHintTap, p_2 composer, int changed) {
         m_2.f(state, "state");
         m_2.f(onHintTap, "onHintTap");
         composer.W(393569439);
@@ -2403,7 +2403,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void OptionRow(Z_2 option, boolean selected, Kc.c_2 onClick, p_2 composer, int changed) {
+    public static final void OptionRow(Z_2 option, boolean selected, kotlin.jvm.functions.Function1 onClick, p_2 composer, int changed) {
         composer.W(69442491);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2496,7 +2496,7 @@ public abstract class ComposeHelpers {
      */
     public static final void VerticalList(o_2 modifier, G.D_2 state, F.a0_2 contentPadding, boolean reverseLayout,
             F.h_2 verticalArrangement, n0.c_2 horizontalAlignment, C.Y_2 flingBehavior, boolean userScrollEnabled,
-            Kc.c_2 content, p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
         composer.W(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2641,7 +2641,7 @@ public abstract class ComposeHelpers {
 
     public static final void HorizontalList(o_2 modifier, G.D_2 state, F.a0_2 contentPadding, boolean reverseLayout,
             F.e_2 horizontalArrangement, n0.f_2 verticalAlignment, C.Y_2 flingBehavior, boolean userScrollEnabled,
-            Kc.c_2 content, p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, p_2 composer, int changed, int defaults) {
         composer.W(-1724297413);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2811,7 +2811,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void HintCard(o_2 modifier, Sb.j_2 hint, Kc.c_2 onClick, p_2 composer, int changed) {
+    public static final void HintCard(o_2 modifier, Sb.j_2 hint, kotlin.jvm.functions.Function1 onClick, p_2 composer, int changed) {
         composer.W(-430055811);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2837,7 +2837,7 @@ public abstract class ComposeHelpers {
                 remembered = new E8.q_2(onClick, 10, hint);
                 composer.g0(remembered);
             }
-            Kc.a_2 clickHandler = (Kc.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             composer.t(false);
             i5.d_2.a(androidx.compose.foundation.a_2.e(widthModifier, false, clickHandler, 7), null, null, null,
                     null, j0.f_2.b(composer, 1625470766, new Ha.k(hint, 4)), composer, 196608, 30);
@@ -2863,7 +2863,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void MonthSelector(ArrayList months, b9.d_2 selected, Kc.c_2 onSelect, p_2 composer,
+    public static final void MonthSelector(ArrayList months, b9.d_2 selected, kotlin.jvm.functions.Function1 onSelect, p_2 composer,
             int changed) {
         composer.W(1593159496);
         composer.V(1760548666);
@@ -2898,7 +2898,7 @@ public abstract class ComposeHelpers {
                 rememberedDismiss = new Ra.f_2(dialogVisible, 7);
                 composer.g0(rememberedDismiss);
             }
-            Kc.a_2 onDismiss = (Kc.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.t(false);
             ac.p_2 dialogContent;
             w5.e_2.l(onDismiss, null, j0.f_2.b(composer, -2030060166,
@@ -2930,7 +2930,7 @@ public abstract class ComposeHelpers {
             rememberedClick = new Ra.f_2(dialogVisible, 8);
             composer.g0(rememberedClick);
         }
-        Kc.a_2 onClick = (Kc.a_2) rememberedClick;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
         composer.t(false);
         o_2 clickableModifier = androidx.compose.foundation.a_2.e(borderModifier, false, onClick, 7);
         n0.g_2 center = n0.b_2.e;
@@ -3067,7 +3067,7 @@ public abstract class ComposeHelpers {
                 rememberedDismiss = new Ra.f_2(dialogVisible, 19);
                 composer.g0(rememberedDismiss);
             }
-            Kc.a_2 onDismiss = (Kc.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.t(false);
             String title = B0.c_2.m0(R.string.owner_parking_info_basic_section_parking_address_not_found_dialog_title,
                     composer);
@@ -3080,7 +3080,7 @@ public abstract class ComposeHelpers {
                 rememberedConfirm = new Ra.f_2(dialogVisible, 20);
                 composer.g0(rememberedConfirm);
             }
-            Kc.a_2 onConfirm = (Kc.a_2) rememberedConfirm;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
             composer.t(false);
             com.bumptech.glide.c_2.i(onDismiss, title, message, ok, onConfirm, null, null, composer, 24582, 96);
         }
@@ -3117,7 +3117,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void CouponList(o_2 modifier, List coupons, Kc.c_2 onCouponClick, Kc.a_2 onIssue,
+    public static final void CouponList(o_2 modifier, List coupons, kotlin.jvm.functions.Function1 onCouponClick, kotlin.jvm.functions.Function0 onIssue,
             p_2 composer, int changed) {
         composer.W(-2083189036);
         // An empty list shows EmptyCouponContent, with a null modifier, instead of the list.

@@ -621,7 +621,7 @@ fun readFully(reader: BufferedReader): String {
 }
 
 fun selectableModifier(modifier: n0.o_2, selected: Boolean, interactionSource: E.m_2, indication: e0_2,
-        enabled: Boolean, role: h_2, onClick: Kc.a_2): n0.o_2 {
+        enabled: Boolean, role: h_2, onClick: Function0<Any?>): n0.o_2 {
     return K_2.t(modifier,
             O0.m_2.a(androidx.compose.foundation.a_2.d(n0.l_2.a, interactionSource, indication, enabled, role, onClick, 8),
                     false, L.c_2(selected)))
@@ -666,7 +666,7 @@ fun verifySignature(key: PublicKey, data: String, signature: String): Boolean {
     }
 }
 
-fun LottieLoadingContent(animationResId: Int, changed: Int, onAnimationCompleted: Kc.a_2, composer: p_2,
+fun LottieLoadingContent(animationResId: Int, changed: Int, onAnimationCompleted: Function0<Any?>, composer: p_2,
         modifier: n0.o_2) {
     composer.W(-2018070585)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
@@ -734,7 +734,7 @@ fun LottieLoadingContent(animationResId: Int, changed: Int, onAnimationCompleted
     }
 }
 
-fun SaveCarInfoButton(modifier: n0.o_2, checked: Boolean, onCheckedChange: Kc.c_2, composer: p_2, changed: Int) {
+fun SaveCarInfoButton(modifier: n0.o_2, checked: Boolean, onCheckedChange: Function1<Any?, Any?>, composer: p_2, changed: Int) {
     composer.W(493217552)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -784,7 +784,7 @@ fun SaveCarInfoButton(modifier: n0.o_2, checked: Boolean, onCheckedChange: Kc.c_
     }
 }
 
-fun LottieAnimationContent(animationResId: Int, changed: Int, onAnimationCompleted: Kc.a_2, composer: p_2,
+fun LottieAnimationContent(animationResId: Int, changed: Int, onAnimationCompleted: Function0<Any?>, composer: p_2,
         modifier: n0.o_2) {
     composer.W(176990427)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
@@ -815,8 +815,8 @@ fun LottieAnimationContent(animationResId: Int, changed: Int, onAnimationComplet
     }
 }
 
-fun ParkingPhotoScreen(titleResId: Int, imageUrl: String?, isOptional: Boolean, onTakePhoto: Kc.a_2,
-        onPickPhoto: Kc.a_2, onDelete: Kc.a_2, onBack: Kc.a_2, composer: p_2, changed: Int) {
+fun ParkingPhotoScreen(titleResId: Int, imageUrl: String?, isOptional: Boolean, onTakePhoto: Function0<Any?>,
+        onPickPhoto: Function0<Any?>, onDelete: Function0<Any?>, onBack: Function0<Any?>, composer: p_2, changed: Int) {
     composer.W(-34812289)
     var dirty = if ((changed and 0xe) == 0) (if (composer.e(titleResId)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -855,7 +855,7 @@ fun ParkingPhotoScreen(titleResId: Int, imageUrl: String?, isOptional: Boolean, 
     }
 }
 
-fun InvoiceScreenContent(schedule: InvoiceSchedule, onScheduleSelected: Kc.c_2, onBack: Kc.a_2, composer: p_2,
+fun InvoiceScreenContent(schedule: InvoiceSchedule, onScheduleSelected: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: p_2,
         changed: Int) {
     composer.W(-1075361661)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(schedule)) 4 else 2) or changed else changed
@@ -881,7 +881,7 @@ fun InvoiceScreenContent(schedule: InvoiceSchedule, onScheduleSelected: Kc.c_2, 
     }
 }
 
-fun PhotoUploadSection(slotState: PhotoSlotState, onTakePhoto: Kc.a_2, onPickPhoto: Kc.a_2, composer: p_2,
+fun PhotoUploadSection(slotState: PhotoSlotState, onTakePhoto: Function0<Any?>, onPickPhoto: Function0<Any?>, composer: p_2,
         changed: Int) {
     composer.W(-684856008)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(slotState)) 4 else 2) or changed else changed
@@ -947,7 +947,7 @@ fun PhotoUploadSection(slotState: PhotoSlotState, onTakePhoto: Kc.a_2, onPickPho
                 openMenuObj = DialogStateLambda(menuVisible, 8)
                 composer.g0(openMenuObj)
             }
-            val openMenu = openMenuObj as Kc.a_2
+            val openMenu = openMenuObj as Function0<Any?>
             composer.t(false)
             val clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, openMenu, 7)
             // An empty content description is passed for the add-photo icon.
@@ -986,7 +986,7 @@ fun PhotoUploadSection(slotState: PhotoSlotState, onTakePhoto: Kc.a_2, onPickPho
                 showMenuObj = DialogStateLambda(menuVisible, 7)
                 composer.g0(showMenuObj)
             }
-            val showMenu = showMenuObj as Kc.a_2
+            val showMenu = showMenuObj as Function0<Any?>
             composer.t(false)
             q2_2.h(showMenu, null, false, null, null, PhotoSlotSingletons.buttonContent, composer, 196614, 30)
             k.q(6, composer, menuContent, false, true)
@@ -1069,7 +1069,7 @@ fun EmptyReservationCard(onClick: HomeNavigator, composer: p_2, changed: Int) {
     }
 }
 
-fun ComposeViewHost(onDismissRequest: Kc.a_2, properties: Q1_2, content: j0.a_2, composer: p_2, changed: Int) {
+fun ComposeViewHost(onDismissRequest: Function0<Any?>, properties: Q1_2, content: j0.a_2, composer: p_2, changed: Int) {
     composer.W(-727958629)
     var dirty = if ((changed and 6) == 0) (if (composer.i(onDismissRequest)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1114,7 +1114,7 @@ fun ComposeViewHost(onDismissRequest: Kc.a_2, properties: Q1_2, content: j0.a_2,
             eventObserverObj = R2_2(touchExplorationState, 3, manager)
             composer.g0(eventObserverObj)
         }
-        val onLifecycleEvent = eventObserverObj as Kc.c_2
+        val onLifecycleEvent = eventObserverObj as Function1<Any?, Any?>
         composer.t(false)
         composer.V(-1014858321)
         val managerChangedAgain = composer.i(manager)
@@ -1123,7 +1123,7 @@ fun ComposeViewHost(onDismissRequest: Kc.a_2, properties: Q1_2, content: j0.a_2,
             disposeObj = A.f_2(touchExplorationState, 17, manager)
             composer.g0(disposeObj)
         }
-        val onDispose = disposeObj as Kc.a_2
+        val onDispose = disposeObj as Function0<Any?>
         composer.t(false)
         q2_2.l(lifecycle, onLifecycleEvent, onDispose, composer, 0)
         composer.t(false)
@@ -1160,7 +1160,7 @@ fun ComposeViewHost(onDismissRequest: Kc.a_2, properties: Q1_2, content: j0.a_2,
             disposableObj = C.o_2(15, popup, onDismissRequest, layoutDirection)
             composer.g0(disposableObj)
         }
-        val disposableEffect = disposableObj as Kc.c_2
+        val disposableEffect = disposableObj as Function1<Any?, Any?>
         composer.t(false)
         b0.q_2.c(popup, disposableEffect, composer)
         composer.V(-246569906)
@@ -1170,7 +1170,7 @@ fun ComposeViewHost(onDismissRequest: Kc.a_2, properties: Q1_2, content: j0.a_2,
             sideEffectObj = G.o_2(6, popup, onDismissRequest, layoutDirection)
             composer.g0(sideEffectObj)
         }
-        val sideEffect = sideEffectObj as Kc.a_2
+        val sideEffect = sideEffectObj as Function0<Any?>
         composer.t(false)
         b0.q_2.h(sideEffect, composer)
         val modifierCompanion = n0.l_2.a
@@ -1182,7 +1182,7 @@ fun ComposeViewHost(onDismissRequest: Kc.a_2, properties: Q1_2, content: j0.a_2,
             positionedObj = Z.c_2(popup, 0)
             composer.g0(positionedObj)
         }
-        val onPositioned = positionedObj as Kc.c_2
+        val onPositioned = positionedObj as Function1<Any?, Any?>
         composer.t(false)
         val layoutModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onPositioned)
         composer.V(-246569030)
@@ -1258,7 +1258,7 @@ fun InvoiceScreen(onBack: NavigateBack, model: InvoiceScreenViewModel, composer:
     }
 }
 
-fun ChangePriceAlertDialog(visible: Boolean, onConfirm: Kc.a_2, onDismiss: Kc.a_2, composer: p_2, changed: Int) {
+fun ChangePriceAlertDialog(visible: Boolean, onConfirm: Function0<Any?>, onDismiss: Function0<Any?>, composer: p_2, changed: Int) {
     composer.W(883163837)
     var showDialog = visible
     // The visible slot is forced to 6 and the composer is never asked about it, so visible never
@@ -1293,7 +1293,7 @@ fun ChangePriceAlertDialog(visible: Boolean, onConfirm: Kc.a_2, onDismiss: Kc.a_
     }
 }
 
-fun MoveConfirmationDialog(onConfirm: Kc.a_2, onDismiss: Kc.a_2, composer: p_2, changed: Int) {
+fun MoveConfirmationDialog(onConfirm: Function0<Any?>, onDismiss: Function0<Any?>, composer: p_2, changed: Int) {
     composer.W(-739987795)
     var dirty = if ((changed and 0xe) == 0) (if (composer.i(onConfirm)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -1399,7 +1399,7 @@ fun ParkingBasicInfoScreen(photoKind: PhotoKind, onBack: NavigateBack, model: Pa
     }
 }
 
-fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpenAlbum: Kc.a_2, composer: p_2,
+fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Function0<Any?>, onOpenAlbum: Function0<Any?>, composer: p_2,
         changed: Int) {
     composer.W(-1870386845)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(slotState)) 4 else 2) or changed else changed
@@ -1428,7 +1428,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpe
                 dismissObj = DialogStateLambda(errorDialogVisible, 4)
                 composer.g0(dismissObj)
             }
-            val onDismiss = dismissObj as Kc.a_2
+            val onDismiss = dismissObj as Function0<Any?>
             composer.t(false)
             val title = B0.c_2.m0(R.string.owner_parking_info_basic_select_photo_error_dialog_title, composer)
             val message = B0.c_2.m0(R.string.owner_parking_info_basic_select_photo_error_dialog_message, composer)
@@ -1439,7 +1439,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpe
                 confirmObj = DialogStateLambda(errorDialogVisible, 11)
                 composer.g0(confirmObj)
             }
-            val onConfirm = confirmObj as Kc.a_2
+            val onConfirm = confirmObj as Function0<Any?>
             composer.t(false)
             com.bumptech.glide.c_2.i(onDismiss, title, message, okText, onConfirm, null, null, composer, 24582, 96)
         }
@@ -1456,7 +1456,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpe
                 dismissObj = DialogStateLambda(cameraDialogVisible, 12)
                 composer.g0(dismissObj)
             }
-            val onDismiss = dismissObj as Kc.a_2
+            val onDismiss = dismissObj as Function0<Any?>
             composer.t(false)
             val title = B0.c_2.m0(R.string.owner_parking_info_basic_select_photo_camera_dialog_title, composer)
             val message = B0.c_2.m0(R.string.owner_parking_info_basic_select_photo_camera_dialog_message, composer)
@@ -1470,7 +1470,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpe
                 confirmObj = DialogConfirmLambda(onOpenCamera, cameraDialogVisible, 8)
                 composer.g0(confirmObj)
             }
-            val onConfirm = confirmObj as Kc.a_2
+            val onConfirm = confirmObj as Function0<Any?>
             composer.t(false)
             val cancelText = B0.c_2.m0(R.string.owner_common_cancel, composer)
             composer.V(-808193030)
@@ -1479,7 +1479,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpe
                 cancelObj = DismissLambda(cameraDialogVisible, errorDialogVisible, 2)
                 composer.g0(cancelObj)
             }
-            val onCancel = cancelObj as Kc.a_2
+            val onCancel = cancelObj as Function0<Any?>
             composer.t(false)
             com.bumptech.glide.c_2.i(onDismiss, title, message, okText, onConfirm, cancelText, onCancel, composer,
                     1572870, 0)
@@ -1497,7 +1497,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpe
                 dismissObj = DialogStateLambda(albumDialogVisible, 5)
                 composer.g0(dismissObj)
             }
-            val onDismiss = dismissObj as Kc.a_2
+            val onDismiss = dismissObj as Function0<Any?>
             composer.t(false)
             val title = B0.c_2.m0(R.string.owner_parking_info_basic_select_photo_album_dialog_title, composer)
             val message = B0.c_2.m0(R.string.owner_parking_info_basic_select_photo_album_dialog_message, composer)
@@ -1511,7 +1511,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpe
                 confirmObj = DialogConfirmLambda(onOpenAlbum, albumDialogVisible, 7)
                 composer.g0(confirmObj)
             }
-            val onConfirm = confirmObj as Kc.a_2
+            val onConfirm = confirmObj as Function0<Any?>
             composer.t(false)
             val cancelText = B0.c_2.m0(R.string.owner_common_cancel, composer)
             composer.V(-808166023)
@@ -1520,7 +1520,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpe
                 cancelObj = DismissLambda(albumDialogVisible, errorDialogVisible, 1)
                 composer.g0(cancelObj)
             }
-            val onCancel = cancelObj as Kc.a_2
+            val onCancel = cancelObj as Function0<Any?>
             composer.t(false)
             com.bumptech.glide.c_2.i(onDismiss, title, message, okText, onConfirm, cancelText, onCancel, composer,
                     1572870, 0)
@@ -1540,7 +1540,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpe
                 dismissObj = DialogStateLambda(permissionDialogVisible, 6)
                 composer.g0(dismissObj)
             }
-            val onDismiss = dismissObj as Kc.a_2
+            val onDismiss = dismissObj as Function0<Any?>
             composer.t(false)
             val title = B0.c_2.m0(R.string.owner_parking_info_basic_select_photo_camera_permission_error_dialog_title,
                     composer)
@@ -1557,7 +1557,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpe
                 notAllowObj = DialogStateLambda(permissionDialogVisible, 9)
                 composer.g0(notAllowObj)
             }
-            val onNotAllow = notAllowObj as Kc.a_2
+            val onNotAllow = notAllowObj as Function0<Any?>
             composer.t(false)
             com.bumptech.glide.c_2.i(onDismiss, title, message, allowText, onAllow, notAllowText, onNotAllow, composer,
                     1572870, 0)
@@ -1572,7 +1572,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpe
             permissionResultObj = PermissionResultLambda(onOpenCamera, permissionDialogVisible, 1)
             composer.g0(permissionResultObj)
         }
-        val onPermissionResult = permissionResultObj as Kc.c_2
+        val onPermissionResult = permissionResultObj as Function1<Any?, Any?>
         composer.t(false)
         val permissionLauncher = android.support.v4.media.session.b_2.R(permissionContract, onPermissionResult, composer, 8)
         val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
@@ -1588,7 +1588,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Kc.a_2, onOpe
         }
         // Choosing the album only opens the album dialog. onOpenAlbum runs from that dialog's
         // confirm.
-        val onChooseAlbum = showAlbumObj as Kc.a_2
+        val onChooseAlbum = showAlbumObj as Function0<Any?>
         composer.t(false)
         // slotState's slot is passed through, and slot 2 gets 6 (0x180 = 6 shifted left by 6).
         PhotoUploadSection(slotState, onTakePhoto, onChooseAlbum, composer, (dirtyAll and 0xe) or 0x180)

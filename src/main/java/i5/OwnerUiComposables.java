@@ -629,11 +629,11 @@ public abstract class OwnerUiComposables {
         wc.LazyThreadSafetyMode[] modes = wc.LazyThreadSafetyMode.$VALUES;
         // Line of the moving offset. It is evaluated only when the offset differs from
         // previousOffset, so getLineForOffset is not called for an unmoved selection.
-        wc.Lazy lineLazy = Y3.LazyFactory.lazy(new LazyPageSeed(offset, 0, layout));
+        kotlin.Lazy lineLazy = Y3.LazyFactory.lazy(new LazyPageSeed(offset, 0, layout));
         int otherOffset = isStart ? endOffset : startOffset;
         // Fallback anchor built from both ends of the range. It reuses the deferred line value
         // instead of computing the line again.
-        wc.Lazy fallbackLazy = Y3.LazyFactory.lazy(
+        kotlin.Lazy fallbackLazy = Y3.LazyFactory.lazy(
                 new P.PageComputation(layout, offset, otherOffset, pagerState, lineLazy));
         // Only an anchor whose selectableId is 1 is refined further; any other id goes straight to
         // the fallback.

@@ -1,6 +1,6 @@
 package parkingspace;
 
-import Kc.a_2;
+import kotlin.jvm.functions.Function0;
 import Kc.e_2;
 
 import Y.q2_2;
@@ -15,9 +15,9 @@ import wc.p_2;
  */
 public final class ExplanationLabelLambda implements e_2 {
     public final int kind;
-    public final a_2 $onClick;
+    public final Function0 $onClick;
 
-    public ExplanationLabelLambda(int i, a_2 onClick) {
+    public ExplanationLabelLambda(int i, Function0 onClick) {
         this.kind = i;
         this.$onClick = onClick;
     }

@@ -42,7 +42,7 @@ public final class InvokeStateCallbackCoroutine extends i_2 implements e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(obj);
-        ((Kc.a_2) this.$state$delegate.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0) this.$state$delegate.getValue()).invoke();
         return p_2.a;
     }
 }

@@ -2,7 +2,7 @@ package parkingspace;
 
 import android.net.Uri;
 
-import Kc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Lc.m_2;
 
@@ -13,7 +13,7 @@ import wc.p_2;
 /**
  * Kind 0 stores a picked photo URI as a string. Any other kind stores an explanation string.
  */
-public final class PhotoUrlCallback implements c_2 {
+public final class PhotoUrlCallback implements Function1 {
     public final int kind;
     public final U $state$delegate;
 

@@ -1,6 +1,6 @@
 package parkingspace;
 
-import Kc.a_2;
+import kotlin.jvm.functions.Function0;
 import Kc.e_2;
 
 import Lc.m_2;
@@ -17,10 +17,10 @@ public final class ScreenContentLambda implements e_2 {
     public final n0.o_2 $modifier;
     public final ParkingSpaceScreensSharedViewModel $viewModel;
     public final int kind;
-    public final a_2 $onBack;
+    public final Function0 $onBack;
     public final int $$changed;
 
-    public ScreenContentLambda(n0.o_2 modifier, a_2 onBack, ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel, int changed, int kind) {
+    public ScreenContentLambda(n0.o_2 modifier, Function0 onBack, ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel, int changed, int kind) {
         this.kind = kind;
         this.$modifier = modifier;
         this.$onBack = onBack;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements e_2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                a_2 function0 = this.$onBack;
+                Function0 function0 = this.$onBack;
                 m_2.f(function0, "$onBack");
                 ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel = this.$viewModel;
                 m_2.f(parkingSpaceScreensSharedViewModel, "$viewModel");
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements e_2 {
                 Y3.i_2.o(this.$modifier, (Ja.A_2) function0, parkingSpaceScreensSharedViewModel, composer, b0.q_2.X(this.$$changed | 1));
                 return p_2.a;
             case 1:
-                a_2 function02 = this.$onBack;
+                Function0 function02 = this.$onBack;
                 m_2.f(function02, "$onBack");
                 ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel2 = this.$viewModel;
                 m_2.f(parkingSpaceScreensSharedViewModel2, "$viewModel");
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements e_2 {
                 return p_2.a;
             // Kind 2 and any other value call the third composable.
             default:
-                a_2 function03 = this.$onBack;
+                Function0 function03 = this.$onBack;
                 m_2.f(function03, "$onBack");
                 ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel3 = this.$viewModel;
                 m_2.f(parkingSpaceScreensSharedViewModel3, "$viewModel");

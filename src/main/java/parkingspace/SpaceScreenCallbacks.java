@@ -1,6 +1,6 @@
 package parkingspace;
 
-import Kc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Lc.m_2;
 
@@ -23,13 +23,13 @@ import wc.p_2;
  * URL, size) and go back. Kind 4 and the default discard changes and go back. Kind 5 may ask for
  * confirmation first.
  */
-public final class SpaceScreenCallbacks implements a_2 {
+public final class SpaceScreenCallbacks implements Function0 {
     public final ParkingSpaceScreensSharedViewModel $viewModel;
     public final int kind;
-    public final a_2 $onBack;
+    public final Function0 $onBack;
     public final U $state$delegate;
 
-    public SpaceScreenCallbacks(ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel, a_2 onBack, U observableState, int i) {
+    public SpaceScreenCallbacks(ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel, Function0 onBack, U observableState, int i) {
         this.kind = i;
         this.$viewModel = parkingSpaceScreensSharedViewModel;
         this.$onBack = onBack;
@@ -45,7 +45,7 @@ public final class SpaceScreenCallbacks implements a_2 {
             case 3:
                 ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel = this.$viewModel;
                 m_2.f(parkingSpaceScreensSharedViewModel, "$viewModel");
-                a_2 function0 = this.$onBack;
+                Function0 function0 = this.$onBack;
                 m_2.f(function0, "$onBack");
                 P0_2 observableState = this.$state$delegate;
                 m_2.f(observableState, "$spaceSize$delegate");
@@ -70,7 +70,7 @@ public final class SpaceScreenCallbacks implements a_2 {
             case 1:
                 ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel2 = this.$viewModel;
                 m_2.f(parkingSpaceScreensSharedViewModel2, "$viewModel");
-                a_2 function02 = this.$onBack;
+                Function0 function02 = this.$onBack;
                 m_2.f(function02, "$onBack");
                 P0_2 observableState2 = this.$state$delegate;
                 m_2.f(observableState2, "$explanation$delegate");
@@ -87,7 +87,7 @@ public final class SpaceScreenCallbacks implements a_2 {
                 function02.invoke();
                 return p_2.a;
             case 2:
-                a_2 function03 = this.$onBack;
+                Function0 function03 = this.$onBack;
                 m_2.f(function03, "$onBack");
                 P0_2 observableState3 = this.$state$delegate;
                 m_2.f(observableState3, "$photoUrl$delegate");
@@ -108,7 +108,7 @@ public final class SpaceScreenCallbacks implements a_2 {
             case 0:
                 ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel4 = this.$viewModel;
                 m_2.f(parkingSpaceScreensSharedViewModel4, "$viewModel");
-                a_2 function04 = this.$onBack;
+                Function0 function04 = this.$onBack;
                 m_2.f(function04, "$onBack");
                 P0_2 observableState4 = this.$state$delegate;
                 m_2.f(observableState4, "$compatibleCarTypes$delegate");

@@ -1,6 +1,6 @@
 package parkingspace;
 
-import Kc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Lc.m_2;
 
@@ -14,7 +14,7 @@ import wc.p_2;
  * Replaces one dimension of $size with the new number: kind 0 the first field, 1 the second, and
  * any other value the third.
  */
-public final class SpaceSizeCallback implements c_2 {
+public final class SpaceSizeCallback implements Function1 {
     public final int kind;
     public final SpaceSize $size;
     public final U $spaceSize$delegate;

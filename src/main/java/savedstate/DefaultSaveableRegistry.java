@@ -9,14 +9,14 @@ import java.util.Set;
 import xc.z_2;
 
 public final class DefaultSaveableRegistry implements SaveableRegistry {
-    public final Kc.c_2 canSaveCheck;
+    public final kotlin.jvm.functions.Function1 canSaveCheck;
     public final LinkedHashMap restored;
     public final LinkedHashMap providers;
 
     /**
      * A null map starts the registry with nothing restored.
      */
-    public DefaultSaveableRegistry(final Map map, final Kc.c_2 canSaveCheck) {
+    public DefaultSaveableRegistry(final Map map, final kotlin.jvm.functions.Function1 canSaveCheck) {
         this.canSaveCheck = canSaveCheck;
         LinkedHashMap restored;
         if (map != null) {
@@ -44,7 +44,7 @@ public final class DefaultSaveableRegistry implements SaveableRegistry {
             // With one provider, a null value leaves the key out; with several, nulls stay in the
             // list so each provider keeps its position.
             if (list.size() == 1) {
-                final Object value = ((Kc.a_2) list.get(0)).invoke();
+                final Object value = ((kotlin.jvm.functions.Function0) list.get(0)).invoke();
                 if (value != null) {
                     // A non-null value that canSaveCheck rejects throws IllegalStateException.
                     if (!this.canSave(value)) {
@@ -57,7 +57,7 @@ public final class DefaultSaveableRegistry implements SaveableRegistry {
                 final int size = list.size();
                 final List values = new ArrayList<>(size);
                 for (int i = 0; i < size; ++i) {
-                    final Object value = ((Kc.a_2) list.get(i)).invoke();
+                    final Object value = ((kotlin.jvm.functions.Function0) list.get(i)).invoke();
                     if (value != null && !this.canSave(value)) {
                         throw new IllegalStateException("item can't be saved".toString());
                     }
@@ -84,7 +84,7 @@ public final class DefaultSaveableRegistry implements SaveableRegistry {
     }
 
     @Override
-    public final RegisterHandle register(final String key, final Kc.a_2 provider) {
+    public final RegisterHandle register(final String key, final kotlin.jvm.functions.Function0 provider) {
         // The key is checked with Tc.i_2.J0 first; a match throws before anything is registered.
         if (!(!Tc.i_2.J0(key))) {
             throw new IllegalArgumentException("Registered key is empty or blank".toString());

@@ -2,7 +2,7 @@ package savedstate;
 
 import java.util.LinkedHashMap;
 
-public final class RegistryFactory extends Lc.n_2 implements Kc.a_2 {
+public final class RegistryFactory extends Lc.n_2 implements kotlin.jvm.functions.Function0 {
     public static final RegistryFactory CREATE_HOLDER = new RegistryFactory(0, 0);
     public static final RegistryFactory NO_REGISTRY = new RegistryFactory(0, 1);
     public final int kind;

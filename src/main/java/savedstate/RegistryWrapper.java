@@ -2,7 +2,7 @@ package savedstate;
 
 import java.util.Map;
 
-public final class RegistryWrapper extends Lc.n_2 implements Kc.c_2 {
+public final class RegistryWrapper extends Lc.n_2 implements kotlin.jvm.functions.Function1 {
     public static final RegistryWrapper RESTORE_HOLDER = new RegistryWrapper(1, 0);
     public static final RegistryWrapper RESTORE_AS_IS = new RegistryWrapper(1, 1);
     public final int kind;

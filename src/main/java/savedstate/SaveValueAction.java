@@ -2,7 +2,7 @@ package savedstate;
 
 import wc.p_2;
 
-public final class SaveValueAction extends Lc.n_2 implements Kc.a_2 {
+public final class SaveValueAction extends Lc.n_2 implements kotlin.jvm.functions.Function0 {
     public final SaverScope scope;
     public final SaveableRegistry registry;
     public final String key;

@@ -12,5 +12,5 @@ public interface SaveableRegistry {
     /**
      * Several providers may register under one key.
      */
-    RegisterHandle register(String key, Kc.a_2 provider);
+    RegisterHandle register(String key, kotlin.jvm.functions.Function0 provider);
 }

@@ -43,7 +43,7 @@ public final class ReservationScreenLambda implements Kc.e_2 {
     public final Object primary;
     public final boolean flag;
     public final Object secondary;
-    public final Kc.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final Object extra;
     public final Object handler;
     public final kotlin.Function function;
@@ -52,8 +52,8 @@ public final class ReservationScreenLambda implements Kc.e_2 {
     /**
      * Sets kind 0. Each argument goes into the shared field that branch 0 reads back.
      */
-    public ReservationScreenLambda(String reservationId, boolean showUi, ReservationState state, Kc.a_2 onSendMessage,
-                                   Kc.a_2 onSendCard, Kc.a_2 onReload, Kc.a_2 onBack, int changed) {
+    public ReservationScreenLambda(String reservationId, boolean showUi, ReservationState state, kotlin.jvm.functions.Function0 onSendMessage,
+                                   kotlin.jvm.functions.Function0 onSendCard, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onBack, int changed) {
         this.kind = 0;
         this.primary = reservationId;
         this.flag = showUi;
@@ -77,13 +77,13 @@ public final class ReservationScreenLambda implements Kc.e_2 {
                     m_2.f(reservationId, "$reservationId");
                     ReservationState state = (ReservationState) this.secondary;
                     m_2.f(state, "$state");
-                    Kc.a_2 onSendMessage = this.callback;
+                    kotlin.jvm.functions.Function0 onSendMessage = this.callback;
                     m_2.f(onSendMessage, "$onSendMessage");
-                    Kc.a_2 onSendCard = (Kc.a_2) this.extra;
+                    kotlin.jvm.functions.Function0 onSendCard = (kotlin.jvm.functions.Function0) this.extra;
                     m_2.f(onSendCard, "$onSendCard");
-                    Kc.a_2 onReload = (Kc.a_2) this.handler;
+                    kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) this.handler;
                     m_2.f(onReload, "$onReload");
-                    Kc.a_2 onBack = (Kc.a_2) this.function;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.function;
                     m_2.f(onBack, "$onBack");
                     // The value given to q_2.X always has bit 0 set. For example, changed 6
                     // becomes 7 and changed 7 stays 7.
@@ -96,7 +96,7 @@ public final class ReservationScreenLambda implements Kc.e_2 {
                 {
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    Kc.a_2 onClick = this.callback;
+                    kotlin.jvm.functions.Function0 onClick = this.callback;
                     m_2.f(onClick, "$onClick");
                     Kc.e_2 content = (Kc.e_2) this.function;
                     m_2.f(content, "$content");
@@ -115,15 +115,15 @@ public final class ReservationScreenLambda implements Kc.e_2 {
                     ((Integer) p2).intValue();
                     List data = (List) this.primary;
                     m_2.f(data, "$data");
-                    Kc.c_2 onCyraRoOpen = (Kc.c_2) this.secondary;
+                    kotlin.jvm.functions.Function1 onCyraRoOpen = (kotlin.jvm.functions.Function1) this.secondary;
                     m_2.f(onCyraRoOpen, "$onCyraRoOpen");
-                    Kc.c_2 onReservationMessageOpen = (Kc.c_2) this.handler;
+                    kotlin.jvm.functions.Function1 onReservationMessageOpen = (kotlin.jvm.functions.Function1) this.handler;
                     m_2.f(onReservationMessageOpen, "$onReservationMessageOpen");
-                    Kc.c_2 onDelete = (Kc.c_2) this.function;
+                    kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.function;
                     m_2.f(onDelete, "$onDelete");
-                    Kc.a_2 onReload = this.callback;
+                    kotlin.jvm.functions.Function0 onReload = this.callback;
                     m_2.f(onReload, "$onReload");
-                    Kc.a_2 onBack = (Kc.a_2) this.extra;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.extra;
                     m_2.f(onBack, "$onBack");
                     int updatedChanged = q_2.X(this.changed | 1);
                     OwnerUiComposables.showMessageList(this.flag, data, onCyraRoOpen, onReservationMessageOpen,
@@ -134,13 +134,13 @@ public final class ReservationScreenLambda implements Kc.e_2 {
                 {
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    Kc.c_2 onClickCarType = (Kc.c_2) this.handler;
+                    kotlin.jvm.functions.Function1 onClickCarType = (kotlin.jvm.functions.Function1) this.handler;
                     m_2.f(onClickCarType, "$onClickCarType");
-                    Kc.c_2 setKeyWordGroup = (Kc.c_2) this.function;
+                    kotlin.jvm.functions.Function1 setKeyWordGroup = (kotlin.jvm.functions.Function1) this.function;
                     m_2.f(setKeyWordGroup, "$setKeyWordGroup");
-                    Kc.a_2 onClickReset = this.callback;
+                    kotlin.jvm.functions.Function0 onClickReset = this.callback;
                     m_2.f(onClickReset, "$onClickReset");
-                    Kc.a_2 changeExpanded = (Kc.a_2) this.extra;
+                    kotlin.jvm.functions.Function0 changeExpanded = (kotlin.jvm.functions.Function0) this.extra;
                     m_2.f(changeExpanded, "$changeExpanded");
                     int updatedChanged = q_2.X(this.changed | 1);
                     // The default branch narrows to these concrete classes. It works only when the
@@ -158,7 +158,7 @@ public final class ReservationScreenLambda implements Kc.e_2 {
     }
 
     public ReservationScreenLambda(o_2 modifier, boolean showUi, u_2 event, W_2 binding, a0_2 paddingValues,
-                                   Kc.a_2 onClick, j0.a_2 content, int changed) {
+                                   kotlin.jvm.functions.Function0 onClick, j0.a_2 content, int changed) {
         this.kind = 1;
         this.primary = modifier;
         this.flag = showUi;
@@ -176,8 +176,8 @@ public final class ReservationScreenLambda implements Kc.e_2 {
      * secondAction map to onReload and onBack. For the keyword filter, the same slots hold the
      * key-word groups, the input filter, the car-type and key-word setters, reset and expand.
      */
-    public ReservationScreenLambda(boolean showUi, Object data, Object target, Kc.c_2 firstHandler,
-                                   Kc.c_2 secondHandler, Kc.a_2 firstAction, Kc.a_2 secondAction, int changed,
+    public ReservationScreenLambda(boolean showUi, Object data, Object target, kotlin.jvm.functions.Function1 firstHandler,
+                                   kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int changed,
                                    int kind) {
         this.kind = kind;
         this.flag = showUi;

@@ -146,7 +146,7 @@ public final class ReservationTabContent implements Kc.f_2 {
                         if (this.flag) {
                             composer.V(-792604134);
                             n0.o_2 fallbackModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                            Y3.m_2.j(6, (Kc.a_2) subject, composer, fallbackModifier);
+                            Y3.m_2.j(6, (kotlin.jvm.functions.Function0) subject, composer, fallbackModifier);
                         } else {
                             composer.V(-792381957);
                             composer.V(-483455358);
@@ -211,7 +211,7 @@ public final class ReservationTabContent implements Kc.f_2 {
                                 rememberedValue = new MutableStateSetter(targetState, 18);
                                 composer.g0(rememberedValue);
                             }
-                            Kc.a_2 onHeaderClick = (Kc.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 onHeaderClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.t(false);
                             ScreenComposables.renderCouponState(header, onHeaderClick, composer, 48);
                             // The same 32 spacing follows each of the four sections below.
@@ -226,8 +226,8 @@ public final class ReservationTabContent implements Kc.f_2 {
                             ComposerFunctions.endGroups(composer, false, true, false, false);
                             // Both actions are cast to Kc.a_2. The kind-0 constructor takes them
                             // already typed so, so these casts hold for its instances.
-                            OwnerUiUtilKt.renderStateView(reservation.getActions(), (Kc.a_2) callback,
-                                    (Kc.a_2) secondary, composer, 0);
+                            OwnerUiUtilKt.renderStateView(reservation.getActions(), (kotlin.jvm.functions.Function0) callback,
+                                    (kotlin.jvm.functions.Function0) secondary, composer, 0);
                             ComposerFunctions.endGroups(composer, false, true, false, false);
                             ComposerFunctions.endGroups(composer, false, false, false, true);
                             composer.t(false);
@@ -327,7 +327,7 @@ public final class ReservationTabContent implements Kc.f_2 {
                             rememberedValue = new DialogStateSetter(expandedState, 2);
                             composer.g0(rememberedValue);
                         }
-                        Kc.a_2 onToggle = (Kc.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.t(false);
                         // These casts hold only for instances from the kind-1 constructor, which
                         // types data and secondary as U and callback as Kc.e_2.
@@ -346,8 +346,8 @@ public final class ReservationTabContent implements Kc.f_2 {
         }
     }
 
-    public ReservationTabContent(boolean flag, Kc.a_2 subject, ReservationState data, Kc.a_2 callback,
-                                 Kc.a_2 secondary, U state) {
+    public ReservationTabContent(boolean flag, kotlin.jvm.functions.Function0 subject, ReservationState data, kotlin.jvm.functions.Function0 callback,
+                                 kotlin.jvm.functions.Function0 secondary, U state) {
         this.kind = 0;
         this.flag = flag;
         this.subject = subject;

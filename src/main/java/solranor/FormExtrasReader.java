@@ -22,7 +22,7 @@ import xc.z_2;
  * Each kind reads or builds one value for the form activity. Kind 0 is the mode, 1 lat, 2 lng, 3
  * page URL, 4 token and 5 headers. Any other kind, negative ones included, triggers a back press.
  */
-public final class FormExtrasReader implements Kc.a_2 {
+public final class FormExtrasReader implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SolraNorFormActivity activity;
 
@@ -89,8 +89,8 @@ public final class FormExtrasReader implements Kc.a_2 {
                 // Branches on the mode's ordinal, so reordering SolraNorMode changes which
                 // URL each mode gets.
                 int ordinal = ((SolraNorMode) this$04.modeLazy.getValue()).ordinal();
-                wc.m_2 lngLazy = this$04.lngLazy;
-                wc.m_2 latLazy = this$04.latLazy;
+                kotlin.Lazy lngLazy = this$04.lngLazy;
+                kotlin.Lazy latLazy = this$04.latLazy;
                 // Ordinal 0 loads the area page and ordinal 1 the point page. Any further mode
                 // throws NoWhenBranchMatchedException.
                 if (ordinal == 0) {

@@ -3,7 +3,7 @@ package solranor;
 import android.webkit.JavascriptInterface;
 
 public final class JsCloseBridge {
-    public final Kc.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
     public JsCloseBridge(FormExtrasReader aVar) {
         this.onClose = aVar;

@@ -10,7 +10,7 @@ import jp.co.norvelor.akippa.legacy.ui.request.SolraNorActivity;
  * Kind 0 returns the map centre and any other kind returns the zoom level, both from the
  * activity's intent.
  */
-public final class MapExtrasReader implements Kc.a_2 {
+public final class MapExtrasReader implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SolraNorActivity activity;
 

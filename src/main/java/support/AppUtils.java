@@ -190,7 +190,7 @@ public abstract class AppUtils implements P1.j_2 {
         }
     }
 
-    public static final void HintContent(Nc.a_2 state, Kc.a_2 onClearClicked, Kc.a_2 onRelatedHintClicked, b0.p_2 composer, int changed) {
+    public static final void HintContent(Nc.a_2 state, kotlin.jvm.functions.Function0 onClearClicked, kotlin.jvm.functions.Function0 onRelatedHintClicked, b0.p_2 composer, int changed) {
         n0.l_2 modifier = n0.l_2.a;
         Lc.m_2.f(onRelatedHintClicked, "onRelatedHintClicked");
         composer.W(-60795802);
@@ -294,7 +294,7 @@ public abstract class AppUtils implements P1.j_2 {
         }
     }
 
-    public static final void ToggleLabel(int changed, Kc.c_2 onCheckedChange, b0.p_2 composer, boolean checked) {
+    public static final void ToggleLabel(int changed, kotlin.jvm.functions.Function1 onCheckedChange, b0.p_2 composer, boolean checked) {
         composer.W(362201906);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -320,7 +320,7 @@ public abstract class AppUtils implements P1.j_2 {
                 cached = new Ka.B_2(onCheckedChange, checked);
                 composer.g0(cached);
             }
-            Kc.a_2 onClick = (Kc.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.t(false);
             n0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(modifier, false, onClick, 7), 8);
             String label = B0.c_2.m0(checked ? R.string.owner_common_on : R.string.owner_common_off, composer);
@@ -337,7 +337,7 @@ public abstract class AppUtils implements P1.j_2 {
         }
     }
 
-    public static final void ToggleSwitchItem(Ka.D_2 type, boolean checked, Kc.c_2 onCheckedChange, b0.p_2 composer, int changed) {
+    public static final void ToggleSwitchItem(Ka.D_2 type, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, b0.p_2 composer, int changed) {
         Lc.m_2.f(onCheckedChange, "onCheckedChange");
         composer.W(-269856440);
         int dirty;
@@ -365,7 +365,7 @@ public abstract class AppUtils implements P1.j_2 {
         }
     }
 
-    public static final void StatusSwitchContent(Ka.D_2 type, boolean checked, Kc.c_2 onCheckedChange, b0.p_2 composer, int changed) {
+    public static final void StatusSwitchContent(Ka.D_2 type, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, b0.p_2 composer, int changed) {
         composer.W(926820748);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -433,7 +433,7 @@ public abstract class AppUtils implements P1.j_2 {
         }
     }
 
-    public static final void ClearHintCard(Na.c_2 hint, Kc.a_2 onClearClicked, Kc.a_2 onRelatedHintClicked, b0.p_2 composer, int changed) {
+    public static final void ClearHintCard(Na.c_2 hint, kotlin.jvm.functions.Function0 onClearClicked, kotlin.jvm.functions.Function0 onRelatedHintClicked, b0.p_2 composer, int changed) {
         n0.l_2 modifier = n0.l_2.a;
         composer.W(1344037551);
         int dirty;
@@ -671,9 +671,9 @@ public abstract class AppUtils implements P1.j_2 {
     }
 
     public static final void DialogScreen(n0.o_2 modifier, boolean mergeDescendants, z7.c_2 cameraState, String contentDescription,
-            Kc.a_2 optionsFactory, nortatro.I_2 properties, nortatro.O_2 uiSettings, z7.g_2 indoorListener, Kc.c_2 onMapClick,
-            Kc.c_2 onMapLongClick, Kc.a_2 onMapLoaded, Kc.a_2 onMyLocationButtonClick, Kc.c_2 onMyLocationClick,
-            Kc.c_2 onPoiClick, F.a0_2 contentPadding, z7.f_2 colorScheme, Kc.e_2 content, b0.p_2 composer, int changed,
+            kotlin.jvm.functions.Function0 optionsFactory, nortatro.I_2 properties, nortatro.O_2 uiSettings, z7.g_2 indoorListener, kotlin.jvm.functions.Function1 onMapClick,
+            kotlin.jvm.functions.Function1 onMapLongClick, kotlin.jvm.functions.Function0 onMapLoaded, kotlin.jvm.functions.Function0 onMyLocationButtonClick, kotlin.jvm.functions.Function1 onMyLocationClick,
+            kotlin.jvm.functions.Function1 onPoiClick, F.a0_2 contentPadding, z7.f_2 colorScheme, Kc.e_2 content, b0.p_2 composer, int changed,
             int changed1) {
         composer.W(392639401);
         int dirtyFirst = ((changed & 0xe) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) | 0x30;
@@ -682,15 +682,15 @@ public abstract class AppUtils implements P1.j_2 {
         int dirty1Base = changed1 | 0x1b6db6;
         int dirty1 = (changed1 & 0x1c00000) == 0 ? dirty1Base | (composer.i(content) ? 8388608 : 4194304) : dirty1Base;
         String currentDescription;
-        Kc.a_2 currentOptionsFactory;
+        kotlin.jvm.functions.Function0 currentOptionsFactory;
         nortatro.I_2 currentProperties;
         z7.g_2 currentIndoorListener;
-        Kc.c_2 currentOnMapClick;
-        Kc.c_2 currentOnMapLongClick;
-        Kc.a_2 currentOnMapLoaded;
-        Kc.a_2 currentOnMyLocationButtonClick;
-        Kc.c_2 currentOnMyLocationClick;
-        Kc.c_2 currentOnPoiClick;
+        kotlin.jvm.functions.Function1 currentOnMapClick;
+        kotlin.jvm.functions.Function1 currentOnMapLongClick;
+        kotlin.jvm.functions.Function0 currentOnMapLoaded;
+        kotlin.jvm.functions.Function0 currentOnMyLocationButtonClick;
+        kotlin.jvm.functions.Function1 currentOnMyLocationClick;
+        kotlin.jvm.functions.Function1 currentOnPoiClick;
         F.a0_2 currentContentPadding;
         z7.f_2 currentColorScheme;
         if ((0x5b6db6db & dirty) == 306783378 && (0x16db6db & dirty1) == 4793490 && composer.C()) {
@@ -843,7 +843,7 @@ public abstract class AppUtils implements P1.j_2 {
                 factorySlot = new ub.l_2(currentOptionsFactory, 3);
                 composer.g0(factorySlot);
             }
-            Kc.c_2 viewFactory = (Kc.c_2) factorySlot;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factorySlot;
             composer.t(false);
             f1.i_2.a(viewFactory, modifier, new k9.b_2(12), new k9.b_2(13),
                     new Ja.z_2((ad.e_2) coroutineScope, mapState, parentComposition, clickListeners, mapViewState, currentContent),
@@ -1156,7 +1156,7 @@ public abstract class AppUtils implements P1.j_2 {
     }
 
     public static final void OptionsBottomSheet(Z8.z_2 model, lb.d_2 primaryItem, lb.d_2 secondaryItem, Cb.m_2 actions,
-            Kc.a_2 onDismissRequest, b0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismissRequest, b0.p_2 composer, int changed) {
         Lc.m_2.f(onDismissRequest, "onDismissRequest");
         composer.W(-1063912206);
         V3_2 sheetState = q2_2.I(6, 2, composer, true);

@@ -348,7 +348,7 @@ fun findParagraphByY(paragraphInfoList: ArrayList<*>, y: Float): Int {
     return -(low + 1)
 }
 
-fun forEachParagraphInRange(paragraphInfoList: List<*>, range: Long, action: Kc.c_2) {
+fun forEachParagraphInRange(paragraphInfoList: List<*>, range: Long, action: Function1<Any?, Any?>) {
     var index = findParagraphByIndex(B_2.e(range), paragraphInfoList)
     val size = paragraphInfoList.size
     // Walks forward from the entry found for B_2.e(range) and stops at the first entry whose b
@@ -676,7 +676,7 @@ fun rememberSaveable(
     inputs: Array<Any?>,
     saver: X4.d_2?,
     key: String?,
-    init: Kc.a_2,
+    init: Function0<Any?>,
     composer: b0.p_2,
     defaultMask: Int
 ): Any? {
@@ -708,7 +708,7 @@ fun rememberSaveable(
     if (cached === b0.l_2.a) {
         val consumed: Any?
         val restored: Any? = if (registry != null && registry.d(finalKey).also { consumed = it } != null) {
-            (nonNullSaver.c as Kc.c_2).invoke(consumed)
+            (nonNullSaver.c as Function1<Any?, Any?>).invoke(consumed)
         } else {
             null
         }
@@ -780,8 +780,8 @@ fun shouldUploadScionMetrics(intent: Intent?): Boolean {
 
 fun reservationActionsSection(
     state: android.support.v4.media.session.b_2,
-    onSendMessage: Kc.a_2,
-    onShowCard: Kc.a_2,
+    onSendMessage: Function0<Any?>,
+    onShowCard: Function0<Any?>,
     composer: b0.p_2,
     changed: Int
 ) {
@@ -836,7 +836,7 @@ fun shrinkSize(amount: Float, size: Long): Long {
     return jd.a_2.m(Math.max(0.0f, s0.a_2.b(size) - amount), Math.max(0.0f, s0.a_2.c(size) - amount))
 }
 
-fun parkingFeeBasicSettingSwitch(changed: Int, onCheckedChange: Kc.c_2, composer: b0.p_2, checked: Boolean) {
+fun parkingFeeBasicSettingSwitch(changed: Int, onCheckedChange: Function1<Any?, Any?>, composer: b0.p_2, checked: Boolean) {
     composer.W(-2053547770)
     val dirtyChecked: Int
     // checked occupies slot 1 (0xe) even though it is the last parameter. onCheckedChange occupies
@@ -999,7 +999,7 @@ fun parkingFeeBasicSettingSwitch(changed: Int, onCheckedChange: Kc.c_2, composer
             cachedOnChange = Cb.j_2(12, onCheckedChange)
             composer.g0(cachedOnChange)
         }
-        val onSwitchChange = cachedOnChange as Kc.c_2
+        val onSwitchChange = cachedOnChange as Function1<Any?, Any?>
         composer.t(false)
         // dirty and 0xe hands on only the checked slot, because checked is also the callee's first
         // argument.
@@ -1070,7 +1070,7 @@ fun endOfDataRow(changed: Int, composer: b0.p_2) {
     }
 }
 
-fun reservationActionButtons(onSendMessage: Kc.a_2, onShowCard: Kc.a_2, composer: b0.p_2, changed: Int) {
+fun reservationActionButtons(onSendMessage: Function0<Any?>, onShowCard: Function0<Any?>, composer: b0.p_2, changed: Int) {
     composer.W(-947024867)
     val dirtySend: Int
     if ((changed and 0xe) == 0) {
@@ -1362,7 +1362,7 @@ fun dropdownSelector(
     modifier: n0.o_2?,
     selectedIndex: Int,
     items: List<*>,
-    onItemSelected: Kc.c_2,
+    onItemSelected: Function1<Any?, Any?>,
     composer: b0.p_2,
     changed: Int,
     defaultMask: Int
@@ -1416,7 +1416,7 @@ fun dropdownSelector(
         cachedOpen = Cb.d_2(expandedState, 22)
         composer.g0(cachedOpen)
     }
-    val onOpen = cachedOpen as Kc.a_2
+    val onOpen = cachedOpen as Function0<Any?>
     composer.t(false)
     q2_2.h(onOpen, null, false, null, null, W_2.a, composer, 196614, 30)
     val menuModifier = androidx.compose.foundation.a_2.b(baseModifier, (composer.m(C0_2.a) as A0_2).p, t0.F_2.a)
@@ -1428,7 +1428,7 @@ fun dropdownSelector(
         cachedDismiss = Cb.d_2(expandedState, 23)
         composer.g0(cachedDismiss)
     }
-    val onDismiss = cachedDismiss as Kc.a_2
+    val onDismiss = cachedDismiss as Function0<Any?>
     composer.t(false)
     q2_2.d(
         expanded, onDismiss, menuModifier, menuOffset, null, null,
@@ -1444,9 +1444,9 @@ fun dropdownSelector(
 fun spaceScaffold(
     modifier: n0.o_2,
     state: Bb.b_2,
-    onFirstUpdate: Kc.c_2,
-    onSecondUpdate: Kc.c_2,
-    onThirdUpdate: Kc.c_2,
+    onFirstUpdate: Function1<Any?, Any?>,
+    onSecondUpdate: Function1<Any?, Any?>,
+    onThirdUpdate: Function1<Any?, Any?>,
     onBack: zb.e_2,
     composer: b0.p_2,
     changed: Int
@@ -1550,7 +1550,7 @@ fun dateRow(date: b9.b_2, onClick: ob.l_2, modifier: n0.o_2, color: Long, compos
     }
 }
 
-fun dateItem(date: b9.b_2, onClick: Kc.a_2, modifier: n0.o_2, type: Int, composer: b0.p_2, changed: Int) {
+fun dateItem(date: b9.b_2, onClick: Function0<Any?>, modifier: n0.o_2, type: Int, composer: b0.p_2, changed: Int) {
     composer.W(-2123166871)
     val itemModifier = n0.l_2.a
     app.ui.parkingspace.V(-1631149933)
@@ -1569,7 +1569,7 @@ fun dateItem(date: b9.b_2, onClick: Kc.a_2, modifier: n0.o_2, type: Int, compose
     }
 }
 
-fun feeInputField(label: String, value: String, onValueChange: Kc.c_2, error: qb.a_2?, composer: b0.p_2, changed: Int) {
+fun feeInputField(label: String, value: String, onValueChange: Function1<Any?, Any?>, error: qb.a_2?, composer: b0.p_2, changed: Int) {
     composer.W(-1300340989)
     var dirty: Int
     if ((changed and 0xe) == 0) {
@@ -1608,7 +1608,7 @@ fun lendingFeeSetting(
     modifier: n0.o_2,
     lendingType: Z8.l_2,
     dataFromServer: qb.b_2,
-    onChangSetting: Kc.c_2,
+    onChangSetting: Function1<Any?, Any?>,
     onSave: Kc.e_2,
     composer: b0.p_2,
     changed: Int
@@ -1685,13 +1685,13 @@ fun lendingFeeSetting(
             cachedConfirm = ob.d_2(lendingType, onSave, feeState, unitState, showDialogState, 0)
             composer.g0(cachedConfirm)
         }
-        val onConfirm = cachedConfirm as Kc.a_2
+        val onConfirm = cachedConfirm as Function0<Any?>
         var cachedDismiss = p0_2.m(849752557, composer, false)
         if (cachedDismiss === empty) {
             cachedDismiss = v_2(showDialogState, 19)
             composer.g0(cachedDismiss)
         }
-        val onDismiss = cachedDismiss as Kc.a_2
+        val onDismiss = cachedDismiss as Function0<Any?>
         composer.t(false)
         u4.b_2.k(false, onConfirm, onDismiss, composer, 384)
     }
@@ -1734,7 +1734,7 @@ fun lendingFeeSetting(
         cachedSave = v_2(showDialogState, 20)
         composer.g0(cachedSave)
     }
-    val onSaveClick = cachedSave as Kc.a_2
+    val onSaveClick = cachedSave as Function0<Any?>
     composer.t(false)
     B0.c_2.r(null, saveEnabled, onSaveClick, composer, 384)
     val scope: j0_2? = Lc.k.h(composer, false, true, false, false)
@@ -1747,7 +1747,7 @@ fun selectorDropdown(
     modifier: n0.o_2,
     selectedIndex: Int,
     items: ArrayList<*>,
-    onItemSelected: Kc.c_2,
+    onItemSelected: Function1<Any?, Any?>,
     composer: b0.p_2,
     changed: Int
 ) {
@@ -1775,7 +1775,7 @@ fun lazyGrid(
     userScrollEnabled: Boolean,
     verticalArrangement: F.h_2,
     horizontalArrangement: F.e_2,
-    content: Kc.c_2,
+    content: Function1<Any?, Any?>,
     composer: b0.p_2,
     changed: Int,
     changed1: Int
@@ -2093,7 +2093,7 @@ fun reservationActionsPlaceholder(changed: Int, composer: b0.p_2) {
 fun lendingSpaceStopBottomSheet(
     space: D_2,
     stopReasonList: List<*>,
-    onDismiss: Kc.c_2,
+    onDismiss: Function1<Any?, Any?>,
     model: ParkingLendingSpaceStopBottomSheetViewModel?,
     composer: b0.p_2,
     changed: Int
@@ -2146,7 +2146,7 @@ fun lendingSpaceStopBottomSheet(
             cachedErrorDismiss = rb.c_2(errorState, 14)
             composer.g0(cachedErrorDismiss)
         }
-        val onErrorDismiss = cachedErrorDismiss as Kc.a_2
+        val onErrorDismiss = cachedErrorDismiss as Function0<Any?>
         composer.t(false)
         val errorMessage = B0.c_2.m0(R.string.owner_parking_info_lending_save_failed, composer)
         val okLabel = B0.c_2.m0(R.string.owner_common_ok, composer)
@@ -2156,7 +2156,7 @@ fun lendingSpaceStopBottomSheet(
             cachedErrorConfirm = rb.c_2(errorState, 15)
             composer.g0(cachedErrorConfirm)
         }
-        val onErrorConfirm = cachedErrorConfirm as Kc.a_2
+        val onErrorConfirm = cachedErrorConfirm as Function0<Any?>
         composer.t(false)
         com.bumptech.glide.c_2.i(onErrorDismiss, null, errorMessage, okLabel, onErrorConfirm, null, null, composer, 24582, 98)
     }
@@ -2178,7 +2178,7 @@ fun lendingSpaceStopBottomSheet(
         cachedDismiss = hb.o_2(12, onDismiss)
         composer.g0(cachedDismiss)
     }
-    val onDismissRequest = cachedDismiss as Kc.a_2
+    val onDismissRequest = cachedDismiss as Function0<Any?>
     composer.t(false)
     q2_2.j(
         onDismissRequest, sheetModifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
@@ -2249,7 +2249,7 @@ fun spaceScreen(modifier: n0.o_2, navigator: Ja.A_2, model: ParkingSpaceScreensS
         cachedBackHandler = mb.b_2(5, onBack)
         composer.g0(cachedBackHandler)
     }
-    val onBackPressed = cachedBackHandler as Kc.a_2
+    val onBackPressed = cachedBackHandler as Function0<Any?>
     composer.t(false)
     b4.i_2.b(false, onBackPressed, composer, 0, 1)
     val editing = editingState.value as Bb.b_2?
@@ -2263,7 +2263,7 @@ fun spaceScreen(modifier: n0.o_2, navigator: Ja.A_2, model: ParkingSpaceScreensS
             cachedFirst = zb.i_2(editing, editingState, 0)
             composer.g0(cachedFirst)
         }
-        val onFirstUpdate = cachedFirst as Kc.c_2
+        val onFirstUpdate = cachedFirst as Function1<Any?, Any?>
         composer.t(false)
         app.ui.parkingspace.V(1940880342)
         val secondChanged = composer.g(editing)
@@ -2272,7 +2272,7 @@ fun spaceScreen(modifier: n0.o_2, navigator: Ja.A_2, model: ParkingSpaceScreensS
             cachedSecond = zb.i_2(editing, editingState, 1)
             composer.g0(cachedSecond)
         }
-        val onSecondUpdate = cachedSecond as Kc.c_2
+        val onSecondUpdate = cachedSecond as Function1<Any?, Any?>
         composer.t(false)
         app.ui.parkingspace.V(1940882582)
         val thirdChanged = composer.g(editing)
@@ -2281,7 +2281,7 @@ fun spaceScreen(modifier: n0.o_2, navigator: Ja.A_2, model: ParkingSpaceScreensS
             cachedThird = zb.i_2(editing, editingState, 2)
             composer.g0(cachedThird)
         }
-        val onThirdUpdate = cachedThird as Kc.c_2
+        val onThirdUpdate = cachedThird as Function1<Any?, Any?>
         composer.t(false)
         // changed and 0xe passes on only the modifier slot. The remaining slots reach
         // spaceScaffold as zero and are checked there.
@@ -2297,7 +2297,7 @@ fun settingTextField(
     label: String,
     value: String,
     isError: Boolean,
-    onValueChange: Kc.c_2,
+    onValueChange: Function1<Any?, Any?>,
     supportingContent: j0.a_2,
     composer: b0.p_2,
     changed: Int
@@ -2377,7 +2377,7 @@ fun sizeInputRow(
     label: String,
     value: String,
     size: Int?,
-    onValueChange: Kc.c_2,
+    onValueChange: Function1<Any?, Any?>,
     validator: Nc.a_2,
     composer: b0.p_2,
     changed: Int
@@ -2501,13 +2501,13 @@ fun stopReasonSelector(
             cachedSelect = Ma.e_2(6, onStopReasonSelect, showPickerState)
             composer.g0(cachedSelect)
         }
-        val onSelect = cachedSelect as Kc.c_2
+        val onSelect = cachedSelect as Function1<Any?, Any?>
         var cachedClose = p0_2.m(-1410854810, composer, false)
         if (cachedClose === empty) {
             cachedClose = rb.c_2(showPickerState, 16)
             composer.g0(cachedClose)
         }
-        val onClose = cachedClose as Kc.a_2
+        val onClose = cachedClose as Function0<Any?>
         composer.t(false)
         android.support.v4.media.session.b_2.v(stopReasons, stopReason, onSelect, onClose, composer, 3144)
     }
@@ -2534,7 +2534,7 @@ fun stopReasonSelector(
         cachedOpen = rb.c_2(showPickerState, 17)
         composer.g0(cachedOpen)
     }
-    val onOpen = cachedOpen as Kc.a_2
+    val onOpen = cachedOpen as Function0<Any?>
     composer.t(false)
     val boxModifier = androidx.compose.foundation.a_2.e(borderModifier, false, onOpen, 7)
     val center = n0.b_2.e
@@ -2607,7 +2607,7 @@ fun endOfDataFooter(changed: Int, composer: b0.p_2) {
     }
 }
 
-fun feeTextField(label: String, value: String, onValueChange: Kc.c_2, error: qb.j_2?, composer: b0.p_2, changed: Int) {
+fun feeTextField(label: String, value: String, onValueChange: Function1<Any?, Any?>, error: qb.j_2?, composer: b0.p_2, changed: Int) {
     composer.W(-1751560105)
     var dirty: Int
     if ((changed and 0xe) == 0) {

@@ -19,9 +19,9 @@ import java.util.Map;
  */
 public abstract class ComposerBase {
     /** The applier (minified name). */
-    public Object a;
+    public b0.e_2 a;
     /** The applier. */
-    public Object applier;
+    public b0.e_2 applier;
     /** Whether the current group is new (minified name). */
     public boolean O;
     /** Whether the current group is new. */
@@ -34,7 +34,7 @@ public abstract class ComposerBase {
     public boolean q;
 
     /** The marker rememberedValue answers for a slot holding nothing yet. */
-    public static final P_2 EMPTY = b0.l_2.a;
+    public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
 
     static final int NODE_KEY = 125;
     static final int REUSE_KEY = 207;
@@ -86,6 +86,7 @@ public abstract class ComposerBase {
         sync();
         ComposerBase previous = CURRENT.get();
         CURRENT.set(this);
+        int readers = StateRuntime.depth();
         try {
             if (content != null) {
                 Fn.call(content, this, force ? 1 : 0);
@@ -95,6 +96,7 @@ public abstract class ComposerBase {
             trimRest(f);
             rebuildChildren(root, owner.rootNode());
         } finally {
+            StateRuntime.restoreDepth(readers);
             CURRENT.set(previous);
             frames.clear();
             scopes.clear();
@@ -117,8 +119,11 @@ public abstract class ComposerBase {
     }
 
     private void setApplier(Object applier) {
-        this.a = applier;
-        this.applier = applier;
+        // An applier of another kind of tree (a map's) is kept by its composition; the callers'
+        // instanceof checks then send its nodes elsewhere.
+        b0.e_2 a = applier instanceof b0.e_2 ? (b0.e_2) applier : null;
+        this.a = a;
+        this.applier = a;
     }
 
     private Frame top() {

@@ -2,7 +2,7 @@
 package compose.runtime.impl;
 
 public final class ComposerDefaults {
-    public static final compose.runtime.impl.P_2 EMPTY = compose.runtime.impl.EmptySlot.INSTANCE;
+    public static final compose.runtime.impl.EmptySlot EMPTY = compose.runtime.impl.EmptySlot.INSTANCE;
 
     private ComposerDefaults() {
     }

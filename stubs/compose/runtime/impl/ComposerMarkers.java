@@ -2,7 +2,7 @@
 package compose.runtime.impl;
 
 public final class ComposerMarkers {
-    public static final compose.runtime.impl.P_2 empty = compose.runtime.impl.EmptySlot.INSTANCE;
+    public static final compose.runtime.impl.EmptySlot empty = compose.runtime.impl.EmptySlot.INSTANCE;
 
     private ComposerMarkers() {
     }

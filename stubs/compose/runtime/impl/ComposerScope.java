@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.runtime's snapshot mutation policies under this name (structural equality).
+// Stand-in for androidx.compose.runtime's SnapshotMutationPolicy under this name (POLICY = structural equality); the Empty marker is of this type too.
 package compose.runtime.impl;
 
-public final class ComposerScope {
-    public static final P_2 POLICY = P_2.e;
-    public static final P_2 DEFAULT_POLICY = P_2.e;
-    public static final P_2 structuralEquality = P_2.e;
+public class ComposerScope extends P_2 {
+    public static final ComposerScope POLICY = new ComposerScope(0);
+    public static final ComposerScope DEFAULT_POLICY = POLICY;
+    public static final ComposerScope structuralEquality = POLICY;
 
-    private ComposerScope() {
+    ComposerScope(int kind) {
+        super(kind);
     }
 }

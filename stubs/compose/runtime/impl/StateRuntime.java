@@ -33,6 +33,19 @@ public final class StateRuntime {
         }
     }
 
+    /** How many readers are pushed on this thread (to restore after a failed pass). */
+    public static int depth() {
+        return READERS.get().size();
+    }
+
+    /** Pops the readers above depth (a pass that threw left them). */
+    public static void restoreDepth(int depth) {
+        ArrayList<StateReader> list = READERS.get();
+        while (list.size() > depth) {
+            list.remove(list.size() - 1);
+        }
+    }
+
     /** The reader in force on this thread, or null outside composition and observation. */
     public static StateReader currentReader() {
         ArrayList<StateReader> list = READERS.get();

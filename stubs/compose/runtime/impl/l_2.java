@@ -2,7 +2,7 @@
 package compose.runtime.impl;
 
 public final class l_2 {
-    public static final compose.runtime.impl.P_2 a = compose.runtime.impl.EmptySlot.INSTANCE;
+    public static final compose.runtime.impl.EmptySlot a = compose.runtime.impl.EmptySlot.INSTANCE;
 
     private l_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name compose.runtime.lambda.ComposableBlock; the lambda itself is j0.a_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name compose.runtime.lambda.ComposableBlock; one link of the chain of its names below j0.a_2.
 package compose.runtime.lambda;
 
 public class ComposableBlock extends compose.runtime.lambda.ComposableLambda {

@@ -2,7 +2,7 @@ package app.belnolin;
 
 import J0.X0_2;
 import J0.Y0_2;
-import Kc.a_2;
+import kotlin.jvm.functions.Function0;
 import Lc.m_2;
 import app.changepassword.ChangePasswordAction;
 import app.changepassword.ChangePasswordFragment;
@@ -18,7 +18,7 @@ import wc.p_2;
  * A no-argument callback whose behaviour and required target class depend on kind. A target of the
  * wrong class throws ClassCastException.
  */
-public final class ActionLambda implements a_2 {
+public final class ActionLambda implements Function0 {
     public final Object target;
     public final int kind;
 

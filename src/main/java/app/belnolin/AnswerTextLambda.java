@@ -1,6 +1,6 @@
 package app.belnolin;
 
-import Kc.c_2;
+import kotlin.jvm.functions.Function1;
 import Kc.e_2;
 import Lc.m_2;
 import app.composables.ScreenComposables;
@@ -16,14 +16,14 @@ public final class AnswerTextLambda implements e_2 {
     public final int index;
     public final String initialAnswerText;
     public final String hint;
-    public final c_2 onAnswerChange;
+    public final Function1 onAnswerChange;
     public final e_2 onPostAnswer;
     public final o_2 modifier;
     public final boolean enabled;
     public final int changed;
     public final int changed2;
 
-    public AnswerTextLambda(int index, String initialAnswerText, String hint, c_2 onAnswerChange, e_2 onPostAnswer, o_2 modifier, boolean enabled, int changed, int changed2) {
+    public AnswerTextLambda(int index, String initialAnswerText, String hint, Function1 onAnswerChange, e_2 onPostAnswer, o_2 modifier, boolean enabled, int changed, int changed2) {
         this.index = index;
         this.initialAnswerText = initialAnswerText;
         this.hint = hint;
@@ -41,7 +41,7 @@ public final class AnswerTextLambda implements e_2 {
         ((Integer) changedFlags).intValue();
         String initialAnswerText = this.initialAnswerText;
         m_2.f(initialAnswerText, "$initialAnswerText");
-        c_2 onAnswerChange = this.onAnswerChange;
+        Function1 onAnswerChange = this.onAnswerChange;
         m_2.f(onAnswerChange, "$onAnswerChange");
         e_2 onPostAnswer = this.onPostAnswer;
         m_2.f(onPostAnswer, "$onPostAnswer");

@@ -1,6 +1,6 @@
 package app.belnolin;
 
-import Kc.c_2;
+import kotlin.jvm.functions.Function1;
 import Kc.e_2;
 import Lc.m_2;
 import app.ui.common.AppUtils;
@@ -14,12 +14,12 @@ import app.navigation.ScreenContent;
  * TabRowWithVariants with any c_2.
  */
 public final class ClickLambda implements e_2 {
-    public final c_2 onClick;
+    public final Function1 onClick;
     public final o_2 modifier;
     public final int changed;
     public final int kind;
 
-    public ClickLambda(c_2 onClick, o_2 modifier, int changed, int kind) {
+    public ClickLambda(Function1 onClick, o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class ClickLambda implements e_2 {
             case 0: {
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedFlags).getClass();
-                c_2 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 m_2.f(onClick, "$onClick");
                 int updatedFlags = q_2.X(changed | 1);
                 o_2 modifier = this.modifier;
@@ -42,7 +42,7 @@ public final class ClickLambda implements e_2 {
             default: {
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedFlags).getClass();
-                c_2 onTabClick = this.onClick;
+                Function1 onTabClick = this.onClick;
                 m_2.f(onTabClick, "$onClick");
                 // Unlike BasicTabsContent, this call takes the flags first and the modifier last.
                 AppUtils.TabRowWithVariants(q_2.X(changed | 1), onTabClick, composer, modifier);

@@ -1,6 +1,6 @@
 package app.belnolin;
 
-import Kc.a_2;
+import kotlin.jvm.functions.Function0;
 import Kc.e_2;
 import Lc.m_2;
 import app.carinfo.ui.ScreenActionReference;
@@ -14,13 +14,13 @@ import util.OwnerUiUtilKt;
  * value is the exit dialog. onActionClick holds the delete or the exit callback to match.
  */
 public final class ConfirmDialogLambda implements e_2 {
-    public final a_2 onDismissRequest;
-    public final a_2 onActionClick;
-    public final a_2 onCancelClick;
+    public final Function0 onDismissRequest;
+    public final Function0 onActionClick;
+    public final Function0 onCancelClick;
     public final int changed;
     public final int kind;
 
-    public ConfirmDialogLambda(a_2 onDismissRequest, a_2 onActionClick, a_2 onCancelClick, int changed, int kind) {
+    public ConfirmDialogLambda(Function0 onDismissRequest, Function0 onActionClick, Function0 onCancelClick, int changed, int kind) {
         this.kind = kind;
         this.onDismissRequest = onDismissRequest;
         this.onActionClick = onActionClick;
@@ -38,11 +38,11 @@ public final class ConfirmDialogLambda implements e_2 {
                 Integer flags = (Integer) changedFlags;
                 // The incoming flags are only unboxed, so a null throws NullPointerException.
                 flags.getClass();
-                a_2 onDismissRequest = this.onDismissRequest;
+                Function0 onDismissRequest = this.onDismissRequest;
                 m_2.f(onDismissRequest, "$onDismissRequest");
-                a_2 onDeleteButtonClick = this.onActionClick;
+                Function0 onDeleteButtonClick = this.onActionClick;
                 m_2.f(onDeleteButtonClick, "$onDeleteButtonClick");
-                a_2 onCancelButtonClick = this.onCancelClick;
+                Function0 onCancelButtonClick = this.onCancelClick;
                 m_2.f(onCancelButtonClick, "$onCancelButtonClick");
                 // Sets the low bit of the stored changed value. The caller's flags are not
                 // forwarded.
@@ -54,11 +54,11 @@ public final class ConfirmDialogLambda implements e_2 {
                 p_2 composer = (p_2) composerObj;
                 Integer flags = (Integer) changedFlags;
                 flags.intValue();
-                a_2 onDismissRequest = this.onDismissRequest;
+                Function0 onDismissRequest = this.onDismissRequest;
                 m_2.f(onDismissRequest, "$onDismissRequest");
-                a_2 onExitButtonClick = this.onActionClick;
+                Function0 onExitButtonClick = this.onActionClick;
                 m_2.f(onExitButtonClick, "$onExitButtonClick");
-                a_2 onCancelButtonClick = this.onCancelClick;
+                Function0 onCancelButtonClick = this.onCancelClick;
                 m_2.f(onCancelButtonClick, "$onCancelButtonClick");
                 com.bumptech.glide.d_2.p(onDismissRequest, onExitButtonClick, onCancelButtonClick, composer, q_2.X(changed | 1));
                 return wc.p_2.a;

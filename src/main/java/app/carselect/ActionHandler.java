@@ -676,8 +676,8 @@ public final class ActionHandler implements Function1 {
                 // i0 runs before any navigation app is opened.
                 sheet.i0();
 
-                wc.m_2 latLngLazy;
-                wc.m_2 nameLazy;
+                kotlin.Lazy latLngLazy;
+                kotlin.Lazy nameLazy;
 
                 // Open the parking location in the chosen navigation app
                 switch (navigationApp.ordinal()) {

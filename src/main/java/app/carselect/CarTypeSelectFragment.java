@@ -27,10 +27,10 @@ public final class CarTypeSelectFragment extends InjectableFragment {
     public static final int $stable = 0;
     public FragmentCarTypeSelectBinding binding;
     public MasterModel masterModel;
-    public final wc.m_2 selectedCarTypeId = Y3.g_2.R(new FragmentArgumentGetter(this, 0));
+    public final kotlin.Lazy selectedCarTypeId = Y3.g_2.R(new FragmentArgumentGetter(this, 0));
     public final ObservableFlag carTypeSelectionsState = new ObservableFlag();
     public final ObservableFlag carTypeSelections = carTypeSelectionsState;
-    public final wc.m_2 enabledCarTypes = Y3.g_2.R(new FragmentArgumentGetter(this, 1));
+    public final kotlin.Lazy enabledCarTypes = Y3.g_2.R(new FragmentArgumentGetter(this, 1));
 
     @Override
     public final View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {

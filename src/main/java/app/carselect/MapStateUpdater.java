@@ -213,7 +213,7 @@ public final class MapStateUpdater implements Kc.e_2 {
                 return unit;
             case 11:
                 Y_2 node9 = (Y_2) obj;
-                Kc.c_2 callback = (Kc.c_2) obj2;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj2;
                 Lc.m_2.f(node9, "$this$update");
                 Lc.m_2.f(callback, "it");
                 // Cases 11 to 16 only store the callback on the node and invoke nothing here.
@@ -221,21 +221,21 @@ public final class MapStateUpdater implements Kc.e_2 {
                 return unit;
             case 12:
                 Y_2 node10 = (Y_2) obj;
-                Kc.c_2 callback2 = (Kc.c_2) obj2;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) obj2;
                 Lc.m_2.f(node10, "$this$update");
                 Lc.m_2.f(callback2, "it");
                 node10.e = callback2;
                 return unit;
             case 13:
                 Y_2 node11 = (Y_2) obj;
-                Kc.c_2 callback3 = (Kc.c_2) obj2;
+                kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) obj2;
                 Lc.m_2.f(node11, "$this$update");
                 Lc.m_2.f(callback3, "it");
                 node11.f = callback3;
                 return unit;
             case 14:
                 Y_2 node12 = (Y_2) obj;
-                Kc.c_2 callback4 = (Kc.c_2) obj2;
+                kotlin.jvm.functions.Function1 callback4 = (kotlin.jvm.functions.Function1) obj2;
                 Lc.m_2.f(node12, "$this$update");
                 Lc.m_2.f(callback4, "it");
                 node12.g = callback4;

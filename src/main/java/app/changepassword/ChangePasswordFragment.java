@@ -32,8 +32,8 @@ import jp.co.norvelor.akippa.legacy.ui.changePassword.ChangePasswordViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import wc.f_2;
-import wc.m_2;
+import kotlin.Lazy;
+import kotlin.Lazy;
 
 /**
  * Screen for changing or registering a password; the mode decides the label and which fields are
@@ -42,7 +42,7 @@ import wc.m_2;
 public final class ChangePasswordFragment extends HiltBaseFragment
 {
     public final w_2 viewModelDelegate;
-    public final m_2 mode;
+    public final Lazy mode;
 
     public ChangePasswordBinding binding;
 
@@ -52,7 +52,7 @@ public final class ChangePasswordFragment extends HiltBaseFragment
         // getViewModel() is first called.
         DependencySupplier supplier = new DependencySupplier(27, this);
 
-        f_2 ownerLazy = g_2.Q(new StoreProviderLambda(21, supplier));
+        Lazy ownerLazy = g_2.Q(new StoreProviderLambda(21, supplier));
         e_2 viewModelClass = Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class);
         FactoryLambda firstFactory = new FactoryLambda(ownerLazy, 18);
         FactoryLambda secondFactory = new FactoryLambda(ownerLazy, 19);

@@ -129,7 +129,7 @@ class CouponBoxBinding private constructor(
     ): Boolean {
         return when (localFieldId) {
             0 -> {
-                field as P7.d_2
+                field as P7.d_2<*>
                 markDirtyFlag(value)
             }
             1 -> {

@@ -20,18 +20,18 @@ import q2.B_2;
  * onTabChanged and navController.
  */
 public final class HomeComposable implements Kc.g_2 {
-    public final Kc.a_2 onMenuOpen;
-    public final Kc.c_2 onHintOpen;
-    public final Kc.c_2 onMessageOpen;
-    public final Kc.a_2 onTodoOpen;
-    public final Kc.c_2 onReservationDetailOpen;
-    public final Kc.a_2 onStageOpen;
+    public final kotlin.jvm.functions.Function0 onMenuOpen;
+    public final kotlin.jvm.functions.Function1 onHintOpen;
+    public final kotlin.jvm.functions.Function1 onMessageOpen;
+    public final kotlin.jvm.functions.Function0 onTodoOpen;
+    public final kotlin.jvm.functions.Function1 onReservationDetailOpen;
+    public final kotlin.jvm.functions.Function0 onStageOpen;
     public final Kc.f_2 onCampaignDetailOpen;
-    public final Kc.a_2 onFinish;
-    public final Kc.c_2 onTabChanged;
+    public final kotlin.jvm.functions.Function0 onFinish;
+    public final kotlin.jvm.functions.Function1 onTabChanged;
     public final B_2 navController;
 
-    public HomeComposable(RouteNavigation onMenuOpen, NavRouteHandler onHintOpen, NavRouteHandler onMessageOpen, RouteNavigation onTodoOpen, NavigationHandler onReservationDetailOpen, RouteNavigation onStageOpen, CampaignRouteBuilder onCampaignDetailOpen, OwnerModeActions onFinish, Kc.c_2 onTabChanged, B_2 navController) {
+    public HomeComposable(RouteNavigation onMenuOpen, NavRouteHandler onHintOpen, NavRouteHandler onMessageOpen, RouteNavigation onTodoOpen, NavigationHandler onReservationDetailOpen, RouteNavigation onStageOpen, CampaignRouteBuilder onCampaignDetailOpen, OwnerModeActions onFinish, kotlin.jvm.functions.Function1 onTabChanged, B_2 navController) {
         this.onMenuOpen = onMenuOpen;
         this.onHintOpen = onHintOpen;
         this.onMessageOpen = onMessageOpen;
@@ -52,7 +52,7 @@ public final class HomeComposable implements Kc.g_2 {
         ((Number) obj4).intValue();
         m_2.f(composableScope, "$this$composable");
         m_2.f(backStackEntry, "it");
-        Kc.c_2 onTabChanged = this.onTabChanged;
+        kotlin.jvm.functions.Function1 onTabChanged = this.onTabChanged;
         B_2 navController = this.navController;
         // Argument order matters here. Kind 0 (Parking) goes in fifth position and kind 1
         // (ReservationStatus) in seventh, so swapping them swaps which tab each shortcut opens.

@@ -24,26 +24,26 @@ import wc.p_2;
  * Builds the home navigation graph with five destinations, each drawn by its own wrapper. onFinish
  * reaches every destination, but only "home" gets onTabChanged and navController.
  */
-public final class HomeNavHostContent implements Kc.c_2 {
-    public final Kc.a_2 onMenuOpen;
-    public final Kc.c_2 onHintOpen;
-    public final Kc.c_2 onMessageOpen;
-    public final Kc.a_2 onTodoOpen;
-    public final Kc.c_2 onReservationDetailOpen;
-    public final Kc.a_2 onStageOpen;
+public final class HomeNavHostContent implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 onMenuOpen;
+    public final kotlin.jvm.functions.Function1 onHintOpen;
+    public final kotlin.jvm.functions.Function1 onMessageOpen;
+    public final kotlin.jvm.functions.Function0 onTodoOpen;
+    public final kotlin.jvm.functions.Function1 onReservationDetailOpen;
+    public final kotlin.jvm.functions.Function0 onStageOpen;
     public final Kc.f_2 onCampaignDetailOpen;
-    public final Kc.a_2 onFinish;
-    public final Kc.c_2 onTabChanged;
+    public final kotlin.jvm.functions.Function0 onFinish;
+    public final kotlin.jvm.functions.Function1 onTabChanged;
     public final B_2 navController;
-    public final Kc.a_2 onBankAccountOpen;
-    public final Kc.a_2 onReviewListOpen;
-    public final Kc.c_2 onParkingOpen;
+    public final kotlin.jvm.functions.Function0 onBankAccountOpen;
+    public final kotlin.jvm.functions.Function0 onReviewListOpen;
+    public final kotlin.jvm.functions.Function1 onParkingOpen;
 
     /**
      * The constructor accepts only these concrete types, so the casts back to them in invoke
      * cannot fail.
      */
-    public HomeNavHostContent(RouteNavigation onMenuOpen, NavRouteHandler onHintOpen, NavRouteHandler onMessageOpen, RouteNavigation onTodoOpen, NavigationHandler onReservationDetailOpen, RouteNavigation onStageOpen, CampaignRouteBuilder onCampaignDetailOpen, OwnerModeActions onFinish, Kc.c_2 onTabChanged, B_2 navController, RouteNavigation onBankAccountOpen, RouteNavigation onReviewListOpen, NavigationHandler onParkingOpen) {
+    public HomeNavHostContent(RouteNavigation onMenuOpen, NavRouteHandler onHintOpen, NavRouteHandler onMessageOpen, RouteNavigation onTodoOpen, NavigationHandler onReservationDetailOpen, RouteNavigation onStageOpen, CampaignRouteBuilder onCampaignDetailOpen, OwnerModeActions onFinish, kotlin.jvm.functions.Function1 onTabChanged, B_2 navController, RouteNavigation onBankAccountOpen, RouteNavigation onReviewListOpen, NavigationHandler onParkingOpen) {
         this.onMenuOpen = onMenuOpen;
         this.onHintOpen = onHintOpen;
         this.onMessageOpen = onMessageOpen;
@@ -62,31 +62,31 @@ public final class HomeNavHostContent implements Kc.c_2 {
     @Override
     public final Object invoke(Object obj) {
         z_2 navGraphNode = (z_2) obj;
-        Kc.a_2 onMenuOpen = this.onMenuOpen;
+        kotlin.jvm.functions.Function0 onMenuOpen = this.onMenuOpen;
         m_2.f(onMenuOpen, "$onMenuOpen");
-        Kc.c_2 onHintOpen = this.onHintOpen;
+        kotlin.jvm.functions.Function1 onHintOpen = this.onHintOpen;
         m_2.f(onHintOpen, "$onHintOpen");
-        Kc.c_2 onMessageOpen = this.onMessageOpen;
+        kotlin.jvm.functions.Function1 onMessageOpen = this.onMessageOpen;
         m_2.f(onMessageOpen, "$onMessageOpen");
-        Kc.a_2 onTodoOpen = this.onTodoOpen;
+        kotlin.jvm.functions.Function0 onTodoOpen = this.onTodoOpen;
         m_2.f(onTodoOpen, "$onTodoOpen");
-        Kc.c_2 onReservationDetailOpen = this.onReservationDetailOpen;
+        kotlin.jvm.functions.Function1 onReservationDetailOpen = this.onReservationDetailOpen;
         m_2.f(onReservationDetailOpen, "$onReservationDetailOpen");
-        Kc.a_2 onStageOpen = this.onStageOpen;
+        kotlin.jvm.functions.Function0 onStageOpen = this.onStageOpen;
         m_2.f(onStageOpen, "$onStageOpen");
         Kc.f_2 onCampaignDetailOpen = this.onCampaignDetailOpen;
         m_2.f(onCampaignDetailOpen, "$onCampaignDetailOpen");
-        Kc.a_2 onFinish = this.onFinish;
+        kotlin.jvm.functions.Function0 onFinish = this.onFinish;
         m_2.f(onFinish, "$onFinish");
-        Kc.c_2 onTabChanged = this.onTabChanged;
+        kotlin.jvm.functions.Function1 onTabChanged = this.onTabChanged;
         m_2.f(onTabChanged, "$onTabChanged");
         B_2 navController = this.navController;
         m_2.f(navController, "$navController");
-        Kc.a_2 onBankAccountOpen = this.onBankAccountOpen;
+        kotlin.jvm.functions.Function0 onBankAccountOpen = this.onBankAccountOpen;
         m_2.f(onBankAccountOpen, "$onBankAccountOpen");
-        Kc.a_2 onReviewListOpen = this.onReviewListOpen;
+        kotlin.jvm.functions.Function0 onReviewListOpen = this.onReviewListOpen;
         m_2.f(onReviewListOpen, "$onReviewListOpen");
-        Kc.c_2 onParkingOpen = this.onParkingOpen;
+        kotlin.jvm.functions.Function1 onParkingOpen = this.onParkingOpen;
         m_2.f(onParkingOpen, "$onParkingOpen");
         m_2.f(navGraphNode, "$this$NavHost");
         // These route strings are what navigation resolves against. The start route in

@@ -27,20 +27,20 @@ import app.composables.ScreenComposables;
 public final class HomeScaffoldContent implements Kc.f_2 {
     public final TabSelection selectedTab;
     public final B_2 navController;
-    public final Kc.a_2 onMenuOpen;
-    public final Kc.c_2 onHintOpen;
-    public final Kc.c_2 onMessageOpen;
-    public final Kc.a_2 onTodoOpen;
-    public final Kc.c_2 onReservationDetailOpen;
-    public final Kc.a_2 onStageOpen;
+    public final kotlin.jvm.functions.Function0 onMenuOpen;
+    public final kotlin.jvm.functions.Function1 onHintOpen;
+    public final kotlin.jvm.functions.Function1 onMessageOpen;
+    public final kotlin.jvm.functions.Function0 onTodoOpen;
+    public final kotlin.jvm.functions.Function1 onReservationDetailOpen;
+    public final kotlin.jvm.functions.Function0 onStageOpen;
     public final Kc.f_2 onCampaignDetailOpen;
-    public final Kc.a_2 onFinish;
-    public final Kc.c_2 onTabChanged;
-    public final Kc.a_2 onBankAccountOpen;
-    public final Kc.a_2 onReviewListOpen;
-    public final Kc.c_2 onParkingOpen;
+    public final kotlin.jvm.functions.Function0 onFinish;
+    public final kotlin.jvm.functions.Function1 onTabChanged;
+    public final kotlin.jvm.functions.Function0 onBankAccountOpen;
+    public final kotlin.jvm.functions.Function0 onReviewListOpen;
+    public final kotlin.jvm.functions.Function1 onParkingOpen;
 
-    public HomeScaffoldContent(TabSelection selectedTab, B_2 navController, RouteNavigation onMenuOpen, NavRouteHandler onHintOpen, NavRouteHandler onMessageOpen, RouteNavigation onTodoOpen, NavigationHandler onReservationDetailOpen, RouteNavigation onStageOpen, CampaignRouteBuilder onCampaignDetailOpen, OwnerModeActions onFinish, Kc.c_2 onTabChanged, RouteNavigation onBankAccountOpen, RouteNavigation onReviewListOpen, NavigationHandler onParkingOpen) {
+    public HomeScaffoldContent(TabSelection selectedTab, B_2 navController, RouteNavigation onMenuOpen, NavRouteHandler onHintOpen, NavRouteHandler onMessageOpen, RouteNavigation onTodoOpen, NavigationHandler onReservationDetailOpen, RouteNavigation onStageOpen, CampaignRouteBuilder onCampaignDetailOpen, OwnerModeActions onFinish, kotlin.jvm.functions.Function1 onTabChanged, RouteNavigation onBankAccountOpen, RouteNavigation onReviewListOpen, NavigationHandler onParkingOpen) {
         this.selectedTab = selectedTab;
         this.navController = navController;
         this.onMenuOpen = onMenuOpen;

@@ -20,10 +20,10 @@ import app.ui.compose9.ComposeUtils;
  */
 public final class TabScreenComposable implements Kc.g_2 {
     public final int kind;
-    public final Kc.c_2 payload;
-    public final Kc.a_2 picasso;
+    public final kotlin.jvm.functions.Function1 payload;
+    public final kotlin.jvm.functions.Function0 picasso;
 
-    public TabScreenComposable(Kc.c_2 payload, OwnerModeActions picasso, int kind) {
+    public TabScreenComposable(kotlin.jvm.functions.Function1 payload, OwnerModeActions picasso, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.picasso = picasso;

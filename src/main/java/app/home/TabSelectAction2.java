@@ -12,12 +12,12 @@ import wc.p_2;
  * Tab shortcut used by the home screen. Kind 0 jumps to Parking and any other kind jumps to
  * ReservationStatus.
  */
-public final class TabSelectAction2 implements Kc.a_2 {
+public final class TabSelectAction2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Kc.c_2 onTabChanged;
+    public final kotlin.jvm.functions.Function1 onTabChanged;
     public final B_2 navController;
 
-    public TabSelectAction2(int kind, Kc.c_2 onTabChanged, B_2 navController) {
+    public TabSelectAction2(int kind, kotlin.jvm.functions.Function1 onTabChanged, B_2 navController) {
         this.kind = kind;
         this.onTabChanged = onTabChanged;
         this.navController = navController;
@@ -27,7 +27,7 @@ public final class TabSelectAction2 implements Kc.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Kc.c_2 onTabChanged = this.onTabChanged;
+                kotlin.jvm.functions.Function1 onTabChanged = this.onTabChanged;
                 m_2.f(onTabChanged, "$onTabChanged");
                 B_2 navController = this.navController;
                 m_2.f(navController, "$navController");
@@ -44,7 +44,7 @@ public final class TabSelectAction2 implements Kc.a_2 {
                 return p_2.a;
             }
             default: {
-                Kc.c_2 onTabChanged = this.onTabChanged;
+                kotlin.jvm.functions.Function1 onTabChanged = this.onTabChanged;
                 m_2.f(onTabChanged, "$onTabChanged");
                 B_2 navController = this.navController;
                 m_2.f(navController, "$navController");

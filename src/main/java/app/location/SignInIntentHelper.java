@@ -19,7 +19,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Status;
 
-import wc.Lazy;
+import kotlin.Lazy;
 
 /**
  * Builds the sign-in intent and reads the account id from its result.

@@ -4,7 +4,7 @@ package app.menu;
  * One class serves three constraint sets chosen by variant. Any value other than 0 or 1 falls
  * through to the third set.
  */
-public final class ConstraintsLambda implements Kc.c_2 {
+public final class ConstraintsLambda implements kotlin.jvm.functions.Function1 {
     public static final ConstraintsLambda headerConstraints = new ConstraintsLambda(0);
     public static final ConstraintsLambda iconConstraints = new ConstraintsLambda(1);
     public static final ConstraintsLambda rowConstraints = new ConstraintsLambda(2);

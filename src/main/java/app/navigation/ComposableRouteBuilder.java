@@ -38,7 +38,7 @@ import owner.ui.compose.OwnerScreensKt;
 public final class ComposableRouteBuilder implements Kc.g_2 {
 
     public final q2.B_2 navController;
-    public final Kc.a_2 callbacks;
+    public final kotlin.jvm.functions.Function0 callbacks;
     /**
      * routeIndex selects the switch case in h. The same number is also the OnFinishAction index
      * for cases 0 to 17.

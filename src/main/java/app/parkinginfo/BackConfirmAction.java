@@ -4,8 +4,8 @@ import compose.runtime.impl.U;
 
 import app.navigation.OnFinishAction;
 
-public final class BackConfirmAction implements Kc.a_2 {
-    public final Kc.a_2 onBack;
+public final class BackConfirmAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onBack;
     public final U showConfirmDialog;
     public final CacheApi updateState;
 
@@ -28,7 +28,7 @@ public final class BackConfirmAction implements Kc.a_2 {
             case 0:
                 CacheApi updateState = this.updateState;
                 Lc.m_2.f(updateState, "$updateState");
-                Kc.a_2 onBack = this.onBack;
+                kotlin.jvm.functions.Function0 onBack = this.onBack;
                 Lc.m_2.f(onBack, "$onBack");
                 U showConfirmDialog = this.showConfirmDialog;
                 Lc.m_2.f(showConfirmDialog, "$showConfirmDialog$delegate");
@@ -45,7 +45,7 @@ public final class BackConfirmAction implements Kc.a_2 {
             default:
                 CacheApi updateState2 = this.updateState;
                 Lc.m_2.f(updateState2, "$updateState");
-                Kc.a_2 onBack2 = this.onBack;
+                kotlin.jvm.functions.Function0 onBack2 = this.onBack;
                 Lc.m_2.f(onBack2, "$onBack");
                 U showConfirmDialog2 = this.showConfirmDialog;
                 Lc.m_2.f(showConfirmDialog2, "$showConfirmDialog$delegate");

@@ -6,13 +6,13 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasic
 
 public final class BasicInfoRouteContent implements Kc.g_2 {
     public final ParkingBasicInfoScreenViewModel basicInfoScreenViewModel;
-    public final Kc.a_2 onEditAddress;
-    public final Kc.c_2 onEditPhoto;
-    public final Kc.c_2 onEditSetting;
-    public final Kc.c_2 onEditText;
+    public final kotlin.jvm.functions.Function0 onEditAddress;
+    public final kotlin.jvm.functions.Function1 onEditPhoto;
+    public final kotlin.jvm.functions.Function1 onEditSetting;
+    public final kotlin.jvm.functions.Function1 onEditText;
     public final String parkingId;
 
-    public BasicInfoRouteContent(String parkingId, Kc.c_2 onEditPhoto, Kc.c_2 onEditText, Kc.a_2 onEditAddress, Kc.c_2 onEditSetting, ParkingBasicInfoScreenViewModel basicInfoScreenViewModel) {
+    public BasicInfoRouteContent(String parkingId, kotlin.jvm.functions.Function1 onEditPhoto, kotlin.jvm.functions.Function1 onEditText, kotlin.jvm.functions.Function0 onEditAddress, kotlin.jvm.functions.Function1 onEditSetting, ParkingBasicInfoScreenViewModel basicInfoScreenViewModel) {
         this.parkingId = parkingId;
         this.onEditPhoto = onEditPhoto;
         this.onEditText = onEditText;
@@ -29,7 +29,7 @@ public final class BasicInfoRouteContent implements Kc.g_2 {
         // changed, the scope and the entry go to w2.a_2.D with their receiver names before the
         // screen is composed.
         w2.a_2.D((Number) changed, composableScope, "$this$composable", navBackStackEntry, "it");
-        Kc.a_2 onEditAddress = this.onEditAddress;
+        kotlin.jvm.functions.Function0 onEditAddress = this.onEditAddress;
         OwnerScreensKt.ParkingBasicInfoScreen(this.parkingId, this.onEditPhoto, this.onEditText, onEditAddress, this.onEditSetting, this.basicInfoScreenViewModel, composer, 262144);
         return wc.p_2.a;
     }

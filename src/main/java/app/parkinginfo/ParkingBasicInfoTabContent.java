@@ -26,13 +26,13 @@ public final class ParkingBasicInfoTabContent implements Kc.e_2 {
     public final ParkingBasicInfoScreenViewModel basicInfoScreenViewModel;
     public final int selectedTabIndex;
     public final A5.k scrollBehavior;
-    public final Kc.a_2 onBack;
-    public final Kc.c_2 onTabSelect;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onTabSelect;
     public final B_2 tabState;
     public final String title;
     public final CacheApi updateState;
 
-    public ParkingBasicInfoTabContent(A5.k scrollBehavior, int selectedTabIndex, CacheApi updateState, String title, Kc.a_2 onBack, Kc.c_2 onTabSelect, B_2 tabState, ParkingBasicInfoScreenViewModel basicInfoScreenViewModel) {
+    public ParkingBasicInfoTabContent(A5.k scrollBehavior, int selectedTabIndex, CacheApi updateState, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTabSelect, B_2 tabState, ParkingBasicInfoScreenViewModel basicInfoScreenViewModel) {
         this.scrollBehavior = scrollBehavior;
         this.selectedTabIndex = selectedTabIndex;
         this.updateState = updateState;

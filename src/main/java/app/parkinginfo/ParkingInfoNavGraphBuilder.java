@@ -12,23 +12,23 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpace
 /**
  * Registers the six destinations of the parking info NavHost, each with its own integer key.
  */
-public final class ParkingInfoNavGraphBuilder implements Kc.c_2 {
+public final class ParkingInfoNavGraphBuilder implements kotlin.jvm.functions.Function1 {
     public final ParkingBasicInfoScreenViewModel basicInfoScreenViewModel;
     public final LendingType lendingType;
     public final String parkingId;
     public final CyraRoScreenViewModel cyraRoScreenViewModel;
     public final ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel;
-    public final Kc.a_2 onBack;
-    public final Kc.c_2 onAddSpaceClick;
-    public final Kc.a_2 onEditAddress;
-    public final Kc.c_2 onEditPhoto;
-    public final Kc.c_2 onEditSetting;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onAddSpaceClick;
+    public final kotlin.jvm.functions.Function0 onEditAddress;
+    public final kotlin.jvm.functions.Function1 onEditPhoto;
+    public final kotlin.jvm.functions.Function1 onEditSetting;
     public final Kc.e_2 onEditAnswer;
-    public final Kc.c_2 onEditText;
-    public final Kc.c_2 onPriceChanged;
-    public final Kc.c_2 onSpaceClick;
+    public final kotlin.jvm.functions.Function1 onEditText;
+    public final kotlin.jvm.functions.Function1 onPriceChanged;
+    public final kotlin.jvm.functions.Function1 onSpaceClick;
 
-    public ParkingInfoNavGraphBuilder(String parkingId, Kc.c_2 onEditPhoto, Kc.c_2 onEditText, Kc.a_2 onEditAddress, Kc.c_2 onEditSetting, ParkingBasicInfoScreenViewModel basicInfoScreenViewModel, Kc.a_2 onBack, LendingType lendingType, Kc.c_2 onPriceChanged, Kc.c_2 onSpaceClick, Kc.c_2 onAddSpaceClick, ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel, CyraRoScreenViewModel cyraRoScreenViewModel, Kc.e_2 onEditAnswer) {
+    public ParkingInfoNavGraphBuilder(String parkingId, kotlin.jvm.functions.Function1 onEditPhoto, kotlin.jvm.functions.Function1 onEditText, kotlin.jvm.functions.Function0 onEditAddress, kotlin.jvm.functions.Function1 onEditSetting, ParkingBasicInfoScreenViewModel basicInfoScreenViewModel, kotlin.jvm.functions.Function0 onBack, LendingType lendingType, kotlin.jvm.functions.Function1 onPriceChanged, kotlin.jvm.functions.Function1 onSpaceClick, kotlin.jvm.functions.Function1 onAddSpaceClick, ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel, CyraRoScreenViewModel cyraRoScreenViewModel, Kc.e_2 onEditAnswer) {
         this.parkingId = parkingId;
         this.onEditPhoto = onEditPhoto;
         this.onEditText = onEditText;
@@ -49,23 +49,23 @@ public final class ParkingInfoNavGraphBuilder implements Kc.c_2 {
     public final Object invoke(Object builder) {
         String parkingId = this.parkingId;
         Lc.m_2.f(parkingId, "$parkingId");
-        Kc.c_2 onEditPhoto = this.onEditPhoto;
+        kotlin.jvm.functions.Function1 onEditPhoto = this.onEditPhoto;
         Lc.m_2.f(onEditPhoto, "$onEditPhoto");
-        Kc.c_2 onEditText = this.onEditText;
+        kotlin.jvm.functions.Function1 onEditText = this.onEditText;
         Lc.m_2.f(onEditText, "$onEditText");
-        Kc.a_2 onEditAddress = this.onEditAddress;
+        kotlin.jvm.functions.Function0 onEditAddress = this.onEditAddress;
         Lc.m_2.f(onEditAddress, "$onEditAddress");
-        Kc.c_2 onEditSetting = this.onEditSetting;
+        kotlin.jvm.functions.Function1 onEditSetting = this.onEditSetting;
         Lc.m_2.f(onEditSetting, "$onEditSetting");
-        Kc.a_2 onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
         Lc.m_2.f(onBack, "$onBack");
         LendingType lendingType = this.lendingType;
         Lc.m_2.f(lendingType, "$lendingType");
-        Kc.c_2 onPriceChanged = this.onPriceChanged;
+        kotlin.jvm.functions.Function1 onPriceChanged = this.onPriceChanged;
         Lc.m_2.f(onPriceChanged, "$onPriceChanged");
-        Kc.c_2 onSpaceClick = this.onSpaceClick;
+        kotlin.jvm.functions.Function1 onSpaceClick = this.onSpaceClick;
         Lc.m_2.f(onSpaceClick, "$onSpaceClick");
-        Kc.c_2 onAddSpaceClick = this.onAddSpaceClick;
+        kotlin.jvm.functions.Function1 onAddSpaceClick = this.onAddSpaceClick;
         Lc.m_2.f(onAddSpaceClick, "$onAddSpaceClick");
         Kc.e_2 onEditAnswer = this.onEditAnswer;
         Lc.m_2.f(onEditAnswer, "$onEditAnswer");

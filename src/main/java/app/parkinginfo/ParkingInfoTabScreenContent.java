@@ -24,14 +24,14 @@ public final class ParkingInfoTabScreenContent implements Kc.e_2 {
     public final String parkingId;
     public final CyraRoScreenViewModel cyraRoScreenViewModel;
     public final ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel;
-    public final Kc.a_2 onBack;
-    public final Kc.c_2 onAddSpace;
-    public final Kc.a_2 onEditAddress;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onAddSpace;
+    public final kotlin.jvm.functions.Function0 onEditAddress;
     public final Kc.e_2 onEditAnswer;
-    public final Kc.c_2 onEditPhoto;
-    public final Kc.c_2 onEditSetting;
-    public final Kc.c_2 onEditText;
-    public final Kc.c_2 onSpaceClick;
+    public final kotlin.jvm.functions.Function1 onEditPhoto;
+    public final kotlin.jvm.functions.Function1 onEditSetting;
+    public final kotlin.jvm.functions.Function1 onEditText;
+    public final kotlin.jvm.functions.Function1 onSpaceClick;
 
     /**
      * onEditPhoto, onEditText and onEditSetting share NavRouteHandler, and onSpaceClick and
@@ -68,21 +68,21 @@ public final class ParkingInfoTabScreenContent implements Kc.e_2 {
         Lc.m_2.f(initialSelectedTab, "$initialSelectedTab");
         String parkingId = this.parkingId;
         Lc.m_2.f(parkingId, "$parkingId");
-        Kc.c_2 onEditPhoto = this.onEditPhoto;
+        kotlin.jvm.functions.Function1 onEditPhoto = this.onEditPhoto;
         Lc.m_2.f(onEditPhoto, "$onEditPhoto");
-        Kc.c_2 onEditText = this.onEditText;
+        kotlin.jvm.functions.Function1 onEditText = this.onEditText;
         Lc.m_2.f(onEditText, "$onEditText");
-        Kc.a_2 onEditAddress = this.onEditAddress;
+        kotlin.jvm.functions.Function0 onEditAddress = this.onEditAddress;
         Lc.m_2.f(onEditAddress, "$onEditAddress");
-        Kc.c_2 onEditSetting = this.onEditSetting;
+        kotlin.jvm.functions.Function1 onEditSetting = this.onEditSetting;
         Lc.m_2.f(onEditSetting, "$onEditSetting");
         Kc.e_2 onEditAnswer = this.onEditAnswer;
         Lc.m_2.f(onEditAnswer, "$onEditAnswer");
-        Kc.c_2 onSpaceClick = this.onSpaceClick;
+        kotlin.jvm.functions.Function1 onSpaceClick = this.onSpaceClick;
         Lc.m_2.f(onSpaceClick, "$onSpaceClick");
-        Kc.c_2 onAddSpace = this.onAddSpace;
+        kotlin.jvm.functions.Function1 onAddSpace = this.onAddSpace;
         Lc.m_2.f(onAddSpace, "$onAddSpace");
-        Kc.a_2 onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
         Lc.m_2.f(onBack, "$onBack");
         ParkingBasicInfoScreenViewModel basicInfoScreenViewModel = this.basicInfoScreenViewModel;
         Lc.m_2.f(basicInfoScreenViewModel, "$basicInfoScreenViewModel");

@@ -23,17 +23,17 @@ public final class ParkingInfoTabsContent implements Kc.e_2 {
     public final String parkingId;
     public final CyraRoScreenViewModel cyraRoScreenViewModel;
     public final ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel;
-    public final Kc.c_2 onAddSpaceClick;
-    public final Kc.a_2 onBack;
-    public final Kc.a_2 onEditAddress;
+    public final kotlin.jvm.functions.Function1 onAddSpaceClick;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onEditAddress;
     public final Kc.e_2 onEditAnswer;
-    public final Kc.c_2 onEditPhoto;
-    public final Kc.c_2 onEditSetting;
-    public final Kc.c_2 onEditText;
-    public final Kc.c_2 onPriceChanged;
-    public final Kc.a_2 onReload;
-    public final Kc.c_2 onSpaceClick;
-    public final Kc.c_2 onTabChanged;
+    public final kotlin.jvm.functions.Function1 onEditPhoto;
+    public final kotlin.jvm.functions.Function1 onEditSetting;
+    public final kotlin.jvm.functions.Function1 onEditText;
+    public final kotlin.jvm.functions.Function1 onPriceChanged;
+    public final kotlin.jvm.functions.Function0 onReload;
+    public final kotlin.jvm.functions.Function1 onSpaceClick;
+    public final kotlin.jvm.functions.Function1 onTabChanged;
     public final String title;
     public final CacheApi updateState;
 
@@ -41,7 +41,7 @@ public final class ParkingInfoTabsContent implements Kc.e_2 {
      * Many handlers share Kc.c_2, and onReload and onBack share Kc.a_2. Swapping two of them
      * compiles and silently rewires the screen.
      */
-    public ParkingInfoTabsContent(ParkingType initialParkingTabItem, int selectedTabIndex, String title, LendingType lendingType, String parkingId, CacheApi updateState, Kc.c_2 onEditPhoto, Kc.c_2 onEditText, Kc.a_2 onEditAddress, Kc.c_2 onEditSetting, Kc.c_2 onPriceChanged, Kc.c_2 onTabChanged, Kc.e_2 onEditAnswer, Kc.c_2 onSpaceClick, Kc.c_2 onAddSpaceClick, Kc.a_2 onReload, Kc.a_2 onBack, ParkingBasicInfoScreenViewModel basicInfoScreenViewModel, ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel, CyraRoScreenViewModel cyraRoScreenViewModel, int changedFlags, int changedFlags2, int defaultMask) {
+    public ParkingInfoTabsContent(ParkingType initialParkingTabItem, int selectedTabIndex, String title, LendingType lendingType, String parkingId, CacheApi updateState, kotlin.jvm.functions.Function1 onEditPhoto, kotlin.jvm.functions.Function1 onEditText, kotlin.jvm.functions.Function0 onEditAddress, kotlin.jvm.functions.Function1 onEditSetting, kotlin.jvm.functions.Function1 onPriceChanged, kotlin.jvm.functions.Function1 onTabChanged, Kc.e_2 onEditAnswer, kotlin.jvm.functions.Function1 onSpaceClick, kotlin.jvm.functions.Function1 onAddSpaceClick, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onBack, ParkingBasicInfoScreenViewModel basicInfoScreenViewModel, ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel, CyraRoScreenViewModel cyraRoScreenViewModel, int changedFlags, int changedFlags2, int defaultMask) {
         this.initialParkingTabItem = initialParkingTabItem;
         // selectedTabIndex is stored as given; no range check against the tab count happens here.
         this.selectedTabIndex = selectedTabIndex;
@@ -85,27 +85,27 @@ public final class ParkingInfoTabsContent implements Kc.e_2 {
         Lc.m_2.f(parkingId, "$parkingId");
         CacheApi updateState = this.updateState;
         Lc.m_2.f(updateState, "$updateState");
-        Kc.c_2 onEditPhoto = this.onEditPhoto;
+        kotlin.jvm.functions.Function1 onEditPhoto = this.onEditPhoto;
         Lc.m_2.f(onEditPhoto, "$onEditPhoto");
-        Kc.c_2 onEditText = this.onEditText;
+        kotlin.jvm.functions.Function1 onEditText = this.onEditText;
         Lc.m_2.f(onEditText, "$onEditText");
-        Kc.a_2 onEditAddress = this.onEditAddress;
+        kotlin.jvm.functions.Function0 onEditAddress = this.onEditAddress;
         Lc.m_2.f(onEditAddress, "$onEditAddress");
-        Kc.c_2 onEditSetting = this.onEditSetting;
+        kotlin.jvm.functions.Function1 onEditSetting = this.onEditSetting;
         Lc.m_2.f(onEditSetting, "$onEditSetting");
-        Kc.c_2 onPriceChanged = this.onPriceChanged;
+        kotlin.jvm.functions.Function1 onPriceChanged = this.onPriceChanged;
         Lc.m_2.f(onPriceChanged, "$onPriceChanged");
-        Kc.c_2 onTabChanged = this.onTabChanged;
+        kotlin.jvm.functions.Function1 onTabChanged = this.onTabChanged;
         Lc.m_2.f(onTabChanged, "$onTabChanged");
         Kc.e_2 onEditAnswer = this.onEditAnswer;
         Lc.m_2.f(onEditAnswer, "$onEditAnswer");
-        Kc.c_2 onSpaceClick = this.onSpaceClick;
+        kotlin.jvm.functions.Function1 onSpaceClick = this.onSpaceClick;
         Lc.m_2.f(onSpaceClick, "$onSpaceClick");
-        Kc.c_2 onAddSpaceClick = this.onAddSpaceClick;
+        kotlin.jvm.functions.Function1 onAddSpaceClick = this.onAddSpaceClick;
         Lc.m_2.f(onAddSpaceClick, "$onAddSpaceClick");
-        Kc.a_2 onReload = this.onReload;
+        kotlin.jvm.functions.Function0 onReload = this.onReload;
         Lc.m_2.f(onReload, "$onReload");
-        Kc.a_2 onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
         Lc.m_2.f(onBack, "$onBack");
         // Only changedFlags gets bit 0 forced on (0x30 becomes 0x31). changedFlags2 goes through
         // b0.q_2.X unchanged, and defaultMask is passed raw without b0.q_2.X.

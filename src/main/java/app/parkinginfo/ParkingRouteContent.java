@@ -5,13 +5,13 @@ import app.ui.compose8.ComposeHelpers;
 import i5.OwnerUiComposables;
 
 public final class ParkingRouteContent implements Kc.g_2 {
-    public final Kc.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final String parkingId;
 
     /**
      * index 0 shows the lending screen. Every other value, not only 1, shows the coupon screen.
      */
-    public ParkingRouteContent(int i, Kc.a_2 onBack, String parkingId) {
+    public ParkingRouteContent(int i, kotlin.jvm.functions.Function0 onBack, String parkingId) {
         this.index = i;
         this.onBack = onBack;
         this.parkingId = parkingId;
@@ -29,7 +29,7 @@ public final class ParkingRouteContent implements Kc.g_2 {
                 w2.a_2.D((Number) changed, composableScope, "$this$composable", navBackStackEntry, "it");
                 // parkingId comes from the constructor in both branches; the {parking_id} segment
                 // of the route is not read here.
-                OwnerUiComposables.showParkingLendingScreen(this.parkingId, this.onBack, null, composer, 0);
+                OwnerUiComposables.showParkingLendingScreen(this.parkingId, this.onBack, null, (compose.runtime.impl.Composer) composer, 0);
                 break;
             default:
                 z.g_2 composableScope2 = (z.g_2) scope;

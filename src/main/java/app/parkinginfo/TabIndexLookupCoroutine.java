@@ -3,11 +3,11 @@ package app.parkinginfo;
 import java.util.Iterator;
 
 public final class TabIndexLookupCoroutine extends Dc.i_2 implements Kc.e_2 {
-    public final Kc.c_2 onTabIndexChanged;
+    public final kotlin.jvm.functions.Function1 onTabIndexChanged;
     public final String tabRoute;
     public final int tabIndex;
 
-    public TabIndexLookupCoroutine(String tabRoute, int tabIndex, Kc.c_2 onTabIndexChanged, Bc.f_2 continuation) {
+    public TabIndexLookupCoroutine(String tabRoute, int tabIndex, kotlin.jvm.functions.Function1 onTabIndexChanged, Bc.f_2 continuation) {
         super(2, continuation);
         this.tabRoute = tabRoute;
         this.tabIndex = tabIndex;

@@ -94,7 +94,7 @@ public final class PaymentHistoryCallback implements kotlin.jvm.functions.Functi
                     ListRefreshBinding listRefreshBinding2 = self.binding;
                     if (listRefreshBinding2 != null) {
                         SwipeRefreshLayout swipeRefreshLayout = listRefreshBinding2.refreshLayout;
-                        if (swipeRefreshLayout.c) {
+                        if (swipeRefreshLayout.isRefreshing()) {
                             swipeRefreshLayout.setRefreshing(false);
                         }
                         RecyclerView.Adapter recyclerViewAdapter = self.pagingHelper;
@@ -119,7 +119,7 @@ public final class PaymentHistoryCallback implements kotlin.jvm.functions.Functi
                 ListRefreshBinding listRefreshBinding3 = self2.binding;
                 if (listRefreshBinding3 != null) {
                     SwipeRefreshLayout swipeRefreshLayout2 = listRefreshBinding3.refreshLayout;
-                    if (swipeRefreshLayout2.c) {
+                    if (swipeRefreshLayout2.isRefreshing()) {
                         swipeRefreshLayout2.setRefreshing(false);
                     }
                     self2.handleError(it);

@@ -25,7 +25,7 @@ import jp.co.norvelor.akippa.legacy.ui.setting.registration.RegistrationMailView
 
 import T1.DataBindingUtil;
 
-import wc.Lazy;
+import kotlin.Lazy;
 import wc.LazyThreadSafetyMode;
 
 /**

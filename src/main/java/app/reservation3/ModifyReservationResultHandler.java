@@ -16,7 +16,7 @@ import wc.p_2;
  * One handler class whose behaviour is picked by caseIndex: 0 handles a failure, 1 a price result,
  * and any other value a failure that is also passed to C6.d_2.a().c.
  */
-public final class ModifyReservationResultHandler implements Kc.c_2 {
+public final class ModifyReservationResultHandler implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public final ModifyReservationViewModel viewModel;

@@ -41,7 +41,7 @@ import tasks.RunnableAdapter;
 
 import app.ui.util.AppUiUtils;
 
-import wc.Lazy;
+import kotlin.Lazy;
 
 /**
  * Shared logic for reservation history lists. Subclasses supply loading, list filling, adapter

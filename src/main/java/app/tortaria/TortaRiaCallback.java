@@ -10,7 +10,7 @@ import jp.co.norvelor.akippa.legacy.ui.main.reservation.history.TortaRiaViewMode
  * Handles loading results for the history view model. Kind 0 and kind 2 are the successes for the
  * current/future list and the used list. Kind 1 and any other kind are failures.
  */
-public final class TortaRiaCallback implements Kc.c_2 {
+public final class TortaRiaCallback implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {

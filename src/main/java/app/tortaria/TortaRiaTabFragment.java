@@ -66,7 +66,7 @@ public final class TortaRiaTabFragment extends TortaRiaTabBaseFragment {
 
         TabsBindingBase listenerBinding = this.binding;
         TortaRiaPageListener listener = new TortaRiaPageListener(adapter, this);
-        listenerBinding.viewPager.b(listener);
+        listenerBinding.viewPager.addOnPageChangeListener(listener);
 
         // Navigation events from the shared MainViewModel are observed with this fragment as
         // owner.

@@ -602,7 +602,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void CompactButton(n0.o_2 modifier, String text, Kc.a_2 onClick, p_2 composer, int changed,
+    public static final void CompactButton(n0.o_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed,
             int defaults) {
         Lc.m_2.f(text, "text");
         Lc.m_2.f(onClick, "onClick");
@@ -718,7 +718,7 @@ public abstract class AppUtils {
      * and any other ordinal throws as well.
      */
     public static final void CouponSettingContent(CouponScreenMode mode, Integer currentRate,
-            Kc.c_2 onIssueButtonClick, Kc.c_2 onUpdateButtonClick, Kc.a_2 onDeleteButtonClick, Kc.a_2 onBackClick,
+            kotlin.jvm.functions.Function1 onIssueButtonClick, kotlin.jvm.functions.Function1 onUpdateButtonClick, kotlin.jvm.functions.Function0 onDeleteButtonClick, kotlin.jvm.functions.Function0 onBackClick,
             p_2 composer, int changed, int defaults) {
         Lc.m_2.f(onIssueButtonClick, "onIssueButtonClick");
         Lc.m_2.f(onUpdateButtonClick, "onUpdateButtonClick");
@@ -742,7 +742,7 @@ public abstract class AppUtils {
             dirty |= composer.i(onDeleteButtonClick) ? 16384 : 8192;
         }
         int backDefault = defaults & 0x20;
-        Kc.a_2 backAction;
+        kotlin.jvm.functions.Function0 backAction;
         if (backDefault != 0) {
             // A defaulted onBackClick gets slot value 0x30000 with no check. DefaultBackAction(0)
             // replaces it only when the body runs, and the restart then receives that substituted
@@ -802,7 +802,7 @@ public abstract class AppUtils {
                     dismissSlot = new StateFlagAction(showHelp, 17);
                     composer.g0(dismissSlot);
                 }
-                Kc.a_2 onDismissHelp = (Kc.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismissHelp = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.t(false);
                 w5.e_2.a(48, onDismissHelp, composer, null);
             }
@@ -863,13 +863,13 @@ public abstract class AppUtils {
                 changeSlot = new RateChangeHandler(isUntouched, rateText, 0);
                 composer.g0(changeSlot);
             }
-            Kc.c_2 onRateChange = (Kc.c_2) changeSlot;
+            kotlin.jvm.functions.Function1 onRateChange = (kotlin.jvm.functions.Function1) changeSlot;
             Object showHelpSlot = androidx.lifecycle.p0_2.m(-1356267269, composer, false);
             if (showHelpSlot == empty) {
                 showHelpSlot = new StateFlagAction(showHelp, 18);
                 composer.g0(showHelpSlot);
             }
-            Kc.a_2 onHelpClick = (Kc.a_2) showHelpSlot;
+            kotlin.jvm.functions.Function0 onHelpClick = (kotlin.jvm.functions.Function0) showHelpSlot;
             composer.t(false);
             // dirty >> 3 & 0xe000 moves this method's onBackClick slot (0x70000) into the callee's
             // fifth slot, which is where its onBackClick parameter sits.
@@ -932,7 +932,7 @@ public abstract class AppUtils {
                     updateSlot = new RateSubmitAction(5, onUpdateButtonClick, rateText);
                     composer.g0(updateSlot);
                 }
-                Kc.a_2 onUpdate = (Kc.a_2) updateSlot;
+                kotlin.jvm.functions.Function0 onUpdate = (kotlin.jvm.functions.Function0) updateSlot;
                 composer.t(false);
                 w5.e_2.b(updateModifier, onPrimary, updateLabel, null, canSubmit, onUpdate, composer, 54);
                 android.support.v4.media.session.b_2.m(columnScope, buttonPadding, composer, 54);
@@ -973,7 +973,7 @@ public abstract class AppUtils {
                     issueSlot = new RateSubmitAction(4, onIssueButtonClick, rateText);
                     composer.g0(issueSlot);
                 }
-                Kc.a_2 onIssue = (Kc.a_2) issueSlot;
+                kotlin.jvm.functions.Function0 onIssue = (kotlin.jvm.functions.Function0) issueSlot;
                 composer.t(false);
                 w5.e_2.b(issueModifier, onPrimary, issueLabel, null, canSubmit, onIssue, composer, 54);
                 android.support.v4.media.session.b_2.m(columnScope, buttonHeight, composer, 54);
@@ -989,7 +989,7 @@ public abstract class AppUtils {
     }
 
     public static final void MessageDetailScreenContent(MessageDetailState state, boolean isActionEnabled,
-            Kc.a_2 onAction, Kc.a_2 onBack, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onBack, p_2 composer, int changed) {
         composer.W(1005955551);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1038,7 +1038,7 @@ public abstract class AppUtils {
         operations.e[operations.f - operations.f().b + parameter] = value;
     }
 
-    public static final void TodoItem(TodoItemLoaded item, boolean showDelete, Kc.c_2 onItemClicked, Kc.c_2 onDelete,
+    public static final void TodoItem(TodoItemLoaded item, boolean showDelete, kotlin.jvm.functions.Function1 onItemClicked, kotlin.jvm.functions.Function1 onDelete,
             p_2 composer, int changed) {
         composer.W(-522802215);
         l_2 baseModifier = l_2.a;
@@ -1277,7 +1277,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void CompactButtonContent(n0.o_2 modifier, String text, Kc.a_2 onClick, p_2 composer,
+    public static final void CompactButtonContent(n0.o_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, p_2 composer,
             int changed) {
         composer.W(1806381540);
         int dirty;
@@ -1317,7 +1317,7 @@ public abstract class AppUtils {
     }
 
     public static final void LendingDayCalendarContent(LendingDayLoaded state, List dates,
-            MethodReference onRemoveDate, MethodReference onAddDate, Kc.a_2 onEditClick, n0.o_2 modifier,
+            MethodReference onRemoveDate, MethodReference onAddDate, kotlin.jvm.functions.Function0 onEditClick, n0.o_2 modifier,
             p_2 composer, int changed) {
         composer.W(-1839481075);
         l_2 baseModifier = l_2.a;
@@ -1370,8 +1370,8 @@ public abstract class AppUtils {
      * columnScope is fixed to y_2.a but still takes slot 0, so rateText's flags start at slot
      * 0x70.
      */
-    public static final void FirstTimeCouponRateInput(String rateText, boolean isError, Kc.c_2 onRateChange,
-            Kc.a_2 onBackClick, Kc.a_2 onHelpClick, p_2 composer, int changed) {
+    public static final void FirstTimeCouponRateInput(String rateText, boolean isError, kotlin.jvm.functions.Function1 onRateChange,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onHelpClick, p_2 composer, int changed) {
         y_2 columnScope = y_2.a;
         Lc.m_2.f(onRateChange, "onRateChange");
         composer.W(-1149156972);
@@ -1453,7 +1453,7 @@ public abstract class AppUtils {
                 backSlot = new ClickForwarder(29, onBackClick);
                 composer.g0(backSlot);
             }
-            Kc.a_2 onBackIconClick = (Kc.a_2) backSlot;
+            kotlin.jvm.functions.Function0 onBackIconClick = (kotlin.jvm.functions.Function0) backSlot;
             composer.t(false);
             n0.o_2 backIconModifier = androidx.compose.foundation.a_2.e(backIconSize, false, onBackIconClick, 7);
             w0.b_2 backIcon = v5.g_2.i0(2131230956, composer);
@@ -1473,7 +1473,7 @@ public abstract class AppUtils {
                 helpSlot = new HelpClickHandler(0, onHelpClick);
                 composer.g0(helpSlot);
             }
-            Kc.a_2 onHelpIconClick = (Kc.a_2) helpSlot;
+            kotlin.jvm.functions.Function0 onHelpIconClick = (kotlin.jvm.functions.Function0) helpSlot;
             composer.t(false);
             n0.o_2 helpIconModifier = androidx.compose.foundation.a_2.e(helpIconSize, false, onHelpIconClick, 7);
             d2_2.a(v5.g_2.i0(R.drawable.ic_question, composer), "Help button.", helpIconModifier, iconTint, composer,
@@ -1567,7 +1567,7 @@ public abstract class AppUtils {
                 valueChangeSlot = new TextChangeHandler(9, onRateChange);
                 composer.g0(valueChangeSlot);
             }
-            Kc.c_2 onValueChange = (Kc.c_2) valueChangeSlot;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeSlot;
             composer.t(false);
             p3_2.b(fieldValue, onValueChange, fieldModifier, false, false, fieldTextStyle, null,
                     CouponComposables.placeholder, null, null, null, null, null, isError, null, keyboardOptions, null,
@@ -1807,7 +1807,7 @@ public abstract class AppUtils {
             disposeSlot = new B.h_2(item, 14);
             composer.g0(disposeSlot);
         }
-        Kc.c_2 onDispose = (Kc.c_2) disposeSlot;
+        kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) disposeSlot;
         composer.t(false);
         b0.q_2.c(item, onDispose, composer);
         // changed >> 6 & 0x70 moves content's slot (0x1c00) into the callee's second slot, where
@@ -2029,7 +2029,7 @@ public abstract class AppUtils {
         return w5.e_2.N(composer).getString(id);
     }
 
-    public static final void ParkingLendingDayCalendar(I6.v0_2 state, Kc.a_2 onFinish, Kc.c_2 onEditing,
+    public static final void ParkingLendingDayCalendar(I6.v0_2 state, kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function1 onEditing,
             ParkingLendingDayCalendarViewModel viewModel, p_2 composer, int changed) {
         Lc.m_2.f(state, "state");
         Lc.m_2.f(onEditing, "onEditing");
@@ -2119,7 +2119,7 @@ public abstract class AppUtils {
                         dismissSlot = new DialogStateAction(showConfirmDialog, 3);
                         composer.g0(dismissSlot);
                     }
-                    Kc.a_2 onDismiss = (Kc.a_2) dismissSlot;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                     composer.t(false);
                     ConfirmEditAction onConfirm = new ConfirmEditAction(resolvedViewModel, 0, showConfirmDialog);
                     composer.V(-192832321);
@@ -2128,7 +2128,7 @@ public abstract class AppUtils {
                         cancelSlot = new DialogStateAction(showConfirmDialog, 4);
                         composer.g0(cancelSlot);
                     }
-                    Kc.a_2 onCancel = (Kc.a_2) cancelSlot;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelSlot;
                     composer.t(false);
                     keyMatched = true;
                     ConfirmDialogs.ConfirmDialog(dialogTitle, dialogMessage, onDismiss, onConfirm, onCancel, composer,
@@ -2149,13 +2149,13 @@ public abstract class AppUtils {
                         closeSlot = new DialogStateAction(showAlertDialog, 5);
                         composer.g0(closeSlot);
                     }
-                    Kc.a_2 onClose = (Kc.a_2) closeSlot;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                     Object acknowledgeSlot = androidx.lifecycle.p0_2.m(-192819235, composer, false);
                     if (acknowledgeSlot == empty) {
                         acknowledgeSlot = new DialogStateAction(showAlertDialog, 6);
                         composer.g0(acknowledgeSlot);
                     }
-                    Kc.a_2 onAcknowledge = (Kc.a_2) acknowledgeSlot;
+                    kotlin.jvm.functions.Function0 onAcknowledge = (kotlin.jvm.functions.Function0) acknowledgeSlot;
                     composer.t(false);
                     W9.p_2.w(onClose, onAcknowledge, composer, 54);
                 }
@@ -2198,7 +2198,7 @@ public abstract class AppUtils {
                     editSlot = new DialogStateAction(showConfirmDialog, 7);
                     composer.g0(editSlot);
                 }
-                Kc.a_2 onEditClick = (Kc.a_2) editSlot;
+                kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) editSlot;
                 composer.t(false);
                 LendingDayCalendarContent(loaded, currentDates, removeDate, addDate, onEditClick, null, composer,
                         24648);
@@ -2217,7 +2217,7 @@ public abstract class AppUtils {
         return w5.e_2.N(composer).getString(id, Arrays.copyOf(args, args.length));
     }
 
-    public static final void SelectionField(String value, Kc.a_2 onClick, p_2 composer, int changed) {
+    public static final void SelectionField(String value, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.W(1414259811);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2435,8 +2435,8 @@ public abstract class AppUtils {
         return existing;
     }
 
-    public static final void TodoListItem(TodoItemState state, boolean showDelete, Kc.c_2 onItemClicked,
-            Kc.c_2 onDelete, p_2 composer, int changed) {
+    public static final void TodoListItem(TodoItemState state, boolean showDelete, kotlin.jvm.functions.Function1 onItemClicked,
+            kotlin.jvm.functions.Function1 onDelete, p_2 composer, int changed) {
         Lc.m_2.f(state, "state");
         Lc.m_2.f(onItemClicked, "onItemClicked");
         Lc.m_2.f(onDelete, "onDelete");
@@ -2559,7 +2559,7 @@ public abstract class AppUtils {
         return cached;
     }
 
-    public static final void ParkingFeeBottomButton(n0.o_2 modifier, boolean enabled, Kc.a_2 onClick, p_2 composer,
+    public static final void ParkingFeeBottomButton(n0.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, p_2 composer,
             int changed) {
         Lc.m_2.f(onClick, "onClick");
         composer.W(-1788936456);

@@ -33,7 +33,7 @@ public final class ClickableContent implements Kc.e_2 {
             case 0: {
                 // kind 0 needs callback to also be an ActionLambda, or the cast in the call
                 // throws.
-                Kc.a_2 onClick = (Kc.a_2) this.callback;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                 m_2.f(onClick, "$onClick");
                 int updateChangedFlags = q_2.X(this.changed | 1);
                 AppUiUtils.DecideButton(this.enabled, (ActionLambda) onClick, composer, updateChangedFlags);

@@ -45,7 +45,7 @@ public final class ConfirmContent implements Kc.e_2 {
             case 1: {
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
-                Kc.c_2 setIsConfirm = (Kc.c_2) this.content;
+                kotlin.jvm.functions.Function1 setIsConfirm = (kotlin.jvm.functions.Function1) this.content;
                 m_2.f(setIsConfirm, "$setIsConfirm");
                 // For kind 1 the roles swap. resId is the flags source passed through q_2.X, and
                 // changed goes in as the last argument.
@@ -56,7 +56,7 @@ public final class ConfirmContent implements Kc.e_2 {
             default: {
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
-                Kc.a_2 onClick = (Kc.a_2) this.content;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
                 m_2.f(onClick, "$onClick");
                 int updateChangedFlags = q_2.X(this.changed | 1);
                 AppUtils.DecisionRadioItem(this.enabled, this.selected, this.resId, onClick, composer, updateChangedFlags);
@@ -65,7 +65,7 @@ public final class ConfirmContent implements Kc.e_2 {
         }
     }
 
-    public ConfirmContent(boolean enabled, boolean selected, int resId, Kc.a_2 content, int changed) {
+    public ConfirmContent(boolean enabled, boolean selected, int resId, kotlin.jvm.functions.Function0 content, int changed) {
         this.kind = 2;
         this.enabled = enabled;
         this.selected = selected;
@@ -78,7 +78,7 @@ public final class ConfirmContent implements Kc.e_2 {
      * The fourth and fifth arguments become the flags source and the trailing argument used by
      * kind 1.
      */
-    public ConfirmContent(boolean enabled, boolean selected, Kc.c_2 content, int resId, int changed) {
+    public ConfirmContent(boolean enabled, boolean selected, kotlin.jvm.functions.Function1 content, int resId, int changed) {
         this.kind = 1;
         this.enabled = enabled;
         this.selected = selected;

@@ -21,10 +21,10 @@ public final class DeleteConfirmContent implements Kc.e_2 {
     public final boolean enabled;
     public final int changed;
     public final int changedBits;
-    public final Kc.c_2 onCheck;
+    public final kotlin.jvm.functions.Function1 onCheck;
     public final Object secondary;
 
-    public DeleteConfirmContent(DayAndUnitFees content, boolean enabled, Kc.c_2 onCheck, Kc.a_2 secondary, int changed, int changedBits) {
+    public DeleteConfirmContent(DayAndUnitFees content, boolean enabled, kotlin.jvm.functions.Function1 onCheck, kotlin.jvm.functions.Function0 secondary, int changed, int changedBits) {
         this.kind = 0;
         this.content = content;
         this.enabled = enabled;
@@ -40,9 +40,9 @@ public final class DeleteConfirmContent implements Kc.e_2 {
             case 0: {
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
-                Kc.c_2 onDecideButtonClick = this.onCheck;
+                kotlin.jvm.functions.Function1 onDecideButtonClick = this.onCheck;
                 m_2.f(onDecideButtonClick, "$onDecideButtonClick");
-                Kc.a_2 onDeleteButtonClick = (Kc.a_2) this.secondary;
+                kotlin.jvm.functions.Function0 onDeleteButtonClick = (kotlin.jvm.functions.Function0) this.secondary;
                 m_2.f(onDeleteButtonClick, "$onDeleteButtonClick");
                 // In kind 0, changed is the flags source with bit 0 set, and changedBits is passed
                 // through as the trailing argument.
@@ -54,7 +54,7 @@ public final class DeleteConfirmContent implements Kc.e_2 {
                 ((Integer) changedObj).intValue();
                 String typeLabel = (String) this.secondary;
                 m_2.f(typeLabel, "$typeLabel");
-                Kc.c_2 onCheckedChange = this.onCheck;
+                kotlin.jvm.functions.Function1 onCheckedChange = this.onCheck;
                 m_2.f(onCheckedChange, "$onCheckedChange");
                 // In kind 1 the roles flip. changedBits feeds the flags, and changed is passed as
                 // a plain value before onCheckedChange.
@@ -65,7 +65,7 @@ public final class DeleteConfirmContent implements Kc.e_2 {
         }
     }
 
-    public DeleteConfirmContent(o_2 content, boolean enabled, String secondary, int changed, Kc.c_2 onCheck, int changedBits) {
+    public DeleteConfirmContent(o_2 content, boolean enabled, String secondary, int changed, kotlin.jvm.functions.Function1 onCheck, int changedBits) {
         this.kind = 1;
         this.content = content;
         this.enabled = enabled;

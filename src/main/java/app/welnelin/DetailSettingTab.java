@@ -38,10 +38,10 @@ import ui.theme.ColorSwatchN;
 public final class DetailSettingTab implements Kc.f_2 {
     public final boolean enabled;
     public final U expanded;
-    public final Kc.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean selected;
 
-    public DetailSettingTab(boolean selected, boolean enabled, Kc.c_2 onClick, U expanded) {
+    public DetailSettingTab(boolean selected, boolean enabled, kotlin.jvm.functions.Function1 onClick, U expanded) {
         this.selected = selected;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -119,7 +119,7 @@ public final class DetailSettingTab implements Kc.f_2 {
             // expanded is read on every pass, so any change to it reaches the menu.
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             composer.V(1720906788);
-            Kc.c_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function1 onClick = this.onClick;
             // The select callback is rebuilt when onClick changes or when nothing is stored yet.
             // It captures both onClick and expanded.
             boolean changed = composer.g(onClick);
@@ -129,7 +129,7 @@ public final class DetailSettingTab implements Kc.f_2 {
                 rememberedSelect = new StateCallback(4, onClick, mutableState);
                 composer.g0(rememberedSelect);
             }
-            Kc.c_2 onItemSelected = (Kc.c_2) rememberedSelect;
+            kotlin.jvm.functions.Function1 onItemSelected = (kotlin.jvm.functions.Function1) rememberedSelect;
             Object rememberedDismiss = p0_2.m(1720911468, composer, false);
             // The dismiss callback captures only expanded, so it is built once and then reused.
             if (rememberedDismiss == emptyValue) {
@@ -137,7 +137,7 @@ public final class DetailSettingTab implements Kc.f_2 {
                 composer.g0(rememberedDismiss);
             }
             composer.t(false);
-            ComposeUtils.DropdownMenu(null, booleanValue, onItemSelected, (Kc.a_2) rememberedDismiss, composer, 3072);
+            ComposeUtils.DropdownMenu(null, booleanValue, onItemSelected, (kotlin.jvm.functions.Function0) rememberedDismiss, composer, 3072);
             // The first closing call ends the box and the second ends the row. They must stay
             // paired with the two node openings.
             ComposerFunctions.endNode(composer, false, true, false, false);

@@ -37,7 +37,7 @@ public final class MenuItemContent implements Kc.e_2 {
             case 0: {
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
-                Kc.c_2 onMenuItemClick = (Kc.c_2) this.onAction;
+                kotlin.jvm.functions.Function1 onMenuItemClick = (kotlin.jvm.functions.Function1) this.onAction;
                 m_2.f(onMenuItemClick, "$onMenuItemClick");
                 // Bit 0 is set on the stored flags, so 4 | 1 = 5.
                 int updateChangedFlags = q_2.X(this.changed | 1);
@@ -47,7 +47,7 @@ public final class MenuItemContent implements Kc.e_2 {
             default: {
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
-                Kc.a_2 onClick = (Kc.a_2) this.onAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onAction;
                 m_2.f(onClick, "$onClick");
                 int updateChangedFlags = q_2.X(this.changed | 1);
                 ComposeUtils.ClickableItem(this.state, this.visible, this.enabled, onClick, composer, updateChangedFlags);

@@ -24,9 +24,9 @@ public final class ModeSelectorContent implements Kc.e_2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
-    public final Kc.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ModeSelectorContent(SettingMode target, boolean enabled, Kc.c_2 onSelect) {
+    public ModeSelectorContent(SettingMode target, boolean enabled, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = 0;
         this.target = target;
         this.enabled = enabled;
@@ -43,7 +43,7 @@ public final class ModeSelectorContent implements Kc.e_2 {
                     // DetailWeekDay and DetailCalendarDay. Any other mode selects neither item.
                     boolean basicSelected = (SettingMode) this.target == SettingMode.Basic;
                     composer.V(-1469400334);
-                    Kc.c_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean basicChanged = composer.g(onSelect);
                     Object basicRemembered = composer.L();
                     P_2 emptyValue = b0.l_2.a;
@@ -54,7 +54,7 @@ public final class ModeSelectorContent implements Kc.e_2 {
                         composer.g0(basicRemembered);
                     }
                     composer.t(false);
-                    ComposeUtils.ClickableItem(null, basicSelected, this.enabled, (Kc.a_2) basicRemembered, composer, 0);
+                    ComposeUtils.ClickableItem(null, basicSelected, this.enabled, (kotlin.jvm.functions.Function0) basicRemembered, composer, 0);
                     SettingMode settingMode = (SettingMode) this.target;
                     boolean detailSelected = settingMode == SettingMode.DetailWeekDay || settingMode == SettingMode.DetailCalendarDay;
                     composer.V(-1469391872);
@@ -65,7 +65,7 @@ public final class ModeSelectorContent implements Kc.e_2 {
                         composer.g0(detailRemembered);
                     }
                     composer.t(false);
-                    ComposeUtils.MenuItem(null, detailSelected, this.enabled, (Kc.c_2) detailRemembered, composer, 0);
+                    ComposeUtils.MenuItem(null, detailSelected, this.enabled, (kotlin.jvm.functions.Function1) detailRemembered, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -112,7 +112,7 @@ public final class ModeSelectorContent implements Kc.e_2 {
         }
     }
 
-    public ModeSelectorContent(boolean enabled, Kc.c_2 onSelect, PriceStyle target) {
+    public ModeSelectorContent(boolean enabled, kotlin.jvm.functions.Function1 onSelect, PriceStyle target) {
         this.kind = 1;
         this.enabled = enabled;
         this.onSelect = onSelect;

@@ -16,12 +16,12 @@ import n0.o_2;
 public final class TabRowContent implements Kc.e_2 {
     public final int kind;
     public final boolean enabled;
-    public final Kc.c_2 onTabItemClick;
+    public final kotlin.jvm.functions.Function1 onTabItemClick;
     public final o_2 state;
     public final SettingMode selectedTab;
     public final int changed;
 
-    public TabRowContent(o_2 state, SettingMode selectedTab, boolean enabled, Kc.c_2 onTabItemClick, int changed, int kind) {
+    public TabRowContent(o_2 state, SettingMode selectedTab, boolean enabled, kotlin.jvm.functions.Function1 onTabItemClick, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.selectedTab = selectedTab;
@@ -43,7 +43,7 @@ public final class TabRowContent implements Kc.e_2 {
                 // A null selectedTab or onTabItemClick throws here rather than inside the drawing
                 // call.
                 m_2.f(settingMode, "$selectedTab");
-                Kc.c_2 onTabItemClick = this.onTabItemClick;
+                kotlin.jvm.functions.Function1 onTabItemClick = this.onTabItemClick;
                 m_2.f(onTabItemClick, "$onTabItemClick");
                 // Bit 0 is forced on before the flags are passed on, so 6 becomes 7.
                 int updateChangedFlags = q_2.X(this.changed | 1);
@@ -55,7 +55,7 @@ public final class TabRowContent implements Kc.e_2 {
                 ((Integer) changedObj).intValue();
                 SettingMode settingMode = this.selectedTab;
                 m_2.f(settingMode, "$selectedTab");
-                Kc.c_2 onTabItemClick = this.onTabItemClick;
+                kotlin.jvm.functions.Function1 onTabItemClick = this.onTabItemClick;
                 m_2.f(onTabItemClick, "$onTabItemClick");
                 int updateChangedFlags = q_2.X(this.changed | 1);
                 ComposeUtils.TabRowLabels(this.state, settingMode, this.enabled, onTabItemClick, composer, updateChangedFlags);

@@ -20,7 +20,7 @@ import i1.s_2;
  * One class serves five constraint blocks. The int passed in picks the branch in invoke, and the
  * five shared instances cover indices 0 to 4.
  */
-public final class ConstraintLambda implements Kc.c_2 {
+public final class ConstraintLambda implements kotlin.jvm.functions.Function1 {
     public static final ConstraintLambda anchored = new ConstraintLambda(0);
     public static final ConstraintLambda centered = new ConstraintLambda(1);
     public static final ConstraintLambda stacked = new ConstraintLambda(2);

@@ -34,17 +34,17 @@ public final class NumberPlateInput extends n_2 implements Kc.e_2 {
     public final int $$dirty;
     public final int $$dirty1;
     public final p_2 $composer;
-    public final Kc.c_2 $onAreaChange;
-    public final Kc.c_2 $onCharacterChange;
-    public final Kc.c_2 $onClassificationChange;
-    public final Kc.c_2 $onFocusChanged;
-    public final Kc.c_2 $onNumberChange;
+    public final kotlin.jvm.functions.Function1 $onAreaChange;
+    public final kotlin.jvm.functions.Function1 $onCharacterChange;
+    public final kotlin.jvm.functions.Function1 $onClassificationChange;
+    public final kotlin.jvm.functions.Function1 $onFocusChanged;
+    public final kotlin.jvm.functions.Function1 $onNumberChange;
     public final o_2 $this_NumberPlateInput;
-    public final Kc.a_2 onFocusLost;
+    public final kotlin.jvm.functions.Function0 onFocusLost;
 
-    public NumberPlateInput(o_2 numberPlateInput, Kc.a_2 onFocusLost, CarNumber carNumber, int dirty, p_2 composer,
-            Kc.c_2 onFocusChanged, Kc.c_2 onAreaChange, Kc.c_2 onClassificationChange, Kc.c_2 onCharacterChange,
-            Kc.c_2 onNumberChange, int dirty1) {
+    public NumberPlateInput(o_2 numberPlateInput, kotlin.jvm.functions.Function0 onFocusLost, CarNumber carNumber, int dirty, p_2 composer,
+            kotlin.jvm.functions.Function1 onFocusChanged, kotlin.jvm.functions.Function1 onAreaChange, kotlin.jvm.functions.Function1 onClassificationChange, kotlin.jvm.functions.Function1 onCharacterChange,
+            kotlin.jvm.functions.Function1 onNumberChange, int dirty1) {
         super(2);
         this.$this_NumberPlateInput = numberPlateInput;
         this.onFocusLost = onFocusLost;
@@ -103,7 +103,7 @@ public final class NumberPlateInput extends n_2 implements Kc.e_2 {
             // decides.
             int focusChangedDirty = dirty & 0x70000 ^ 0x30000;
             p_2 outerComposer = this.$composer;
-            Kc.c_2 onFocusChanged = this.$onFocusChanged;
+            kotlin.jvm.functions.Function1 onFocusChanged = this.$onFocusChanged;
             boolean areaFocusChanged = focusChangedDirty > 131072 && outerComposer.g(onFocusChanged)
                     || (dirty & 0x30000) == 131072;
             Object areaFocusHandler = composer.L();
@@ -116,11 +116,11 @@ public final class NumberPlateInput extends n_2 implements Kc.e_2 {
                 areaFocusHandler = new DialogModel(4, onFocusChanged);
                 composer.g0(areaFocusHandler);
             }
-            Kc.c_2 areaFocusCallback = (Kc.c_2) areaFocusHandler;
+            kotlin.jvm.functions.Function1 areaFocusCallback = (kotlin.jvm.functions.Function1) areaFocusHandler;
             composer.t(false);
             n0.o_2 areaFieldModifier = androidx.compose.ui.focus.a_2.c(areaModifier, areaFocusCallback);
             composer.V(658085248);
-            Kc.c_2 onAreaChange = this.$onAreaChange;
+            kotlin.jvm.functions.Function1 onAreaChange = this.$onAreaChange;
             // This is the same test on the 0x70 slot. When dirty & 0x70 is 0x20, the handler is
             // rebuilt at once without consulting g.
             boolean areaChangeChanged = (dirty & 0x70 ^ 0x30) > 32 && outerComposer.g(onAreaChange)
@@ -130,7 +130,7 @@ public final class NumberPlateInput extends n_2 implements Kc.e_2 {
                 areaChangeHandler = new DialogModel(5, onAreaChange);
                 composer.g0(areaChangeHandler);
             }
-            Kc.c_2 areaChangeCallback = (Kc.c_2) areaChangeHandler;
+            kotlin.jvm.functions.Function1 areaChangeCallback = (kotlin.jvm.functions.Function1) areaChangeHandler;
             composer.t(false);
             ComposeUtils.PlateTextField(areaFontSize, area, areaHint, areaChangeCallback, areaFieldModifier, null, composer, 6, 32);
             W9.p_2.z(composer, o_2.a(companion, firstSpacerRef, ConstraintLambda.offset));
@@ -149,11 +149,11 @@ public final class NumberPlateInput extends n_2 implements Kc.e_2 {
                 classificationFocusHandler = new DialogModel(6, onFocusChanged);
                 composer.g0(classificationFocusHandler);
             }
-            Kc.c_2 classificationFocusCallback = (Kc.c_2) classificationFocusHandler;
+            kotlin.jvm.functions.Function1 classificationFocusCallback = (kotlin.jvm.functions.Function1) classificationFocusHandler;
             composer.t(false);
             n0.o_2 classificationFieldModifier = androidx.compose.ui.focus.a_2.c(classificationModifier, classificationFocusCallback);
             composer.V(658114960);
-            Kc.c_2 onClassificationChange = this.$onClassificationChange;
+            kotlin.jvm.functions.Function1 onClassificationChange = this.$onClassificationChange;
             // The classification callback uses the 0x380 slot, with 256 standing for its 0x100
             // case.
             boolean classificationChangeChanged = (dirty & 0x380 ^ 0x180) > 256 && outerComposer.g(onClassificationChange)
@@ -163,7 +163,7 @@ public final class NumberPlateInput extends n_2 implements Kc.e_2 {
                 classificationChangeHandler = new DialogModel(7, onClassificationChange);
                 composer.g0(classificationChangeHandler);
             }
-            Kc.c_2 classificationChangeCallback = (Kc.c_2) classificationChangeHandler;
+            kotlin.jvm.functions.Function1 classificationChangeCallback = (kotlin.jvm.functions.Function1) classificationChangeHandler;
             composer.t(false);
             ComposeUtils.PlateTextField(classificationFontSize, classificationNumber, classificationHint, classificationChangeCallback,
                     classificationFieldModifier, null, composer, 6, 32);
@@ -176,7 +176,7 @@ public final class NumberPlateInput extends n_2 implements Kc.e_2 {
                 classificationSeparatorBlock = new ConstraintBlock(classificationRef, 13);
                 composer.g0(classificationSeparatorBlock);
             }
-            Kc.c_2 classificationSeparatorConstraints = (Kc.c_2) classificationSeparatorBlock;
+            kotlin.jvm.functions.Function1 classificationSeparatorConstraints = (kotlin.jvm.functions.Function1) classificationSeparatorBlock;
             composer.t(false);
             ComposeUtils.PlateSeparator(o_2.a(companion, classificationSeparatorRef, classificationSeparatorConstraints), composer, 0);
             String character = plate != null ? plate.character : null;
@@ -193,7 +193,7 @@ public final class NumberPlateInput extends n_2 implements Kc.e_2 {
                 characterBlock = new ConstraintBlock(numberRef, 14);
                 composer.g0(characterBlock);
             }
-            Kc.c_2 characterConstraints = (Kc.c_2) characterBlock;
+            kotlin.jvm.functions.Function1 characterConstraints = (kotlin.jvm.functions.Function1) characterBlock;
             composer.t(false);
             n0.o_2 characterModifier = o_2.a(companion, characterRef, characterConstraints);
             composer.V(658155978);
@@ -204,11 +204,11 @@ public final class NumberPlateInput extends n_2 implements Kc.e_2 {
                 characterFocusHandler = new DialogModel(1, onFocusChanged);
                 composer.g0(characterFocusHandler);
             }
-            Kc.c_2 characterFocusCallback = (Kc.c_2) characterFocusHandler;
+            kotlin.jvm.functions.Function1 characterFocusCallback = (kotlin.jvm.functions.Function1) characterFocusHandler;
             composer.t(false);
             n0.o_2 characterFieldModifier = androidx.compose.ui.focus.a_2.c(characterModifier, characterFocusCallback);
             composer.V(658143589);
-            Kc.c_2 onCharacterChange = this.$onCharacterChange;
+            kotlin.jvm.functions.Function1 onCharacterChange = this.$onCharacterChange;
             // The character callback uses the 0x1c00 slot, with 2048 standing for its 0x800 case.
             boolean characterChangeChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && outerComposer.g(onCharacterChange)
                     || (dirty & 0xc00) == 2048;
@@ -217,7 +217,7 @@ public final class NumberPlateInput extends n_2 implements Kc.e_2 {
                 characterChangeHandler = new DialogModel(2, onCharacterChange);
                 composer.g0(characterChangeHandler);
             }
-            Kc.c_2 characterChangeCallback = (Kc.c_2) characterChangeHandler;
+            kotlin.jvm.functions.Function1 characterChangeCallback = (kotlin.jvm.functions.Function1) characterChangeHandler;
             composer.t(false);
             ComposeUtils.PlateTextField(characterFontSize, character, characterHint, characterChangeCallback, characterFieldModifier, null,
                     composer, 6, 32);
@@ -228,7 +228,7 @@ public final class NumberPlateInput extends n_2 implements Kc.e_2 {
                 characterSeparatorBlock = new ConstraintBlock(characterRef, 11);
                 composer.g0(characterSeparatorBlock);
             }
-            Kc.c_2 characterSeparatorConstraints = (Kc.c_2) characterSeparatorBlock;
+            kotlin.jvm.functions.Function1 characterSeparatorConstraints = (kotlin.jvm.functions.Function1) characterSeparatorBlock;
             composer.t(false);
             ComposeUtils.PlateSeparator(o_2.a(companion, characterSeparatorRef, characterSeparatorConstraints), composer, 0);
             W9.p_2.z(composer, o_2.a(companion, secondSpacerRef, ConstraintLambda.centered));
@@ -247,7 +247,7 @@ public final class NumberPlateInput extends n_2 implements Kc.e_2 {
                 numberBlock = new ConstraintBlock(classificationRef, 12);
                 composer.g0(numberBlock);
             }
-            Kc.c_2 numberConstraints = (Kc.c_2) numberBlock;
+            kotlin.jvm.functions.Function1 numberConstraints = (kotlin.jvm.functions.Function1) numberBlock;
             composer.t(false);
             n0.o_2 numberModifier = o_2.a(companion, numberRef, numberConstraints);
             composer.V(658188362);
@@ -258,7 +258,7 @@ public final class NumberPlateInput extends n_2 implements Kc.e_2 {
                 numberFocusHandler = new DialogModel(3, onFocusChanged);
                 composer.g0(numberFocusHandler);
             }
-            Kc.c_2 numberFocusCallback = (Kc.c_2) numberFocusHandler;
+            kotlin.jvm.functions.Function1 numberFocusCallback = (kotlin.jvm.functions.Function1) numberFocusHandler;
             composer.t(false);
             n0.o_2 numberFieldModifier = androidx.compose.ui.focus.a_2.c(numberModifier, numberFocusCallback);
             // Only the number field receives keyboard options. The other three pass null.

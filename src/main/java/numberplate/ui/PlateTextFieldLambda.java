@@ -19,12 +19,12 @@ public final class PlateTextFieldLambda implements Kc.e_2 {
     public final int $defaultFlags;
     public final c0_2 $keyboardOptions;
     public final o_2 $modifier;
-    public final Kc.c_2 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
     public final String $placeholderText;
     public final String $value;
     public final int $changed;
 
-    public PlateTextFieldLambda(long fontSize, String value, String placeholderText, Kc.c_2 onValueChange,
+    public PlateTextFieldLambda(long fontSize, String value, String placeholderText, kotlin.jvm.functions.Function1 onValueChange,
             o_2 modifier, c0_2 keyboardOptions, int changed, int defaultFlags) {
         this.$fontSize = fontSize;
         this.$value = value;

@@ -1,6 +1,6 @@
 package ui.rating;
 
-import Kc.a_2;
+import kotlin.jvm.functions.Function0;
 import Kc.e_2;
 import Lc.m_2;
 import app.carinfo.change.ActionLambda2;
@@ -17,7 +17,7 @@ public final class ContentLambda implements e_2 {
     public final String contentText;
     public final String hint;
     public final o_2 modifier;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class ContentLambda implements e_2 {
         this.changed = changed;
     }
 
-    public ContentLambda(o_2 modifier, String contentText, String hint, a_2 onClick, int changed) {
+    public ContentLambda(o_2 modifier, String contentText, String hint, Function0 onClick, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.contentText = contentText;
@@ -49,7 +49,7 @@ public final class ContentLambda implements e_2 {
                 m_2.f(contentText, "$contentText");
                 String hint = this.hint;
                 m_2.f(hint, "$hint");
-                a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 m_2.f(onClick, "$onClick");
                 // Sets the low bit of changed before passing it on.
                 int updatedFlags = q_2.X(changed | 1);
@@ -65,7 +65,7 @@ public final class ContentLambda implements e_2 {
                 // contentText goes to b_2.y without an m_2.f call.
                 String hint = this.hint;
                 m_2.f(hint, "$spaceName");
-                a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 m_2.f(onClick, "$onSpaceClick");
                 int updatedFlags = q_2.X(changed | 1);
                 android.support.v4.media.session.b_2.y(modifier, contentText, hint, onClick, composer, updatedFlags);

@@ -13,6 +13,11 @@ public final class a_2 {
         return new F.b0_2(horizontal, vertical, horizontal, vertical);
     }
 
+    /** PaddingValues(horizontal, vertical) of whole dp. */
+    public static F.b0_2 a(int horizontal, int vertical) {
+        return a((float) horizontal, (float) vertical);
+    }
+
     /** PaddingValues(start, top, end, bottom) with unset sides 0 by the defaults mask. */
     public static F.b0_2 b(float start, float top, float end, float bottom, int mask) {
         return new F.b0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
@@ -47,6 +52,11 @@ public final class a_2 {
     /** padding(horizontal, vertical). */
     public static n0.o_2 j(Object modifier, float horizontal, float vertical) {
         return z.a_2.mod(modifier).a(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with a whole-dp vertical padding. */
+    public static n0.o_2 j(Object modifier, float horizontal, int vertical) {
+        return j(modifier, horizontal, (float) vertical);
     }
 
     /** padding(horizontal, vertical) with unset values 0 by the defaults mask. */

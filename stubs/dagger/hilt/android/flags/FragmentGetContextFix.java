@@ -7,6 +7,7 @@ import java.util.Set;
 
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class FragmentGetContextFix {
     private FragmentGetContextFix() {
@@ -17,10 +18,19 @@ public final class FragmentGetContextFix {
         Set<Boolean> getDisableFragmentGetContextFix();
     }
 
-    /** No binding counts as disabled; more than one binding is an error. */
+    /**
+     * No binding counts as disabled, and so does an application component that offers no
+     * bindings for the flag; more than one binding is an error.
+     */
     public static boolean isFragmentGetContextFixDisabled(Context context) {
-        Set<Boolean> flags = EntryPoints.get(Contexts.getApplication(context.getApplicationContext()),
-                FragmentGetContextFixEntryPoint.class).getDisableFragmentGetContextFix();
+        Object application = Contexts.getApplication(context.getApplicationContext());
+        Object component = application instanceof GeneratedComponentManager
+                ? ((GeneratedComponentManager<?>) application).generatedComponent() : application;
+        if (!(component instanceof FragmentGetContextFixEntryPoint)) {
+            return true;
+        }
+        Set<Boolean> flags = EntryPoints.get(application, FragmentGetContextFixEntryPoint.class)
+                .getDisableFragmentGetContextFix();
         if (flags.size() > 1) {
             throw new IllegalStateException("Cannot bind the flag @DisableFragmentGetContextFix more than once.");
         }

@@ -108,7 +108,7 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
      * kind 1: dataA is the scroll behavior, dataB the back callback, dataC the action callback,
      * dataD the list and dataE the parking, which may be null.
      */
-    public CarInfoScreenLambda(A5.k scrollBehavior, GaltaZo galtaZo, Kc.a_2 function0, List list, Kc.c_2 function1) {
+    public CarInfoScreenLambda(A5.k scrollBehavior, GaltaZo galtaZo, kotlin.jvm.functions.Function0 function0, List list, kotlin.jvm.functions.Function1 function1) {
         this.kind = 1;
         this.dataA = scrollBehavior;
         this.dataE = galtaZo;
@@ -121,7 +121,7 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
      * kind 2: dataA is the analytics model, dataB the parking, which may be null, dataC the
      * callback, dataD the state and dataE the list.
      */
-    public CarInfoScreenLambda(Kc.c_2 function1, GaltaZo galtaZo, U mutableState, AnalyticsModel analyticsModel, List list) {
+    public CarInfoScreenLambda(kotlin.jvm.functions.Function1 function1, GaltaZo galtaZo, U mutableState, AnalyticsModel analyticsModel, List list) {
         this.kind = 2;
         this.dataB = galtaZo;
         this.dataA = analyticsModel;
@@ -134,7 +134,7 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
      * kind 3: dataA holds the selected index as a Number, dataB the analytics state, dataC the
      * callback, dataD the state and dataE the A.d_2 state.
      */
-    public CarInfoScreenLambda(AnalyticsState analyticsState, U selectedIndex, Kc.c_2 function1, A.d_2 state, U mutableState) {
+    public CarInfoScreenLambda(AnalyticsState analyticsState, U selectedIndex, kotlin.jvm.functions.Function1 function1, A.d_2 state, U mutableState) {
         this.kind = 3;
         this.dataB = analyticsState;
         this.dataA = selectedIndex;
@@ -147,7 +147,7 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
      * kind 4: dataA is the list, dataB the dismiss callback, dataC the scope, dataD the list state
      * and dataE a state holding a Date.
      */
-    public CarInfoScreenLambda(List list, Kc.a_2 function0, U dateState, ad.e_2 coroutineScope, D_2 listState) {
+    public CarInfoScreenLambda(List list, kotlin.jvm.functions.Function0 function0, U dateState, ad.e_2 coroutineScope, D_2 listState) {
         this.kind = 4;
         this.dataA = list;
         this.dataB = function0;
@@ -160,7 +160,7 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
      * kind 5: dataA is the focus requester, dataB the string, dataC the callback, dataD a second
      * state and dataE the text state.
      */
-    public CarInfoScreenLambda(Kc.c_2 function1, String str, r0.k focusRequester, U mutableState, U mutableState2) {
+    public CarInfoScreenLambda(kotlin.jvm.functions.Function1 function1, String str, r0.k focusRequester, U mutableState, U mutableState2) {
         this.kind = 5;
         this.dataC = function1;
         this.dataB = str;
@@ -235,11 +235,11 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
                     z.a_2.f(0, skippableUpdate, new v0_2(composer), composer, 2058660585);
                     g5_2 appBarColors = q2_2.J(ColorTones.tonalColor((A0_2) composer.m(colorSchemeLocal), 3), ((A0_2) composer.m(colorSchemeLocal)).q, composer, 13);
                     j0.a_2 title = OwnerHomeLambdas.topBarTitle;
-                    Kc.a_2 function0 = (Kc.a_2) this.dataB;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.dataB;
                     j0.a_2 navigationIcon = j0.f_2.b(composer, 560313139, new AppBarLambda(7, function0));
                     List list = (List) this.dataD;
                     GaltaZo galtaZo = (GaltaZo) this.dataE;
-                    Kc.c_2 function1 = (Kc.c_2) this.dataC;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.dataC;
                     // Unlike kind 2, this bar gets a navigation icon built from dataB and the
                     // scroll behavior from dataA.
                     S.b(title, null, navigationIcon, j0.f_2.b(composer, 710884586, new ActionsLambda(2, list, galtaZo, function1)), null, appBarColors, (A5.k) this.dataA,
@@ -297,7 +297,7 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
                     List list = (List) this.dataE;
                     GaltaZo galtaZo = (GaltaZo) this.dataB;
                     U mutableState = (U) this.dataD;
-                    Kc.c_2 function1 = (Kc.c_2) this.dataC;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.dataC;
                     // Unlike kind 1, there is no navigation icon and no scroll behavior here. The
                     // actions slot gets content built from all five data slots.
                     S.b(title, appBarModifier, null, j0.f_2.b(composer, 404099700, new ScreenContentLambda(function1, galtaZo, mutableState, analyticsModel, list)), null, appBarColors, null, composer,
@@ -359,7 +359,7 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
                             selected = false;
                         }
                         long color = ((A0_2) composer.m(C0_2.a)).q;
-                        Kc.c_2 function1 = (Kc.c_2) this.dataC;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.dataC;
                         ad.e_2 scope = (ad.e_2) coroutineScope;
                         A.d_2 state = (A.d_2) this.dataE;
                         U mutableState = (U) this.dataD;
@@ -385,7 +385,7 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
                     D_2 listState = (D_2) this.dataD;
                     // The selection lambda gets the same list, scope and list state used here.
                     // dataB is passed through unchanged as the last callback.
-                    DateSelectSheet.content(list, value, new ItemSelectLambda(11, list, scope, listState), (Kc.a_2) this.dataB, composer, 72);
+                    DateSelectSheet.content(list, value, new ItemSelectLambda(11, list, scope, listState), (kotlin.jvm.functions.Function0) this.dataB, composer, 72);
                 }
                 return unit;
             }
@@ -397,7 +397,7 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
                     U textState = (U) this.dataE;
                     W0.x_2 value = (W0.x_2) textState.getValue();
                     composer.V(-1504521146);
-                    Kc.c_2 function1 = (Kc.c_2) this.dataC;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.dataC;
                     boolean changed = composer.g(function1);
                     String str = (String) this.dataB;
                     boolean invalid = changed | composer.g(str);
@@ -410,7 +410,7 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
                         remembered = new ActionDispatcher(str, function1, textState, mutableState, 6);
                         composer.g0(remembered);
                     }
-                    Kc.c_2 onValueChange = (Kc.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.t(false);
                     // The focus requester from dataA is attached to the base modifier before the
                     // rest of the chain.

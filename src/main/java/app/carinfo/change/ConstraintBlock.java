@@ -8,7 +8,7 @@ import app.ui.helpers.ParkingScreenHelpers;
  * One class holds fifteen constraint lambdas. index picks the branch, and refs is the reference
  * most branches anchor to. The others anchor to the scope's own c field instead.
  */
-public final class ConstraintBlock implements Kc.c_2 {
+public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final i1.h_2 refs;
 

@@ -4,7 +4,7 @@ package app.carinfo.change;
  * Links two anchors of the constrained item to the parent's anchors. It holds no state, so the
  * single INSTANCE is shared.
  */
-public final class ConstraintBuilder implements Kc.c_2 {
+public final class ConstraintBuilder implements kotlin.jvm.functions.Function1 {
     public static final ConstraintBuilder INSTANCE = new ConstraintBuilder();
 
     @Override

@@ -7,8 +7,8 @@ import app.cyraro.QaMultiFunction;
  * Each invoke runs block exactly once with a fresh CarInfo2 whose four constructor arguments are
  * all null.
  */
-public final class ConstraintLayoutInvoker implements Kc.a_2 {
-    public final Kc.c_2 block;
+public final class ConstraintLayoutInvoker implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 block;
 
     public ConstraintLayoutInvoker(QaMultiFunction qaMultiFunction) {
         this.block = qaMultiFunction;

@@ -11,10 +11,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  */
 public final class PanelContent implements Kc.e_2 {
     public final int index;
-    public final Kc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final PriceStyle priceStyle;
 
-    public PanelContent(Kc.a_2 onClick, PriceStyle priceStyle, int i) {
+    public PanelContent(kotlin.jvm.functions.Function0 onClick, PriceStyle priceStyle, int i) {
         this.index = i;
         this.onClick = onClick;
         this.priceStyle = priceStyle;
@@ -23,7 +23,7 @@ public final class PanelContent implements Kc.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         wc.p_2 unit = wc.p_2.a;
-        Kc.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         PriceStyle priceStyle = this.priceStyle;
         switch (this.index) {
             case 0:

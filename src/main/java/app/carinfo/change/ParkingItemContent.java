@@ -25,7 +25,7 @@ import tc.PriceStyle;
  */
 public final class ParkingItemContent extends Lc.n_2 implements Kc.g_2 {
     public final List items;
-    public final Kc.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final PriceStyle theme;
 
     public ParkingItemContent(List list, QaMultiFunction function1, PriceStyle priceStyle) {

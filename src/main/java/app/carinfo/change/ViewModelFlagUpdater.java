@@ -17,9 +17,9 @@ public final class ViewModelFlagUpdater extends Dc.i_2 implements Kc.e_2 {
     public final CarInfoChangeViewModel model;
 
     public ViewModelFlagUpdater(CarInfoChangeViewModel carInfoChangeViewModel, boolean z, Bc.f_2 continuation) {
+        super(2, continuation);
         this.model = carInfoChangeViewModel;
         this.enabled = z;
-        super(2, continuation);
     }
 
     @Override

@@ -15,12 +15,12 @@ import jp.co.norvelor.akippa.car_info_change_for_user.CarInfoChangeViewModel;
  */
 public final class ViewModelStateUpdater extends Dc.i_2 implements Kc.e_2 {
     public final CarInfoChangeViewModel model;
-    public final Kc.c_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
 
-    public ViewModelStateUpdater(CarInfoChangeViewModel carInfoChangeViewModel, Kc.c_2 function1, Bc.f_2 continuation) {
+    public ViewModelStateUpdater(CarInfoChangeViewModel carInfoChangeViewModel, kotlin.jvm.functions.Function1 function1, Bc.f_2 continuation) {
+        super(2, continuation);
         this.model = carInfoChangeViewModel;
         this.transform = function1;
-        super(2, continuation);
     }
 
     @Override

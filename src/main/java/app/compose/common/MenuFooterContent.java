@@ -42,18 +42,18 @@ import t0.F_2;
 
 public final class MenuFooterContent implements Kc.f_2 {
     public final boolean isCompact;
-    public final Kc.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final BannerKind imageSource;
-    public final Kc.a_2 onSubmit;
-    public final Kc.a_2 onCancel;
-    public final Kc.a_2 onDelete;
-    public final Kc.a_2 onRetry;
-    public final Kc.a_2 onRefresh;
-    public final Kc.a_2 onOpenLink;
-    public final Kc.a_2 onShare;
-    public final Kc.a_2 onLogout;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onOpenLink;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onLogout;
 
-    public MenuFooterContent(boolean isCompact, Kc.a_2 onBack, BannerKind imageSource, Kc.a_2 onSubmit, Kc.a_2 onCancel, Kc.a_2 onDelete, Kc.a_2 onRetry, Kc.a_2 onRefresh, Kc.a_2 onOpenLink, Kc.a_2 onShare, Kc.a_2 onLogout) {
+    public MenuFooterContent(boolean isCompact, kotlin.jvm.functions.Function0 onBack, BannerKind imageSource, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onOpenLink, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onLogout) {
         this.isCompact = isCompact;
         this.onBack = onBack;
         this.imageSource = imageSource;

@@ -40,14 +40,14 @@ public final class ScreenContentLambda implements Kc.e_2 {
      */
     public final kotlin.Function onHintOpenOrEditPhoto;
     public final kotlin.Function onFeaturesOpenOrEditText;
-    public final Kc.a_2 onDriverModeOpenOrEditAddress;
+    public final kotlin.jvm.functions.Function0 onDriverModeOpenOrEditAddress;
     public final kotlin.Function onFaqOpenOrEditTime;
     public final kotlin.Function onInquiryOpenOrEditSetting;
     public final kotlin.Function onCloseMenuOrSelectReservableStatus;
     public final kotlin.Function onReloadOrSelectMaximumPriceType;
-    public final Kc.a_2 onBankAccountOpenOrPickCamera;
-    public final Kc.a_2 onInvoiceOpenOrPickAlbum;
-    public final Kc.a_2 onNotificationSettingOpenOrSave;
+    public final kotlin.jvm.functions.Function0 onBankAccountOpenOrPickCamera;
+    public final kotlin.jvm.functions.Function0 onInvoiceOpenOrPickAlbum;
+    public final kotlin.jvm.functions.Function0 onNotificationSettingOpenOrSave;
     public final int changed;
     public final int changed1;
 
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
      * Kind 0 constructor. The onHintOpen through onReload callbacks go into the slots that kind 1
      * uses for editing actions.
      */
-    public ScreenContentLambda(boolean enabled, ParkingState state, Kc.a_2 onDriverModeOpen, Kc.a_2 onBankAccountOpen, Kc.a_2 onInvoiceOpen, Kc.a_2 onNotificationSettingOpen, Kc.a_2 onHintOpen, Kc.a_2 onFeaturesOpen, Kc.a_2 onFaqOpen, Kc.a_2 onInquiryOpen, Kc.a_2 onCloseMenu, Kc.a_2 onReload, int changed, int changed1) {
+    public ScreenContentLambda(boolean enabled, ParkingState state, kotlin.jvm.functions.Function0 onDriverModeOpen, kotlin.jvm.functions.Function0 onBankAccountOpen, kotlin.jvm.functions.Function0 onInvoiceOpen, kotlin.jvm.functions.Function0 onNotificationSettingOpen, kotlin.jvm.functions.Function0 onHintOpen, kotlin.jvm.functions.Function0 onFeaturesOpen, kotlin.jvm.functions.Function0 onFaqOpen, kotlin.jvm.functions.Function0 onInquiryOpen, kotlin.jvm.functions.Function0 onCloseMenu, kotlin.jvm.functions.Function0 onReload, int changed, int changed1) {
         this.kind = 0;
         this.enabled = enabled;
         this.state = state;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
      * Kind 1 constructor. The EditActionHandler goes into the onEditTime slot, and d casts it back
      * through Kc.e_2.
      */
-    public ScreenContentLambda(ParkingViewState state, boolean enabled, Kc.c_2 onEditPhoto, Kc.c_2 onEditText, Kc.a_2 onEditAddress, EditActionHandler onEditTime, Kc.c_2 onEditSetting, ParkingViewModelUpdateLambda onSelectOnTheDayReservableStatus, ParkingViewModelUpdateLambda onSelectMaximumPriceType, CameraActions onPickCamera, PickMediaAction onPickAlbum, Kc.a_2 onSave, int changed, int changed1) {
+    public ScreenContentLambda(ParkingViewState state, boolean enabled, kotlin.jvm.functions.Function1 onEditPhoto, kotlin.jvm.functions.Function1 onEditText, kotlin.jvm.functions.Function0 onEditAddress, EditActionHandler onEditTime, kotlin.jvm.functions.Function1 onEditSetting, ParkingViewModelUpdateLambda onSelectOnTheDayReservableStatus, ParkingViewModelUpdateLambda onSelectMaximumPriceType, CameraActions onPickCamera, PickMediaAction onPickAlbum, kotlin.jvm.functions.Function0 onSave, int changed, int changed1) {
         this.kind = 1;
         this.state = state;
         this.enabled = enabled;
@@ -104,25 +104,25 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 ((Integer) object2).intValue();
                 ParkingState state = (ParkingState) this.state;
                 m_2.f(state, "$state");
-                Kc.a_2 onDriverModeOpen = this.onDriverModeOpenOrEditAddress;
+                kotlin.jvm.functions.Function0 onDriverModeOpen = this.onDriverModeOpenOrEditAddress;
                 m_2.f(onDriverModeOpen, "$onDriverModeOpen");
-                Kc.a_2 onBankAccountOpen = this.onBankAccountOpenOrPickCamera;
+                kotlin.jvm.functions.Function0 onBankAccountOpen = this.onBankAccountOpenOrPickCamera;
                 m_2.f(onBankAccountOpen, "$onBankAccountOpen");
-                Kc.a_2 onInvoiceOpen = this.onInvoiceOpenOrPickAlbum;
+                kotlin.jvm.functions.Function0 onInvoiceOpen = this.onInvoiceOpenOrPickAlbum;
                 m_2.f(onInvoiceOpen, "$onInvoiceOpen");
-                Kc.a_2 onNotificationSettingOpen = this.onNotificationSettingOpenOrSave;
+                kotlin.jvm.functions.Function0 onNotificationSettingOpen = this.onNotificationSettingOpenOrSave;
                 m_2.f(onNotificationSettingOpen, "$onNotificationSettingOpen");
-                Kc.a_2 onHintOpen = (Kc.a_2) this.onHintOpenOrEditPhoto;
+                kotlin.jvm.functions.Function0 onHintOpen = (kotlin.jvm.functions.Function0) this.onHintOpenOrEditPhoto;
                 m_2.f(onHintOpen, "$onHintOpen");
-                Kc.a_2 onFeaturesOpen = (Kc.a_2) this.onFeaturesOpenOrEditText;
+                kotlin.jvm.functions.Function0 onFeaturesOpen = (kotlin.jvm.functions.Function0) this.onFeaturesOpenOrEditText;
                 m_2.f(onFeaturesOpen, "$onFeaturesOpen");
-                Kc.a_2 onFaqOpen = (Kc.a_2) this.onFaqOpenOrEditTime;
+                kotlin.jvm.functions.Function0 onFaqOpen = (kotlin.jvm.functions.Function0) this.onFaqOpenOrEditTime;
                 m_2.f(onFaqOpen, "$onFaqOpen");
-                Kc.a_2 onInquiryOpen = (Kc.a_2) this.onInquiryOpenOrEditSetting;
+                kotlin.jvm.functions.Function0 onInquiryOpen = (kotlin.jvm.functions.Function0) this.onInquiryOpenOrEditSetting;
                 m_2.f(onInquiryOpen, "$onInquiryOpen");
-                Kc.a_2 onCloseMenu = (Kc.a_2) this.onCloseMenuOrSelectReservableStatus;
+                kotlin.jvm.functions.Function0 onCloseMenu = (kotlin.jvm.functions.Function0) this.onCloseMenuOrSelectReservableStatus;
                 m_2.f(onCloseMenu, "$onCloseMenu");
-                Kc.a_2 onReload = (Kc.a_2) this.onReloadOrSelectMaximumPriceType;
+                kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) this.onReloadOrSelectMaximumPriceType;
                 m_2.f(onReload, "$onReload");
                 // The lowest bit of the first changed mask is always set before being passed on.
                 // The second mask goes through unchanged.
@@ -135,25 +135,25 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 ((Integer) object2).getClass();
                 ParkingViewState state = (ParkingViewState) this.state;
                 m_2.f(state, "$state");
-                Kc.c_2 onEditPhoto = (Kc.c_2) this.onHintOpenOrEditPhoto;
+                kotlin.jvm.functions.Function1 onEditPhoto = (kotlin.jvm.functions.Function1) this.onHintOpenOrEditPhoto;
                 m_2.f(onEditPhoto, "$onEditPhoto");
-                Kc.c_2 onEditText = (Kc.c_2) this.onFeaturesOpenOrEditText;
+                kotlin.jvm.functions.Function1 onEditText = (kotlin.jvm.functions.Function1) this.onFeaturesOpenOrEditText;
                 m_2.f(onEditText, "$onEditText");
-                Kc.a_2 onEditAddress = this.onDriverModeOpenOrEditAddress;
+                kotlin.jvm.functions.Function0 onEditAddress = this.onDriverModeOpenOrEditAddress;
                 m_2.f(onEditAddress, "$onEditAddress");
                 Kc.e_2 onEditTime = (Kc.e_2) this.onFaqOpenOrEditTime;
                 m_2.f(onEditTime, "$onEditTime");
-                Kc.c_2 onEditSetting = (Kc.c_2) this.onInquiryOpenOrEditSetting;
+                kotlin.jvm.functions.Function1 onEditSetting = (kotlin.jvm.functions.Function1) this.onInquiryOpenOrEditSetting;
                 m_2.f(onEditSetting, "$onEditSetting");
-                Kc.c_2 onSelectOnTheDayReservableStatus = (Kc.c_2) this.onCloseMenuOrSelectReservableStatus;
+                kotlin.jvm.functions.Function1 onSelectOnTheDayReservableStatus = (kotlin.jvm.functions.Function1) this.onCloseMenuOrSelectReservableStatus;
                 m_2.f(onSelectOnTheDayReservableStatus, "$onSelectOnTheDayReservableStatus");
-                Kc.c_2 onSelectMaximumPriceType = (Kc.c_2) this.onReloadOrSelectMaximumPriceType;
+                kotlin.jvm.functions.Function1 onSelectMaximumPriceType = (kotlin.jvm.functions.Function1) this.onReloadOrSelectMaximumPriceType;
                 m_2.f(onSelectMaximumPriceType, "$onSelectMaximumPriceType");
-                Kc.a_2 onPickCamera = this.onBankAccountOpenOrPickCamera;
+                kotlin.jvm.functions.Function0 onPickCamera = this.onBankAccountOpenOrPickCamera;
                 m_2.f(onPickCamera, "$onPickCamera");
-                Kc.a_2 onPickAlbum = this.onInvoiceOpenOrPickAlbum;
+                kotlin.jvm.functions.Function0 onPickAlbum = this.onInvoiceOpenOrPickAlbum;
                 m_2.f(onPickAlbum, "$onPickAlbum");
-                Kc.a_2 onSave = this.onNotificationSettingOpenOrSave;
+                kotlin.jvm.functions.Function0 onSave = this.onNotificationSettingOpenOrSave;
                 m_2.f(onSave, "$onSave");
                 int changedFlags = q_2.X(this.changed | 1);
                 int changedFlags1 = q_2.X(this.changed1);

@@ -4,10 +4,10 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 public final class ActionClickSpan extends ClickableSpan {
-    public final Kc.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
-    public ActionClickSpan(int kind, Kc.a_2 callback) {
+    public ActionClickSpan(int kind, kotlin.jvm.functions.Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -23,7 +23,7 @@ public final class ActionClickSpan extends ClickableSpan {
                 return;
             default:
                 Lc.m_2.f(view, "widget");
-                Kc.a_2 callback = this.callback;
+                kotlin.jvm.functions.Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                     return;

@@ -6,12 +6,12 @@ import androidx.lifecycle.L_2;
  * Pushes the provider's current value into liveData on each call and ignores the call's argument.
  * It always returns the unit value.
  */
-public final class LiveDataUpdater implements Kc.c_2 {
-    public final Kc.a_2 changedProvider;
+public final class LiveDataUpdater implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 changedProvider;
     public final L_2 liveData;
     public final int resources;
 
-    public LiveDataUpdater(L_2 liveData, Kc.a_2 changedProvider, int resources) {
+    public LiveDataUpdater(L_2 liveData, kotlin.jvm.functions.Function0 changedProvider, int resources) {
         this.resources = resources;
         this.liveData = liveData;
         this.changedProvider = changedProvider;

@@ -17,7 +17,7 @@ import reservation.ReservationData;
  * parking and state pair, 1 handles a submit error, 2 applies a loaded pair, and any other value
  * forwards an error.
  */
-public final class ParkingDetailResultHandler implements Kc.c_2 {
+public final class ParkingDetailResultHandler implements kotlin.jvm.functions.Function1 {
     public final int resources;
     public final ParkingDetailViewModel viewModel;
 

@@ -27,7 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ScrollSnapListener extends i0_2 {
     public final int centerY;
     public final ParkingDetailActivity activity;
-    public final Kc.a_2 itemTypesProvider;
+    public final kotlin.jvm.functions.Function0 itemTypesProvider;
     public final LinearLayoutManager layoutManager;
     public int lastIndex = -1;
 

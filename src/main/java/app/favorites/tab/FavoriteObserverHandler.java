@@ -1,6 +1,6 @@
 package app.favorites.tab;
 
-import Kc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Lc.m_2;
 
@@ -22,7 +22,7 @@ import wc.p_2;
  * Observer callbacks of the favorite tab; kind 0 resizes the spacer, 1 shows the list,
  * 2 drives the refresh indicator and any other kind reports an error.
  */
-public final class FavoriteObserverHandler implements c_2 {
+public final class FavoriteObserverHandler implements Function1 {
     /**
      * Each branch casts the argument without a check, so kind must match the value type the
      * observed source posts. Kind 0 takes Integer, 1 takes List, 2 takes AuthStatus and any other
@@ -97,9 +97,9 @@ public final class FavoriteObserverHandler implements c_2 {
                             throw null;
                         }
                         SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefreshLayout;
-                        // Ordinal 1 stops the spinner only when c is set. Any ordinal above 1
+                        // Ordinal 1 stops the spinner only while it is refreshing. Any ordinal above 1
                         // leaves the spinner unchanged.
-                        if (swipeRefreshLayout.c) {
+                        if (swipeRefreshLayout.isRefreshing()) {
                             swipeRefreshLayout.setRefreshing(false);
                         }
                     }

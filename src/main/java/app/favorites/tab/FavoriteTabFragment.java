@@ -62,7 +62,7 @@ public final class FavoriteTabFragment extends HiltFavoriteTabBase {
         FragmentValueSupplier fragmentValueSupplier2 = new FragmentValueSupplier(14, this);
         this.mainViewModel = new w_2(z_2.a(MainViewModel.class), fragmentValueSupplier, new FragmentValueSupplier(15, this), fragmentValueSupplier2);
         fragmentValueSupplier = new FragmentValueSupplier(16, this);
-        wc.f_2 lazy = Y3.g_2.Q(new StoreProviderLambda(11, fragmentValueSupplier));
+        kotlin.Lazy lazy = Y3.g_2.Q(new StoreProviderLambda(11, fragmentValueSupplier));
         // All three favoriteViewModel lambdas get the same lazy instance, so they resolve from one
         // shared source.
         this.favoriteViewModel = new w_2(z_2.a(FavoriteViewModel.class), new FactoryLambda(lazy, 2), new StoreLambda(this, lazy, 1), new FactoryLambda(lazy, 3));

@@ -55,7 +55,7 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             case 3:
                 changedValue.intValue();
-                OwnerUiComposables.showEmptyParkingType(b0.q_2.X(this.changed | 1), composer);
+                OwnerUiComposables.showEmptyParkingType(b0.q_2.X(this.changed | 1), (compose.runtime.impl.Composer) composer);
                 unit = Unit.INSTANCE;
                 break;
             case 4:

@@ -5,7 +5,7 @@ import android.widget.NumberPicker;
 import java.util.ArrayList;
 import java.util.List;
 
-import Kc.c_2;
+import kotlin.jvm.functions.Function1;
 import Lc.m_2;
 import Lc.w_2;
 import wc.p_2;
@@ -15,7 +15,7 @@ import wc.p_2;
  * by argument order: (ArrayList, hour, flag, min) gives the hour wheel and (List, flag, hour, min)
  * gives the minute wheel.
  */
-public final class NumberPickerSetup implements c_2 {
+public final class NumberPickerSetup implements Function1 {
     public final int kind;
     public final List values;
     public final w_2 hour;

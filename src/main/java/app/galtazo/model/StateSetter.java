@@ -4,7 +4,7 @@ import app.parking.coupon.CouponBottomSheetStatus;
 import app.parkingfee.edit.DayOfWeekPricingBottomSheetStatus;
 import app.parkingfee.edit.SpecificDatePricingBottomSheetStatus;
 import compose.runtime.impl.U;
-import Kc.a_2;
+import kotlin.jvm.functions.Function0;
 import Lc.m_2;
 import wc.i_2;
 import wc.p_2;
@@ -15,7 +15,7 @@ import wc.p_2;
  * for. The branch writes to whatever state it was given, so the caller must pass the state that
  * matches the kind.
  */
-public final class StateSetter implements a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final U state;
 

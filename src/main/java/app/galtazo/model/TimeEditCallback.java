@@ -1,7 +1,7 @@
 package app.galtazo.model;
 
 import app.common.calendar.OwnerAppTime;
-import Kc.c_2;
+import kotlin.jvm.functions.Function1;
 import Kc.e_2;
 import Lc.m_2;
 import wc.p_2;
@@ -10,7 +10,7 @@ import wc.p_2;
  * Forwards a picked time to a two-argument callback. Kind 0 tags it TRUE and any other kind tags
  * it FALSE, so the receiver tells an edit from a dismissal by that flag.
  */
-public final class TimeEditCallback implements c_2 {
+public final class TimeEditCallback implements Function1 {
     public final int kind;
     public final e_2 onEditTime;
 

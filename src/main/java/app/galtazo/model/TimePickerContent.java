@@ -3,7 +3,7 @@ package app.galtazo.model;
 import app.common.calendar.OwnerAppTime;
 import app.ui.common2.ComposeHelpers;
 import compose.runtime.impl.q_2;
-import Kc.c_2;
+import kotlin.jvm.functions.Function1;
 import Kc.e_2;
 import Lc.m_2;
 import wc.p_2;
@@ -15,11 +15,11 @@ import wc.p_2;
 public final class TimePickerContent implements e_2 {
     public final int $changed;
     public final boolean $is24Hour;
-    public final c_2 $onEditTime;
+    public final Function1 $onEditTime;
     public final OwnerAppTime $time;
     public final int kind;
 
-    public TimePickerContent(OwnerAppTime time, boolean is24Hour, c_2 onEditTime, int changed, int kind) {
+    public TimePickerContent(OwnerAppTime time, boolean is24Hour, Function1 onEditTime, int changed, int kind) {
         this.kind = kind;
         this.$time = time;
         this.$is24Hour = is24Hour;
@@ -35,7 +35,7 @@ public final class TimePickerContent implements e_2 {
                 ((Integer) obj2).intValue();
                 OwnerAppTime time = this.$time;
                 m_2.f(time, "$time");
-                c_2 onEditTime = this.$onEditTime;
+                Function1 onEditTime = this.$onEditTime;
                 m_2.f(onEditTime, "$onEditTime");
                 // The stored flags are passed on with the lowest bit set on every call, whatever
                 // they held before.
@@ -49,7 +49,7 @@ public final class TimePickerContent implements e_2 {
                 m_2.f(time2, "$time");
                 // In this branch the onEditTime field is handed to TimeSelector as its dismiss
                 // callback.
-                c_2 onDismiss = this.$onEditTime;
+                Function1 onDismiss = this.$onEditTime;
                 m_2.f(onDismiss, "$onDismiss");
                 int $changed2 = q_2.X(this.$changed | 1);
                 ComposeHelpers.TimeSelector(time2, this.$is24Hour, onDismiss, $composer2, $changed2);

@@ -2,7 +2,7 @@ package app.owner.home;
 
 import app.navigation.NavigationHandler;
 
-import Kc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.owner.state.ReservationUsageData;
 
@@ -30,13 +30,13 @@ public final class ReservationListItems implements Kc.g_2 {
 
     // Captured lambda parameters
     public final List reservations;
-    public final a_2 onAddClick;
-    public final Kc.c_2 onItemClick;
+    public final Function0 onAddClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     /**
      * kind is the last parameter here but the first field assigned.
      */
-    public ReservationListItems(List reservations, a_2 onAddClick, Kc.c_2 onItemClick, int kind) {
+    public ReservationListItems(List reservations, Function0 onAddClick, kotlin.jvm.functions.Function1 onItemClick, int kind) {
         this.kind = kind;
         this.reservations = reservations;
         this.onAddClick = onAddClick;
@@ -112,7 +112,7 @@ public final class ReservationListItems implements Kc.g_2 {
                         ItemEntry itemEntry = (ItemEntry) entry;
 
                         composer2.V(47944348);
-                        Kc.c_2 itemClick = onItemClick;
+                        kotlin.jvm.functions.Function1 itemClick = onItemClick;
                         // The | operator does not short-circuit, so composer2.g(itemClick) is
                         // always called. The value 32 in bits 4–6 comes from composer2.e returning
                         // true or from the caller.
@@ -127,7 +127,7 @@ public final class ReservationListItems implements Kc.g_2 {
                             composer2.g0(cached2);
                         }
 
-                        a_2 callbackAdapter = (a_2) cached2;
+                        Function0 callbackAdapter = (Function0) cached2;
                         composer2.t(false);
                         AppUiUtils.ErrorMessageBlock(itemEntry, callbackAdapter, composer2, 8);
                         composer2.t(false);

@@ -8,7 +8,7 @@ import F.y_2;
 import G0.K_2;
 import G0.Y_2;
 
-import Kc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Y.A0_2;
 import Y.C0_2;
@@ -53,12 +53,12 @@ public final class ReservationPanelContent implements Kc.f_2 {
     public final int kind;
 
     // Captured lambda parameters
-    public final a_2 onAction;
+    public final Function0 onAction;
 
     /**
      * Neither kind nor onAction is checked here; both are first read when a is called.
      */
-    public ReservationPanelContent(int kind, a_2 onAction) {
+    public ReservationPanelContent(int kind, Function0 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }
@@ -219,7 +219,7 @@ public final class ReservationPanelContent implements Kc.f_2 {
                             composer.g0(cachedCallback);
                         }
 
-                        a_2 callbackAdapter = (a_2) cachedCallback;
+                        Function0 callbackAdapter = (Function0) cachedCallback;
 
                         composer.t(false);
 
@@ -446,7 +446,7 @@ public final class ReservationPanelContent implements Kc.f_2 {
                         composer.g0(cachedCallback);
                     }
 
-                    a_2 callbackAdapter = (a_2) cachedCallback;
+                    Function0 callbackAdapter = (Function0) cachedCallback;
 
                     composer.t(false);
 
@@ -601,7 +601,7 @@ public final class ReservationPanelContent implements Kc.f_2 {
                         composer.g0(cached);
                     }
 
-                    a_2 callbackAdapter = (a_2) cached;
+                    Function0 callbackAdapter = (Function0) cached;
 
                     composer.t(false);
 

@@ -152,7 +152,7 @@ public final class ReservationLambda implements Kc.f_2
 			composer2.V(455354274);
 			// The click action is rebuilt only when the handler or the reservation differ from
 			// last time, or nothing is stored yet. Otherwise the stored ActionLambda is reused.
-			Kc.c_2 onClick = (Kc.c_2) secondCapture;
+			kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) secondCapture;
 			boolean clickChanged = composer2.g(onClick);
 			ReservationSummary reservation = (ReservationSummary) firstCapture;
 			boolean invalid = clickChanged | composer2.g(reservation);
@@ -161,7 +161,7 @@ public final class ReservationLambda implements Kc.f_2
 				rememberedValue = new ActionLambda((ReservationClickHandler) onClick, 11, reservation);
 				composer2.g0(rememberedValue);
 			}
-			Kc.a_2 clickAction = (Kc.a_2) rememberedValue;
+			kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
 			composer2.t(false);
 			n0.o_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, clickAction, 7);
 			composer2.V(733328855);
@@ -600,7 +600,7 @@ public final class ReservationLambda implements Kc.f_2
 				}
 				z.a_2.f(0, content2, new v0_2(composer2), composer2, 2058660585);
 				// The link is clickable only on its own text, not the whole padded box around it.
-				n0.o_2 linkModifier = androidx.compose.foundation.a_2.e(modifier, false, (Kc.a_2) firstCapture, 7);
+				n0.o_2 linkModifier = androidx.compose.foundation.a_2.e(modifier, false, (kotlin.jvm.functions.Function0) firstCapture, 7);
 				f5.b(B0.c_2.m0(R.string.owner_report_show_more_review, composer2), linkModifier, ((A0_2) composer2.m(localColorScheme)).b, 0L, null, null,
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
 				z.a_2.g(composer2, false, true, false, false);
@@ -631,7 +631,7 @@ public final class ReservationLambda implements Kc.f_2
 			// A new ActionLambda is built on every pass here, unlike the remembered one in
 			// renderReservationInfo.
 			n0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifier, false,
-					new ActionLambda((Kc.c_2) secondCapture, 20, item = (ReservationListItem) firstCapture), 7), 12, 8);
+					new ActionLambda((kotlin.jvm.functions.Function1) secondCapture, 20, item = (ReservationListItem) firstCapture), 7), 12, 8);
 			n0.f_2 centerVertically = n0.b_2.j;
 			composer2.V(693286680);
 			K_2 rowPolicy = h0_2.a(F.j_2.a, centerVertically, composer2);
@@ -759,7 +759,7 @@ public final class ReservationLambda implements Kc.f_2
 				rememberedValue = new StateAction(menuState, 18);
 				composer2.g0(rememberedValue);
 			}
-			Kc.a_2 onClick = (Kc.a_2) rememberedValue;
+			kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
 			composer2.t(false);
 			q2_2.p(onClick, null, false, null, null, null, null, null, null, j0.f_2.b(composer2, -33459717, new MenuIconContent(menuState, 0)), composer2,
 					805306374, 510);
@@ -823,7 +823,7 @@ public final class ReservationLambda implements Kc.f_2
 				String label = carType.label;
 				// A box is checked when the selected list contains that type. The ordinal is
 				// handed to the row as its identifier for the callback.
-				CommonComposables.CheckboxRow(null, ((List) secondCapture).contains(carType), label, carType.ordinal(), (Kc.c_2) firstCapture, composer2, 0);
+				CommonComposables.CheckboxRow(null, ((List) secondCapture).contains(carType), label, carType.ordinal(), (kotlin.jvm.functions.Function1) firstCapture, composer2, 0);
 				CommonComposables.Divider(null, 0L, composer2, 0, 3);
 			}
 			composer2.t(false);
@@ -947,7 +947,7 @@ public final class ReservationLambda implements Kc.f_2
 						}
 						f5.b(usageText, null, (com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.colors : DarkColorScheme.colors).primaryText, a.a_2.P(14), null, null, null,
 								0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130546);
-						DetailComposables.UserInfoRow(detail.userInfo, (Kc.a_2) functionBlock, composer2, 0);
+						DetailComposables.UserInfoRow(detail.userInfo, (kotlin.jvm.functions.Function0) functionBlock, composer2, 0);
 						float sectionSpacing = 14;
 						android.support.v4.media.session.b_2.m(columnScopeInstance, sectionSpacing, composer2, 54);
 						CommonComposables.Divider(null, 0L, composer2, 0, 3);
@@ -1189,7 +1189,7 @@ public final class ReservationLambda implements Kc.f_2
 					} else {
 						// Case 1 is the bottom-sheet list: secondCapture must be a SheetLoaded and
 						// firstCapture the item callback.
-						SheetComposables.ItemList(((SheetLoaded) lambda).items, (Kc.c_2) functionBlock, composer2, 64);
+						SheetComposables.ItemList(((SheetLoaded) lambda).items, (kotlin.jvm.functions.Function1) functionBlock, composer2, 64);
 					}
 					return unit;
 				}
@@ -1209,7 +1209,7 @@ public final class ReservationLambda implements Kc.f_2
 						// secondCapture the handler given the banner on click. The action is built
 						// fresh on each pass.
 						n0.o_2 clickable = androidx.compose.foundation.a_2.e(a.a_2.D(paddedModifier, M.f_2.b(cornerRadius)), false,
-								new ActionLambda((Kc.c_2) lambda, 9, banner = (BannerData) functionBlock), 7);
+								new ActionLambda((kotlin.jvm.functions.Function1) lambda, 9, banner = (BannerData) functionBlock), 7);
 						n0.g_2 center = n0.b_2.e;
 						composer2.V(733328855);
 						K_2 boxPolicy = F.q_2.c(center, false, composer2);
@@ -1404,7 +1404,7 @@ public final class ReservationLambda implements Kc.f_2
 							Q0_2 localColorScheme = C0_2.a;
 							n0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxWidth, ((A0_2) composer2.m(localColorScheme)).p, F_2.a);
 							composer2.V(1927625214);
-							Kc.c_2 onSelect = (Kc.c_2) lambda;
+							kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) lambda;
 							// Each row's action is rebuilt only when the callback or that row's
 							// status changed, or nothing is stored yet.
 							boolean invalid = composer2.g(onSelect) | composer2.g(status);
@@ -1413,7 +1413,7 @@ public final class ReservationLambda implements Kc.f_2
 								rememberedValue = new ActionLambda(onSelect, 15, status);
 								composer2.g0(rememberedValue);
 							}
-							Kc.a_2 clickAction = (Kc.a_2) rememberedValue;
+							kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
 							composer2.t(false);
 							n0.o_2 clickable = androidx.compose.foundation.a_2.e(background, false, clickAction, 7);
 							float sidePadding = 16;
@@ -1550,10 +1550,10 @@ public final class ReservationLambda implements Kc.f_2
 						}
 						z.a_2.f(0, content, new v0_2(composer2), composer2, 2058660585);
 						ButtonStyle style = ButtonStyle.IconButton;
-						Kc.a_2 secondaryAction = (Kc.a_2) lambda;
+						kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) lambda;
 						// firstCapture is passed as the primary action and secondCapture as the
 						// secondary one, both shown as icon buttons.
-						OwnerComposables.TopBarActions(style, (Kc.a_2) functionBlock, secondaryAction, composer2, 6);
+						OwnerComposables.TopBarActions(style, (kotlin.jvm.functions.Function0) functionBlock, secondaryAction, composer2, 6);
 						z.a_2.g(composer2, false, true, false, false);
 					}
 					return unit;

@@ -12,11 +12,11 @@ import compose.runtime.impl.U;
  * sets the flag. It returns unit without ever suspending.
  */
 public final class OwnerModeCheckCoroutine extends Dc.i_2 implements Kc.e_2 {
-    public final Kc.a_2 onOwnerMode;
+    public final kotlin.jvm.functions.Function0 onOwnerMode;
     public final P0_2 statusFlow;
     public final U ownerModeFlag;
 
-    public OwnerModeCheckCoroutine(Kc.a_2 onOwnerMode, U statusFlow,
+    public OwnerModeCheckCoroutine(kotlin.jvm.functions.Function0 onOwnerMode, U statusFlow,
                                    U ownerModeFlag, Bc.f_2 $completion) {
         super(2, $completion);
         this.onOwnerMode = onOwnerMode;

@@ -8,7 +8,7 @@ import jp.co.norvelor.akippa.owner.StartOwnerModeActivity;
 /**
  * actionId 0 starts the owner main screen. Every other value finishes this activity.
  */
-public final class OwnerModeClickHandler implements Kc.a_2 {
+public final class OwnerModeClickHandler implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final StartOwnerModeActivity activity;
 

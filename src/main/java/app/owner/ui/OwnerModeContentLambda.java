@@ -46,7 +46,7 @@ public final class OwnerModeContentLambda implements Kc.e_2 {
                         function = new OwnerModeClickHandler(startOwnerModeActivity, 0);
                         composer.g0(function);
                     }
-                    Kc.a_2 function0 = (Kc.a_2) function;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) function;
                     composer.t(false);
                     composer.V(449543323);
                     boolean changed2 = composer.g(startOwnerModeActivity);
@@ -55,7 +55,7 @@ public final class OwnerModeContentLambda implements Kc.e_2 {
                         function2 = new OwnerModeClickHandler(startOwnerModeActivity, 1);
                         composer.g0(function2);
                     }
-                    Kc.a_2 function02 = (Kc.a_2) function2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) function2;
                     composer.t(false);
                     BankAccountMapper.OwnerModeRoute(function0, function02, null, composer, 0);
                 }

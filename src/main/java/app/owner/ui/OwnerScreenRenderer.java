@@ -592,7 +592,7 @@ public final class OwnerScreenRenderer implements Kc.f_2 {
                             }
                             j0.a_2 composableLambdaB = j0.f_2.b($composer12, -1088958302, new SpaceEditPhotoTopLabel(labelRes, 2));
                             $composer12.V(944454195);
-                            Kc.c_2 onSelect = (Kc.c_2) capturedValue;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) capturedValue;
                             // The click lambda is stored in the composer slot and rebuilt only
                             // when onSelect or tabItem differs, or when the slot still holds
                             // b0.l_2.a. The single | makes both g calls run every time.
@@ -602,7 +602,7 @@ public final class OwnerScreenRenderer implements Kc.f_2 {
                                 objL = new ActionLambda(onSelect, 27, tabItem);
                                 $composer12.g0(objL);
                             }
-                            Kc.a_2 onClick = (Kc.a_2) objL;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objL;
                             $composer12.t(false);
                             q2_2.e(composableLambdaB, onClick, null, null, null, false, null, null, null, $composer12, 6, 508);
                         }

@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
      * The one-argument function goes to capture4 and the no-argument one to capture3. Cases 7 and
      * 21 read them from those slots.
      */
-    public ScreenContentLambda(n0.o_2 modifier, Object obj, Kc.c_2 function1, Kc.a_2 function0, int i, int i2) {
+    public ScreenContentLambda(n0.o_2 modifier, Object obj, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.lambdaId = i2;
         this.capture1 = modifier;
         this.capture2 = obj;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
      * The list goes to capture2 and the other object to capture1. Cases 9 and 20 read the list
      * from capture2 and the Date or stop reason from capture1.
      */
-    public ScreenContentLambda(List list, Object obj, Kc.c_2 function1, Kc.a_2 function0, int i, int i2) {
+    public ScreenContentLambda(List list, Object obj, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.lambdaId = i2;
         this.capture2 = list;
         this.capture1 = obj;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
      * The list sits in capture2, the one-argument function in capture1 and the no-argument one in
      * capture3, as case 8 reads them.
      */
-    public ScreenContentLambda(ArrayList arrayList, Kc.c_2 function1, Kc.a_2 function0, kotlin.Function function, int i, int i2) {
+    public ScreenContentLambda(ArrayList arrayList, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.Function function, int i, int i2) {
         this.lambdaId = i2;
         this.capture2 = arrayList;
         this.capture1 = function1;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
      * Used by the screen cases that take a view model. The view model ends up in capture4, where
      * cases 10, 11, 18 and 19 read it.
      */
-    public ScreenContentLambda(Object obj, Kc.a_2 function0, Object obj2, ViewModel viewModel, int i, int i2) {
+    public ScreenContentLambda(Object obj, kotlin.jvm.functions.Function0 function0, Object obj2, ViewModel viewModel, int i, int i2) {
         this.lambdaId = i2;
         this.capture1 = obj;
         this.capture3 = function0;
@@ -163,9 +163,9 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(tabSelection, "$initialSelectedTab");
                 List list = (List) this.capture2;
                 Lc.m_2.f(list, "$deeplinkList");
-                Kc.a_2 function0 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function0, "$onDriverModeOpen");
-                Kc.a_2 function02 = (Kc.a_2) this.capture4;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.capture4;
                 Lc.m_2.f(function02, "$onFinish");
                 app.ui.common2.ComposeHelpers.ContentFrame(tabSelection, list, (ErrorEvent) function0, (ErrorEvent) function02, composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(modifier, "$modifier");
                 String str = (String) this.capture2;
                 Lc.m_2.f(str, "$url");
-                Kc.a_2 function03 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function03, "$onLoadFinished");
                 Kc.e_2 function2 = (Kc.e_2) this.capture4;
                 Lc.m_2.f(function2, "$loadingContent");
@@ -198,9 +198,9 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(modifier2, "$modifier");
                 LoadedState loadedState = (LoadedState) this.capture2;
                 Lc.m_2.f(loadedState, "$state");
-                Kc.a_2 function04 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function04, "$onClearClicked");
-                Kc.a_2 function05 = (Kc.a_2) this.capture4;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) this.capture4;
                 Lc.m_2.f(function05, "$onRelatedHintClicked");
                 app.support.AppUtils.ClearHintCard(loadedState, function04, function05, composer4, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
@@ -211,9 +211,9 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(modifier3, "$modifier");
                 ActionEvent actionEvent = (ActionEvent) this.capture2;
                 Lc.m_2.f(actionEvent, "$state");
-                Kc.a_2 function06 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function06, "$onClearClicked");
-                Kc.a_2 function07 = (Kc.a_2) this.capture4;
+                kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) this.capture4;
                 Lc.m_2.f(function07, "$onRelatedHintClicked");
                 app.support.AppUtils.HintContent(actionEvent, function06, function07, composer5, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
@@ -224,31 +224,31 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(modifier4, "$modifier");
                 HintLoadState hintLoadState = (HintLoadState) this.capture2;
                 Lc.m_2.f(hintLoadState, "$state");
-                Kc.c_2 function1 = (Kc.c_2) this.capture4;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.capture4;
                 Lc.m_2.f(function1, "$onHintClick");
-                Kc.a_2 function08 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function08, "$onDismiss");
                 app.compose.util.ComposeHelpers.HintDialog(hintLoadState, function1, function08, composer6, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 6:
                 b0.p_2 composer7 = (b0.p_2) obj;
                 ((Integer) obj2).intValue();
-                Kc.a_2 function09 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function09, "$onInputStatusOpen");
-                Kc.a_2 function010 = (Kc.a_2) this.capture4;
+                kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) this.capture4;
                 Lc.m_2.f(function010, "$onInputNumberOpen");
-                Kc.a_2 function011 = (Kc.a_2) this.capture1;
+                kotlin.jvm.functions.Function0 function011 = (kotlin.jvm.functions.Function0) this.capture1;
                 Lc.m_2.f(function011, "$onBack");
-                CommonComposables.renderInvoiceScreen((RouteNavigation) function09, (RouteNavigation) function010, (OnFinishAction) function011, (InvoiceScreenViewModel) this.capture2, composer7, b0.q_2.X(this.changedFlags | 1));
+                CommonComposables.renderInvoiceScreen((RouteNavigation) function09, (RouteNavigation) function010, (OnFinishAction) function011, (InvoiceScreenViewModel) this.capture2, (compose.runtime.impl.p_2) composer7, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 7:
                 b0.p_2 composer8 = (b0.p_2) obj;
                 ((Integer) obj2).intValue();
                 RangeState rangeState = (RangeState) this.capture2;
                 Lc.m_2.f(rangeState, "$state");
-                Kc.c_2 function12 = (Kc.c_2) this.capture4;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.capture4;
                 Lc.m_2.f(function12, "$onSend");
-                Kc.a_2 function012 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function012 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function012, "$onDismiss");
                 app.ui.compose8.ComposeHelpers.showModalSheet((n0.o_2) this.capture1, rangeState, function12, function012, composer8, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
@@ -257,40 +257,40 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 ((Integer) obj2).intValue();
                 List list2 = (List) this.capture2;
                 Lc.m_2.f(list2, "$menuItems");
-                Kc.c_2 function13 = (Kc.c_2) this.capture1;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.capture1;
                 Lc.m_2.f(function13, "$onItemClick");
-                Kc.a_2 function013 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function013 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function013, "$onLoginButtonClick");
-                Kc.c_2 function14 = (Kc.c_2) this.capture4;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.capture4;
                 Lc.m_2.f(function14, "$onBannerClick");
                 com.bumptech.glide.c_2.h((ArrayList) list2, (ActionDispatchFunction) function13, (ScreenActionReference) function013, (ActionDispatchFunction) function14, composer9, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 9:
                 b0.p_2 composer10 = (b0.p_2) obj;
                 ((Integer) obj2).intValue();
-                Kc.c_2 function15 = (Kc.c_2) this.capture4;
+                kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) this.capture4;
                 Lc.m_2.f(function15, "$onSelected");
-                Kc.a_2 function014 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function014 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function014, "$onOpen");
                 ReservationStatusScreenKt.DatePickerSection((List) this.capture2, (Date) this.capture1, (SwitchLambda) function15, function014, composer10, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 10:
                 b0.p_2 composer11 = (b0.p_2) obj;
                 ((Integer) obj2).intValue();
-                Kc.c_2 function16 = (Kc.c_2) this.capture1;
+                kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) this.capture1;
                 Lc.m_2.f(function16, "$onReservationDetailOpen");
-                Kc.a_2 function015 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function015 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function015, "$onBack");
                 ReservationStatusScreenKt.ReservationStatusScreen((NavigationHandler) function16, (ErrorEvent) function015, (ReservationStatusScreenViewModel) this.capture2, (TrackingViewModel) this.capture4, composer11, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 11:
                 b0.p_2 composer12 = (b0.p_2) obj;
                 ((Integer) obj2).intValue();
-                Kc.c_2 function17 = (Kc.c_2) this.capture1;
+                kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) this.capture1;
                 Lc.m_2.f(function17, "$onCyraRoOpen");
-                Kc.c_2 function18 = (Kc.c_2) this.capture2;
+                kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) this.capture2;
                 Lc.m_2.f(function18, "$onReservationMessageOpen");
-                Kc.a_2 function016 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function016 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function016, "$onBack");
                 app.ui.common2.ComposeHelpers.TodoListScreen((NavigationHandler) function17, (NavigationHandler) function18, (OnFinishAction) function016, (TodoListScreenViewModel) this.capture4, composer12, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
@@ -299,11 +299,11 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 ((Integer) obj2).intValue();
                 AppUiUtils appUiUtils = (AppUiUtils) this.capture1;
                 Lc.m_2.f(appUiUtils, "$state");
-                Kc.c_2 function19 = (Kc.c_2) this.capture2;
+                kotlin.jvm.functions.Function1 function19 = (kotlin.jvm.functions.Function1) this.capture2;
                 Lc.m_2.f(function19, "$onEditPhoto");
-                Kc.a_2 function017 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function017 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function017, "$onPickCamera");
-                Kc.a_2 function018 = (Kc.a_2) this.capture4;
+                kotlin.jvm.functions.Function0 function018 = (kotlin.jvm.functions.Function0) this.capture4;
                 Lc.m_2.f(function018, "$onPickAlbum");
                 ComposeUtils.PhotoEditSection(appUiUtils, function19, (CameraActions) function017, (PickMediaAction) function018, composer13, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
@@ -312,11 +312,11 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 ((Integer) obj2).intValue();
                 List list3 = (List) this.capture2;
                 Lc.m_2.f(list3, "$imageUrlList");
-                Kc.c_2 function110 = (Kc.c_2) this.capture1;
+                kotlin.jvm.functions.Function1 function110 = (kotlin.jvm.functions.Function1) this.capture1;
                 Lc.m_2.f(function110, "$onEditPhoto");
-                Kc.a_2 function019 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function019 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function019, "$onPickCamera");
-                Kc.a_2 function020 = (Kc.a_2) this.capture4;
+                kotlin.jvm.functions.Function0 function020 = (kotlin.jvm.functions.Function0) this.capture4;
                 Lc.m_2.f(function020, "$onPickAlbum");
                 ComposeUtils.PhotoGrid((ArrayList) list3, function110, function019, function020, composer14, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
@@ -325,11 +325,11 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 ((Integer) obj2).intValue();
                 ParkingSpaceList parkingSpaceList = (ParkingSpaceList) this.capture1;
                 Lc.m_2.f(parkingSpaceList, "$state");
-                Kc.c_2 function111 = (Kc.c_2) this.capture2;
+                kotlin.jvm.functions.Function1 function111 = (kotlin.jvm.functions.Function1) this.capture2;
                 Lc.m_2.f(function111, "$onEditPhoto");
-                Kc.a_2 function021 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function021 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function021, "$onPickCamera");
-                Kc.a_2 function022 = (Kc.a_2) this.capture4;
+                kotlin.jvm.functions.Function0 function022 = (kotlin.jvm.functions.Function0) this.capture4;
                 Lc.m_2.f(function022, "$onPickAlbum");
                 ComposeUtils.PhotoSection(parkingSpaceList, function111, function021, function022, composer15, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(dayOfWeek, "$dayOfWeek");
                 LendingType lendingType = (LendingType) this.capture3;
                 Lc.m_2.f(lendingType, "$lendingType");
-                Kc.c_2 function112 = (Kc.c_2) this.capture4;
+                kotlin.jvm.functions.Function1 function112 = (kotlin.jvm.functions.Function1) this.capture4;
                 Lc.m_2.f(function112, "$onItemClick");
                 b_2.h(dayOfWeek, (DayAndUnitFees) this.capture2, lendingType, function112, composer16, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(ownerAppDate2, "$currentDate");
                 Map map = (Map) this.capture3;
                 Lc.m_2.f(map, "$specificDatePricing");
-                Kc.c_2 function113 = (Kc.c_2) this.capture4;
+                kotlin.jvm.functions.Function1 function113 = (kotlin.jvm.functions.Function1) this.capture4;
                 Lc.m_2.f(function113, "$onClick");
                 ScreenComposables.renderItemThumbnail(ownerAppDate, ownerAppDate2, map, function113, composer17, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(tabState, "$state");
                 app.parking.lending.TabSelection tabSelection2 = (app.parking.lending.TabSelection) this.capture2;
                 Lc.m_2.f(tabSelection2, "$selectedTab");
-                Kc.a_2 function023 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function023 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function023, "$onReload");
                 Kc.e_2 function22 = (Kc.e_2) this.capture4;
                 Lc.m_2.f(function22, "$onTabSwitch");
@@ -375,9 +375,9 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 ((Integer) obj2).intValue();
                 AppUtils appUtils = (AppUtils) this.capture1;
                 Lc.m_2.f(appUtils, "$state");
-                Kc.a_2 function024 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function024 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function024, "$onReload");
-                Kc.c_2 function114 = (Kc.c_2) this.capture2;
+                kotlin.jvm.functions.Function1 function114 = (kotlin.jvm.functions.Function1) this.capture2;
                 Lc.m_2.f(function114, "$onEditing");
                 app.util.AppUtils.LendingDayCalendarScreen(appUtils, function024, function114, (ParkingLendingDayCalendarViewModel) this.capture4, composer19, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
@@ -386,9 +386,9 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 ((Integer) obj2).intValue();
                 UiUtils uiUtils = (UiUtils) this.capture1;
                 Lc.m_2.f(uiUtils, "$state");
-                Kc.a_2 function025 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function025 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function025, "$onReload");
-                Kc.c_2 function115 = (Kc.c_2) this.capture2;
+                kotlin.jvm.functions.Function1 function115 = (kotlin.jvm.functions.Function1) this.capture2;
                 Lc.m_2.f(function115, "$onEditing");
                 ParkingScreenHelpers.DayOfWeekScreen(uiUtils, function025, function115, (ParkingLendingDayOfWeekListViewModel) this.capture4, composer20, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
@@ -397,9 +397,9 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 ((Integer) obj2).intValue();
                 List list4 = (List) this.capture2;
                 Lc.m_2.f(list4, "$stopReasonList");
-                Kc.c_2 function116 = (Kc.c_2) this.capture4;
+                kotlin.jvm.functions.Function1 function116 = (kotlin.jvm.functions.Function1) this.capture4;
                 Lc.m_2.f(function116, "$onSelected");
-                Kc.a_2 function026 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function026 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function026, "$onDismiss");
                 b_2.v(list4, (GaltaZoSpaceStopReason) this.capture1, function116, function026, composer21, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
@@ -408,9 +408,9 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 ((Integer) obj2).intValue();
                 String str2 = (String) this.capture2;
                 Lc.m_2.f(str2, "$explanation");
-                Kc.c_2 function117 = (Kc.c_2) this.capture4;
+                kotlin.jvm.functions.Function1 function117 = (kotlin.jvm.functions.Function1) this.capture4;
                 Lc.m_2.f(function117, "$onValueChanged");
-                Kc.a_2 function027 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function027 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function027, "$onBack");
                 ParkingUiHelper.SpaceInfoContent((n0.o_2) this.capture1, str2, function117, (SpaceScreenCallbacks) function027, composer22, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
@@ -421,11 +421,11 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 ((Integer) obj2).intValue();
                 String str3 = (String) this.capture1;
                 Lc.m_2.f(str3, "$imageUrl");
-                Kc.a_2 function028 = (Kc.a_2) this.capture3;
+                kotlin.jvm.functions.Function0 function028 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function028, "$onPickCamera");
-                Kc.a_2 function029 = (Kc.a_2) this.capture4;
+                kotlin.jvm.functions.Function0 function029 = (kotlin.jvm.functions.Function0) this.capture4;
                 Lc.m_2.f(function029, "$onPickAlbum");
-                Kc.a_2 function030 = (Kc.a_2) this.capture2;
+                kotlin.jvm.functions.Function0 function030 = (kotlin.jvm.functions.Function0) this.capture2;
                 Lc.m_2.f(function030, "$onBack");
                 CommonComposables.renderPhotoEditor(str3, (CameraActions) function028, (PickMediaAction) function029, (SpaceScreenCallbacks) function030, composer23, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
     /**
      * Always lambdaId 3. capture1 is fixed to n0.l_2.a instead of a caller value.
      */
-    public ScreenContentLambda(LoadedState loadedState, Kc.a_2 function0, Kc.a_2 function02, int i) {
+    public ScreenContentLambda(LoadedState loadedState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.lambdaId = 3;
         this.capture1 = n0.l_2.a;
         this.capture2 = loadedState;
@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
      * Always lambdaId 4. capture1 is fixed to n0.l_2.a, with the same slot layout as the
      * constructor above.
      */
-    public ScreenContentLambda(ActionEvent actionEvent, Kc.a_2 function0, Kc.a_2 function02, int i) {
+    public ScreenContentLambda(ActionEvent actionEvent, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.lambdaId = 4;
         this.capture1 = n0.l_2.a;
         this.capture2 = actionEvent;
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
      * Always lambdaId 5. The one-argument function goes to capture4 and the dismiss action to
      * capture3, where case 5 reads them.
      */
-    public ScreenContentLambda(HintLoadState hintLoadState, Kc.c_2 function1, Kc.a_2 function0, int i) {
+    public ScreenContentLambda(HintLoadState hintLoadState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i) {
         this.lambdaId = 5;
         this.capture1 = n0.l_2.a;
         this.capture2 = hintLoadState;

@@ -11,11 +11,11 @@ public final class AccountSectionLambda implements Kc.e_2{
     public final int variant;
     public final n0.o_2 modifier;
 
-    public final Kc.a_2 onAccountInfo;
-    public final Kc.a_2 onDetail;
+    public final kotlin.jvm.functions.Function0 onAccountInfo;
+    public final kotlin.jvm.functions.Function0 onDetail;
     public final int changed;
 
-    public AccountSectionLambda(n0.o_2 modifier, Kc.a_2 onAccountInfo, Kc.a_2 onDetail, int changed) {
+    public AccountSectionLambda(n0.o_2 modifier, kotlin.jvm.functions.Function0 onAccountInfo, kotlin.jvm.functions.Function0 onDetail, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.onAccountInfo = onAccountInfo;
@@ -23,7 +23,7 @@ public final class AccountSectionLambda implements Kc.e_2{
         this.changed = changed;
     }
 
-    public AccountSectionLambda(Kc.a_2 onAccountInfo, Kc.a_2 onDetail, int changed) {
+    public AccountSectionLambda(kotlin.jvm.functions.Function0 onAccountInfo, kotlin.jvm.functions.Function0 onDetail, int changed) {
         this.variant = 0;
         n0.l_2 fillModifier = n0.l_2.a;
         this.modifier = fillModifier;
@@ -41,9 +41,9 @@ public final class AccountSectionLambda implements Kc.e_2{
             case 0: {
                 n0.o_2 fPadding = this.modifier;
                 Lc.m_2.f(fPadding, "$modifier");
-                Kc.a_2 fPadding2 = this.onAccountInfo;
+                kotlin.jvm.functions.Function0 fPadding2 = this.onAccountInfo;
                 Lc.m_2.f(fPadding2, "$onAccountInfo");
-                Kc.a_2 onDetail = this.onDetail;
+                kotlin.jvm.functions.Function0 onDetail = this.onDetail;
                 Lc.m_2.f(onDetail, "$onDetail");
                 // Bit 0 is forced on before b0.q_2.X. For example, changed 8 becomes 9.
                 int changedFlags = b0.q_2.X(this.changed | 1);
@@ -53,9 +53,9 @@ public final class AccountSectionLambda implements Kc.e_2{
             // Every non-zero variant lands here. The modifier is passed on without the null check
             // made in case 0.
             default: {
-                Kc.a_2 fPadding2 = this.onAccountInfo;
+                kotlin.jvm.functions.Function0 fPadding2 = this.onAccountInfo;
                 Lc.m_2.f(fPadding2, "$onAccountInfo");
-                Kc.a_2 onDetail = this.onDetail;
+                kotlin.jvm.functions.Function0 onDetail = this.onDetail;
                 Lc.m_2.f(onDetail, "$onDetail");
                 int changedFlags = b0.q_2.X(this.changed | 1);
                 ScreenComposables.ReportDescription(this.modifier, fPadding2, onDetail, composer, changedFlags);

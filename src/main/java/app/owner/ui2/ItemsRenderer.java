@@ -12,10 +12,10 @@ import java.util.NoSuchElementException;
 
 public final class ItemsRenderer implements Kc.g_2 {
     public final ChartListState state;
-    public final Kc.a_2 onLoadMore;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
     public final float spacing;
 
-    public ItemsRenderer(ChartListState state, Kc.a_2 onLoadMore, float spacing) {
+    public ItemsRenderer(ChartListState state, kotlin.jvm.functions.Function0 onLoadMore, float spacing) {
         this.state = state;
         this.onLoadMore = onLoadMore;
         this.spacing = spacing;

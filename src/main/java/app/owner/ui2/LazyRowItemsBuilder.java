@@ -2,13 +2,13 @@ package app.owner.ui2;
 
 import chart.ChartListState;
 
-public final class LazyRowItemsBuilder implements Kc.c_2 {
+public final class LazyRowItemsBuilder implements kotlin.jvm.functions.Function1 {
     public final ChartListState state;
     public final boolean hasMore;
-    public final Kc.a_2 onLoadMore;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
     public final float spacing;
 
-    public LazyRowItemsBuilder(boolean hasMore, ChartListState state, Kc.a_2 onLoadMore, float spacing) {
+    public LazyRowItemsBuilder(boolean hasMore, ChartListState state, kotlin.jvm.functions.Function0 onLoadMore, float spacing) {
         this.hasMore = hasMore;
         this.state = state;
         this.onLoadMore = onLoadMore;
@@ -24,7 +24,7 @@ public final class LazyRowItemsBuilder implements Kc.c_2 {
         G.h_2 listScope = (G.h_2) scopeArg;
         ChartListState listState = this.state;
         Lc.m_2.f(listState, "$state");
-        Kc.a_2 onLoadMore = this.onLoadMore;
+        kotlin.jvm.functions.Function0 onLoadMore = this.onLoadMore;
         Lc.m_2.f(onLoadMore, "$onLoadMoreData");
         Lc.m_2.f(listScope, "$this$LazyRow");
         // One extra slot at the end triggers loading of more data

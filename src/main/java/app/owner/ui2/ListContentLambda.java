@@ -9,14 +9,14 @@ import chart.ChartListState;
 public final class ListContentLambda implements Kc.e_2 {
     public final int variant;
     public final h4.f_2 state;
-    public final Kc.a_2 onLoadMore;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
 
     public final n0.o_2 modifier;
     public final boolean enabled;
     public final int changed;
     public final float spacing;
 
-    public ListContentLambda(n0.o_2 modifier, h4.f_2 state, float spacing, boolean enabled, Kc.a_2 onLoadMore, int changed, int variant) {
+    public ListContentLambda(n0.o_2 modifier, h4.f_2 state, float spacing, boolean enabled, kotlin.jvm.functions.Function0 onLoadMore, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.state = state;
@@ -36,7 +36,7 @@ public final class ListContentLambda implements Kc.e_2 {
                 Lc.m_2.f(modifier, "$modifier");
                 h4.f_2 state = this.state;
                 Lc.m_2.f(state, "$state");
-                Kc.a_2 onLoadMore = this.onLoadMore;
+                kotlin.jvm.functions.Function0 onLoadMore = this.onLoadMore;
                 Lc.m_2.f(onLoadMore, "$onLoadMoreData");
                 // Bit 0 is forced on before the flags go to b0.q_2.X. For example, changed 6
                 // becomes 7.
@@ -51,7 +51,7 @@ public final class ListContentLambda implements Kc.e_2 {
                 // throws ClassCastException. The modifier is only null-checked in case 0.
                 ChartListState listState = (ChartListState) this.state;
                 Lc.m_2.f(listState, "$state");
-                Kc.a_2 onLoadMore = this.onLoadMore;
+                kotlin.jvm.functions.Function0 onLoadMore = this.onLoadMore;
                 Lc.m_2.f(onLoadMore, "$onLoadMoreData");
                 int changedFlags = b0.q_2.X(this.changed | 1);
                 float spacing = this.spacing;

@@ -17,10 +17,10 @@ public final class TabContentLambda implements Kc.e_2{
     public final boolean enabled;
     public final int changed;
 
-    public final Kc.a_2 onLoadMore;
-    public final Kc.c_2 onTabSelected;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
 
-    public TabContentLambda(n0.o_2 modifier, ChartTabState state, boolean enabled, Kc.a_2 onLoadMore, Kc.c_2 onTabSelected, int changed) {
+    public TabContentLambda(n0.o_2 modifier, ChartTabState state, boolean enabled, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onTabSelected, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.state = state;
@@ -30,7 +30,7 @@ public final class TabContentLambda implements Kc.e_2{
         this.changed = changed;
     }
 
-    public TabContentLambda(ChartTabState state, boolean enabled, Kc.a_2 onLoadMore, Kc.c_2 onTabSelected, int changed) {
+    public TabContentLambda(ChartTabState state, boolean enabled, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onTabSelected, int changed) {
         this.variant = 0;
         // Variant 0 always stores n0.l_2.a. It is only null-checked and never forwarded.
         n0.l_2 fillModifier = n0.l_2.a;
@@ -52,9 +52,9 @@ public final class TabContentLambda implements Kc.e_2{
                 Lc.m_2.f(modifier, "$modifier");
                 ChartTabState tabState = this.state;
                 Lc.m_2.f(tabState, "$state");
-                Kc.a_2 onLoadMore = this.onLoadMore;
+                kotlin.jvm.functions.Function0 onLoadMore = this.onLoadMore;
                 Lc.m_2.f(onLoadMore, "$onLoadMoreData");
-                Kc.c_2 onTabSelected = this.onTabSelected;
+                kotlin.jvm.functions.Function1 onTabSelected = this.onTabSelected;
                 Lc.m_2.f(onTabSelected, "$onTabSelected");
                 // Bit 0 is forced on before b0.q_2.X. For example, changed 0 becomes 1.
                 int changedFlags = b0.q_2.X(this.changed | 1);
@@ -67,9 +67,9 @@ public final class TabContentLambda implements Kc.e_2{
                     // modifier.
                     ChartTabState tabState = this.state;
                     Lc.m_2.f(tabState, "$state");
-                    Kc.a_2 onLoadMore = this.onLoadMore;
+                    kotlin.jvm.functions.Function0 onLoadMore = this.onLoadMore;
                     Lc.m_2.f(onLoadMore, "$onLoadMoreData");
-                    Kc.c_2 onTabSelected = this.onTabSelected;
+                    kotlin.jvm.functions.Function1 onTabSelected = this.onTabSelected;
                     Lc.m_2.f(onTabSelected, "$onTabSelected");
                     int changedFlags = b0.q_2.X(this.changed | 1);
                     boolean enabled = this.enabled;

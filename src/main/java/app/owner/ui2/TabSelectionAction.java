@@ -10,16 +10,16 @@ import chart.ChartType;
 /**
  * Runs when a tab is selected.
  */
-public final class TabSelectionAction implements Kc.a_2 {
+public final class TabSelectionAction implements kotlin.jvm.functions.Function0 {
     public final U animationFinished;
     public final CoroutineScope scope;
     public final ChartType type;
-    public final Kc.c_2 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
     public final int index;
     public final A.d_2 animateValue;
     public final U tabSelectedIndex;
 
-    public TabSelectionAction(ad.e_2 scope, int index, Kc.c_2 onTabSelected, ChartType type, A.d_2 animateValue, U animationFinished, U tabSelectedIndex) {
+    public TabSelectionAction(ad.e_2 scope, int index, kotlin.jvm.functions.Function1 onTabSelected, ChartType type, A.d_2 animateValue, U animationFinished, U tabSelectedIndex) {
         this.scope = scope;
         this.index = index;
         this.onTabSelected = onTabSelected;
@@ -33,7 +33,7 @@ public final class TabSelectionAction implements Kc.a_2 {
     public final Object invoke() {
         CoroutineScope coroutineScope = this.scope;
         Lc.m_2.f(coroutineScope, "$scope");
-        Kc.c_2 onTabSelected = this.onTabSelected;
+        kotlin.jvm.functions.Function1 onTabSelected = this.onTabSelected;
         Lc.m_2.f(onTabSelected, "$onTabSelected");
         ChartType chartType = this.type;
         Lc.m_2.f(chartType, "$type");

@@ -20,11 +20,11 @@ public final class CouponListLambda implements Kc.e_2 {
     public final int kind;
     public final o_2 modifier;
     public final List items;
-    public final Kc.c_2 onChange;
-    public final Kc.a_2 onAction;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
 
-    public CouponListLambda(o_2 modifier, List list, Kc.c_2 c_2Var, Kc.a_2 a_2Var, int i, int i2) {
+    public CouponListLambda(o_2 modifier, List list, kotlin.jvm.functions.Function1 c_2Var, kotlin.jvm.functions.Function0 a_2Var, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.items = list;
@@ -52,7 +52,7 @@ public final class CouponListLambda implements Kc.e_2 {
                 // In this branch items must hold car types rather than coupons.
                 List carTypes = this.items;
                 m_2.f(carTypes, "$carTypes");
-                Kc.c_2 onCheckedChange = this.onChange;
+                kotlin.jvm.functions.Function1 onCheckedChange = this.onChange;
                 m_2.f(onCheckedChange, "$onCheckedChange");
                 CarTypeComposables.CarTypeCheckList(this.modifier, carTypes, onCheckedChange, this.onAction, composer2, q_2.X(this.changed | 1));
                 return wc.p_2.a;

@@ -20,7 +20,7 @@ import wc.p_2;
  * Both kinds hide the sheet and mark the state before starting work. Kind 0 starts
  * CouponLoadAction and any other kind starts CouponFetchAction.
  */
-public final class CouponSheetAction implements Kc.c_2 {
+public final class CouponSheetAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ParkingCouponScreenViewModel viewModel;
     public final String parkingId;

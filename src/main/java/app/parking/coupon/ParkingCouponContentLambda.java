@@ -18,11 +18,11 @@ public final class ParkingCouponContentLambda implements Kc.e_2 {
     public final int kind;
     public final o_2 modifier;
     public final String parkingId;
-    public final Kc.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final ParkingCouponScreenViewModel viewModel;
     public final int changed;
 
-    public ParkingCouponContentLambda(o_2 modifier, String str, Kc.a_2 a_2Var, ParkingCouponScreenViewModel parkingCouponScreenViewModel, int i, int i2) {
+    public ParkingCouponContentLambda(o_2 modifier, String str, kotlin.jvm.functions.Function0 a_2Var, ParkingCouponScreenViewModel parkingCouponScreenViewModel, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.parkingId = str;
@@ -41,7 +41,7 @@ public final class ParkingCouponContentLambda implements Kc.e_2 {
                 m_2.f(modifier, "$modifier");
                 String parkingId = this.parkingId;
                 m_2.f(parkingId, "$parkingId");
-                Kc.a_2 onBack = this.onBack;
+                kotlin.jvm.functions.Function0 onBack = this.onBack;
                 m_2.f(onBack, "$onBack");
                 // The stored changed flags are passed on with bit 0 set.
                 ParkingCouponScreens.ParkingCouponScreen(modifier, parkingId, onBack, this.viewModel, composer, q_2.X(this.changed | 1));
@@ -53,7 +53,7 @@ public final class ParkingCouponContentLambda implements Kc.e_2 {
                 m_2.f(modifier2, "$modifier");
                 String parkingId2 = this.parkingId;
                 m_2.f(parkingId2, "$parkingId");
-                Kc.a_2 onBack2 = this.onBack;
+                kotlin.jvm.functions.Function0 onBack2 = this.onBack;
                 m_2.f(onBack2, "$onBack");
                 ParkingCouponScreens.ParkingCouponScreen(modifier2, parkingId2, onBack2, this.viewModel, composer2, q_2.X(this.changed | 1));
                 return wc.p_2.a;

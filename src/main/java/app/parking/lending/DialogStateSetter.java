@@ -9,7 +9,7 @@ import wc.p_2;
  * toggles. Several kinds write the same value to the same-named state; for example, 3, 4, 8, 9 and
  * 20 all clear showConfirmDialog. TabBarContent uses kind 1 to open the menu.
  */
-public final class DialogStateSetter implements Kc.a_2 {
+public final class DialogStateSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final U state;

@@ -47,7 +47,7 @@ public final class TabBarContent implements Kc.e_2 {
                 composer.g0(onSpaceListClick);
             }
             composer.t(false);
-            w4_2.a(isSpaceListSelected, (Kc.a_2) onSpaceListClick, null, this.enabled, 0L, 0L, null, j0.f_2.b(composer, -783793527, new TabLabel(this.enabled, this.selectedTab)), composer, 12582912, 116);
+            w4_2.a(isSpaceListSelected, (kotlin.jvm.functions.Function0) onSpaceListClick, null, this.enabled, 0L, 0L, null, j0.f_2.b(composer, -783793527, new TabLabel(this.enabled, this.selectedTab)), composer, 12582912, 116);
             boolean isMenuTabSelected = this.selectedTab == TabSelection.DayCalendar || this.selectedTab == TabSelection.DayOfWeekList;
             composer.V(1639513144);
             Object onMenuClick = composer.L();
@@ -60,7 +60,7 @@ public final class TabBarContent implements Kc.e_2 {
             composer.t(false);
             // Clicking the menu tab only opens the menu; the tab switch itself happens from a menu
             // entry.
-            w4_2.a(isMenuTabSelected, (Kc.a_2) onMenuClick, null, this.enabled, 0L, 0L, null, j0.f_2.b(composer, -457546752, new ReservationTabContent(this.onTabSwitch, this.showMenu, this.editingState, this.switchTab, this.selectedTab, this.enabled)), composer, 12582960, 116);
+            w4_2.a(isMenuTabSelected, (kotlin.jvm.functions.Function0) onMenuClick, null, this.enabled, 0L, 0L, null, j0.f_2.b(composer, -457546752, new ReservationTabContent(this.onTabSwitch, this.showMenu, this.editingState, this.switchTab, this.selectedTab, this.enabled)), composer, 12582960, 116);
         }
         return wc.p_2.a;
     }

@@ -11,7 +11,7 @@ import wc.p_2;
  * day-calendar and day-of-week editing flags. For the others, primaryState is showMenu and
  * editingState is the editing flag of the other calendar tab.
  */
-public final class TabSwitchAction implements Kc.a_2 {
+public final class TabSwitchAction implements kotlin.jvm.functions.Function0 {
     public final TabSelection selectedTab;
     public final U primaryState;
     public final U editingState;

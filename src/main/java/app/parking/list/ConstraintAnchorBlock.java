@@ -5,7 +5,7 @@ package app.parking.list;
  * and 1 and 3 to bottom and start. Variant 4 pins to start, end and top, and 5 to start, end and
  * bottom.
  */
-public final class ConstraintAnchorBlock implements Kc.c_2 {
+public final class ConstraintAnchorBlock implements kotlin.jvm.functions.Function1 {
 	public static final ConstraintAnchorBlock TopStart = new ConstraintAnchorBlock(0);
 	public static final ConstraintAnchorBlock BottomStart = new ConstraintAnchorBlock(1);
 	public static final ConstraintAnchorBlock TopStartCopy = new ConstraintAnchorBlock(2);

@@ -55,17 +55,17 @@ import theme.PriceStyle;
  */
 public final class ReviewFilterContent extends Lc.n_2 implements Kc.e_2 {
 	public final i1.o_2 constraintScope;
-	public final Kc.a_2 onLayoutChanged;
+	public final kotlin.jvm.functions.Function0 onLayoutChanged;
 	public final PriceStyle colorScheme;
-	public final Kc.a_2 onResetClick;
+	public final kotlin.jvm.functions.Function0 onResetClick;
 	public final ParkingReviewUserInputFilter selectionState;
 	public final ParkingReviewKeyWordGroups carTypeList;
 	public final boolean collapsed;
-	public final Kc.a_2 onShowMoreClick;
-	public final Kc.c_2 onCarTypeSelected;
-	public final Kc.c_2 onItemSelected;
+	public final kotlin.jvm.functions.Function0 onShowMoreClick;
+	public final kotlin.jvm.functions.Function1 onCarTypeSelected;
+	public final kotlin.jvm.functions.Function1 onItemSelected;
 
-	public ReviewFilterContent(i1.o_2 constraintScope, Kc.a_2 onLayoutChanged, PriceStyle colorScheme, ActionDispatchFunction onResetClick, ParkingReviewUserInputFilter selectionState, ParkingReviewKeyWordGroups carTypeList, boolean collapsed, Kc.a_2 onShowMoreClick, ParkingReviewsCallback onCarTypeSelected, ScreenActionReference onItemSelected) {
+	public ReviewFilterContent(i1.o_2 constraintScope, kotlin.jvm.functions.Function0 onLayoutChanged, PriceStyle colorScheme, ActionDispatchFunction onResetClick, ParkingReviewUserInputFilter selectionState, ParkingReviewKeyWordGroups carTypeList, boolean collapsed, kotlin.jvm.functions.Function0 onShowMoreClick, ParkingReviewsCallback onCarTypeSelected, ScreenActionReference onItemSelected) {
 		super(2);
 		this.constraintScope = constraintScope;
 		this.onLayoutChanged = onLayoutChanged;
@@ -145,7 +145,7 @@ public final class ReviewFilterContent extends Lc.n_2 implements Kc.e_2 {
 				carTypeConstraints = new ConstraintBlock(titleRef, 3);
 				composer.g0(carTypeConstraints);
 			}
-			Kc.c_2 carTypeBlock = (Kc.c_2) carTypeConstraints;
+			kotlin.jvm.functions.Function1 carTypeBlock = (kotlin.jvm.functions.Function1) carTypeConstraints;
 			composer.t(false);
 			n0.o_2 carTypeModifier = i1.o_2.a(fieldModifier, carTypeRef, carTypeBlock);
 			String carTypeHint = B0.c_2.m0(R.string.select_car_type, composer);
@@ -164,7 +164,7 @@ public final class ReviewFilterContent extends Lc.n_2 implements Kc.e_2 {
 						chipConstraints = new ConstraintBlock(carTypeRef, 4);
 						composer.g0(chipConstraints);
 					}
-					Kc.c_2 chipBlock = (Kc.c_2) chipConstraints;
+					kotlin.jvm.functions.Function1 chipBlock = (kotlin.jvm.functions.Function1) chipConstraints;
 					composer.t(false);
 					n0.o_2 chipsModifier = i1.o_2.a(modifier, chipsRef, chipBlock);
 					float spacing = 8;
@@ -302,7 +302,7 @@ public final class ReviewFilterContent extends Lc.n_2 implements Kc.e_2 {
 							showMoreConstraints = new ConstraintBlock(chipsRef, 5);
 							composer.g0(showMoreConstraints);
 						}
-						Kc.c_2 showMoreBlock = (Kc.c_2) showMoreConstraints;
+						kotlin.jvm.functions.Function1 showMoreBlock = (kotlin.jvm.functions.Function1) showMoreConstraints;
 						composer.t(false);
 						n0.o_2 showMoreModifier = androidx.compose.foundation.a_2.d(i1.o_2.a(modifier, showMoreRef, showMoreBlock), showMoreInteraction,
 								X.s_2.a(false, 0.0F, 0L, composer, 6, 6), false, null, onShowMoreClick, 28);

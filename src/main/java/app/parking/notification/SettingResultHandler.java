@@ -9,7 +9,7 @@ import jp.co.norvelor.akippa.legacy.ui.detail.notification.ParkingNotificationSe
  * One handler class serves four callbacks, chosen by kind. Kind 0 takes a NotificationSetting,
  * kind 2 an ApiResult, and kind 1 and every other value a Throwable.
  */
-public final class SettingResultHandler implements Kc.c_2 {
+public final class SettingResultHandler implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final ParkingNotificationSettingViewModel viewModel;

@@ -9,7 +9,7 @@ import jp.co.norvelor.akippa.legacy.ui.main.parking.parts.MapBottomSheetHeader;
  * Looks up a header child by kind on each call: 0 the small title, 1 the title layout, any other
  * value the title. No view is cached.
  */
-public final class BottomSheetHeaderViewFinder implements Kc.a_2 {
+public final class BottomSheetHeaderViewFinder implements kotlin.jvm.functions.Function0 {
 
    public final int kind;
 

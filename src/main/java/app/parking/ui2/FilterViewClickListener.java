@@ -32,7 +32,7 @@ public final class FilterViewClickListener implements View.OnClickListener {
          }
          break;
       }case 1: {
-         Kc.a_2 onFilterClicked = filterView.onFilterClicked;
+         kotlin.jvm.functions.Function0 onFilterClicked = filterView.onFilterClicked;
          if (onFilterClicked != null) {
             onFilterClicked.invoke();
          }
@@ -41,31 +41,31 @@ public final class FilterViewClickListener implements View.OnClickListener {
          filterView.applySearchCondition(false);
          break;
       }case 3: {
-         Kc.a_2 onSearchButtonClicked = filterView.onSearchButtonClicked;
+         kotlin.jvm.functions.Function0 onSearchButtonClicked = filterView.onSearchButtonClicked;
          if (onSearchButtonClicked != null) {
             onSearchButtonClicked.invoke();
          }
          break;
       }case 4: {
-         Kc.a_2 onCloseButtonClicked = filterView.onCloseButtonClicked;
+         kotlin.jvm.functions.Function0 onCloseButtonClicked = filterView.onCloseButtonClicked;
          if (onCloseButtonClicked != null) {
             onCloseButtonClicked.invoke();
          }
          break;
       }case 5: {
-         Kc.a_2 onReservationTypeClicked = filterView.onReservationTypeClicked;
+         kotlin.jvm.functions.Function0 onReservationTypeClicked = filterView.onReservationTypeClicked;
          if (onReservationTypeClicked != null) {
             onReservationTypeClicked.invoke();
          }
          break;
       }case 6: {
-         Kc.a_2 onMaxPriceTypeClicked = filterView.onMaxPriceTypeClicked;
+         kotlin.jvm.functions.Function0 onMaxPriceTypeClicked = filterView.onMaxPriceTypeClicked;
          if (onMaxPriceTypeClicked != null) {
             onMaxPriceTypeClicked.invoke();
          }
          break;
       }default: {
-         Kc.a_2 onOtherConditionsClicked = filterView.onOtherConditionsClicked;
+         kotlin.jvm.functions.Function0 onOtherConditionsClicked = filterView.onOtherConditionsClicked;
          if (onOtherConditionsClicked != null) {
             onOtherConditionsClicked.invoke();
          }

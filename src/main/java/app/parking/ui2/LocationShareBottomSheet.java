@@ -22,7 +22,7 @@ import app.di.AppComponent;
 import helpers.LazyUtil;
 import app.ui.helpers.ParkingUiHelper;
 import presentation.LocationSharePresenter;
-import wc.Lazy;
+import kotlin.Lazy;
 
 import jp.co.norvelor.akippa.R;
 

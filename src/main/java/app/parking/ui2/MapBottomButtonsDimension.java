@@ -9,7 +9,7 @@ import jp.co.norvelor.akippa.legacy.ui.main.parking.parts.MapBottomButtonsBehavi
  * Returns a pixel size chosen by kind: 0 the bottom sheet peek height, 1 the list title height,
  * any other value margin8. The value is boxed as an Integer.
  */
-public final class MapBottomButtonsDimension implements Kc.a_2 {
+public final class MapBottomButtonsDimension implements kotlin.jvm.functions.Function0 {
 
    public final int kind;
 

@@ -12,7 +12,7 @@ import jp.co.norvelor.akippa.legacy.ui.main.parking.parts.FilterSelectDateTimeVi
  * Writes the row picked in a period dialog back into the view's search period. Kind 0 sets the end
  * time, 1 the start time, 2 the start date, and any other value the end date.
  */
-public final class PeriodPickerSelectionCallback implements Kc.c_2 {
+public final class PeriodPickerSelectionCallback implements kotlin.jvm.functions.Function1 {
 
    public final int kind;
 

@@ -24,13 +24,13 @@ import compose.runtime.impl.v0_2;
 public final class ParkingFormContent implements Kc.e_2 {
     public final IncludedLayouts state;
     public final int titleResId;
-    public final Kc.a_2 onEdit;
-    public final Kc.a_2 onPickCamera;
-    public final Kc.a_2 onPickAlbum;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onPickCamera;
+    public final kotlin.jvm.functions.Function0 onPickAlbum;
     public final boolean enabled;
-    public final Kc.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
 
-    public ParkingFormContent(IncludedLayouts state, int titleResId, Kc.a_2 onEdit, Kc.a_2 onPickCamera, Kc.a_2 onPickAlbum, boolean enabled, Kc.a_2 onDelete) {
+    public ParkingFormContent(IncludedLayouts state, int titleResId, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onPickCamera, kotlin.jvm.functions.Function0 onPickAlbum, boolean enabled, kotlin.jvm.functions.Function0 onDelete) {
         this.state = state;
         this.titleResId = titleResId;
         this.onEdit = onEdit;

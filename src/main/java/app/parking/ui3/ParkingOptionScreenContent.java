@@ -11,7 +11,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasic
 public final class ParkingOptionScreenContent implements Kc.e_2 {
     public final int kind;
     public final ParkingTextOptionBase type;
-    public final Kc.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final ParkingBasicInfoScreenViewModel model;
     public final int changed;
 
@@ -39,7 +39,7 @@ public final class ParkingOptionScreenContent implements Kc.e_2 {
             case 0:
                 ParkingTextOptionBase type = this.type;
                 Lc.m_2.f(type, "$type");
-                Kc.a_2 onBack = this.onBack;
+                kotlin.jvm.functions.Function0 onBack = this.onBack;
                 Lc.m_2.f(onBack, "$onBack");
                 OnFinishAction onFinishAction = (OnFinishAction) onBack;
                 ParkingBasicInfoScreenViewModel parkingBasicInfoScreenViewModel = this.model;
@@ -48,7 +48,7 @@ public final class ParkingOptionScreenContent implements Kc.e_2 {
             case 1:
                 ParkingTextOptionBase type2 = this.type;
                 Lc.m_2.f(type2, "$type");
-                Kc.a_2 onBack2 = this.onBack;
+                kotlin.jvm.functions.Function0 onBack2 = this.onBack;
                 Lc.m_2.f(onBack2, "$onBack");
                 OnFinishAction onFinishAction2 = (OnFinishAction) onBack2;
                 ParkingBasicInfoScreenViewModel parkingBasicInfoScreenViewModel2 = this.model;
@@ -59,7 +59,7 @@ public final class ParkingOptionScreenContent implements Kc.e_2 {
             default:
                 ParkingTextOptionBase type3 = this.type;
                 Lc.m_2.f(type3, "$type");
-                Kc.a_2 onBack3 = this.onBack;
+                kotlin.jvm.functions.Function0 onBack3 = this.onBack;
                 Lc.m_2.f(onBack3, "$onBack");
                 OnFinishAction onFinishAction3 = (OnFinishAction) onBack3;
                 ParkingBasicInfoScreenViewModel parkingBasicInfoScreenViewModel3 = this.model;

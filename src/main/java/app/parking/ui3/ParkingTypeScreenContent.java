@@ -10,7 +10,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasic
 public final class ParkingTypeScreenContent implements Kc.e_2 {
     public final int kind;
     public final ParkingSettingOption type;
-    public final Kc.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final ParkingBasicInfoScreenViewModel model;
     public final int changed;
     public final int changedNext;
@@ -19,7 +19,7 @@ public final class ParkingTypeScreenContent implements Kc.e_2 {
      * kind is the last constructor argument even though it is the first field assigned. Callers
      * must pass it after changedNext.
      */
-    public ParkingTypeScreenContent(ParkingSettingOption type, Kc.a_2 onBack, ParkingBasicInfoScreenViewModel model, int changed, int changedNext, int kind) {
+    public ParkingTypeScreenContent(ParkingSettingOption type, kotlin.jvm.functions.Function0 onBack, ParkingBasicInfoScreenViewModel model, int changed, int changedNext, int kind) {
         this.kind = kind;
         this.type = type;
         this.onBack = onBack;
@@ -37,7 +37,7 @@ public final class ParkingTypeScreenContent implements Kc.e_2 {
                 ((Integer) changedObj).intValue();
                 ParkingSettingOption type = this.type;
                 Lc.m_2.f(type, "$type");
-                Kc.a_2 onBack = this.onBack;
+                kotlin.jvm.functions.Function0 onBack = this.onBack;
                 Lc.m_2.f(onBack, "$onBack");
                 // changed is forwarded ORed with 1, while changedNext goes through exactly as
                 // stored.
@@ -48,7 +48,7 @@ public final class ParkingTypeScreenContent implements Kc.e_2 {
                 ((Integer) changedObj).intValue();
                 ParkingSettingOption type2 = this.type;
                 Lc.m_2.f(type2, "$type");
-                Kc.a_2 onBack2 = this.onBack;
+                kotlin.jvm.functions.Function0 onBack2 = this.onBack;
                 Lc.m_2.f(onBack2, "$onBack");
                 ComposeUtils.showParkingTypeScreen(type2, onBack2, this.model, composer2, b0.q_2.X(this.changed | 1), this.changedNext);
                 return wc.p_2.a;
@@ -57,7 +57,7 @@ public final class ParkingTypeScreenContent implements Kc.e_2 {
                 ((Integer) changedObj).intValue();
                 ParkingSettingOption type3 = this.type;
                 Lc.m_2.f(type3, "$type");
-                Kc.a_2 onBack3 = this.onBack;
+                kotlin.jvm.functions.Function0 onBack3 = this.onBack;
                 Lc.m_2.f(onBack3, "$onBack");
                 ComposeUtils.showParkingTypeScreen(type3, onBack3, this.model, composer3, b0.q_2.X(this.changed | 1), this.changedNext);
                 return wc.p_2.a;
@@ -68,7 +68,7 @@ public final class ParkingTypeScreenContent implements Kc.e_2 {
                 ((Integer) changedObj).intValue();
                 ParkingSettingOption type4 = this.type;
                 Lc.m_2.f(type4, "$type");
-                Kc.a_2 onBack4 = this.onBack;
+                kotlin.jvm.functions.Function0 onBack4 = this.onBack;
                 Lc.m_2.f(onBack4, "$onBack");
                 ComposeUtils.showParkingTypeScreen(type4, onBack4, this.model, composer4, b0.q_2.X(this.changed | 1), this.changedNext);
                 return wc.p_2.a;

@@ -8,7 +8,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasic
  * A one-argument callback that passes the incoming value to updateState in a single slot, chosen
  * by kind.
  */
-public final class ParkingViewModelUpdateLambda implements Kc.c_2 {
+public final class ParkingViewModelUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ParkingBasicInfoScreenViewModel model;
 

@@ -10,13 +10,13 @@ public final class PhotoPickerContent implements Kc.e_2 {
     public final int maxCount;
     public final String imageUrl;
     public final boolean enabled;
-    public final Kc.a_2 onPickCamera;
-    public final Kc.a_2 onPickAlbum;
-    public final Kc.a_2 onDelete;
-    public final Kc.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onPickCamera;
+    public final kotlin.jvm.functions.Function0 onPickAlbum;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
 
-    public PhotoPickerContent(int maxCount, String imageUrl, boolean enabled, Kc.a_2 onPickCamera, Kc.a_2 onPickAlbum, Kc.a_2 onDelete, Kc.a_2 onBack, int changed) {
+    public PhotoPickerContent(int maxCount, String imageUrl, boolean enabled, kotlin.jvm.functions.Function0 onPickCamera, kotlin.jvm.functions.Function0 onPickAlbum, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onBack, int changed) {
         this.maxCount = maxCount;
         this.imageUrl = imageUrl;
         this.enabled = enabled;
@@ -35,13 +35,13 @@ public final class PhotoPickerContent implements Kc.e_2 {
         String imageUrl = this.imageUrl;
         Lc.m_2.f(imageUrl, "$imageUrl");
         boolean enabled = this.enabled;
-        Kc.a_2 onPickCamera = this.onPickCamera;
+        kotlin.jvm.functions.Function0 onPickCamera = this.onPickCamera;
         Lc.m_2.f(onPickCamera, "$onPickCamera");
-        Kc.a_2 onPickAlbum = this.onPickAlbum;
+        kotlin.jvm.functions.Function0 onPickAlbum = this.onPickAlbum;
         Lc.m_2.f(onPickAlbum, "$onPickAlbum");
-        Kc.a_2 onDelete = this.onDelete;
+        kotlin.jvm.functions.Function0 onDelete = this.onDelete;
         Lc.m_2.f(onDelete, "$onDelete");
-        Kc.a_2 onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
         Lc.m_2.f(onBack, "$onBack");
         // The arguments are passed by position, so their order must match TitledCardSection's
         // parameter list.

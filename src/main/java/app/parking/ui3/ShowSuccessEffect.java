@@ -10,7 +10,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasic
  */
 public final class ShowSuccessEffect implements Kc.e_2 {
     public final int kind;
-    public final Kc.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final ParkingBasicInfoScreenViewModel model;
     public final int changed;
 
@@ -35,14 +35,14 @@ public final class ShowSuccessEffect implements Kc.e_2 {
         int updatedChanged = b0.q_2.X(this.changed | 1);
         switch (kind) {
             case 0:
-                Kc.a_2 onBack = this.onBack;
+                kotlin.jvm.functions.Function0 onBack = this.onBack;
                 Lc.m_2.f(onBack, "$onBack");
                 OnFinishAction onFinishAction = (OnFinishAction) onBack;
                 ParkingBasicInfoScreenViewModel parkingBasicInfoScreenViewModel = this.model;
                 ComposeHelpers.showParkingBasicInfoScreen(onFinishAction, parkingBasicInfoScreenViewModel, composer, updatedChanged);
                 return wc.p_2.a;
             case 1:
-                Kc.a_2 onBack2 = this.onBack;
+                kotlin.jvm.functions.Function0 onBack2 = this.onBack;
                 Lc.m_2.f(onBack2, "$onBack");
                 OnFinishAction onFinishAction2 = (OnFinishAction) onBack2;
                 ParkingBasicInfoScreenViewModel parkingBasicInfoScreenViewModel2 = this.model;
@@ -50,7 +50,7 @@ public final class ShowSuccessEffect implements Kc.e_2 {
                 return wc.p_2.a;
             // Kinds other than 0 and 1 land here and behave the same.
             default:
-                Kc.a_2 onBack3 = this.onBack;
+                kotlin.jvm.functions.Function0 onBack3 = this.onBack;
                 Lc.m_2.f(onBack3, "$onBack");
                 OnFinishAction onFinishAction3 = (OnFinishAction) onBack3;
                 ParkingBasicInfoScreenViewModel parkingBasicInfoScreenViewModel3 = this.model;

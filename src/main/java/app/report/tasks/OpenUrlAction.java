@@ -1,6 +1,6 @@
 package app.report.tasks;
 
-import Kc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Lc.m_2;
 
@@ -10,7 +10,7 @@ import J0.a0_2;
  * Every kind passes url to urlHandler.a in the same way. kind only changes the labels given to
  * m_2.f.
  */
-public final class OpenUrlAction implements a_2 {
+public final class OpenUrlAction implements Function0 {
 
     public final int kind;
     public final a0_2 urlHandler;

@@ -7,7 +7,7 @@ import F.y_2;
 import G0.K_2;
 import G0.Y_2;
 
-import Kc.c_2;
+import kotlin.jvm.functions.Function1;
 import Kc.f_2;
 
 import Lc.m_2;
@@ -54,28 +54,28 @@ import ui.theme.DarkColorScheme;
 public final class ReportBody implements f_2 {
 
     public final boolean enabled;
-    public final Kc.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final boolean isLoading;
     public final RangeState statementState;
-    public final c_2 onStatementSelected;
-    public final Kc.a_2 onDismiss;
+    public final Function1 onStatementSelected;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final U sheetVisible;
     public final AnalyticsState chartState;
     public final boolean showChart;
-    public final Kc.a_2 onChartTap;
-    public final c_2 onChartTabSelected;
+    public final kotlin.jvm.functions.Function0 onChartTap;
+    public final Function1 onChartTabSelected;
     public final SummaryState summaryState;
-    public final Kc.a_2 onReload;
+    public final kotlin.jvm.functions.Function0 onReload;
     public final ConnectionState descriptionState;
-    public final Kc.a_2 onLoadMore;
-    public final Kc.a_2 onStatementSend;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
+    public final kotlin.jvm.functions.Function0 onStatementSend;
     public final Context context;
 
-    public ReportBody( boolean enabled, Kc.a_2 onRetry, boolean isLoading,
-    RangeState statementState, c_2 onStatementSelected, Kc.a_2 onDismiss, U sheetVisible,
-    AnalyticsState chartState, boolean showChart, Kc.a_2 onChartTap,
-    c_2 onChartTabSelected, SummaryState summaryState , Kc.a_2 onReload,
-            ConnectionState descriptionState, Kc.a_2 onLoadMore, Kc.a_2 onStatementSend, Context context){
+    public ReportBody( boolean enabled, kotlin.jvm.functions.Function0 onRetry, boolean isLoading,
+    RangeState statementState, Function1 onStatementSelected, kotlin.jvm.functions.Function0 onDismiss, U sheetVisible,
+    AnalyticsState chartState, boolean showChart, kotlin.jvm.functions.Function0 onChartTap,
+    Function1 onChartTabSelected, SummaryState summaryState , kotlin.jvm.functions.Function0 onReload,
+            ConnectionState descriptionState, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onStatementSend, Context context){
 
         this.enabled = enabled;
         this.onRetry = onRetry;
@@ -115,7 +115,7 @@ public final class ReportBody implements f_2 {
             // only when both are false.
             if (enabled) {
                 $composer.V(1578074673);
-                Kc.a_2 onRetry = this.onRetry;
+                kotlin.jvm.functions.Function0 onRetry = this.onRetry;
 
                 boolean retryChanged = $composer.g(onRetry);
                 Object retryCallback = $composer.L();
@@ -127,7 +127,7 @@ public final class ReportBody implements f_2 {
                     $composer.g0(retryCallback);
                 }
                 $composer.t(false);
-                ParkingUiHelper.ErrorState(6, (Kc.a_2) retryCallback, $composer, n0.l_2.a);
+                ParkingUiHelper.ErrorState(6, (kotlin.jvm.functions.Function0) retryCallback, $composer, n0.l_2.a);
                 $composer.t(false);
             } else {
                 // Outside the enabled branch, the outer group is closed before a new V key opens.
@@ -145,7 +145,7 @@ public final class ReportBody implements f_2 {
                     // that state alone.
                     if (((Boolean) this.sheetVisible.getValue()).booleanValue()) {
                         $composer.V(1578087994);
-                        Kc.a_2 onDismiss = this.onDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         U sheetVisible = this.sheetVisible;
 
                         boolean dismissChanged = $composer.g(onDismiss);
@@ -157,7 +157,7 @@ public final class ReportBody implements f_2 {
                             $composer.g0(dismissCallback);
                         }
                         $composer.t(false);
-                        ComposeHelpers.showModalSheet(null, statementState, onStatementSelected, (Kc.a_2) dismissCallback, $composer, 0);
+                        ComposeHelpers.showModalSheet(null, statementState, onStatementSelected, (kotlin.jvm.functions.Function0) dismissCallback, $composer, 0);
                     }
                     $composer.t(false);
                     n0.o_2 modifier2 = h4.f_2.w0(androidx.compose.foundation.layout.a_2.h(n0.l_2.a, it), h4.f_2.j0($composer), false, 14);

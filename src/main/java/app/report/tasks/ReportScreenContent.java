@@ -1,7 +1,7 @@
 package app.report.tasks;
 
-import Kc.a_2;
-import Kc.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Kc.e_2;
 
 import Lc.m_2;
@@ -36,15 +36,15 @@ public final class ReportScreenContent implements e_2 {
     public final RangeState statementState;
     public final GaltaZo statement;
     public final boolean showBottomSheet;
-    public final a_2 onBankAccountOpen;
-    public final a_2 onDetail;
-    public final a_2 onReviewListOpen;
-    public final a_2 onReload;
-    public final a_2 onLoadMoreData;
-    public final c_2 onParkingSelected;
-    public final c_2 onStatementSend;
-    public final a_2 onStatementBottomSheetDismiss;
-    public final c_2 onChartTabSelected;
+    public final Function0 onBankAccountOpen;
+    public final Function0 onDetail;
+    public final Function0 onReviewListOpen;
+    public final Function0 onReload;
+    public final Function0 onLoadMoreData;
+    public final Function1 onParkingSelected;
+    public final Function1 onStatementSend;
+    public final Function0 onStatementBottomSheetDismiss;
+    public final Function1 onChartTabSelected;
     /**
      * These are the caller's change bits. They are passed on through q_2.X, and changedFlags gets
      * bit 0 forced on first.
@@ -53,9 +53,9 @@ public final class ReportScreenContent implements e_2 {
     public final int changedFlags1;
 
     public ReportScreenContent(boolean enabled, boolean refreshing, AnalyticsState chartState, SummaryState summaryState, ConnectionState descriptionState, List parkingList, RangeState statementState, GaltaZo statement,
-                               boolean showBottomSheet, a_2 onBankAccountOpen, a_2 onDetail, a_2 onReviewListOpen, a_2 onReload,
-                               a_2 onLoadMoreData, c_2 onParkingSelected, c_2 onStatementSend, a_2 onStatementBottomSheetDismiss,
-                               c_2 onChartTabSelected, int changedFlags,int changedFlags1   ) {
+                               boolean showBottomSheet, Function0 onBankAccountOpen, Function0 onDetail, Function0 onReviewListOpen, Function0 onReload,
+                               Function0 onLoadMoreData, Function1 onParkingSelected, Function1 onStatementSend, Function0 onStatementBottomSheetDismiss,
+                               Function1 onChartTabSelected, int changedFlags,int changedFlags1   ) {
         this.enabled = enabled;
         this.refreshing = refreshing;
         this.chartState = chartState;

@@ -1,6 +1,6 @@
 package app.report.tasks;
 
-import Kc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Vc.E_2;
 
@@ -14,7 +14,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.tab.report.ReportScreenViewModel;
  * kind 0 launches LoadReportScreenTask and kind 1 launches ReportChartRefreshCoroutine. Any other
  * kind sets the filter to ReportFilter.None.
  */
-public final class ReportViewModelAction implements a_2 {
+public final class ReportViewModelAction implements Function0 {
 
     public final int kind;
     public final ReportScreenViewModel viewModel;

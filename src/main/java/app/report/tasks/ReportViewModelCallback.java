@@ -1,6 +1,6 @@
 package app.report.tasks;
 
-import Kc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Lc.m_2;
 
@@ -18,7 +18,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.tab.report.ReportScreenViewModel;
  * kind 0 casts its argument to GaltaZo, and any other kind casts it to OwnerAppMonth. A wrong
  * type throws ClassCastException.
  */
-public final class ReportViewModelCallback implements c_2 {
+public final class ReportViewModelCallback implements Function1 {
 
     public final int kind;
     public final ReportScreenViewModel viewModel;

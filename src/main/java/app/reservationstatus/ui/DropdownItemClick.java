@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 // ラムダ式
-public final class DropdownItemClick implements Kc.a_2 {
+public final class DropdownItemClick implements kotlin.jvm.functions.Function0 {
 
-    public final Kc.c_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final List dropdownData;
     public final int index;
     public final U expandedState;
@@ -23,7 +23,7 @@ public final class DropdownItemClick implements Kc.a_2 {
 
     @Override
     public final Object invoke() {
-        Kc.c_2 onSelected = this.onSelected;
+        kotlin.jvm.functions.Function1 onSelected = this.onSelected;
         Lc.m_2.f(onSelected, "$onSelected");
         List dropdownData = this.dropdownData;
         Lc.m_2.f(dropdownData, "$dropdownData");

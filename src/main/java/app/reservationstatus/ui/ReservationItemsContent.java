@@ -26,12 +26,12 @@ import java.util.List;
 // ラムダ式
 public final class ReservationItemsContent implements Kc.g_2 {
     public final List items;
-    public final Kc.c_2 onNavigationClicked;
-    public final Kc.a_2 onErrorRetry;
-    public final Kc.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onNavigationClicked;
+    public final kotlin.jvm.functions.Function0 onErrorRetry;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final float fillAvailableHeight;
 
-    public ReservationItemsContent(List items, Kc.c_2 onNavigationClicked, Kc.a_2 onErrorRetry, Kc.a_2 onDismiss,
+    public ReservationItemsContent(List items, kotlin.jvm.functions.Function1 onNavigationClicked, kotlin.jvm.functions.Function0 onErrorRetry, kotlin.jvm.functions.Function0 onDismiss,
             float fillAvailableHeight) {
         this.items = items;
         this.onNavigationClicked = onNavigationClicked;

@@ -14,13 +14,13 @@ public final class ReservationListContent2 implements Kc.f_2 {
     public final boolean isRefreshing;
     public final D_2 lazyListState;
     public final List reservationItems;
-    public final Kc.c_2 onNavigationClicked;
-    public final Kc.a_2 onErrorRetry;
-    public final Kc.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onNavigationClicked;
+    public final kotlin.jvm.functions.Function0 onErrorRetry;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final float fillAvailableHeight;
 
     public ReservationListContent2(boolean isContentLoaded, boolean isRefreshing, D_2 lazyListState,
-            List reservationItems, Kc.c_2 onNavigationClicked, Kc.a_2 onErrorRetry, Kc.a_2 onDismiss,
+            List reservationItems, kotlin.jvm.functions.Function1 onNavigationClicked, kotlin.jvm.functions.Function0 onErrorRetry, kotlin.jvm.functions.Function0 onDismiss,
             float fillAvailableHeight) {
         this.isContentLoaded = isContentLoaded;
         this.isRefreshing = isRefreshing;
@@ -48,10 +48,10 @@ public final class ReservationListContent2 implements Kc.f_2 {
             // The factor is 0 only when content is loaded and not refreshing. While loading or
             // refreshing it is 1.
             n0.o_2 listModifier = Y3.m_2.D(paddedModifier, (!loaded || !isRefreshing) && loaded ? 0.0F : 1.0F);
-            Kc.c_2 navigationClicked = this.onNavigationClicked;
-            Kc.a_2 errorRetry = this.onErrorRetry;
+            kotlin.jvm.functions.Function1 navigationClicked = this.onNavigationClicked;
+            kotlin.jvm.functions.Function0 errorRetry = this.onErrorRetry;
             List list = this.reservationItems;
-            Kc.a_2 dismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
             float height = this.fillAvailableHeight;
             ReservationListItems listItems = new ReservationListItems(list, navigationClicked, errorRetry, dismiss,
                     height);

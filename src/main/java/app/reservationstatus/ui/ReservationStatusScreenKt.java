@@ -52,9 +52,9 @@ public abstract class ReservationStatusScreenKt {
      * trailing height, and lays out the header and list lambdas.
      */
     public static final void ReservationStatusContent(List reservationItems, List dateTimeList,
-            GaltaZo galtaZo, boolean isContentLoaded, Kc.a_2 onErrorRetry, Kc.a_2 onDismiss,
-            Kc.c_2 onOpenAddressClicked, Kc.c_2 onNavigationClicked, Kc.a_2 onRetryClicked, boolean isRefreshing,
-            Kc.c_2 onAlbumClick, b0.p_2 composer, int changed, int defaultFlags) {
+            GaltaZo galtaZo, boolean isContentLoaded, kotlin.jvm.functions.Function0 onErrorRetry, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onOpenAddressClicked, kotlin.jvm.functions.Function1 onNavigationClicked, kotlin.jvm.functions.Function0 onRetryClicked, boolean isRefreshing,
+            kotlin.jvm.functions.Function1 onAlbumClick, b0.p_2 composer, int changed, int defaultFlags) {
         composer.W(51881061);
         D_2 lazyListState = G_2.a(0, 3, composer);
         composer.V(975377866);
@@ -127,7 +127,7 @@ public abstract class ReservationStatusScreenKt {
      * list order. No headers means no choices.
      */
     public static final void DatePickerSection(List items, Date currentSelectedDate,
-            app.carinfo.change.SwitchLambda onSelectedDate, Kc.a_2 onExpandedChange, b0.p_2 composer, int changed) {
+            app.carinfo.change.SwitchLambda onSelectedDate, kotlin.jvm.functions.Function0 onExpandedChange, b0.p_2 composer, int changed) {
         composer.W(894612255);
         composer.V(1337775558);
         Object remembered = composer.L();
@@ -160,7 +160,7 @@ public abstract class ReservationStatusScreenKt {
             handler = new ExpandedChangeHandler(onExpandedChange, expanded, 0);
             composer.g0(handler);
         }
-        Kc.c_2 expandedChangeHandler = (Kc.c_2) handler;
+        kotlin.jvm.functions.Function1 expandedChangeHandler = (kotlin.jvm.functions.Function1) handler;
         composer.t(false);
         q2_2.f(isExpanded, expandedChangeHandler, null, j0.f_2.b(composer, -791564215,
                 new app.ui.compose4.OwnerScreenContent(currentSelectedDate, expanded, availableDates, onSelectedDate,

@@ -78,14 +78,14 @@ public final class ReviewItemsContent implements Kc.g_2 {
                         // A new CallbackAdapter is built only when g reports true or the slot
                         // holds the b0.l_2.a marker. Otherwise the stored one is reused across
                         // calls.
-                        boolean changed = composer.g((Kc.a_2) this.second);
+                        boolean changed = composer.g((kotlin.jvm.functions.Function0) this.second);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == b0.l_2.a) {
-                            rememberedValue = new CallbackAdapter(5, (Kc.a_2) this.second);
+                            rememberedValue = new CallbackAdapter(5, (kotlin.jvm.functions.Function0) this.second);
                             composer.g0(rememberedValue);
                         }
                         composer.t(false);
-                        Y3.i_2.k((Kc.a_2) rememberedValue, composer, 0);
+                        Y3.i_2.k((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                         composer.t(false);
                     } else if (reviewListItem instanceof ReviewSummaryItem) {
                         composer.V(-1334348563);

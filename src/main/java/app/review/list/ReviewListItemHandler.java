@@ -10,12 +10,12 @@ import renderers.ReviewListItemRenderer;
 /**
  * One class serves five callbacks chosen by switching_field. Cases 0 and 3 behave the same.
  */
-public final class ReviewListItemHandler implements Kc.c_2 {
+public final class ReviewListItemHandler implements kotlin.jvm.functions.Function1 {
     public final int switching_field;
-    public final Kc.c_2 first;
+    public final kotlin.jvm.functions.Function1 first;
     public final List second;
 
-    public ReviewListItemHandler(List list, Kc.c_2 function1, int i) {
+    public ReviewListItemHandler(List list, kotlin.jvm.functions.Function1 function1, int i) {
         this.switching_field = i;
         this.second = list;
         this.first = function1;
@@ -24,7 +24,7 @@ public final class ReviewListItemHandler implements Kc.c_2 {
     /**
      * Same fields as the other constructor; only the parameter order differs.
      */
-    public ReviewListItemHandler(Kc.c_2 function1, List list, int i) {
+    public ReviewListItemHandler(kotlin.jvm.functions.Function1 function1, List list, int i) {
         this.switching_field = i;
         this.first = function1;
         this.second = list;

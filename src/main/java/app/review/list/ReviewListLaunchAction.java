@@ -10,7 +10,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListScreenViewModel;
  * A zero-argument action bound to one view model. switching_field 0 hands ReviewListLoadAll to
  * E_2.w, and any other value hands over ReviewListLoadMore.
  */
-public final class ReviewListLaunchAction implements Kc.a_2 {
+public final class ReviewListLaunchAction implements kotlin.jvm.functions.Function0 {
     public final int switching_field;
     public final ReviewListScreenViewModel viewModel;
 

@@ -14,16 +14,16 @@ import owner.ui.compose.OwnerScreensKt;
  */
 public final class ReviewListScreenContent implements Kc.e_2 {
     public final boolean ipConnectEnable;
-    public final Kc.a_2 onBack;
-    public final Kc.a_2 onLoadMore;
-    public final Kc.a_2 onRefresh;
-    public final Kc.c_2 onParkingSelected;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function1 onParkingSelected;
     public final List parkingList;
     public final List prices;
     public final GaltaZo status;
     public final int changedFlags;
 
-    public ReviewListScreenContent(boolean z, List list, GaltaZo galtaZo, List list2, Kc.c_2 function1, Kc.a_2 function0, Kc.a_2 function02, Kc.a_2 function03, int i) {
+    public ReviewListScreenContent(boolean z, List list, GaltaZo galtaZo, List list2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
         this.ipConnectEnable = z;
         this.prices = list;
         this.status = galtaZo;
@@ -43,10 +43,10 @@ public final class ReviewListScreenContent implements Kc.e_2 {
         List list = this.prices;
         GaltaZo galtaZo = this.status;
         List list2 = this.parkingList;
-        Kc.c_2 function1 = this.onParkingSelected;
-        Kc.a_2 function0 = this.onRefresh;
-        Kc.a_2 function02 = this.onLoadMore;
-        Kc.a_2 function03 = this.onBack;
+        kotlin.jvm.functions.Function1 function1 = this.onParkingSelected;
+        kotlin.jvm.functions.Function0 function0 = this.onRefresh;
+        kotlin.jvm.functions.Function0 function02 = this.onLoadMore;
+        kotlin.jvm.functions.Function0 function03 = this.onBack;
         // Bit 0 is always forced on before q_2.X, so stored flags 6 become 7 and 0 becomes 1.
         int updateChangedFlags = q_2.X(this.changedFlags | 1);
         OwnerScreensKt.ReviewFilterContent(z, list, galtaZo, list2, function1, function0, function02, function03, composer, updateChangedFlags);

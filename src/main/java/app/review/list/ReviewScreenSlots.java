@@ -36,7 +36,7 @@ import app.ui.helpers.ParkingUiHelper;
 public final class ReviewScreenSlots implements Kc.f_2 {
     public final int switching_field;
     public final boolean first;
-    public final Kc.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final Object second;
     public final Object third;
 
@@ -44,7 +44,7 @@ public final class ReviewScreenSlots implements Kc.f_2 {
      * i picks the branch. Branch 0 casts second to Kc.a_2 and branch 1 to Kc.c_2, so the wc.c_2
      * passed must also implement the type its branch casts to, or a ClassCastException is thrown.
      */
-    public ReviewScreenSlots(boolean z, Kc.a_2 function0, List list, kotlin.Function composeCallbackHolder, int i) {
+    public ReviewScreenSlots(boolean z, kotlin.jvm.functions.Function0 function0, List list, kotlin.Function composeCallbackHolder, int i) {
         this.switching_field = i;
         this.first = z;
         this.onAction = function0;
@@ -56,7 +56,7 @@ public final class ReviewScreenSlots implements Kc.f_2 {
      * Fixed to branch 2. onAction and second go to PhotoSelectionDialogs, and third goes to
      * PhotoDeleteDialog.
      */
-    public ReviewScreenSlots(Kc.a_2 function0, Kc.a_2 function01, boolean z, Kc.a_2 function02) {
+    public ReviewScreenSlots(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function01, boolean z, kotlin.jvm.functions.Function0 function02) {
         this.switching_field = 2;
         this.onAction = function0;
         this.second = function01;
@@ -68,7 +68,7 @@ public final class ReviewScreenSlots implements Kc.f_2 {
      * Fixed to the fee-sheet branch. The fees, first, third and onAction reach ParkingFeeSheet in
      * that order.
      */
-    public ReviewScreenSlots(DayAndUnitFees dayAndUnitFees, boolean z, Kc.c_2 function1, Kc.a_2 function0) {
+    public ReviewScreenSlots(DayAndUnitFees dayAndUnitFees, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0) {
         this.switching_field = 3;
         this.second = dayAndUnitFees;
         this.first = z;
@@ -94,7 +94,7 @@ public final class ReviewScreenSlots implements Kc.f_2 {
                     if (this.first) {
                         composer.V(-160604050);
                         composer.V(-143726723);
-                        Kc.a_2 function0 = this.onAction;
+                        kotlin.jvm.functions.Function0 function0 = this.onAction;
                         boolean changed = composer.g(function0);
                         Object rememberedValue = composer.L();
                         // The adapter is rebuilt only when g reports true for onAction or the slot
@@ -104,13 +104,13 @@ public final class ReviewScreenSlots implements Kc.f_2 {
                             composer.g0(rememberedValue);
                         }
                         composer.t(false);
-                        ParkingUiHelper.ErrorState(6, (Kc.a_2) rememberedValue, composer, fillModifier);
+                        ParkingUiHelper.ErrorState(6, (kotlin.jvm.functions.Function0) rememberedValue, composer, fillModifier);
                         composer.t(false);
                     } else {
                         composer.V(-160453297);
                         // Content receives paddingValues through h, and third and second feed
                         // DispatchingCallback.
-                        s6.b_2.s(androidx.compose.foundation.layout.a_2.h(fillModifier, paddingValues), null, androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 24, 7), false, null, null, null, false, new DispatchingCallback((List) this.third, (Kc.a_2) this.second), composer, 384, 250);
+                        s6.b_2.s(androidx.compose.foundation.layout.a_2.h(fillModifier, paddingValues), null, androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 24, 7), false, null, null, null, false, new DispatchingCallback((List) this.third, (kotlin.jvm.functions.Function0) this.second), composer, 384, 250);
                         composer.t(false);
                     }
                     return wc.p_2.a;
@@ -129,7 +129,7 @@ public final class ReviewScreenSlots implements Kc.f_2 {
                     if (this.first) {
                         composer2.V(972425489);
                         composer2.V(1001201274);
-                        Kc.a_2 function02 = this.onAction;
+                        kotlin.jvm.functions.Function0 function02 = this.onAction;
                         boolean changed2 = composer2.g(function02);
                         Object rememberedValue2 = composer2.L();
                         if (changed2 || rememberedValue2 == b0.l_2.a) {
@@ -137,12 +137,12 @@ public final class ReviewScreenSlots implements Kc.f_2 {
                             composer2.g0(rememberedValue2);
                         }
                         composer2.t(false);
-                        ParkingUiHelper.ErrorState(6, (Kc.a_2) rememberedValue2, composer2, fillModifier2);
+                        ParkingUiHelper.ErrorState(6, (kotlin.jvm.functions.Function0) rememberedValue2, composer2, fillModifier2);
                         composer2.t(false);
                     } else {
                         composer2.V(972529866);
                         // second is cast to Kc.c_2 here, unlike branch 0.
-                        android.support.v4.media.session.b_2.p(64, (Kc.c_2) this.second, composer2, (List) this.third, androidx.compose.foundation.layout.a_2.h(fillModifier2, paddingValues2));
+                        android.support.v4.media.session.b_2.p(64, (kotlin.jvm.functions.Function1) this.second, composer2, (List) this.third, androidx.compose.foundation.layout.a_2.h(fillModifier2, paddingValues2));
                         composer2.t(false);
                     }
                     return wc.p_2.a;
@@ -182,11 +182,11 @@ public final class ReviewScreenSlots implements Kc.f_2 {
                         z.a_2.e(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }
                     z.a_2.f(0, materializerOf, new v0_2(composer3), composer3, 2058660585);
-                    ComposeHelpersKt.PhotoSelectionDialogs(ActionIcon.IconButton, this.onAction, (Kc.a_2) this.second, composer3, 6);
+                    ComposeHelpersKt.PhotoSelectionDialogs(ActionIcon.IconButton, this.onAction, (kotlin.jvm.functions.Function0) this.second, composer3, 6);
                     composer3.V(-1186338410);
                     // The delete dialog is composed only when first is true.
                     if (this.first) {
-                        OwnerScreensKt.PhotoDeleteDialog((Kc.a_2) this.third, composer3, 0);
+                        OwnerScreensKt.PhotoDeleteDialog((kotlin.jvm.functions.Function0) this.third, composer3, 0);
                     }
                     // The groups opened above are closed here and by the t(false) after it. Keep
                     // this order.
@@ -203,7 +203,7 @@ public final class ReviewScreenSlots implements Kc.f_2 {
                 Lc.m_2.f(dropdownMenuScope, "$this$ModalBottomSheet");
                 // Same 81 and 16 check as branch 2.
                 if ((intValue4 & 81) != 16 || !composer4.C()) {
-                    AppUiUtils.ParkingFeeSheet((DayAndUnitFees) this.second, this.first, (Kc.c_2) this.third, this.onAction, composer4, 8, 0);
+                    AppUiUtils.ParkingFeeSheet((DayAndUnitFees) this.second, this.first, (kotlin.jvm.functions.Function1) this.third, this.onAction, composer4, 8, 0);
                     return wc.p_2.a;
                 }
                 composer4.Q();

@@ -178,7 +178,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodels.ViewModelResolver;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.UnitValue;
 
 import appbar.AppBarScroll;
@@ -1758,9 +1758,9 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
      */
     public static final RealLoader createLoader(Context context) {
         LoaderBuilder builder = new LoaderBuilder(context);
-        LazyValue primaryLazy = Lazies.lazyOf(new LazyInit(builder, 0));
-        LazyValue secondaryLazy = Lazies.lazyOf(new LazyInit(builder, 1));
-        LazyValue providerLazy = Lazies.lazyOf(new ProviderFactory(1));
+        Lazy primaryLazy = Lazies.lazyOf(new LazyInit(builder, 0));
+        Lazy secondaryLazy = Lazies.lazyOf(new LazyInit(builder, 1));
+        Lazy providerLazy = Lazies.lazyOf(new ProviderFactory(1));
         EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
         Components components = new Components(emptyList, emptyList, emptyList, emptyList, emptyList);
         LoaderOptions options = builder.options;

@@ -139,9 +139,9 @@ abstract class ComposeHelpers {
         fun ownerSupportsSection(
             enabled: Boolean,
             modifier: o_2?,
-            onFirstClick: Kc.a_2,
-            onSecondClick: Kc.a_2,
-            onThirdClick: Kc.a_2,
+            onFirstClick: Function0<Any?>,
+            onSecondClick: Function0<Any?>,
+            onThirdClick: Function0<Any?>,
             composer: p_2,
             changed: Int
         ) {
@@ -175,7 +175,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun timePickerDialog(time: b9.e_2, isStartTime: Boolean, onConfirm: Kc.c_2, composer: p_2, changed: Int) {
+        fun timePickerDialog(time: b9.e_2, isStartTime: Boolean, onConfirm: Function1<Any?, Any?>, composer: p_2, changed: Int) {
             composer.W(-65556025)
             val selectedHour = w_2()
             selectedHour.a = time.a
@@ -204,7 +204,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun timePickerField(time: b9.e_2, isStartTime: Boolean, onConfirm: Kc.c_2, composer: p_2, changed: Int) {
+        fun timePickerField(time: b9.e_2, isStartTime: Boolean, onConfirm: Function1<Any?, Any?>, composer: p_2, changed: Int) {
             composer.W(-991533346)
             composer.V(-1838375309)
             var showDialogState = composer.L()
@@ -257,7 +257,7 @@ abstract class ComposeHelpers {
                 onClickState = v_2(showDialog, 0)
                 composer.g0(onClickState)
             }
-            val onClick = onClickState as Kc.a_2
+            val onClick = onClickState as Function0<Any?>
             composer.t(false)
             i5.d_2.a(
                 androidx.compose.foundation.a_2.e(shapedModifier, false, onClick, 7), null, null, null, null,
@@ -278,7 +278,7 @@ abstract class ComposeHelpers {
                     onDialogConfirmState = Ma.e_2(3, onConfirm, showDialog)
                     composer.g0(onDialogConfirmState)
                 }
-                val onDialogConfirm = onDialogConfirmState as Kc.c_2
+                val onDialogConfirm = onDialogConfirmState as Function1<Any?, Any?>
                 composer.t(false)
                 timePickerDialog(time, isStartTime, onDialogConfirm, composer, (changed and 0x70) or 8)
             }
@@ -371,7 +371,7 @@ abstract class ComposeHelpers {
                         onDismissState = Ra.f_2(pendingDelete, 16)
                         composer.g0(onDismissState)
                     }
-                    val onDismiss = onDismissState as Kc.a_2
+                    val onDismiss = onDismissState as Function0<Any?>
                     composer.t(false)
                     val title = B0.c_2.m0(R.string.owner_todo_delete_dialog_title, composer)
                     val message = B0.c_2.m0(R.string.owner_todo_delete_dialog_message, composer)
@@ -386,7 +386,7 @@ abstract class ComposeHelpers {
                         onCancelState = Ra.f_2(pendingDelete, 17)
                         composer.g0(onCancelState)
                     }
-                    val onCancel = onCancelState as Kc.a_2
+                    val onCancel = onCancelState as Function0<Any?>
                     composer.t(false)
                     com.bumptech.glide.c_2.i(
                         onDismiss, title, message, deleteLabel, onDelete, cancelLabel, onCancel, composer, 1572870, 0
@@ -401,7 +401,7 @@ abstract class ComposeHelpers {
                     onDeleteRequestState = Cb.n_2(pendingDelete, 13)
                     composer.g0(onDeleteRequestState)
                 }
-                val onDeleteRequest = onDeleteRequestState as Kc.c_2
+                val onDeleteRequest = onDeleteRequestState as Function1<Any?, Any?>
                 composer.t(false)
                 val onReload = Ga.c_2(screenModel, 20)
                 val shifted = dirtyAfterDefaults shl 6
@@ -799,7 +799,7 @@ abstract class ComposeHelpers {
             text: String,
             icon: Int?,
             enabled: Boolean,
-            onClick: Kc.a_2,
+            onClick: Function0<Any?>,
             composer: p_2,
             changed: Int,
             defaults: Int
@@ -837,7 +837,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun messageInput(state: Y3.g_2, onValueChange: Kc.c_2, onSend: Kc.a_2, composer: p_2, changed: Int) {
+        fun messageInput(state: Y3.g_2, onValueChange: Function1<Any?, Any?>, onSend: Function0<Any?>, composer: p_2, changed: Int) {
             composer.W(1205374034)
             var dirty = if ((changed and 0xe) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -899,7 +899,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun messageInputField(state: Gb.b_2, onValueChange: Kc.c_2, onSend: Kc.a_2, composer: p_2, changed: Int) {
+        fun messageInputField(state: Gb.b_2, onValueChange: Function1<Any?, Any?>, onSend: Function0<Any?>, composer: p_2, changed: Int) {
             composer.W(-1589378891)
             var dirty = if ((changed and 0xe) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1081,7 +1081,7 @@ abstract class ComposeHelpers {
                     onCarTypeMeasuredState = Cb.n_2(labelWidth, 5)
                     composer.g0(onCarTypeMeasuredState)
                 }
-                val onCarTypeMeasured = onCarTypeMeasuredState as Kc.c_2
+                val onCarTypeMeasured = onCarTypeMeasuredState as Function1<Any?, Any?>
                 composer.t(false)
                 labeledValueRow(
                     R.string.owner_reservation_detail_car_type, carType, carTypeLabelWidth, onCarTypeMeasured,
@@ -1095,7 +1095,7 @@ abstract class ComposeHelpers {
                     onCarNumberMeasuredState = Cb.n_2(labelWidth, 6)
                     composer.g0(onCarNumberMeasuredState)
                 }
-                val onCarNumberMeasured = onCarNumberMeasuredState as Kc.c_2
+                val onCarNumberMeasured = onCarNumberMeasuredState as Function1<Any?, Any?>
                 composer.t(false)
                 labeledValueRow(
                     R.string.owner_reservation_detail_car_number, info.f, carNumberLabelWidth, onCarNumberMeasured,
@@ -1109,7 +1109,7 @@ abstract class ComposeHelpers {
                     onPurposeMeasuredState = Cb.n_2(labelWidth, 7)
                     composer.g0(onPurposeMeasuredState)
                 }
-                val onPurposeMeasured = onPurposeMeasuredState as Kc.c_2
+                val onPurposeMeasured = onPurposeMeasuredState as Function1<Any?, Any?>
                 composer.t(false)
                 labeledValueRow(
                     R.string.owner_reservation_detail_purpose, info.g, purposeLabelWidth, onPurposeMeasured,
@@ -1309,7 +1309,7 @@ abstract class ComposeHelpers {
             text: String,
             icon: Int?,
             enabled: Boolean,
-            onClick: Kc.a_2,
+            onClick: Function0<Any?>,
             composer: p_2,
             changed: Int
         ) {
@@ -1353,16 +1353,16 @@ abstract class ComposeHelpers {
         fun menuScreenContent(
             isLoading: Boolean,
             uiState: cb.c_2,
-            onMenuAction: Kc.a_2,
-            onFirstScreenClick: Kc.a_2,
-            onSecondScreenClick: Kc.a_2,
-            onThirdScreenClick: Kc.a_2,
-            onFourthScreenClick: Kc.a_2,
-            onFeaturesClick: Kc.a_2,
-            onFaqClick: Kc.a_2,
-            onInquiryClick: Kc.a_2,
-            onBackClick: Kc.a_2,
-            onReload: Kc.a_2,
+            onMenuAction: Function0<Any?>,
+            onFirstScreenClick: Function0<Any?>,
+            onSecondScreenClick: Function0<Any?>,
+            onThirdScreenClick: Function0<Any?>,
+            onFourthScreenClick: Function0<Any?>,
+            onFeaturesClick: Function0<Any?>,
+            onFaqClick: Function0<Any?>,
+            onInquiryClick: Function0<Any?>,
+            onBackClick: Function0<Any?>,
+            onReload: Function0<Any?>,
             composer: p_2,
             changed: Int,
             changed1: Int
@@ -1431,9 +1431,9 @@ abstract class ComposeHelpers {
         fun hintScreenContent(
             isLoading: Boolean,
             hints: List<*>,
-            onReload: Kc.a_2,
-            onHintClick: Kc.c_2,
-            onBackClick: Kc.a_2,
+            onReload: Function0<Any?>,
+            onHintClick: Function1<Any?, Any?>,
+            onBackClick: Function0<Any?>,
             composer: p_2,
             changed: Int
         ) {
@@ -1459,11 +1459,11 @@ abstract class ComposeHelpers {
         fun todoListScreenContent(
             isLoading: Boolean,
             todos: List<*>,
-            onTodoClick: Kc.c_2,
-            onTodoActionClick: Kc.c_2,
-            onDeleteRequest: Kc.c_2,
-            onReload: Kc.a_2,
-            onBackClick: Kc.a_2,
+            onTodoClick: Function1<Any?, Any?>,
+            onTodoActionClick: Function1<Any?, Any?>,
+            onDeleteRequest: Function1<Any?, Any?>,
+            onReload: Function0<Any?>,
+            onBackClick: Function0<Any?>,
             composer: p_2,
             changed: Int
         ) {
@@ -1504,9 +1504,9 @@ abstract class ComposeHelpers {
         fun ownerSupportsSectionContent(
             enabled: Boolean,
             modifier: o_2,
-            onFirstClick: Kc.a_2,
-            onSecondClick: Kc.a_2,
-            onThirdClick: Kc.a_2,
+            onFirstClick: Function0<Any?>,
+            onSecondClick: Function0<Any?>,
+            onThirdClick: Function0<Any?>,
             composer: p_2,
             changed: Int
         ) {
@@ -1575,7 +1575,7 @@ abstract class ComposeHelpers {
                         onItemClickState = Qb.f_2(item, onFirstClick, onSecondClick, onThirdClick, 1)
                         composer.g0(onItemClickState)
                     }
-                    val onItemClick = onItemClickState as Kc.a_2
+                    val onItemClick = onItemClickState as Function0<Any?>
                     composer.t(false)
                     // When enabled is false the row is not clickable, while the text stays visible
                     // at reduced opacity.
@@ -1753,7 +1753,7 @@ abstract class ComposeHelpers {
                     semanticsBlockState = d0_2(contentDescription, 0)
                     composer.g0(semanticsBlockState)
                 }
-                val semanticsBlock = semanticsBlockState as Kc.c_2
+                val semanticsBlock = semanticsBlockState as Function1<Any?, Any?>
                 composer.t(false)
                 semantics = O0.m_2.a(semantics, false, semanticsBlock)
             }
@@ -1823,7 +1823,7 @@ abstract class ComposeHelpers {
             labelRes: Int,
             value: String,
             labelWidth: Float,
-            onLabelMeasured: Kc.c_2,
+            onLabelMeasured: Function1<Any?, Any?>,
             composer: p_2,
             changed: Int
         ) {
@@ -1878,7 +1878,7 @@ abstract class ComposeHelpers {
                     onPositionedState = D8.f_2(density, 3, onLabelMeasured)
                     composer.g0(onPositionedState)
                 }
-                val onPositioned = onPositionedState as Kc.c_2
+                val onPositioned = onPositionedState as Function1<Any?, Any?>
                 composer.t(false)
                 val measuredModifier = androidx.compose.ui.layout.a_2.d(labelModifier, onPositioned)
                 f5.b(
@@ -2137,7 +2137,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun sendFailureDialog(onDismiss: Kc.a_2, onConfirm: Kc.a_2, composer: p_2, changed: Int) {
+        fun sendFailureDialog(onDismiss: Function0<Any?>, onConfirm: Function0<Any?>, composer: p_2, changed: Int) {
             composer.W(913409953)
             var dirty = if ((changed and 0xe) == 0) (if (composer.i(onDismiss)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {

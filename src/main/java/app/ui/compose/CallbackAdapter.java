@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import Kc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Lc.m_2;
 
@@ -11,15 +11,15 @@ import wc.p_2;
  * the wrapped callback exactly once and returning p_2.a. For most kinds, the label passed to m_2.f
  * is the only thing that differs.
  */
-public final class CallbackAdapter implements a_2 {
+public final class CallbackAdapter implements Function0 {
     public final int kind;
-    public final a_2 callback;
+    public final Function0 callback;
 
     /**
      * kind is not range-checked here. Any value outside 0 to 28, negative ones included, reaches
      * the fall-through after the switch and still invokes callback.
      */
-    public CallbackAdapter(int kind, a_2 callback) {
+    public CallbackAdapter(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -31,157 +31,157 @@ public final class CallbackAdapter implements a_2 {
         // the number when adding or removing cases.
         switch (kind) {
             case 0: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$navigation");
                 callback.invoke();
                 return p_2.a;
             }
             case 1: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$navigateToPhotoEdit");
                 callback.invoke();
                 return p_2.a;
             }
             case 2: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$navigateToPhotoEdit");
                 callback.invoke();
                 return p_2.a;
             }
             case 3: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onTap");
                 callback.invoke();
                 return p_2.a;
             }
             case 4: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onRefresh");
                 callback.invoke();
                 return p_2.a;
             }
             case 5: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onLoadMore");
                 callback.invoke();
                 return p_2.a;
             }
             case 6: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onReload");
                 callback.invoke();
                 return p_2.a;
             }
             case 7: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onFinish");
                 callback.invoke();
                 return p_2.a;
             }
             case 8: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onMenuOpen");
                 callback.invoke();
                 return p_2.a;
             }
             case 9: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onParkingOpen");
                 callback.invoke();
                 return p_2.a;
             }
             case 10: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onShowAllTapped");
                 callback.invoke();
                 return p_2.a;
             }
             case 11: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onReload");
                 callback.invoke();
                 return p_2.a;
             }
             case 12: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onDetail");
                 callback.invoke();
                 return p_2.a;
             }
             case 13: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onRefresh");
                 callback.invoke();
                 return p_2.a;
             }
             case 14: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onDetail");
                 callback.invoke();
                 return p_2.a;
             }
             case 15: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onDetail");
                 callback.invoke();
                 return p_2.a;
             }
             case 16: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onReload");
                 callback.invoke();
                 return p_2.a;
             }
             case 17: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onReload");
                 callback.invoke();
                 return p_2.a;
             }
             case 18: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onLoad");
                 callback.invoke();
                 return p_2.a;
             }
             case 19: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onLoad");
                 callback.invoke();
                 return p_2.a;
             }
             case 20: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onReload");
                 callback.invoke();
                 return p_2.a;
             }
             case 21: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onReload");
                 callback.invoke();
                 return p_2.a;
             }
             case 22: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onCompleteClick");
                 callback.invoke();
                 return p_2.a;
             }
             case 23: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onCompleteClick");
                 callback.invoke();
                 return p_2.a;
             }
             case 24: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onClick");
                 callback.invoke();
                 return p_2.a;
             }
             case 25: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onEdit");
                 callback.invoke();
                 return p_2.a;
@@ -193,13 +193,13 @@ public final class CallbackAdapter implements a_2 {
                 return p_2.a;
             }
             case 27: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onClick");
                 callback.invoke();
                 return p_2.a;
             }
             case 28: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 m_2.f(callback, "$onBack");
                 callback.invoke();
                 return p_2.a;

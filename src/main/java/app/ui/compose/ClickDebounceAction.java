@@ -6,17 +6,17 @@ import Vc.E_2;
 import compose.runtime.impl.U;
 
 // Runs the click callback, then launches a coroutine that marks the click interval as finished again.
-public final class ClickDebounceAction implements Kc.a_2 {
+public final class ClickDebounceAction implements kotlin.jvm.functions.Function0 {
    /**
     * Chooses which coroutine is launched after the click: 0 launches ClickIntervalCountdown, 1
     * ClickIntervalDelay and any other value ClickIntervalWait.
     */
    public final int kind;
-   public final Kc.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final CoroutineScope scope;
    public final U isClickIntervalFinished;
 
-   public ClickDebounceAction(Kc.a_2 onClick, ad.e_2 scope, U isClickIntervalFinished, int kind) {
+   public ClickDebounceAction(kotlin.jvm.functions.Function0 onClick, ad.e_2 scope, U isClickIntervalFinished, int kind) {
       this.kind = kind;
       this.onClick = onClick;
       this.scope = scope;

@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements Function2 {
                 BannerListState state = (BannerListState) this.secondArg;
                 Function1 onBannerTap = (Function1) this.callback;
                 int i10 = q_2.X(this.firstInt | 1);
-                OwnerUiComposables.showPagerWithTabs((o_2) this.firstArg, state, onBannerTap, composer, i10, this.secondInt);
+                OwnerUiComposables.showPagerWithTabs((o_2) this.firstArg, state, onBannerTap, (compose.runtime.impl.Composer) composer, i10, this.secondInt);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import Kc.a_2;
+import kotlin.jvm.functions.Function0;
 import Kc.e_2;
 
 import n0.o_2;
@@ -13,10 +13,10 @@ public final class OptionalButtonLambda implements e_2 {
    public final int kind;
    public final o_2 modifier;
    public final boolean enabled;
-   public final a_2 onClick;
+   public final Function0 onClick;
    public final int changed;
 
-   public OptionalButtonLambda(o_2 modifier, boolean enabled, a_2 onClick, int changed, int kind) {
+   public OptionalButtonLambda(o_2 modifier, boolean enabled, Function0 onClick, int changed, int kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -34,12 +34,12 @@ public final class OptionalButtonLambda implements e_2 {
             // Bit 0 is forced on before forwarding: changed 0 becomes 1.
             int updatedFlags = b0.q_2.X(this.changed | 1);
             boolean isEnabled = this.enabled;
-            a_2 clickAction = this.onClick;
+            Function0 clickAction = this.onClick;
             profile.ProfileComponents.OptionButton(this.modifier, isEnabled, clickAction, composer, updatedFlags);
             return wc.p_2.a;
          }
          default: {
-            a_2 clickAction = this.onClick;
+            Function0 clickAction = this.onClick;
             Lc.m_2.f(clickAction, "$onClick");
             int updatedFlags = b0.q_2.X(this.changed | 1);
             button.ButtonComponents.CheckButton(this.modifier, this.enabled, clickAction, composer, updatedFlags);

@@ -62,9 +62,9 @@ public final class OwnerScreenLambda implements Kc.e_2 {
      * there throws ClassCastException, but only on a pass that is not skipped. Every other case
      * passes it on uncast.
      */
-    public final Kc.a_2 $payload;
+    public final kotlin.jvm.functions.Function0 $payload;
 
-    public OwnerScreenLambda(int id, Kc.a_2 payload) {
+    public OwnerScreenLambda(int id, kotlin.jvm.functions.Function0 payload) {
         this.$id = id;
         this.$payload = payload;
     }

@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
     * view model a TrackingViewModel. For kind 4, extra must be a Kc.a_2 that is also a
     * BackNavigation, and the view model a ReservationDetailScreenViewModel.
     */
-   public ScreenContentLambda(String reservationId, Kc.a_2 firstCallback, Kc.a_2 secondCallback, Object extra, ViewModel viewModel, int changed, int kind) {
+   public ScreenContentLambda(String reservationId, kotlin.jvm.functions.Function0 firstCallback, kotlin.jvm.functions.Function0 secondCallback, Object extra, ViewModel viewModel, int changed, int kind) {
       this.kind = kind;
       this.value = reservationId;
       this.action = firstCallback;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
    /**
     * Always kind 15, which only the default branch of d handles.
     */
-   public ScreenContentLambda(n0.o_2 modifier, spacelist.ConnectionState spaceListUiState, Kc.c_2 onSpaceClick, Kc.a_2 onAddNewSpaceClick, parkingspace.ParkingSpaceAction onReload, int changed) {
+   public ScreenContentLambda(n0.o_2 modifier, spacelist.ConnectionState spaceListUiState, kotlin.jvm.functions.Function1 onSpaceClick, kotlin.jvm.functions.Function0 onAddNewSpaceClick, parkingspace.ParkingSpaceAction onReload, int changed) {
       this.kind = 15;
       this.subject = modifier;
       this.value = spaceListUiState;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
     * a CarSearchViewModel. For kind 7: subject is a FirstTimeCoupon, both handlers are
     * CouponSheetAction, action is an ActionLambda and extra is a Kc.a_2.
     */
-   public ScreenContentLambda(Object subject, Kc.c_2 firstHandler, Kc.c_2 secondHandler, Kc.a_2 action, Object extra, int changed, int kind) {
+   public ScreenContentLambda(Object subject, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function0 action, Object extra, int changed, int kind) {
       this.kind = kind;
       this.subject = subject;
       this.handler = firstHandler;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
       this.changed = changed;
    }
 
-   public ScreenContentLambda(EditOption option, String value, Kc.c_2 onValueChanged, event.ActionEvent errorState, Kc.a_2 onBack, int changed) {
+   public ScreenContentLambda(EditOption option, String value, kotlin.jvm.functions.Function1 onValueChanged, event.ActionEvent errorState, kotlin.jvm.functions.Function0 onBack, int changed) {
       this.kind = 6;
       this.subject = option;
       this.value = value;
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
     * handler a Kc.c_2. For kinds 8 and 9, action is a LendingType, value the pricing tab data and
     * extra a Kc.e_2. Kind 9 also needs extra to be a ParkingFeeEditFunctionReference.
     */
-   public ScreenContentLambda(n0.o_2 modifier, Object action, Object value, Kc.c_2 handler, Object extra, int changed, int kind) {
+   public ScreenContentLambda(n0.o_2 modifier, Object action, Object value, kotlin.jvm.functions.Function1 handler, Object extra, int changed, int kind) {
       this.kind = kind;
       this.subject = modifier;
       this.action = action;
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
     * The rate, limit and comment callbacks land in handler, value and extra in that order,
     * matching how case 1 reads them.
     */
-   public ScreenContentLambda(app.ui.compose2.RepeaterCouponBottomSheetState state, Kc.a_2 onSend, Kc.c_2 onRateChanged, Kc.c_2 onLimitChanged, Kc.c_2 onCommentChanged, int changed) {
+   public ScreenContentLambda(app.ui.compose2.RepeaterCouponBottomSheetState state, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function1 onRateChanged, kotlin.jvm.functions.Function1 onLimitChanged, kotlin.jvm.functions.Function1 onCommentChanged, int changed) {
       this.kind = 1;
       this.subject = state;
       this.action = onSend;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
     * The OK callback goes into subject, the NG callback into handler and the dismiss callback into
     * action; case 10 reads them back from exactly these slots.
     */
-   public ScreenContentLambda(String firstSectionName, String secondSectionName, Kc.a_2 onDismissRequest, Kc.a_2 onOkButtonClick, Kc.a_2 onNgButtonClick, int changed) {
+   public ScreenContentLambda(String firstSectionName, String secondSectionName, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onOkButtonClick, kotlin.jvm.functions.Function0 onNgButtonClick, int changed) {
       this.kind = 10;
       this.value = firstSectionName;
       this.extra = secondSectionName;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
       this.changed = changed;
    }
 
-   public ScreenContentLambda(app.ui.parkingspace.SpaceDetail space, List stopReasonList, Kc.c_2 onDismiss, ParkingLendingSpaceStopBottomSheetViewModel viewModel, int changed) {
+   public ScreenContentLambda(app.ui.parkingspace.SpaceDetail space, List stopReasonList, kotlin.jvm.functions.Function1 onDismiss, ParkingLendingSpaceStopBottomSheetViewModel viewModel, int changed) {
       this.kind = 11;
       // Default modifier
       n0.l_2 companion = n0.l_2.a;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
       this.changed = changed;
    }
 
-   public ScreenContentLambda(List stopReasonList, StopReason selectedReason, Kc.c_2 onSelected, Kc.a_2 onDismiss, int changed) {
+   public ScreenContentLambda(List stopReasonList, StopReason selectedReason, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function0 onDismiss, int changed) {
       this.kind = 12;
       // Default modifier
       n0.l_2 companion = n0.l_2.a;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
     * The view model is kept in extra and the modifier in subject, the reverse of their order in
     * the parameter list.
     */
-   public ScreenContentLambda(CyraRoScreenViewModel viewModel, String parkingId, Kc.a_2 onBack, Kc.e_2 onEditAnswer, n0.o_2 modifier, int changed) {
+   public ScreenContentLambda(CyraRoScreenViewModel viewModel, String parkingId, kotlin.jvm.functions.Function0 onBack, Kc.e_2 onEditAnswer, n0.o_2 modifier, int changed) {
       this.kind = 13;
       this.extra = viewModel;
       this.value = parkingId;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
     * The shared view model goes into extra, which case 14 casts back to
     * ParkingSpaceScreensSharedViewModel.
     */
-   public ScreenContentLambda(String parkingId, Kc.c_2 onSpaceClick, Kc.a_2 onAddNewSpaceClick, n0.o_2 modifier, ParkingSpaceScreensSharedViewModel viewModel, int changed) {
+   public ScreenContentLambda(String parkingId, kotlin.jvm.functions.Function1 onSpaceClick, kotlin.jvm.functions.Function0 onAddNewSpaceClick, n0.o_2 modifier, ParkingSpaceScreensSharedViewModel viewModel, int changed) {
       this.kind = 14;
       this.value = parkingId;
       this.handler = onSpaceClick;
@@ -218,9 +218,9 @@ public final class ScreenContentLambda implements Kc.e_2 {
          case 0: {
             b0.p_2 composer = (b0.p_2) composerArg;
             ((Integer) changedArg).getClass();
-            Kc.a_2 navigateToPhotoEdit = (Kc.a_2) this.action;
+            kotlin.jvm.functions.Function0 navigateToPhotoEdit = (kotlin.jvm.functions.Function0) this.action;
             Lc.m_2.f(navigateToPhotoEdit, "$navigateToPhotoEdit");
-            Kc.c_2 onNameChanged = (Kc.c_2) this.handler;
+            kotlin.jvm.functions.Function1 onNameChanged = (kotlin.jvm.functions.Function1) this.handler;
             Lc.m_2.f(onNameChanged, "$onNameChanged");
             // Bit 0 is forced on before forwarding: changed 6 becomes 7, and 7 stays 7.
             int updatedFlags = b0.q_2.X(this.changed | 1);
@@ -234,13 +234,13 @@ public final class ScreenContentLambda implements Kc.e_2 {
             ((Integer) changedArg).intValue();
             app.ui.compose2.RepeaterCouponBottomSheetState state = (app.ui.compose2.RepeaterCouponBottomSheetState) this.subject;
             Lc.m_2.f(state, "$state");
-            Kc.a_2 onSend = (Kc.a_2) this.action;
+            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) this.action;
             Lc.m_2.f(onSend, "$onSend");
-            Kc.c_2 onRateChanged = (Kc.c_2) this.handler;
+            kotlin.jvm.functions.Function1 onRateChanged = (kotlin.jvm.functions.Function1) this.handler;
             Lc.m_2.f(onRateChanged, "$onRateChanged");
-            Kc.c_2 onLimitChanged = (Kc.c_2) this.value;
+            kotlin.jvm.functions.Function1 onLimitChanged = (kotlin.jvm.functions.Function1) this.value;
             Lc.m_2.f(onLimitChanged, "$onLimitChanged");
-            Kc.c_2 onCommentChanged = (Kc.c_2) this.extra;
+            kotlin.jvm.functions.Function1 onCommentChanged = (kotlin.jvm.functions.Function1) this.extra;
             Lc.m_2.f(onCommentChanged, "$onCommentChanged");
             repeater.RepeaterCouponComponents.RepeaterCouponContent(state, onSend, onRateChanged, onLimitChanged, onCommentChanged, composer, b0.q_2.X(this.changed | 1));
             return wc.p_2.a;
@@ -250,9 +250,9 @@ public final class ScreenContentLambda implements Kc.e_2 {
             ((Integer) changedArg).getClass();
             String reservationId = (String) this.value;
             Lc.m_2.f(reservationId, "$reservationId");
-            Kc.a_2 onSuccess = (Kc.a_2) this.action;
+            kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) this.action;
             Lc.m_2.f(onSuccess, "$onSuccess");
-            Kc.a_2 onDismiss = (Kc.a_2) this.subject;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.subject;
             Lc.m_2.f(onDismiss, "$onDismiss");
             int updatedFlags = b0.q_2.X(this.changed | 1);
             repeater.RepeaterCouponComponents.RepeaterCouponBottomSheet(reservationId, onSuccess, onDismiss, (RepeaterCouponBottomSheetViewModel) this.extra, (TrackingViewModel) this.handler, composer, updatedFlags);
@@ -261,11 +261,11 @@ public final class ScreenContentLambda implements Kc.e_2 {
          case 3: {
             b0.p_2 composer = (b0.p_2) composerArg;
             ((Integer) changedArg).getClass();
-            Kc.c_2 errorListener = (Kc.c_2) this.handler;
+            kotlin.jvm.functions.Function1 errorListener = (kotlin.jvm.functions.Function1) this.handler;
             Lc.m_2.f(errorListener, "$errorListener");
-            Kc.c_2 onResult = (Kc.c_2) this.value;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.value;
             Lc.m_2.f(onResult, "$onResult");
-            Kc.a_2 onBack = (Kc.a_2) this.action;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.action;
             Lc.m_2.f(onBack, "$onBack");
             CarSearchViewModel viewModel = (CarSearchViewModel) this.extra;
             Lc.m_2.f(viewModel, "$viewModel");
@@ -284,11 +284,11 @@ public final class ScreenContentLambda implements Kc.e_2 {
             ((Integer) changedArg).getClass();
             String reservationId = (String) this.value;
             Lc.m_2.f(reservationId, "$reservationId");
-            Kc.a_2 onSendMessage = (Kc.a_2) this.action;
+            kotlin.jvm.functions.Function0 onSendMessage = (kotlin.jvm.functions.Function0) this.action;
             Lc.m_2.f(onSendMessage, "$onSendMessage");
-            Kc.a_2 onSendCard = (Kc.a_2) this.subject;
+            kotlin.jvm.functions.Function0 onSendCard = (kotlin.jvm.functions.Function0) this.subject;
             Lc.m_2.f(onSendCard, "$onSendCard");
-            Kc.a_2 onBack = (Kc.a_2) this.extra;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.extra;
             Lc.m_2.f(onBack, "$onBack");
             int updatedFlags = b0.q_2.X(this.changed | 1);
             // Both send callbacks must be SendAction and the back callback a BackNavigation,
@@ -299,11 +299,11 @@ public final class ScreenContentLambda implements Kc.e_2 {
          case 5: {
             b0.p_2 composer = (b0.p_2) composerArg;
             ((Integer) changedArg).getClass();
-            Kc.a_2 onBankAccountOpen = (Kc.a_2) this.action;
+            kotlin.jvm.functions.Function0 onBankAccountOpen = (kotlin.jvm.functions.Function0) this.action;
             Lc.m_2.f(onBankAccountOpen, "$onBankAccountOpen");
-            Kc.a_2 onReviewListOpen = (Kc.a_2) this.subject;
+            kotlin.jvm.functions.Function0 onReviewListOpen = (kotlin.jvm.functions.Function0) this.subject;
             Lc.m_2.f(onReviewListOpen, "$onReviewListOpen");
-            Kc.a_2 onBack = (Kc.a_2) this.value;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.value;
             Lc.m_2.f(onBack, "$onBack");
             int updatedFlags = b0.q_2.X(this.changed | 1);
             report.ReportComponents.ReportScreen((OpenScreenAction) onBankAccountOpen, (OpenScreenAction) onReviewListOpen, (app.owner.ui.OwnerModeActions) onBack, (ReportScreenViewModel) this.extra, (TrackingViewModel) this.handler, composer, updatedFlags);
@@ -316,11 +316,11 @@ public final class ScreenContentLambda implements Kc.e_2 {
             Lc.m_2.f(option, "$option");
             String currentValue = (String) this.value;
             Lc.m_2.f(currentValue, "$value");
-            Kc.c_2 onValueChanged = (Kc.c_2) this.handler;
+            kotlin.jvm.functions.Function1 onValueChanged = (kotlin.jvm.functions.Function1) this.handler;
             Lc.m_2.f(onValueChanged, "$onValueChanged");
             event.ActionEvent errorState = (event.ActionEvent) this.extra;
             Lc.m_2.f(errorState, "$errorState");
-            Kc.a_2 onBack = (Kc.a_2) this.action;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.action;
             Lc.m_2.f(onBack, "$onBack");
             edit.EditComponents.OptionEditScreen(option, currentValue, onValueChanged, errorState, onBack, composer, b0.q_2.X(this.changed | 1));
             return wc.p_2.a;
@@ -328,13 +328,13 @@ public final class ScreenContentLambda implements Kc.e_2 {
          case 7: {
             b0.p_2 composer = (b0.p_2) composerArg;
             ((Integer) changedArg).getClass();
-            Kc.c_2 onIssueFirstTimeCoupon = (Kc.c_2) this.handler;
+            kotlin.jvm.functions.Function1 onIssueFirstTimeCoupon = (kotlin.jvm.functions.Function1) this.handler;
             Lc.m_2.f(onIssueFirstTimeCoupon, "$onIssueFirstTimeCoupon");
-            Kc.c_2 onUpdateFirstTimeCoupon = (Kc.c_2) this.value;
+            kotlin.jvm.functions.Function1 onUpdateFirstTimeCoupon = (kotlin.jvm.functions.Function1) this.value;
             Lc.m_2.f(onUpdateFirstTimeCoupon, "$onUpdateFirstTimeCoupon");
-            Kc.a_2 onDeleteFirstTimeCoupon = (Kc.a_2) this.action;
+            kotlin.jvm.functions.Function0 onDeleteFirstTimeCoupon = (kotlin.jvm.functions.Function0) this.action;
             Lc.m_2.f(onDeleteFirstTimeCoupon, "$onDeleteFirstTimeCoupon");
-            Kc.a_2 onDismissRequest = (Kc.a_2) this.extra;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.extra;
             Lc.m_2.f(onDismissRequest, "$onDismissRequest");
             int updatedFlags = b0.q_2.X(this.changed | 1);
             // The issue and update callbacks must both be CouponSheetAction, and the delete
@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
             Lc.m_2.f(lendingType, "$lendingType");
             app.parking.pricing.ParkingBasicPricingTabUiData dataFromServer = (app.parking.pricing.ParkingBasicPricingTabUiData) this.value;
             Lc.m_2.f(dataFromServer, "$dataFromServer");
-            Kc.c_2 onChangeSetting = (Kc.c_2) this.handler;
+            kotlin.jvm.functions.Function1 onChangeSetting = (kotlin.jvm.functions.Function1) this.handler;
             Lc.m_2.f(onChangeSetting, "$onChangSetting");
             Kc.e_2 onUpdateButtonClick = (Kc.e_2) this.extra;
             Lc.m_2.f(onUpdateButtonClick, "$onUpdateButtonClick");
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
             Lc.m_2.f(lendingType, "$lendingType");
             app.parking.pricing.ParkingDayOfWeekPricingTabUiData dataFromServer = (app.parking.pricing.ParkingDayOfWeekPricingTabUiData) this.value;
             Lc.m_2.f(dataFromServer, "$dataFromServer");
-            Kc.c_2 onChangePricing = (Kc.c_2) this.handler;
+            kotlin.jvm.functions.Function1 onChangePricing = (kotlin.jvm.functions.Function1) this.handler;
             Lc.m_2.f(onChangePricing, "$onChangePricing");
             Kc.e_2 onUpdateClick = (Kc.e_2) this.extra;
             Lc.m_2.f(onUpdateClick, "$onUpdateClick");
@@ -384,11 +384,11 @@ public final class ScreenContentLambda implements Kc.e_2 {
             Lc.m_2.f(firstSectionName, "$firstSectionName");
             String secondSectionName = (String) this.extra;
             Lc.m_2.f(secondSectionName, "$secondSectionName");
-            Kc.a_2 onDismissRequest = (Kc.a_2) this.action;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.action;
             Lc.m_2.f(onDismissRequest, "$onDismissRequest");
-            Kc.a_2 onOkButtonClick = (Kc.a_2) this.subject;
+            kotlin.jvm.functions.Function0 onOkButtonClick = (kotlin.jvm.functions.Function0) this.subject;
             Lc.m_2.f(onOkButtonClick, "$onOkButtonClick");
-            Kc.a_2 onNgButtonClick = (Kc.a_2) this.handler;
+            kotlin.jvm.functions.Function0 onNgButtonClick = (kotlin.jvm.functions.Function0) this.handler;
             Lc.m_2.f(onNgButtonClick, "$onNgButtonClick");
             event.ActionEvent.SectionConfirmDialog(firstSectionName, secondSectionName, onDismissRequest, onOkButtonClick, onNgButtonClick, composer, b0.q_2.X(this.changed | 1));
             return wc.p_2.a;
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
             Lc.m_2.f(space, "$space");
             List stopReasonList = (List) this.value;
             Lc.m_2.f(stopReasonList, "$stopReasonList");
-            Kc.c_2 onDismiss = (Kc.c_2) this.handler;
+            kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) this.handler;
             Lc.m_2.f(onDismiss, "$onDismiss");
             int updatedFlags = b0.q_2.X(this.changed | 1);
             lending.LendingComponents.SpaceStopBottomSheet(space, stopReasonList, onDismiss, (ParkingLendingSpaceStopBottomSheetViewModel) this.extra, composer, updatedFlags);
@@ -413,9 +413,9 @@ public final class ScreenContentLambda implements Kc.e_2 {
             Lc.m_2.f((n0.o_2) this.subject, "$modifier");
             List stopReasonList = (List) this.value;
             Lc.m_2.f(stopReasonList, "$stopReasonList");
-            Kc.c_2 onSelected = (Kc.c_2) this.handler;
+            kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) this.handler;
             Lc.m_2.f(onSelected, "$onSelected");
-            Kc.a_2 onDismiss = (Kc.a_2) this.action;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.action;
             Lc.m_2.f(onDismiss, "$onDismiss");
             int updatedFlags = b0.q_2.X(this.changed | 1);
             android.support.v4.media.session.b_2.e(stopReasonList, (StopReason) this.extra, onSelected, onDismiss, composer, updatedFlags);
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
             Lc.m_2.f(viewModel, "$viewModel");
             String parkingId = (String) this.value;
             Lc.m_2.f(parkingId, "$parkingId");
-            Kc.a_2 onBack = (Kc.a_2) this.action;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.action;
             Lc.m_2.f(onBack, "$onBack");
             Kc.e_2 onEditAnswer = (Kc.e_2) this.handler;
             Lc.m_2.f(onEditAnswer, "$onEditAnswer");
@@ -441,9 +441,9 @@ public final class ScreenContentLambda implements Kc.e_2 {
             ((Integer) changedArg).getClass();
             String parkingId = (String) this.value;
             Lc.m_2.f(parkingId, "$parkingId");
-            Kc.c_2 onSpaceClick = (Kc.c_2) this.handler;
+            kotlin.jvm.functions.Function1 onSpaceClick = (kotlin.jvm.functions.Function1) this.handler;
             Lc.m_2.f(onSpaceClick, "$onSpaceClick");
-            Kc.a_2 onAddNewSpaceClick = (Kc.a_2) this.action;
+            kotlin.jvm.functions.Function0 onAddNewSpaceClick = (kotlin.jvm.functions.Function0) this.action;
             Lc.m_2.f(onAddNewSpaceClick, "$onAddNewSpaceClick");
             int updatedFlags = b0.q_2.X(this.changed | 1);
             android.support.v4.media.session.b_2.z(parkingId, onSpaceClick, onAddNewSpaceClick, (n0.o_2) this.subject,
@@ -457,11 +457,11 @@ public final class ScreenContentLambda implements Kc.e_2 {
             ((Integer) changedArg).getClass();
             spacelist.ConnectionState spaceListUiState = (spacelist.ConnectionState) this.value;
             Lc.m_2.f(spaceListUiState, "$spaceListUiState");
-            Kc.c_2 onSpaceClick = (Kc.c_2) this.handler;
+            kotlin.jvm.functions.Function1 onSpaceClick = (kotlin.jvm.functions.Function1) this.handler;
             Lc.m_2.f(onSpaceClick, "$onSpaceClick");
-            Kc.a_2 onAddNewSpaceClick = (Kc.a_2) this.action;
+            kotlin.jvm.functions.Function0 onAddNewSpaceClick = (kotlin.jvm.functions.Function0) this.action;
             Lc.m_2.f(onAddNewSpaceClick, "$onAddNewSpaceClick");
-            Kc.a_2 onReload = (Kc.a_2) this.extra;
+            kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) this.extra;
             Lc.m_2.f(onReload, "$onReload");
             int updatedFlags = b0.q_2.X(this.changed | 1);
             // For kind 15 this cast always holds, because that constructor takes onReload as a

@@ -16,14 +16,14 @@ public final class ScreenContentLambda2 implements Kc.e_2 {
     public final Object placeholder;
     public final String title;
     public final boolean enabled;
-    public final Kc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object extra;
     public final int changed;
 
     /**
      * kind 1: content is a LoadedState, placeholder is an Nc.a_2 and extra is a Kc.e_2.
      */
-    public ScreenContentLambda2(n0.o_2 modifier, int flags, LoadedState content, Nc.a_2 placeholder, String title, boolean enabled, Kc.a_2 onClick, Kc.e_2 extra, int changed) {
+    public ScreenContentLambda2(n0.o_2 modifier, int flags, LoadedState content, Nc.a_2 placeholder, String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, Kc.e_2 extra, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.flags = flags;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda2 implements Kc.e_2 {
      * kind 0: content, placeholder and extra all hold Strings. The parameter order differs from
      * the other constructor, so match arguments by name.
      */
-    public ScreenContentLambda2(n0.o_2 modifier, Kc.a_2 onClick, String title, String content, String placeholder, String extra, boolean enabled, int flags, int changed) {
+    public ScreenContentLambda2(n0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, String title, String content, String placeholder, String extra, boolean enabled, int flags, int changed) {
         this.kind = 0;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements Kc.e_2 {
             case 0: {
                 b0.p_2 composer = (b0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Kc.a_2 navigation = this.onClick;
+                kotlin.jvm.functions.Function0 navigation = this.onClick;
                 Lc.m_2.f(navigation, "$navigation");
                 String titleLabel = this.title;
                 Lc.m_2.f(titleLabel, "$titleLabel");
@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements Kc.e_2 {
                 Lc.m_2.f(modifier, "$modifier");
                 LoadedState state = (LoadedState) this.content;
                 Lc.m_2.f(state, "$state");
-                Kc.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Lc.m_2.f(onClick, "$onClick");
                 // This branch sets bit 0 on changed instead, and passes flags unchanged as the
                 // second argument. default also catches any kind other than 0.

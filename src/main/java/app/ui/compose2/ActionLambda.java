@@ -3,8 +3,8 @@ package app.ui.compose2;
 import compose.runtime.impl.P0_2;
 import compose.runtime.impl.U;
 
-import Kc.a_2;
-import Kc.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Kc.e_2;
 
 import Lc.m_2;
@@ -99,7 +99,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMess
  * receiver, arg and extra mean something different for each kind. Every constructor must put
  * values in the slots its branch reads, and the branches do not follow the parameter order.
  */
-public final class ActionLambda implements a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object arg;
@@ -205,7 +205,7 @@ public final class ActionLambda implements a_2 {
                 return wc.p_2.a;
             }
             case 3 -> {
-                c_2 onMenuClicked = (c_2) this.receiver;
+                Function1 onMenuClicked = (Function1) this.receiver;
                 m_2.f(onMenuClicked, "$onMenuClicked");
                 MenuItem2 menuItem = (MenuItem2) this.arg;
                 m_2.f(menuItem, "$item");
@@ -217,7 +217,7 @@ public final class ActionLambda implements a_2 {
                 return wc.p_2.a;
             }
             case 4 -> {
-                a_2 onReload = (a_2) this.receiver;
+                Function0 onReload = (Function0) this.receiver;
                 m_2.f(onReload, "$onReload");
                 U showSendCouponSuccessState = (U) this.extra;
                 m_2.f(showSendCouponSuccessState, "$showSendCouponSuccess$delegate");
@@ -232,7 +232,7 @@ public final class ActionLambda implements a_2 {
             case 5 -> {
                 I1_2 datePickerState = (I1_2) this.receiver;
                 m_2.f(datePickerState, "$datePickerState");
-                c_2 onValueChanged = (c_2) this.arg;
+                Function1 onValueChanged = (Function1) this.arg;
                 m_2.f(onValueChanged, "$onValueChanged");
                 U showDatePickerState = (U) this.extra;
                 m_2.f(showDatePickerState, "$showDatePicker$delegate");
@@ -267,7 +267,7 @@ public final class ActionLambda implements a_2 {
                 return wc.p_2.a;
             }
             case 7 -> {
-                c_2 onSelected = (c_2) this.receiver;
+                Function1 onSelected = (Function1) this.receiver;
                 m_2.f(onSelected, "$onSelected");
                 OwnerAppMonth ownerAppMonth = (OwnerAppMonth) this.arg;
                 m_2.f(ownerAppMonth, "$month");
@@ -314,7 +314,7 @@ public final class ActionLambda implements a_2 {
             case 11 -> {
                 ParkingSelectionOptionBase editPhoto = (ParkingSelectionOptionBase) this.receiver;
                 m_2.f(editPhoto, "$editPhoto");
-                a_2 onBack = (a_2) this.extra;
+                Function0 onBack = (Function0) this.extra;
                 m_2.f(onBack, "$onBack");
                 if (editPhoto instanceof OptionalIndexOption) {
                     OptionalIndexOption optionalIndexOption = (OptionalIndexOption) editPhoto;
@@ -342,7 +342,7 @@ public final class ActionLambda implements a_2 {
                 return wc.p_2.a;
             }
             case 12 -> {
-                c_2 onDismiss = (c_2) this.receiver;
+                Function1 onDismiss = (Function1) this.receiver;
                 m_2.f(onDismiss, "$onDismiss");
                 Lc.w_2 hour = (Lc.w_2) this.arg;
                 m_2.f(hour, "$hour");
@@ -413,7 +413,7 @@ public final class ActionLambda implements a_2 {
                 return wc.p_2.a;
             }
             case 17 -> {
-                c_2 onDateSelected = (c_2) this.receiver;
+                Function1 onDateSelected = (Function1) this.receiver;
                 m_2.f(onDateSelected, "$onDateSelected");
                 OwnerAppDate date = (OwnerAppDate) this.arg;
                 m_2.f(date, "$date");
@@ -425,7 +425,7 @@ public final class ActionLambda implements a_2 {
                 return wc.p_2.a;
             }
             case 18 -> {
-                c_2 onClick = (c_2) this.receiver;
+                Function1 onClick = (Function1) this.receiver;
                 m_2.f(onClick, "$onClick");
                 ExpandedMenuItem menuItem = (ExpandedMenuItem) this.arg;
                 m_2.f(menuItem, "$item");

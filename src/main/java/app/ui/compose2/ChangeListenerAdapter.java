@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import Kc.c_2;
+import kotlin.jvm.functions.Function1;
 import Lc.m_2;
 import app.common.calendar.BankAccountType;
 import app.owner.ConsignType;
@@ -17,18 +17,18 @@ import java.util.NoSuchElementException;
  * Each kind casts obj to a different type, so pairing a kind with the wrong argument type fails
  * with ClassCastException.
  */
-public final class ChangeListenerAdapter implements c_2 {
+public final class ChangeListenerAdapter implements Function1 {
     public final int kind;
-    public final c_2 target;
+    public final Function1 target;
 
-    public ChangeListenerAdapter(int kind, c_2 target) {
+    public ChangeListenerAdapter(int kind, Function1 target) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        c_2 fn = this.target;
+        Function1 fn = this.target;
         switch (this.kind) {
             case 0 -> {
                 String s = (String) obj;

@@ -170,19 +170,19 @@ public final class ComposeContentLambda implements Kc.f_2 {
                             rememberedA = new RepeaterCouponStateUpdate(state, 0);
                             composer.g0(rememberedA);
                         }
-                        Kc.c_2 callbackA = (Kc.c_2) rememberedA;
+                        kotlin.jvm.functions.Function1 callbackA = (kotlin.jvm.functions.Function1) rememberedA;
                         Object rememberedB = p0_2.m(282759693, composer, false);
                         if (rememberedB == composerScope) {
                             rememberedB = new RepeaterCouponStateUpdate(state, 1);
                             composer.g0(rememberedB);
                         }
-                        Kc.c_2 callbackB = (Kc.c_2) rememberedB;
+                        kotlin.jvm.functions.Function1 callbackB = (kotlin.jvm.functions.Function1) rememberedB;
                         Object rememberedC = p0_2.m(282762735, composer, false);
                         if (rememberedC == composerScope) {
                             rememberedC = new RepeaterCouponStateUpdate(state, 2);
                             composer.g0(rememberedC);
                         }
-                        Kc.c_2 callbackC = (Kc.c_2) rememberedC;
+                        kotlin.jvm.functions.Function1 callbackC = (kotlin.jvm.functions.Function1) rememberedC;
                         composer.t(false);
                         ComposeHelpers.CouponSheetContent(sheetState, actionLambda, callbackA, callbackB, callbackC, composer, 28040);
                     }
@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements Kc.f_2 {
                         composer.t(false);
                         CarInfo2 carInfo;
                         n0.o_2 modifier = androidx.compose.foundation.a_2.d(fillElement, interactionSource, s_2.a(true, 0.0F, 0L, composer, 6, 6), false,
-                                null, new ClickLambda((QaMultiFunction) (Kc.c_2) value1Local, carInfo = (CarInfo2) value2Local, 0), 28);
+                                null, new ClickLambda((QaMultiFunction) (kotlin.jvm.functions.Function1) value1Local, carInfo = (CarInfo2) value2Local, 0), 28);
                         composer.V(-483455358);
                         K_2 columnPolicy = x_2.a(F.j_2.c, n0.b_2.l, composer);
                         composer.V(-1323940314);
@@ -313,7 +313,7 @@ public final class ComposeContentLambda implements Kc.f_2 {
                                 // positions in list1 stay aligned with list.
                                 list1.add(new NamedItem(name = (name = parking.name) == null ? "" : name));
                             }
-                            OwnerUiUtilKt.Selector(null, selectedIndex, xc.l_2.T0(collection, list1), new ReviewListItemHandler((Kc.c_2) value3Local, list, 0), composer, 512);
+                            OwnerUiUtilKt.Selector(null, selectedIndex, xc.l_2.T0(collection, list1), new ReviewListItemHandler((kotlin.jvm.functions.Function1) value3Local, list, 0), composer, 512);
                         }
                         ComposerFunctions.endNodes(composer, false, false, true, false);
                         composer.t(false);
@@ -370,7 +370,7 @@ public final class ComposeContentLambda implements Kc.f_2 {
                             float spacing8 = 8;
                             ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(fillModifier, spacing8));
                             b0.q_2.a(f2_2.b.a(Boolean.FALSE),
-                                    j0.f_2.b(composer, -1478232200, new PanelContent((app.carinfo.change.ActionLambda) (Kc.a_2) value3Local, style, 1)), composer, 48);
+                                    j0.f_2.b(composer, -1478232200, new PanelContent((app.carinfo.change.ActionLambda) (kotlin.jvm.functions.Function0) value3Local, style, 1)), composer, 48);
                             ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(fillModifier, spacing8));
                         }
                         ComposerFunctions.endNodes(composer, false, false, true, false);
@@ -626,7 +626,7 @@ public final class ComposeContentLambda implements Kc.f_2 {
                         InvoiceLoaded invoice = (InvoiceLoaded) value2Local;
                         ComposeHelpers.InputField(weightModifier, variant, invoice.input.text, false, 0, 0, false, null, null,
                                 invoice.hasError() ? new ErrorState(R.string.owner_invoice_number_validation_error) : EmptyState.INSTANCE,
-                                new W0.p_2(3), (Kc.c_2) value3Local, composer, 48, 6, 504);
+                                new W0.p_2(3), (kotlin.jvm.functions.Function1) value3Local, composer, 48, 6, 504);
                         // This closes the row holding the label and the input field. The
                         // description that follows belongs to the enclosing column, closed next,
                         // and the last call closes the outer box. The three opens and three closes
@@ -654,7 +654,7 @@ public final class ComposeContentLambda implements Kc.f_2 {
                         // RangeState throws ClassCastException here, so this sheet can only be
                         // built for a loaded range.
                         LoadedRange range = (LoadedRange) (RangeState) value2Local;
-                        app.ui.compose8.ComposeHelpers.RangeSheetContent((n0.o_2) value1Local, range, (Kc.c_2) value3Local, composer, 64, 0);
+                        app.ui.compose8.ComposeHelpers.RangeSheetContent((n0.o_2) value1Local, range, (kotlin.jvm.functions.Function1) value3Local, composer, 64, 0);
                     }
                     return unit;
                 }
@@ -669,7 +669,7 @@ public final class ComposeContentLambda implements Kc.f_2 {
                     } else {
                         j0.a_2 photo = PhotoOptionLambdas.cameraItemText;
                         composer.V(1253031492);
-                        Kc.a_2 cameraFn = (Kc.a_2) value2Local;
+                        kotlin.jvm.functions.Function0 cameraFn = (kotlin.jvm.functions.Function0) value2Local;
                         boolean changedCamera = composer.g(cameraFn);
                         Object rememberedCamera = composer.L();
                         U state = (U) value1Local;
@@ -680,19 +680,19 @@ public final class ComposeContentLambda implements Kc.f_2 {
                             rememberedCamera = new DialogStateAction(cameraFn, state, 9);
                             composer.g0(rememberedCamera);
                         }
-                        Kc.a_2 cameraAction = (Kc.a_2) rememberedCamera;
+                        kotlin.jvm.functions.Function0 cameraAction = (kotlin.jvm.functions.Function0) rememberedCamera;
                         composer.t(false);
                         q2_2.e(photo, cameraAction, null, null, null, false, null, null, null, composer, 6, 508);
                         j0.a_2 albumPhoto = PhotoOptionLambdas.albumItemText;
                         composer.V(1253045379);
-                        Kc.a_2 albumFn = (Kc.a_2) value3Local;
+                        kotlin.jvm.functions.Function0 albumFn = (kotlin.jvm.functions.Function0) value3Local;
                         boolean changedAlbum = composer.g(albumFn);
                         Object rememberedAlbum = composer.L();
                         if (changedAlbum || rememberedAlbum == composerScope) {
                             rememberedAlbum = new DialogStateAction(albumFn, state, 10);
                             composer.g0(rememberedAlbum);
                         }
-                        Kc.a_2 albumAction = (Kc.a_2) rememberedAlbum;
+                        kotlin.jvm.functions.Function0 albumAction = (kotlin.jvm.functions.Function0) rememberedAlbum;
                         composer.t(false);
                         q2_2.e(albumPhoto, albumAction, null, null, null, false, null, null, null, composer, 6, 508);
                     }
@@ -714,7 +714,7 @@ public final class ComposeContentLambda implements Kc.f_2 {
                         rememberedFn = new RepeaterCouponStateUpdate((U) value3Local, 19);
                         composer.g0(rememberedFn);
                     }
-                    Kc.c_2 callback = (Kc.c_2) rememberedFn;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedFn;
                     composer.t(false);
                     ScreenComposables.DateCell(date, currentDate, value, callback, composer, 3656);
                     return unit;
@@ -826,7 +826,7 @@ public final class ComposeContentLambda implements Kc.f_2 {
      * This fixes kind to 8, despite the parameter order. value1 is the state shared by both menu
      * actions, value2 the camera callback and value3 the album callback.
      */
-    public ComposeContentLambda(Kc.a_2 value2, Kc.a_2 value3, U value1) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function0 value2, kotlin.jvm.functions.Function0 value3, U value1) {
         this.kind = 8;
         this.value2 = value2;
         this.value3 = value3;

@@ -136,7 +136,7 @@ public final class ComposeLambda implements Kc.f_2 {
      * parking list, secondary is the selected parking or null, and action is the state given to
      * the icon click.
      */
-    public ComposeLambda(Kc.c_2 callback, GaltaZo secondary, U action, RangeState subject, List items) {
+    public ComposeLambda(kotlin.jvm.functions.Function1 callback, GaltaZo secondary, U action, RangeState subject, List items) {
         this.kind = 3;
         this.subject = subject;
         this.items = items;
@@ -150,7 +150,7 @@ public final class ComposeLambda implements Kc.f_2 {
      * action are passed on as the two no-argument callbacks of the sheet.
      */
     public ComposeLambda(OwnerCoupon subject, CouponSheetAction callback, CouponSheetAction secondary,
-            CouponSheetDismiss items, Kc.a_2 action) {
+            CouponSheetDismiss items, kotlin.jvm.functions.Function0 action) {
         this.kind = 5;
         this.subject = subject;
         this.callback = callback;
@@ -409,7 +409,7 @@ public final class ComposeLambda implements Kc.f_2 {
                         }
                         W0.p_2 keyboardType = new W0.p_2(3);
                         composer.V(1896916275);
-                        Kc.c_2 onRateChange = (Kc.c_2) this.callback;
+                        kotlin.jvm.functions.Function1 onRateChange = (kotlin.jvm.functions.Function1) this.callback;
                         // The adapter is rebuilt only when composer.g(onRateChange) returns true
                         // or the slot is still empty. Otherwise the stored adapter is reused, and
                         // TextInput gets the same callback on later passes.
@@ -419,7 +419,7 @@ public final class ComposeLambda implements Kc.f_2 {
                             rateCallback = new ChangeListenerAdapter(0, onRateChange);
                             composer.g0(rateCallback);
                         }
-                        Kc.c_2 rememberedOnRateChange = (Kc.c_2) rateCallback;
+                        kotlin.jvm.functions.Function1 rememberedOnRateChange = (kotlin.jvm.functions.Function1) rateCallback;
                         composer.t(false);
                         ComposeHelpers.TextInput(rateFieldModifier, fieldStyle, rateText, false, 0, 0, false, "0", null,
                                 null, keyboardType, rememberedOnRateChange, composer, 12582960, 6, 888);
@@ -469,7 +469,7 @@ public final class ComposeLambda implements Kc.f_2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131068);
                         n0.o_2 limitInputModifier = androidx.compose.foundation.layout.c_2.p(modifier, inputWidth);
-                        Kc.c_2 onLimitChange = (Kc.c_2) this.secondary;
+                        kotlin.jvm.functions.Function1 onLimitChange = (kotlin.jvm.functions.Function1) this.secondary;
                         // The limit selector shows state.limit out of state.limitOptions and
                         // reports changes through the secondary slot.
                         s6.a_2.c(limitInputModifier, state.limit, state.limitOptions, onLimitChange, composer, 4550);
@@ -506,7 +506,7 @@ public final class ComposeLambda implements Kc.f_2 {
                         // line setting.
                         Integer commentMaxLength = 200;
                         ComposeHelpers.TextInput(fillMaxWidth, fieldStyle, state.comment, false, 3, 0, false,
-                                placeholder, commentMaxLength, null, null, (Kc.c_2) this.action, composer, 100690998, 0,
+                                placeholder, commentMaxLength, null, null, (kotlin.jvm.functions.Function1) this.action, composer, 100690998, 0,
                                 1632);
                         z.a_2.g(composer, false, true, false, false);
                         composer.V(-652063054);
@@ -521,7 +521,7 @@ public final class ComposeLambda implements Kc.f_2 {
                         // Send is enabled only while state.hasError() is false. Its click goes to
                         // the callback in the items slot.
                         g5.a_2.a(fillMaxWidth, B0.c_2.m0(R.string.owner_repeater_coupon_send, composer), null,
-                                !state.hasError(), (Kc.a_2) this.items, composer, 6, 4);
+                                !state.hasError(), (kotlin.jvm.functions.Function0) this.items, composer, 6, 4);
                         z.a_2.g(composer, false, true, false, false);
                         z.a_2.g(composer, false, true, false, false);
                     }
@@ -556,7 +556,7 @@ public final class ComposeLambda implements Kc.f_2 {
                             PostDriverCar car = (PostDriverCar) this.items;
                             // The car detail editor reports through two callbacks, taken from the
                             // callback and secondary slots.
-                            s6.b_2.c(car.carDetail, (Kc.c_2) this.callback, (Kc.c_2) this.secondary, composer, 8);
+                            s6.b_2.c(car.carDetail, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function1) this.secondary, composer, 8);
                             ComposeHelpers.VerticalSpace(composer,
                                     androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                             OwnerScreensKt.SectionTitle(B0.c_2.m0(R.string.number, composer), composer, 0);
@@ -711,7 +711,7 @@ public final class ComposeLambda implements Kc.f_2 {
                             iconClick = new MutableStateAction((U) this.action, 6);
                             composer.g0(iconClick);
                         }
-                        Kc.a_2 onIconClick = (Kc.a_2) iconClick;
+                        kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) iconClick;
                         composer.t(false);
                         q2_2.h(onIconClick, null, enabled, null, null, ReportComposableSingletons.iconContent, composer,
                                 196614, 26);
@@ -739,7 +739,7 @@ public final class ComposeLambda implements Kc.f_2 {
                             // The handler gets the same list, so the index it receives must be
                             // read with the same offset of 1.
                             OwnerUiUtilKt.ParkingSelector(null, selectedIndex, xc.l_2.T0(head, names),
-                                    new ReviewListItemHandler((Kc.c_2) this.callback, list, 3), composer, 512);
+                                    new ReviewListItemHandler((kotlin.jvm.functions.Function1) this.callback, list, 3), composer, 512);
                         }
                         z.a_2.g(composer, false, false, true, false);
                         composer.t(false);
@@ -793,7 +793,7 @@ public final class ComposeLambda implements Kc.f_2 {
                             // value.
                             Integer discountRate = ownerCoupon != null ? Integer.valueOf(ownerCoupon.discountRate) : null;
                             composer.V(-1166072012);
-                            Kc.c_2 onDiscountChange = (Kc.c_2) this.callback;
+                            kotlin.jvm.functions.Function1 onDiscountChange = (kotlin.jvm.functions.Function1) this.callback;
                             boolean discountChanged = composer.g(onDiscountChange);
                             Object discountCallback = composer.L();
                             // Each adapter is rebuilt only when its action changes or the slot is
@@ -802,20 +802,20 @@ public final class ComposeLambda implements Kc.f_2 {
                                 discountCallback = new ChangeListenerAdapter(10, (CouponSheetAction) onDiscountChange);
                                 composer.g0(discountCallback);
                             }
-                            Kc.c_2 rememberedOnDiscountChange = (Kc.c_2) discountCallback;
+                            kotlin.jvm.functions.Function1 rememberedOnDiscountChange = (kotlin.jvm.functions.Function1) discountCallback;
                             composer.t(false);
                             composer.V(-1166069323);
-                            Kc.c_2 onSubmit = (Kc.c_2) this.secondary;
+                            kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) this.secondary;
                             boolean submitChanged = composer.g(onSubmit);
                             Object submitCallback = composer.L();
                             if (submitChanged || submitCallback == emptySlot) {
                                 submitCallback = new ChangeListenerAdapter(11, (CouponSheetAction) onSubmit);
                                 composer.g0(submitCallback);
                             }
-                            Kc.c_2 rememberedOnSubmit = (Kc.c_2) submitCallback;
+                            kotlin.jvm.functions.Function1 rememberedOnSubmit = (kotlin.jvm.functions.Function1) submitCallback;
                             composer.t(false);
                             B0.c_2.c(sheetType, discountRate, rememberedOnDiscountChange, rememberedOnSubmit,
-                                    (Kc.a_2) this.items, (Kc.a_2) this.action, composer, 0, 0);
+                                    (kotlin.jvm.functions.Function0) this.items, (kotlin.jvm.functions.Function0) this.action, composer, 0, 0);
                         }
                     }
                     return unit;
@@ -884,7 +884,7 @@ public final class ComposeLambda implements Kc.f_2 {
                                     (U) this.secondary, 1);
                             composer.g0(firstCallback);
                         }
-                        Kc.a_2 onFirstClick = (Kc.a_2) firstCallback;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstCallback;
                         composer.t(false);
                         q2_2.e(firstItemText, onFirstClick, null, null, null, false, null, null, null, composer, 6,
                                 508);
@@ -897,7 +897,7 @@ public final class ComposeLambda implements Kc.f_2 {
                                     2);
                             composer.g0(secondCallback);
                         }
-                        Kc.a_2 onSecondClick = (Kc.a_2) secondCallback;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondCallback;
                         composer.t(false);
                         q2_2.e(secondItemText, onSecondClick, null, null, null, false, null, null, null, composer, 6,
                                 508);

@@ -6,7 +6,7 @@ import compose.runtime.impl.U;
 import compose.runtime.impl.l_2;
 import compose.runtime.impl.p_2;
 
-import Kc.a_2;
+import kotlin.jvm.functions.Function0;
 import Kc.e_2;
 
 import app.compose.util.ComposeHelpers;
@@ -41,7 +41,7 @@ public final class ContentLambda implements e_2 {
                         composer.g0(remembered);
                     }
                     composer.t(false);
-                    ComposeHelpers.ActionContent((a_2) remembered, composer, 6);
+                    ComposeHelpers.ActionContent((Function0) remembered, composer, 6);
                 }
                 return wc.p_2.a;
             }

@@ -12,18 +12,18 @@ import java.util.List;
  * Either sends the card at index or, when isSend is false, records index as the selection and
  * opens the card list.
  */
-public final class CardSelectAction implements Kc.a_2 {
+public final class CardSelectAction implements kotlin.jvm.functions.Function0 {
     public final boolean isSend;
-    public final Kc.c_2 onCardSend;
+    public final kotlin.jvm.functions.Function1 onCardSend;
     public final List cardList;
     public final int index;
-    public final Kc.a_2 onCardListOpen;
+    public final kotlin.jvm.functions.Function0 onCardListOpen;
     public final compose.runtime.impl.U selectedIndexState;
 
     /**
      * The ActionLambda argument is stored as onCardListOpen.
      */
-    public CardSelectAction(boolean z, Kc.c_2 function1, List list, int i, ActionLambda actionLambda, compose.runtime.impl.U mutableState) {
+    public CardSelectAction(boolean z, kotlin.jvm.functions.Function1 function1, List list, int i, ActionLambda actionLambda, compose.runtime.impl.U mutableState) {
         this.isSend = z;
         this.onCardSend = function1;
         this.cardList = list;
@@ -34,11 +34,11 @@ public final class CardSelectAction implements Kc.a_2 {
 
     @Override
     public final Object invoke() {
-        Kc.c_2 function1 = this.onCardSend;
+        kotlin.jvm.functions.Function1 function1 = this.onCardSend;
         Lc.m_2.f(function1, "$onCardSend");
         List list = this.cardList;
         Lc.m_2.f(list, "$cardList");
-        Kc.a_2 function0 = this.onCardListOpen;
+        kotlin.jvm.functions.Function0 function0 = this.onCardListOpen;
         Lc.m_2.f(function0, "$onCardListOpen");
         compose.runtime.impl.U mutableState = this.selectedIndexState;
         Lc.m_2.f(mutableState, "$selectedIndex$delegate");

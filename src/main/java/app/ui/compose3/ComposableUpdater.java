@@ -85,7 +85,7 @@ public final class ComposableUpdater implements Kc.e_2 {
                 Lc.m_2.f(buttonState, "$state");
                 // All cases set bit 1 on changedFlags before passing it through b0.q_2.X. For
                 // example, 6 becomes 7, and 7 stays 7.
-                OwnerUiComposables.showStateContent(buttonState, composer, b0.q_2.X(this.changedFlags | 1));
+                OwnerUiComposables.showStateContent(buttonState, (compose.runtime.impl.Composer) composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 1:
                 b0.p_2 composer2 = (b0.p_2) value;

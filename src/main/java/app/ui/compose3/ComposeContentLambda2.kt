@@ -63,7 +63,7 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                     val input = data as Gb.b_2
                     // Clickability and tint both test !J0(input.b). They must use the same
                     // condition so the icon looks disabled exactly when it cannot be clicked.
-                    val clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, !Tc.i_2.J0(input.b), extra as Kc.a_2, 6)
+                    val clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, !Tc.i_2.J0(input.b), extra as Function0<Any?>, 6)
                     val icon = v5.g_2.i0(R.drawable.ic_send_message, composer)
                     val enabled = !Tc.i_2.J0(input.b)
                     val tintFactory = t0.l_2.a
@@ -326,7 +326,7 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                         startCallback = ib.x_2(onChange, 0)
                         composer.g0(startCallback)
                     }
-                    val onStartChange = startCallback as Kc.c_2
+                    val onStartChange = startCallback as Function1<Any?, Any?>
                     composer.t(false)
                     // The start picker gets true and the end picker gets false. Both share the
                     // same onChange through their own wrappers.
@@ -344,7 +344,7 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                         endCallback = ib.x_2(onChange, 1)
                         composer.g0(endCallback)
                     }
-                    val onEndChange = endCallback as Kc.c_2
+                    val onEndChange = endCallback as Function1<Any?, Any?>
                     composer.t(false)
                     g5.a_2.D(range.f, false, onEndChange, composer, 56)
                     z.a_2.g(composer, false, true, false, false)
@@ -361,7 +361,7 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                     // If i or j is null, the matching text passed to x is null.
                     val firstText = if (first != null) first.b() else null
                     val second = state.j
-                    v5.g_2.x(firstText, if (second != null) second.b() else null, extra as Kc.c_2, composer, 0)
+                    v5.g_2.x(firstText, if (second != null) second.b() else null, extra as Function1<Any?, Any?>, composer, 0)
                 }
                 return unit
             }

@@ -7,13 +7,13 @@ import app.owner.ui.InitialResult;
  * zero-argument callback with one state holder. Any caseIndex other than 0 to 9, including a
  * negative one, runs the default branch.
  */
-public final class DialogStateAction implements Kc.a_2 {
+public final class DialogStateAction implements kotlin.jvm.functions.Function0 {
     // Selects which dialog or menu action this instance performs
     public final int caseIndex;
-    public final Kc.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final compose.runtime.impl.U stateDelegate;
 
-    public DialogStateAction(Kc.a_2 function0, compose.runtime.impl.U mutableState, int i) {
+    public DialogStateAction(kotlin.jvm.functions.Function0 function0, compose.runtime.impl.U mutableState, int i) {
         this.caseIndex = i;
         this.callback = function0;
         this.stateDelegate = mutableState;
@@ -23,7 +23,7 @@ public final class DialogStateAction implements Kc.a_2 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                Kc.a_2 function0 = this.callback;
+                kotlin.jvm.functions.Function0 function0 = this.callback;
                 Lc.m_2.f(function0, "$onCardListOpen");
                 compose.runtime.impl.U mutableState2 = this.stateDelegate;
                 Lc.m_2.f(mutableState2, "$showMenu$delegate");
@@ -37,7 +37,7 @@ public final class DialogStateAction implements Kc.a_2 {
                 }
                 return wc.p_2.a;
             case 1:
-                Kc.a_2 function02 = this.callback;
+                kotlin.jvm.functions.Function0 function02 = this.callback;
                 Lc.m_2.f(function02, "$onFinish");
                 compose.runtime.impl.U mutableState3 = this.stateDelegate;
                 Lc.m_2.f(mutableState3, "$showErrorDialog$delegate");
@@ -47,7 +47,7 @@ public final class DialogStateAction implements Kc.a_2 {
                 function02.invoke();
                 return wc.p_2.a;
             case 2:
-                Kc.a_2 function03 = this.callback;
+                kotlin.jvm.functions.Function0 function03 = this.callback;
                 Lc.m_2.f(function03, "$onFinish");
                 compose.runtime.impl.U mutableState4 = this.stateDelegate;
                 Lc.m_2.f(mutableState4, "$showErrorDialog$delegate");
@@ -55,7 +55,7 @@ public final class DialogStateAction implements Kc.a_2 {
                 function03.invoke();
                 return wc.p_2.a;
             case 3:
-                Kc.a_2 function04 = this.callback;
+                kotlin.jvm.functions.Function0 function04 = this.callback;
                 Lc.m_2.f(function04, "$onStartOwnerMode");
                 compose.runtime.impl.U mutableState5 = this.stateDelegate;
                 Lc.m_2.f(mutableState5, "$resultState$delegate");
@@ -65,7 +65,7 @@ public final class DialogStateAction implements Kc.a_2 {
                 mutableState5.setValue(InitialResult.INSTANCE);
                 return wc.p_2.a;
             case 4:
-                Kc.a_2 function05 = this.callback;
+                kotlin.jvm.functions.Function0 function05 = this.callback;
                 Lc.m_2.f(function05, "$onStatementBottomSheetDismiss");
                 compose.runtime.impl.U mutableState6 = this.stateDelegate;
                 Lc.m_2.f(mutableState6, "$showBottomSheet$delegate");
@@ -73,7 +73,7 @@ public final class DialogStateAction implements Kc.a_2 {
                 function05.invoke();
                 return wc.p_2.a;
             case 5:
-                Kc.a_2 function06 = this.callback;
+                kotlin.jvm.functions.Function0 function06 = this.callback;
                 Lc.m_2.f(function06, "$onBack");
                 compose.runtime.impl.U mutableState7 = this.stateDelegate;
                 Lc.m_2.f(mutableState7, "$showConfirmDialog$delegate");
@@ -83,7 +83,7 @@ public final class DialogStateAction implements Kc.a_2 {
                 mutableState7.setValue(Boolean.FALSE);
                 return wc.p_2.a;
             case 6:
-                Kc.a_2 function07 = this.callback;
+                kotlin.jvm.functions.Function0 function07 = this.callback;
                 Lc.m_2.f(function07, "$onDelete");
                 compose.runtime.impl.U mutableState8 = this.stateDelegate;
                 Lc.m_2.f(mutableState8, "$showDeleteDialog$delegate");
@@ -91,7 +91,7 @@ public final class DialogStateAction implements Kc.a_2 {
                 mutableState8.setValue(Boolean.FALSE);
                 return wc.p_2.a;
             case 7:
-                Kc.a_2 function08 = this.callback;
+                kotlin.jvm.functions.Function0 function08 = this.callback;
                 Lc.m_2.f(function08, "$onPickAlbum");
                 compose.runtime.impl.U mutableState9 = this.stateDelegate;
                 Lc.m_2.f(mutableState9, "$showAlbumDialog$delegate");
@@ -99,7 +99,7 @@ public final class DialogStateAction implements Kc.a_2 {
                 mutableState9.setValue(Boolean.FALSE);
                 return wc.p_2.a;
             case 8:
-                Kc.a_2 function09 = this.callback;
+                kotlin.jvm.functions.Function0 function09 = this.callback;
                 Lc.m_2.f(function09, "$onPickCamera");
                 compose.runtime.impl.U mutableState10 = this.stateDelegate;
                 Lc.m_2.f(mutableState10, "$showCameraDialog$delegate");
@@ -107,7 +107,7 @@ public final class DialogStateAction implements Kc.a_2 {
                 mutableState10.setValue(Boolean.FALSE);
                 return wc.p_2.a;
             case 9:
-                Kc.a_2 function010 = this.callback;
+                kotlin.jvm.functions.Function0 function010 = this.callback;
                 Lc.m_2.f(function010, "$onPickCamera");
                 compose.runtime.impl.U mutableState11 = this.stateDelegate;
                 Lc.m_2.f(mutableState11, "$expandedState$delegate");
@@ -116,7 +116,7 @@ public final class DialogStateAction implements Kc.a_2 {
                 function010.invoke();
                 return wc.p_2.a;
             default:
-                Kc.a_2 function011 = this.callback;
+                kotlin.jvm.functions.Function0 function011 = this.callback;
                 Lc.m_2.f(function011, "$onPickAlbum");
                 compose.runtime.impl.U mutableState12 = this.stateDelegate;
                 Lc.m_2.f(mutableState12, "$expandedState$delegate");

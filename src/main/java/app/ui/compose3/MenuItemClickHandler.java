@@ -8,19 +8,19 @@ import kotlin.NoWhenBranchMatchedException;
  * Maps a chosen MenuItem2 to one of four callbacks. Every callback receives the same captured
  * ListItem.
  */
-public final class MenuItemClickHandler implements Kc.c_2 {
+public final class MenuItemClickHandler implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
-    public final Kc.c_2 onCopy;
+    public final kotlin.jvm.functions.Function1 onCopy;
     public final ListItem state;
-    public final Kc.c_2 onDelete;
-    public final Kc.c_2 onResend;
-    public final Kc.c_2 onReport;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onResend;
+    public final kotlin.jvm.functions.Function1 onReport;
 
     /**
      * Parameter order is onCopy, the item, onDelete, onResend, onReport, caseIndex. All four
      * callbacks share one type, so a swapped argument still compiles.
      */
-    public MenuItemClickHandler(Kc.c_2 function1, ListItem listItem, Kc.c_2 function12, Kc.c_2 function13, Kc.c_2 function14, int i) {
+    public MenuItemClickHandler(kotlin.jvm.functions.Function1 function1, ListItem listItem, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, int i) {
         this.caseIndex = i;
         this.onCopy = function1;
         this.state = listItem;
@@ -37,15 +37,15 @@ public final class MenuItemClickHandler implements Kc.c_2 {
             case 0:
                 // All four callbacks and the item go through Lc.m_2.f even though only one
                 // callback runs.
-                Kc.c_2 function1 = this.onCopy;
+                kotlin.jvm.functions.Function1 function1 = this.onCopy;
                 Lc.m_2.f(function1, "$onCopy");
                 ListItem listItem = this.state;
                 Lc.m_2.f(listItem, "$state");
-                Kc.c_2 function12 = this.onDelete;
+                kotlin.jvm.functions.Function1 function12 = this.onDelete;
                 Lc.m_2.f(function12, "$onDelete");
-                Kc.c_2 function13 = this.onResend;
+                kotlin.jvm.functions.Function1 function13 = this.onResend;
                 Lc.m_2.f(function13, "$onResend");
-                Kc.c_2 function14 = this.onReport;
+                kotlin.jvm.functions.Function1 function14 = this.onReport;
                 Lc.m_2.f(function14, "$onReport");
                 MenuItem2 menuItem = (MenuItem2) obj;
                 Lc.m_2.f(menuItem, "it");
@@ -73,15 +73,15 @@ public final class MenuItemClickHandler implements Kc.c_2 {
                 function1.invoke(listItem);
                 return wc.p_2.a;
             default:
-                Kc.c_2 function15 = this.onCopy;
+                kotlin.jvm.functions.Function1 function15 = this.onCopy;
                 Lc.m_2.f(function15, "$onCopy");
                 ListItem listItem2 = this.state;
                 Lc.m_2.f(listItem2, "$state");
-                Kc.c_2 function16 = this.onDelete;
+                kotlin.jvm.functions.Function1 function16 = this.onDelete;
                 Lc.m_2.f(function16, "$onDelete");
-                Kc.c_2 function17 = this.onResend;
+                kotlin.jvm.functions.Function1 function17 = this.onResend;
                 Lc.m_2.f(function17, "$onResend");
-                Kc.c_2 function18 = this.onReport;
+                kotlin.jvm.functions.Function1 function18 = this.onReport;
                 Lc.m_2.f(function18, "$onReport");
                 MenuItem2 menuItem2 = (MenuItem2) obj;
                 Lc.m_2.f(menuItem2, "it");

@@ -57,7 +57,7 @@ public final class ParkingScreenLambda implements Kc.e_2 {
             Object third,
             Object fourth,
             Object fifth,
-            Kc.c_2 second,
+            kotlin.jvm.functions.Function1 second,
             Object sixth,
             int changedFlags,
             int lambdaId
@@ -105,7 +105,7 @@ public final class ParkingScreenLambda implements Kc.e_2 {
             List unavailableDates,
             ActionDispatchFunction onAvailableDate,
             ActionDispatchFunction onUnavailableDate,
-            Kc.a_2 onChangeClick,
+            kotlin.jvm.functions.Function0 onChangeClick,
             n0.o_2 modifier,
             int i5
     ) {
@@ -127,9 +127,9 @@ public final class ParkingScreenLambda implements Kc.e_2 {
             n0.o_2 modifier,
             String parkingId,
             LendingType lendingType,
-            Kc.c_2 isChangeFromLatestExist,
+            kotlin.jvm.functions.Function1 isChangeFromLatestExist,
             ParkingFeeEditScreenViewModel parkingFeeEditScreenViewModel,
-            Kc.a_2 onBack,
+            kotlin.jvm.functions.Function0 onBack,
             int i5
     ) {
         this.lambdaId = 5;
@@ -149,9 +149,9 @@ public final class ParkingScreenLambda implements Kc.e_2 {
     public ParkingScreenLambda(
             n0.o_2 modifier,
             SpaceSize spaceSize,
-            Kc.c_2 onWidthChanged,
-            Kc.c_2 onLengthChanged,
-            Kc.c_2 onHeightChanged,
+            kotlin.jvm.functions.Function1 onWidthChanged,
+            kotlin.jvm.functions.Function1 onLengthChanged,
+            kotlin.jvm.functions.Function1 onHeightChanged,
             SpaceScreenCallbacks spaceScreenCallbacks,
             int i5
     ) {
@@ -194,10 +194,10 @@ public final class ParkingScreenLambda implements Kc.e_2 {
      */
     public ParkingScreenLambda(
             String parkingId,
-            Kc.c_2 function1,
-            Kc.c_2 function11,
-            Kc.a_2 function0,
-            Kc.c_2 function12,
+            kotlin.jvm.functions.Function1 function1,
+            kotlin.jvm.functions.Function1 function11,
+            kotlin.jvm.functions.Function0 function0,
+            kotlin.jvm.functions.Function1 function12,
             ParkingBasicInfoScreenViewModel parkingBasicInfoScreenViewModel,
             int i5
     ) {
@@ -222,15 +222,15 @@ public final class ParkingScreenLambda implements Kc.e_2 {
                 ((Integer) obj2).intValue();
                 ChatMessageState state = (ChatMessageState) this.firstArg;
                 Lc.m_2.f(state, "$state");
-                Kc.c_2 onCopy = (Kc.c_2) this.secondArg;
+                kotlin.jvm.functions.Function1 onCopy = (kotlin.jvm.functions.Function1) this.secondArg;
                 Lc.m_2.f(onCopy, "$onCopy");
-                Kc.c_2 onDelete = (Kc.c_2) this.thirdArg;
+                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.thirdArg;
                 Lc.m_2.f(onDelete, "$onDelete");
-                Kc.c_2 onResend = (Kc.c_2) this.fourthArg;
+                kotlin.jvm.functions.Function1 onResend = (kotlin.jvm.functions.Function1) this.fourthArg;
                 Lc.m_2.f(onResend, "$onResend");
-                Kc.c_2 onReport = (Kc.c_2) this.fifthArg;
+                kotlin.jvm.functions.Function1 onReport = (kotlin.jvm.functions.Function1) this.fifthArg;
                 Lc.m_2.f(onReport, "$onReport");
-                Kc.c_2 onUrlOpen = (Kc.c_2) this.sixthArg;
+                kotlin.jvm.functions.Function1 onUrlOpen = (kotlin.jvm.functions.Function1) this.sixthArg;
                 Lc.m_2.f(onUrlOpen, "$onUrlOpen");
                 // All six slots were passed to Lc.m_2.f above, in the same order as the
                 // composable's parameters.
@@ -262,13 +262,13 @@ public final class ParkingScreenLambda implements Kc.e_2 {
                 ((Integer) obj2).intValue();
                 String parkingId = (String) this.firstArg;
                 Lc.m_2.f(parkingId, "$parkingId");
-                Kc.c_2 function1 = (Kc.c_2) this.secondArg;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.secondArg;
                 Lc.m_2.f(function1, "$onEditPhoto");
-                Kc.c_2 function11 = (Kc.c_2) this.thirdArg;
+                kotlin.jvm.functions.Function1 function11 = (kotlin.jvm.functions.Function1) this.thirdArg;
                 Lc.m_2.f(function11, "$onEditText");
-                Kc.a_2 function0 = (Kc.a_2) this.fifthArg;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fifthArg;
                 Lc.m_2.f(function0, "$onEditAddress");
-                Kc.c_2 function12 = (Kc.c_2) this.fourthArg;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.fourthArg;
                 Lc.m_2.f(function12, "$onEditSetting");
                 int i7 = b0.q_2.X(this.changedFlags | 1);
                 OwnerScreensKt.ParkingBasicInfoScreen(parkingId, function1, function11, function0, function12, (ParkingBasicInfoScreenViewModel) this.sixthArg, composer3, i7);
@@ -279,15 +279,15 @@ public final class ParkingScreenLambda implements Kc.e_2 {
                 ((Integer) obj2).intValue();
                 ParkingReviewsViewModel viewModel = (ParkingReviewsViewModel) this.firstArg;
                 Lc.m_2.f(viewModel, "$viewModel");
-                Kc.a_2 onLoading = (Kc.a_2) this.fourthArg;
+                kotlin.jvm.functions.Function0 onLoading = (kotlin.jvm.functions.Function0) this.fourthArg;
                 Lc.m_2.f(onLoading, "$onLoading");
-                Kc.a_2 dismissLoading = (Kc.a_2) this.fifthArg;
+                kotlin.jvm.functions.Function0 dismissLoading = (kotlin.jvm.functions.Function0) this.fifthArg;
                 Lc.m_2.f(dismissLoading, "$dismissLoading");
-                Kc.c_2 onError = (Kc.c_2) this.secondArg;
+                kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) this.secondArg;
                 Lc.m_2.f(onError, "$onError");
-                Kc.a_2 onClickNavigationIcon = (Kc.a_2) this.sixthArg;
+                kotlin.jvm.functions.Function0 onClickNavigationIcon = (kotlin.jvm.functions.Function0) this.sixthArg;
                 Lc.m_2.f(onClickNavigationIcon, "$onClickNavigationIcon");
-                Kc.c_2 onClickCarType = (Kc.c_2) this.thirdArg;
+                kotlin.jvm.functions.Function1 onClickCarType = (kotlin.jvm.functions.Function1) this.thirdArg;
                 Lc.m_2.f(onClickCarType, "$onClickCarType");
                 int i8 = b0.q_2.X(this.changedFlags | 1);
                 // Each callback must also be the narrower type given at construction; a plain
@@ -304,7 +304,7 @@ public final class ParkingScreenLambda implements Kc.e_2 {
                 Lc.m_2.f(dataFromServer, "$dataFromServer");
                 DayAndUnitFees basicFees = (DayAndUnitFees) this.fifthArg;
                 Lc.m_2.f(basicFees, "$basicFees");
-                Kc.c_2 function13 = (Kc.c_2) this.secondArg;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.secondArg;
                 Lc.m_2.f(function13, "$onChangePricing");
                 Kc.e_2 onUpdateClick = (Kc.e_2) this.sixthArg;
                 Lc.m_2.f(onUpdateClick, "$onUpdateClick");
@@ -321,9 +321,9 @@ public final class ParkingScreenLambda implements Kc.e_2 {
                 Lc.m_2.f(parkingId, "$parkingId");
                 LendingType lendingType2 = (LendingType) this.fourthArg;
                 Lc.m_2.f(lendingType2, "$lendingType");
-                Kc.c_2 function14 = (Kc.c_2) this.secondArg;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.secondArg;
                 Lc.m_2.f(function14, "$isChangeFromLatestExist");
-                Kc.a_2 function02 = (Kc.a_2) this.sixthArg;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.sixthArg;
                 Lc.m_2.f(function02, "$onBack");
                 int i10 = b0.q_2.X(this.changedFlags | 1);
                 // firstArg and the view model in fifthArg are not passed to Lc.m_2.f.
@@ -337,11 +337,11 @@ public final class ParkingScreenLambda implements Kc.e_2 {
                 Lc.m_2.f(state2, "$state");
                 List unavailableDates = (List) this.fourthArg;
                 Lc.m_2.f(unavailableDates, "$unavailableDates");
-                Kc.c_2 onAvailableDate = (Kc.c_2) this.secondArg;
+                kotlin.jvm.functions.Function1 onAvailableDate = (kotlin.jvm.functions.Function1) this.secondArg;
                 Lc.m_2.f(onAvailableDate, "$onAvailableDate");
-                Kc.c_2 onUnavailableDate = (Kc.c_2) this.thirdArg;
+                kotlin.jvm.functions.Function1 onUnavailableDate = (kotlin.jvm.functions.Function1) this.thirdArg;
                 Lc.m_2.f(onUnavailableDate, "$onUnavailableDate");
-                Kc.a_2 onChangeClick = (Kc.a_2) this.fifthArg;
+                kotlin.jvm.functions.Function0 onChangeClick = (kotlin.jvm.functions.Function0) this.fifthArg;
                 Lc.m_2.f(onChangeClick, "$onChangeClick");
                 int i11 = b0.q_2.X(this.changedFlags | 1);
                 // Both date callbacks must be ActionDispatchFunction instances, as the constructor
@@ -360,7 +360,7 @@ public final class ParkingScreenLambda implements Kc.e_2 {
                 Lc.m_2.f(createdAt, "$createdAt");
                 String questionText = (String) this.fifthArg;
                 Lc.m_2.f(questionText, "$questionText");
-                Kc.c_2 onMenuClick = (Kc.c_2) this.secondArg;
+                kotlin.jvm.functions.Function1 onMenuClick = (kotlin.jvm.functions.Function1) this.secondArg;
                 Lc.m_2.f(onMenuClick, "$onMenuClick");
                 int i12 = b0.q_2.X(this.changedFlags | 1);
                 // The last slot, passed as n0.o_2, is not passed to Lc.m_2.f.
@@ -372,13 +372,13 @@ public final class ParkingScreenLambda implements Kc.e_2 {
                 ((Integer) obj2).intValue();
                 SpaceSize spaceSize = (SpaceSize) this.fifthArg;
                 Lc.m_2.f(spaceSize, "$spaceSize");
-                Kc.c_2 onWidthChanged = (Kc.c_2) this.secondArg;
+                kotlin.jvm.functions.Function1 onWidthChanged = (kotlin.jvm.functions.Function1) this.secondArg;
                 Lc.m_2.f(onWidthChanged, "$onWidthChanged");
-                Kc.c_2 onLengthChanged = (Kc.c_2) this.thirdArg;
+                kotlin.jvm.functions.Function1 onLengthChanged = (kotlin.jvm.functions.Function1) this.thirdArg;
                 Lc.m_2.f(onLengthChanged, "$onLengthChanged");
-                Kc.c_2 onHeightChanged = (Kc.c_2) this.fourthArg;
+                kotlin.jvm.functions.Function1 onHeightChanged = (kotlin.jvm.functions.Function1) this.fourthArg;
                 Lc.m_2.f(onHeightChanged, "$onHeightChanged");
-                Kc.a_2 onBack = (Kc.a_2) this.sixthArg;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.sixthArg;
                 Lc.m_2.f(onBack, "$onBack");
                 int i13 = b0.q_2.X(this.changedFlags | 1);
                 // sixthArg is read as onBack but passed as SpaceScreenCallbacks, so the object
@@ -395,7 +395,7 @@ public final class ParkingScreenLambda implements Kc.e_2 {
                 Lc.m_2.f(sizeTypeLabel, "$sizeTypeLabel");
                 String placeholder = (String) this.fourthArg;
                 Lc.m_2.f(placeholder, "$placeholder");
-                Kc.c_2 onValueChanged = (Kc.c_2) this.secondArg;
+                kotlin.jvm.functions.Function1 onValueChanged = (kotlin.jvm.functions.Function1) this.secondArg;
                 Lc.m_2.f(onValueChanged, "$onValueChanged");
                 int i14 = b0.q_2.X(this.changedFlags | 1);
                 // value and actionEvent are not passed to Lc.m_2.f, so a null in either slot

@@ -21,7 +21,7 @@ public final class SenderContentWrapper implements Kc.e_2 {
      * changedFlags. Any other value would reach the default branch, which casts the fields to the
      * button types.
      */
-    public SenderContentWrapper(MessageSender messageSender, ParkingUiHelper parkingUiHelper, boolean z, boolean z2, Kc.c_2 function1, int i, int i2) {
+    public SenderContentWrapper(MessageSender messageSender, ParkingUiHelper parkingUiHelper, boolean z, boolean z2, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.caseIndex = i2;
         this.sender = messageSender;
         this.sendingState = parkingUiHelper;
@@ -43,7 +43,7 @@ public final class SenderContentWrapper implements Kc.e_2 {
                 Lc.m_2.f(messageSender, "$sender");
                 ParkingUiHelper parkingUiHelper = (ParkingUiHelper) this.sendingState;
                 Lc.m_2.f(parkingUiHelper, "$sendingState");
-                Kc.c_2 function1 = (Kc.c_2) this.onMenuClicked;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.onMenuClicked;
                 Lc.m_2.f(function1, "$onMenuClicked");
                 // Bit 1 is set on changedFlags before the restart. For example, 4 becomes 5.
                 int i = b0.q_2.X(this.changedFlags | 1);
@@ -56,7 +56,7 @@ public final class SenderContentWrapper implements Kc.e_2 {
                 Lc.m_2.f(messageSender2, "$sender");
                 ParkingUiHelper parkingUiHelper2 = (ParkingUiHelper) this.sendingState;
                 Lc.m_2.f(parkingUiHelper2, "$sendingState");
-                Kc.c_2 function12 = (Kc.c_2) this.onMenuClicked;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.onMenuClicked;
                 Lc.m_2.f(function12, "$onMenuClicked");
                 int i2 = b0.q_2.X(this.changedFlags | 1);
                 ScreenComposables.MessageActionsMenu(messageSender2, parkingUiHelper2, this.enabled, this.expanded, function12, composer2, i2);
@@ -65,8 +65,8 @@ public final class SenderContentWrapper implements Kc.e_2 {
                 b0.p_2 composer3 = (b0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int i3 = b0.q_2.X(this.changedFlags | 1);
-                Kc.a_2 function0 = (Kc.a_2) this.sendingState;
-                Kc.a_2 function02 = (Kc.a_2) this.onMenuClicked;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.sendingState;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.onMenuClicked;
                 // enabled and expanded are passed in the same order as the z and z2 arguments of
                 // the button constructor.
                 ParkingUiHelper.RemainAndLendButtons((n0.o_2) this.sender, this.enabled, this.expanded, function0, function02, composer3, i3);
@@ -79,7 +79,7 @@ public final class SenderContentWrapper implements Kc.e_2 {
      * callbacks into sendingState and onMenuClicked, and the default branch reads them back in
      * that arrangement.
      */
-    public SenderContentWrapper(n0.o_2 modifier, boolean z, boolean z2, Kc.a_2 function0, Kc.a_2 function02, int i) {
+    public SenderContentWrapper(n0.o_2 modifier, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.caseIndex = 2;
         this.sender = modifier;
         this.enabled = z;

@@ -14,10 +14,10 @@ public final class ActionLambda implements Kc.e_2 {
     public final int kind;
     public final n0.o_2 modifier;
     public final int value;
-    public final Kc.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int flags;
 
-    public ActionLambda(n0.o_2 modifier2, int i, Kc.a_2 function0, int i2, int kind) {
+    public ActionLambda(n0.o_2 modifier2, int i, kotlin.jvm.functions.Function0 function0, int i2, int kind) {
         this.kind = kind;
         this.modifier = modifier2;
         this.value = i;
@@ -63,7 +63,7 @@ public final class ActionLambda implements Kc.e_2 {
      * Stores the same fields as the first constructor; only the order of the int and callback
      * parameters differs.
      */
-    public ActionLambda(n0.o_2 modifier2, Kc.a_2 function0, int i, int i2, int kind) {
+    public ActionLambda(n0.o_2 modifier2, kotlin.jvm.functions.Function0 function0, int i, int i2, int kind) {
         this.kind = kind;
         this.modifier = modifier2;
         this.callback = function0;

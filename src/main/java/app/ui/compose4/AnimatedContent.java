@@ -14,11 +14,11 @@ import owner.ui.compose.OwnerScreensKt;
  */
 public final class AnimatedContent implements Kc.e_2 {
     public final int kind;
-    public final Kc.a_2 onAnimationCompleted;
+    public final kotlin.jvm.functions.Function0 onAnimationCompleted;
     public final n0.o_2 modifier;
     public final int changedFlags;
 
-    public AnimatedContent(n0.o_2 modifier, Kc.a_2 onAnimationCompleted, int changedFlags, int kind) {
+    public AnimatedContent(n0.o_2 modifier, kotlin.jvm.functions.Function0 onAnimationCompleted, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onAnimationCompleted = onAnimationCompleted;
@@ -35,15 +35,15 @@ public final class AnimatedContent implements Kc.e_2 {
         switch (kind) {
             case 0:
                 changedValue.intValue();
-                OwnerScreensKt.showEntryAnimation(b0.q_2.X(this.changedFlags | 1), (Kc.a_2) this.onAnimationCompleted, composer, this.modifier);
+                OwnerScreensKt.showEntryAnimation(b0.q_2.X(this.changedFlags | 1), (kotlin.jvm.functions.Function0) this.onAnimationCompleted, composer, this.modifier);
                 return wc.p_2.a;
             case 1:
                 changedValue.intValue();
-                OwnerScreensKt.showExitAnimation(b0.q_2.X(this.changedFlags | 1), (Kc.a_2) this.onAnimationCompleted, composer, this.modifier);
+                OwnerScreensKt.showExitAnimation(b0.q_2.X(this.changedFlags | 1), (kotlin.jvm.functions.Function0) this.onAnimationCompleted, composer, this.modifier);
                 return wc.p_2.a;
             case 2:
                 ((Integer) changedValue).intValue();
-                ParkingUiHelper.showReloadContent(b0.q_2.X(this.changedFlags | 1), (Kc.a_2) this.onAnimationCompleted, (b0.p_2) composerObject, this.modifier);
+                ParkingUiHelper.showReloadContent(b0.q_2.X(this.changedFlags | 1), (kotlin.jvm.functions.Function0) this.onAnimationCompleted, (b0.p_2) composerObject, this.modifier);
                 return wc.p_2.a;
             case 3:
                 changedValue.intValue();
@@ -51,19 +51,19 @@ public final class AnimatedContent implements Kc.e_2 {
                 return wc.p_2.a;
             case 4:
                 changedValue.intValue();
-                ComposeHelpers.showClickableRow(b0.q_2.X(this.changedFlags | 1), (Kc.a_2) this.onAnimationCompleted, composer, this.modifier);
+                ComposeHelpers.showClickableRow(b0.q_2.X(this.changedFlags | 1), (kotlin.jvm.functions.Function0) this.onAnimationCompleted, composer, this.modifier);
                 return wc.p_2.a;
             case 5:
                 changedValue.intValue();
-                AppUiUtils.showDismissibleDialog(b0.q_2.X(this.changedFlags | 1), (Kc.a_2) this.onAnimationCompleted, composer, this.modifier);
+                AppUiUtils.showDismissibleDialog(b0.q_2.X(this.changedFlags | 1), (kotlin.jvm.functions.Function0) this.onAnimationCompleted, composer, this.modifier);
                 return wc.p_2.a;
             case 6:
                 changedValue.intValue();
-                BankAccountMapper.showReservationPageLink(b0.q_2.X(this.changedFlags | 1), (Kc.a_2) this.onAnimationCompleted, composer, this.modifier);
+                BankAccountMapper.showReservationPageLink(b0.q_2.X(this.changedFlags | 1), (kotlin.jvm.functions.Function0) this.onAnimationCompleted, composer, this.modifier);
                 return wc.p_2.a;
             default:
                 changedValue.intValue();
-                android.support.v4.media.session.b_2.a(b0.q_2.X(this.changedFlags | 1), (Kc.a_2) this.onAnimationCompleted, composer, this.modifier);
+                android.support.v4.media.session.b_2.a(b0.q_2.X(this.changedFlags | 1), (kotlin.jvm.functions.Function0) this.onAnimationCompleted, composer, this.modifier);
                 return wc.p_2.a;
         }
     }
@@ -85,7 +85,7 @@ public final class AnimatedContent implements Kc.e_2 {
      * The argument order (flags, callback, modifier) differs from that of the general constructor,
      * and kind is fixed at 6.
      */
-    public AnimatedContent(int changedFlags, Kc.a_2 onAnimationCompleted, n0.o_2 modifier) {
+    public AnimatedContent(int changedFlags, kotlin.jvm.functions.Function0 onAnimationCompleted, n0.o_2 modifier) {
         this.kind = 6;
         this.onAnimationCompleted = onAnimationCompleted;
         this.modifier = modifier;

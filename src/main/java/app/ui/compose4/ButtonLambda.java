@@ -13,10 +13,10 @@ public final class ButtonLambda implements Kc.e_2 {
     public final String text;
     public final Integer badge;
     public final boolean enabled;
-    public final Kc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public ButtonLambda(n0.o_2 modifier2, UserInputCar style2, String text2, Integer badge2, boolean enabled2, Kc.a_2 function0, int i, int kind) {
+    public ButtonLambda(n0.o_2 modifier2, UserInputCar style2, String text2, Integer badge2, boolean enabled2, kotlin.jvm.functions.Function0 function0, int i, int kind) {
         this.kind = kind;
         this.modifier = modifier2;
         this.style = style2;
@@ -37,7 +37,7 @@ public final class ButtonLambda implements Kc.e_2 {
                 Lc.m_2.f(userInputCar, "$style");
                 String str = this.text;
                 Lc.m_2.f(str, "$text");
-                Kc.a_2 function0 = this.onClick;
+                kotlin.jvm.functions.Function0 function0 = this.onClick;
                 Lc.m_2.f(function0, "$onClick");
                 // badge is an Integer passed on with no preceding call, so a null reaches the
                 // button unchanged. flags gets its low bit set first; for example, 4 becomes 5.
@@ -50,7 +50,7 @@ public final class ButtonLambda implements Kc.e_2 {
                 Lc.m_2.f(userInputCar2, "$style");
                 String str2 = this.text;
                 Lc.m_2.f(str2, "$text");
-                Kc.a_2 function02 = this.onClick;
+                kotlin.jvm.functions.Function0 function02 = this.onClick;
                 Lc.m_2.f(function02, "$onClick");
                 AppUiUtils.StyledTextButton(this.modifier, userInputCar2, str2, this.badge, this.enabled, function02, composer2, b0.q_2.X(this.flags | 1));
                 return wc.p_2.a;

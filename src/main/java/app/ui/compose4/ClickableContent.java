@@ -43,11 +43,11 @@ public final class ClickableContent implements Kc.e_2 {
         switch (kind) {
             case 0:
                 changedValue.intValue();
-                ComposeHelpers.showReservationRow((ExpandableListItem) this.item, this.checked, (Kc.c_2) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
+                ComposeHelpers.showReservationRow((ExpandableListItem) this.item, this.checked, (kotlin.jvm.functions.Function1) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 1:
                 changedValue.intValue();
-                ComposeHelpers.showExpandableRow((String) this.item, this.checked, (Kc.a_2) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
+                ComposeHelpers.showExpandableRow((String) this.item, this.checked, (kotlin.jvm.functions.Function0) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 2:
                 changedValue.intValue();
@@ -55,11 +55,11 @@ public final class ClickableContent implements Kc.e_2 {
                 return wc.p_2.a;
             case 3:
                 changedValue.intValue();
-                AppUtils.showParkingTypeRow((ParkingType) this.item, this.checked, (Kc.a_2) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
+                AppUtils.showParkingTypeRow((ParkingType) this.item, this.checked, (kotlin.jvm.functions.Function0) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 4:
                 changedValue.intValue();
-                ComposeHelpersKt.showToggleActions(this.checked, (Kc.a_2) this.item, (Kc.a_2) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
+                ComposeHelpersKt.showToggleActions(this.checked, (kotlin.jvm.functions.Function0) this.item, (kotlin.jvm.functions.Function0) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 5:
                 changedValue.intValue();
@@ -67,11 +67,11 @@ public final class ClickableContent implements Kc.e_2 {
                 return wc.p_2.a;
             case 6:
                 changedValue.intValue();
-                ParkingScreenHelpers.showHolidaySettingRow((HolidayAvailability) this.item, this.checked, (Kc.c_2) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
+                ParkingScreenHelpers.showHolidaySettingRow((HolidayAvailability) this.item, this.checked, (kotlin.jvm.functions.Function1) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             default:
                 changedValue.intValue();
-                ComposeHelpersKt.showCheckedSwitch((n0.o_2) this.item, this.checked, (Kc.c_2) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
+                ComposeHelpersKt.showCheckedSwitch((n0.o_2) this.item, this.checked, (kotlin.jvm.functions.Function1) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
         }
     }
@@ -90,7 +90,7 @@ public final class ClickableContent implements Kc.e_2 {
     /**
      * Kind is fixed at 4. firstAction is stored in item and passed before secondAction.
      */
-    public ClickableContent(boolean checked, Kc.a_2 firstAction, Kc.a_2 secondAction, int changedFlags) {
+    public ClickableContent(boolean checked, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int changedFlags) {
         this.kind = 4;
         this.checked = checked;
         this.item = firstAction;

@@ -10,9 +10,9 @@ import owner.ui.compose.OwnerScreensKt;
 public final class ContentLambda implements Kc.e_2 {
     public final int kind;
     public final n0.o_2 modifier;
-    public final Kc.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ContentLambda(int i, Kc.a_2 function0, n0.o_2 modifier) {
+    public ContentLambda(int i, kotlin.jvm.functions.Function0 function0, n0.o_2 modifier) {
         this.kind = i;
         this.modifier = modifier;
         this.content = function0;

@@ -15,10 +15,10 @@ public final class DateRangePickerContent implements Kc.e_2 {
     public final OwnerAppDate state;
     public final String placeholder;
     public final DateRange range;
-    public final Kc.c_2 onValueChanged;
+    public final kotlin.jvm.functions.Function1 onValueChanged;
     public final int changedFlags;
 
-    public DateRangePickerContent(n0.o_2 modifier, OwnerAppDate state, DateRange range, Kc.c_2 onValueChanged, int changedFlags, int kind) {
+    public DateRangePickerContent(n0.o_2 modifier, OwnerAppDate state, DateRange range, kotlin.jvm.functions.Function1 onValueChanged, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;

@@ -19,7 +19,7 @@ public final class InputContent implements Kc.e_2 {
     public final Integer placeholder;
     public final ActionEvent supportingText;
     public final W0.p_2 textStyle;
-    public final Kc.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changedFlags;
     public final int changedFlags2;
 
@@ -35,14 +35,14 @@ public final class InputContent implements Kc.e_2 {
         Lc.m_2.f(style, "$style");
         String value = text;
         Lc.m_2.f(value, "$value");
-        Kc.c_2 onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         Lc.m_2.f(onValueChange, "$onValueChange");
         // Only the first flags word gets bit 1 set; the second is forwarded as stored.
         ComposeHelpers.FormField(modifier, style, value, enabled, minLines, maxLines, readOnly, label, placeholder, supportingText, textStyle, onValueChange, composer, b0.q_2.X(changedFlags | 1), b0.q_2.X(changedFlags2));
         return wc.p_2.a;
     }
 
-    public InputContent(n0.o_2 modifier, MessageContent messageContent, String str, boolean z, int i, int i2, boolean z2, String str2, Integer num, ActionEvent actionEvent, W0.p_2 textSizeParams, Kc.c_2 function1, int i3, int i4) {
+    public InputContent(n0.o_2 modifier, MessageContent messageContent, String str, boolean z, int i, int i2, boolean z2, String str2, Integer num, ActionEvent actionEvent, W0.p_2 textSizeParams, kotlin.jvm.functions.Function1 function1, int i3, int i4) {
         this.modifier = modifier;
         this.style = messageContent;
         this.text = str;

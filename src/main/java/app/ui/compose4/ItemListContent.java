@@ -13,10 +13,10 @@ public final class ItemListContent implements Kc.e_2 {
     public final int kind;
     public final List items;
     public final ExpandableListItem selected;
-    public final Kc.c_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final int changedFlags;
 
-    public ItemListContent(ArrayList items, ExpandableListItem selected, Kc.c_2 onItemSelected, int changedFlags, int kind) {
+    public ItemListContent(ArrayList items, ExpandableListItem selected, kotlin.jvm.functions.Function1 onItemSelected, int changedFlags, int kind) {
         this.kind = kind;
         this.items = items;
         this.selected = selected;

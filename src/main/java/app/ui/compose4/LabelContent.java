@@ -9,10 +9,10 @@ import app.ui.compose.ParkingSpaceNameContent;
  */
 public final class LabelContent implements Kc.e_2 {
     public final int kind;
-    public final Kc.a_2 modifier;
+    public final kotlin.jvm.functions.Function0 modifier;
     public final String label;
 
-    public LabelContent(int kind, Kc.a_2 modifier, String label) {
+    public LabelContent(int kind, kotlin.jvm.functions.Function0 modifier, String label) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;

@@ -4,7 +4,7 @@ package app.ui.compose4;
  * Both kinds forward the clicked string unchanged to uriHandler.a. They differ only in the label
  * passed to the check.
  */
-public final class LinkClickHandler implements Kc.c_2 {
+public final class LinkClickHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final J0.a0_2 uriHandler;
 

@@ -75,7 +75,7 @@ public final class ModifierLambda implements Kc.e_2 {
                 ((Number) obj2).intValue();
                 n0.o_2 modifier4 = this.modifier;
                 Lc.m_2.f(modifier4, "$modifier");
-                OwnerUiComposables.showCompactPanelDefault(modifier4, composer4, b0.q_2.X(this.changed | 1));
+                OwnerUiComposables.showCompactPanelDefault(modifier4, (compose.runtime.impl.Composer) composer4, b0.q_2.X(this.changed | 1));
                 return wc.p_2.a;
             case 6:
                 ((Number) obj2).intValue();
@@ -129,7 +129,7 @@ public final class ModifierLambda implements Kc.e_2 {
                 ((Number) obj2).intValue();
                 n0.o_2 modifier9 = this.modifier;
                 Lc.m_2.f(modifier9, "$modifier");
-                OwnerUiComposables.showColorBarWithAction(modifier9, composer9, b0.q_2.X(this.changed | 1));
+                OwnerUiComposables.showColorBarWithAction(modifier9, (compose.runtime.impl.Composer) composer9, b0.q_2.X(this.changed | 1));
                 return wc.p_2.a;
             case 15:
                 ((Number) obj2).intValue();

@@ -77,7 +77,7 @@ public final class MultiKindLambda implements Kc.e_2 {
                 changedObj.getClass();
                 ParkingUpdateState d = (ParkingUpdateState) this.first;
                 Lc.m_2.f(d, "$updateState");
-                Kc.c_2 onRouteChanged = (Kc.c_2) this.second;
+                kotlin.jvm.functions.Function1 onRouteChanged = (kotlin.jvm.functions.Function1) this.second;
                 Lc.m_2.f(onRouteChanged, "$onRouteChanged");
                 int changedFlags = b0.q_2.X(flags2 | 1);
                 RouteComposables.RouteSelector(flags, d, (SwitchLambda) onRouteChanged, composer, changedFlags);

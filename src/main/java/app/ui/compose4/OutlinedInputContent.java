@@ -18,7 +18,7 @@ public final class OutlinedInputContent implements Kc.e_2 {
     public final Integer placeholder;
     public final ActionEvent supportingText;
     public final W0.p_2 textStyle;
-    public final Kc.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changedFlags;
     public final int changedFlags2;
     public final int flags;
@@ -31,7 +31,7 @@ public final class OutlinedInputContent implements Kc.e_2 {
         // Only value and onValueChange are checked here; modifier, style and the nullable label,
         // placeholder and supporting text pass through unchecked.
         Lc.m_2.f(value, "$value");
-        Kc.c_2 onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         Lc.m_2.f(onValueChange, "$onValueChange");
         // The first flags word gets bit 1 set, the second is forwarded as stored, and the extra
         // flags value goes last without change.
@@ -39,7 +39,7 @@ public final class OutlinedInputContent implements Kc.e_2 {
         return wc.p_2.a;
     }
 
-    public OutlinedInputContent(n0.o_2 modifier, MessageContent messageContent, String str, boolean z, int i, int i2, boolean z2, String str2, Integer num, ActionEvent actionEvent, W0.p_2 textSizeParams, Kc.c_2 function1, int i3, int i4, int i5) {
+    public OutlinedInputContent(n0.o_2 modifier, MessageContent messageContent, String str, boolean z, int i, int i2, boolean z2, String str2, Integer num, ActionEvent actionEvent, W0.p_2 textSizeParams, kotlin.jvm.functions.Function1 function1, int i3, int i4, int i5) {
         this.modifier = modifier;
         this.style = messageContent;
         this.text = str;

@@ -399,7 +399,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                             DropdownSelection selection = (DropdownSelection) third;
                             j0.a_2 itemText = j0.f_2.b(composer, 724074072, new ItemTextLambda(label, index, selection));
                             composer.V(2090228996);
-                            Kc.c_2 onOptionSelected = (Kc.c_2) second;
+                            kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) second;
                             // The click lambda is rebuilt only when onOptionSelected or index
                             // changes. The selected-state object from fourth is captured from the
                             // composition that built it.
@@ -410,7 +410,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                                 remembered = new SelectOptionLambda(onOptionSelected, index, selectedState, 1);
                                 composer.g0(remembered);
                             }
-                            Kc.a_2 onClick = (Kc.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.t(false);
                             q2_2.e(itemText, onClick, null, null,
                                     j0.f_2.b(composer, 307517276, new TrailingCheckLambda(index, 0, selection)), false,
@@ -449,7 +449,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                             compose.runtime.impl.Z_2 secondIntState = boxScope.i;
                             n0.o_2 layoutModifier = androidx.compose.ui.layout.a_2.d(modifier,
                                     new z1_2(scopeValue, 1, scopeView, scopeState, firstIntState, secondIntState));
-                            Kc.c_2 onExpandedChange = boxScope.j;
+                            kotlin.jvm.functions.Function1 onExpandedChange = boxScope.j;
                             boolean expanded = boxScope.a;
                             L.d_2 expandToggle = new L.d_2(onExpandedChange, expanded, 2);
                             n0.o_2 pointerModifier = D0.z_2.a(layoutModifier, expandToggle,
@@ -549,13 +549,13 @@ public final class OwnerScreenContent implements Kc.f_2 {
                             remembered = new DismissLambda(expandedState, 10);
                             composer.g0(remembered);
                         }
-                        Kc.a_2 onDismiss = (Kc.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         composer.t(false);
                         // third must be an ArrayList, not just any List, and fourth must be a
                         // DateSelectedListener. Any other type fails here with a
                         // ClassCastException.
                         ArrayList options = (ArrayList) (List) third;
-                        DateSelectedListener onDateSelected = (DateSelectedListener) (Kc.c_2) fourth;
+                        DateSelectedListener onDateSelected = (DateSelectedListener) (kotlin.jvm.functions.Function1) fourth;
                         boxScope.a(isExpanded, onDismiss, menuModifier, null,
                                 j0.f_2.b(composer, -497863592,
                                         new DateMenuContentLambda(1, onDateSelected, expandedState, options)),
@@ -619,7 +619,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                         int keyboardType = spec.keyboardType;
                         W0.p_2 keyboardOptions = new W0.p_2(keyboardType);
                         composer.V(2075328154);
-                        Kc.c_2 onValueChange = (Kc.c_2) fourth;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) fourth;
                         // The change lambda is rebuilt when either the callback in fourth or the
                         // spec changes, so a new spec never reuses a handler bound to the old one.
                         boolean changedInputs = composer.g(onValueChange) | composer.g(spec);
@@ -628,7 +628,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                             remembered = new FieldChangeLambda(onValueChange, 21, spec);
                             composer.g0(remembered);
                         }
-                        Kc.c_2 onChange = (Kc.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.t(false);
                         FormTextFields.formTextField(fieldModifier, style, (String) second, singleLine, 0, maxLines,
                                 false, placeholder, maxLength, (Nc.a_2) third, keyboardOptions, onChange, composer, 54,
@@ -673,7 +673,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                         composer.t(false);
                     } else {
                         composer.V(-285493567);
-                        LendingDateListener onDateClick = (LendingDateListener) (Kc.c_2) fourth;
+                        LendingDateListener onDateClick = (LendingDateListener) (kotlin.jvm.functions.Function1) fourth;
                         OwnerAppDate markedDate = (OwnerAppDate) third;
                         // Only the date equal to markedDate gets the lending icon; every other
                         // date passes 0 as the drawable.
@@ -779,7 +779,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                                 : validState
                                 : new InputError(R.string.owner_parking_info_space_size_input_field_zero_error);
                         composer.V(989883537);
-                        Kc.c_2 onWidthChange = (Kc.c_2) second;
+                        kotlin.jvm.functions.Function1 onWidthChange = (kotlin.jvm.functions.Function1) second;
                         boolean widthChanged = composer.g(onWidthChange);
                         Object rememberedWidth = composer.L();
                         // Each of the three handlers is kept across recompositions and rebuilt
@@ -788,7 +788,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                             rememberedWidth = new ValueChangeLambda(17, onWidthChange);
                             composer.g0(rememberedWidth);
                         }
-                        Kc.c_2 widthHandler = (Kc.c_2) rememberedWidth;
+                        kotlin.jvm.functions.Function1 widthHandler = (kotlin.jvm.functions.Function1) rememberedWidth;
                         composer.t(false);
                         OwnerComponents.sizeInput(null, "幅", widthPlaceholder, width, widthHandler, widthError,
                                 composer, 48);
@@ -804,14 +804,14 @@ public final class OwnerScreenContent implements Kc.f_2 {
                                 : validState
                                 : new InputError(R.string.owner_parking_info_space_size_input_field_zero_error);
                         composer.V(989906034);
-                        Kc.c_2 onLengthChange = (Kc.c_2) third;
+                        kotlin.jvm.functions.Function1 onLengthChange = (kotlin.jvm.functions.Function1) third;
                         boolean lengthChanged = composer.g(onLengthChange);
                         Object rememberedLength = composer.L();
                         if (lengthChanged || rememberedLength == emptySlot) {
                             rememberedLength = new ValueChangeLambda(18, onLengthChange);
                             composer.g0(rememberedLength);
                         }
-                        Kc.c_2 lengthHandler = (Kc.c_2) rememberedLength;
+                        kotlin.jvm.functions.Function1 lengthHandler = (kotlin.jvm.functions.Function1) rememberedLength;
                         composer.t(false);
                         OwnerComponents.sizeInput(null, "長さ", lengthPlaceholder, size.length, lengthHandler,
                                 lengthError, composer, 48);
@@ -823,14 +823,14 @@ public final class OwnerScreenContent implements Kc.f_2 {
                         Nc.a_2 heightError = heightValue == null || heightValue.intValue() != 0 ? validState
                                 : new InputError(R.string.owner_parking_info_space_size_input_field_zero_error);
                         composer.V(989928658);
-                        Kc.c_2 onHeightChange = (Kc.c_2) fourth;
+                        kotlin.jvm.functions.Function1 onHeightChange = (kotlin.jvm.functions.Function1) fourth;
                         boolean heightChanged = composer.g(onHeightChange);
                         Object rememberedHeight = composer.L();
                         if (heightChanged || rememberedHeight == emptySlot) {
                             rememberedHeight = new ValueChangeLambda(19, onHeightChange);
                             composer.g0(rememberedHeight);
                         }
-                        Kc.c_2 heightHandler = (Kc.c_2) rememberedHeight;
+                        kotlin.jvm.functions.Function1 heightHandler = (kotlin.jvm.functions.Function1) rememberedHeight;
                         composer.t(false);
                         OwnerComponents.sizeInput(null, "高さ", heightPlaceholder, size.height, heightHandler,
                                 heightError, composer, 48);

@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient;
  * Kinds 1, 3, 4, 5 and the default create a new object on every invoke. Kinds 3 and 5 give the
  * same yen currency format, and kind 2 returns null.
  */
-public final class ProviderFactory implements Kc.a_2 {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ProviderFactory(int kind) {

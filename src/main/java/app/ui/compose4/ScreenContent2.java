@@ -44,35 +44,35 @@ public final class ScreenContent2 implements Kc.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) changed).intValue();
-                ComposeHelpers.showReservationGroups((ExpandableListHeader) this.data, (ExpandableListItem) this.callbackData, this.enabled, (Kc.c_2) this.onTap, (b0.p_2) composerObject, b0.q_2.X(this.changedFlags | 1));
+                ComposeHelpers.showReservationGroups((ExpandableListHeader) this.data, (ExpandableListItem) this.callbackData, this.enabled, (kotlin.jvm.functions.Function1) this.onTap, (b0.p_2) composerObject, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 1:
                 b0.p_2 composer = (b0.p_2) composerObject;
                 ((Integer) changed).intValue();
-                ComposeUtils.showParkingList(this.enabled, (List) this.data, (Kc.c_2) this.onTap, (Kc.a_2) this.callbackData, composer, b0.q_2.X(this.changedFlags | 1));
+                ComposeUtils.showParkingList(this.enabled, (List) this.data, (kotlin.jvm.functions.Function1) this.onTap, (kotlin.jvm.functions.Function0) this.callbackData, composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 2:
                 b0.p_2 composer2 = (b0.p_2) composerObject;
                 ((Integer) changed).intValue();
-                AppUtils.showScreen((ScreenState) this.data, this.enabled, (Kc.a_2) this.callbackData, (Kc.a_2) this.onTap, composer2, b0.q_2.X(this.changedFlags | 1));
+                AppUtils.showScreen((ScreenState) this.data, this.enabled, (kotlin.jvm.functions.Function0) this.callbackData, (kotlin.jvm.functions.Function0) this.onTap, composer2, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 3:
                 b0.p_2 composer3 = (b0.p_2) composerObject;
                 ((Integer) changed).intValue();
-                AppUtils.showDeletableItems((DeletableItemsState) this.data, this.enabled, (Kc.c_2) this.onTap, (Kc.c_2) this.callbackData, composer3, b0.q_2.X(this.changedFlags | 1));
+                AppUtils.showDeletableItems((DeletableItemsState) this.data, this.enabled, (kotlin.jvm.functions.Function1) this.onTap, (kotlin.jvm.functions.Function1) this.callbackData, composer3, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 4:
                 b0.p_2 composer4 = (b0.p_2) composerObject;
                 ((Integer) changed).intValue();
-                AppUtils.showDeletableEntries((DeletableEntriesState) this.data, this.enabled, (Kc.c_2) this.onTap, (Kc.c_2) this.callbackData, composer4, b0.q_2.X(this.changedFlags | 1));
+                AppUtils.showDeletableEntries((DeletableEntriesState) this.data, this.enabled, (kotlin.jvm.functions.Function1) this.onTap, (kotlin.jvm.functions.Function1) this.callbackData, composer4, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 5:
                 ((Integer) changed).intValue();
-                ComposeUtils.showMenu((n0.o_2) this.data, this.enabled, (Kc.c_2) this.onTap, (Kc.a_2) this.callbackData, (b0.p_2) composerObject, b0.q_2.X(this.changedFlags | 1));
+                ComposeUtils.showMenu((n0.o_2) this.data, this.enabled, (kotlin.jvm.functions.Function1) this.onTap, (kotlin.jvm.functions.Function0) this.callbackData, (b0.p_2) composerObject, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             default:
                 ((Integer) changed).intValue();
-                ParkingUiHelper.showSpaceDetail((SpaceDetail) this.data, (LoadedState) this.callbackData, this.enabled, (Kc.a_2) this.onTap, (b0.p_2) composerObject, b0.q_2.X(this.changedFlags | 1));
+                ParkingUiHelper.showSpaceDetail((SpaceDetail) this.data, (LoadedState) this.callbackData, this.enabled, (kotlin.jvm.functions.Function0) this.onTap, (b0.p_2) composerObject, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
         }
     }
@@ -80,7 +80,7 @@ public final class ScreenContent2 implements Kc.e_2 {
     /**
      * Kind is fixed at 2. onReload goes into callbackData and is passed before onBack.
      */
-    public ScreenContent2(ScreenState state, boolean enabled, Kc.a_2 onReload, Kc.a_2 onBack, int changedFlags) {
+    public ScreenContent2(ScreenState state, boolean enabled, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onBack, int changedFlags) {
         this.kind = 2;
         this.data = state;
         this.enabled = enabled;
@@ -93,7 +93,7 @@ public final class ScreenContent2 implements Kc.e_2 {
      * Unlike the first constructor, this one takes onTap before callbackData, and onTap here is a
      * Kc.c_2.
      */
-    public ScreenContent2(Object data, boolean enabled, Kc.c_2 onTap, kotlin.Function callbackData, int changedFlags, int kind) {
+    public ScreenContent2(Object data, boolean enabled, kotlin.jvm.functions.Function1 onTap, kotlin.Function callbackData, int changedFlags, int kind) {
         this.kind = kind;
         this.data = data;
         this.enabled = enabled;
@@ -106,7 +106,7 @@ public final class ScreenContent2 implements Kc.e_2 {
      * Kind is fixed at 1. onParkingOpen goes to onTap and onReload to callbackData, which matches
      * the argument order of showParkingList.
      */
-    public ScreenContent2(boolean enabled, List data, Kc.c_2 onParkingOpen, Kc.a_2 onReload, int changedFlags) {
+    public ScreenContent2(boolean enabled, List data, kotlin.jvm.functions.Function1 onParkingOpen, kotlin.jvm.functions.Function0 onReload, int changedFlags) {
         this.kind = 1;
         this.enabled = enabled;
         this.data = data;

@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 Function0 action = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(action, "$onBack");
-                AppUtils.MessageDetailScreen(this.changedFlags, (String) this.first, (String) this.second, (OnFinishAction) action, (MessageDetailScreenViewModel) this.fourth, composer, b0.q_2.X(this.changedFlagsAlt | 1));
+                AppUtils.MessageDetailScreen(this.changedFlags, (String) this.first, (String) this.second, (OnFinishAction) action, (MessageDetailScreenViewModel) this.fourth, (compose.runtime.impl.p_2) composer, b0.q_2.X(this.changedFlagsAlt | 1));
                 break;
             case 2:
                 ParkingSettingEditOption option = (ParkingSettingEditOption) this.first;

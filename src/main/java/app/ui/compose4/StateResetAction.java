@@ -3,7 +3,7 @@ package app.ui.compose4;
 /**
  * Each kind writes a fixed pair of values, first state then second, with no other logic.
  */
-public final class StateResetAction implements Kc.a_2 {
+public final class StateResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final compose.runtime.impl.U firstState;
     public final compose.runtime.impl.U secondState;

@@ -10,10 +10,10 @@ public final class SwitchComposable implements Kc.e_2 {
     public final int variant;
     public final SwitchStyle style;
     public final boolean checked;
-    public final Kc.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int flags;
 
-    public SwitchComposable(SwitchStyle switchStyle, boolean z, Kc.c_2 function1, int i, int i2) {
+    public SwitchComposable(SwitchStyle switchStyle, boolean z, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.variant = i2;
         this.style = switchStyle;
         this.checked = z;
@@ -29,7 +29,7 @@ public final class SwitchComposable implements Kc.e_2 {
             case 0:
                 SwitchStyle switchStyle = this.style;
                 Lc.m_2.f(switchStyle, "$style");
-                Kc.c_2 function1 = this.onCheckedChange;
+                kotlin.jvm.functions.Function1 function1 = this.onCheckedChange;
                 Lc.m_2.f(function1, "$onCheckedChange");
                 // The low bit is always set on the stored flags before they are forwarded; the
                 // received flags are not used.
@@ -39,7 +39,7 @@ public final class SwitchComposable implements Kc.e_2 {
             default:
                 SwitchStyle switchStyle2 = this.style;
                 Lc.m_2.f(switchStyle2, "$style");
-                Kc.c_2 function12 = this.onCheckedChange;
+                kotlin.jvm.functions.Function1 function12 = this.onCheckedChange;
                 Lc.m_2.f(function12, "$onCheckedChange");
                 int updateChangedFlags2 = b0.q_2.X(this.flags | 1);
                 AppUtils.StatusSwitchContent(switchStyle2, this.checked, function12, composer, updateChangedFlags2);

@@ -15,10 +15,10 @@ public final class TextButtonLambda implements Kc.e_2 {
     public final Y.W_2 colors;
     public final F.a0_2 contentPadding;
     public final boolean enabled;
-    public final Kc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public TextButtonLambda(n0.o_2 modifier2, String str, long color2, V0.l_2 textStyle2, B.u_2 border2, Y.W_2 colors2, F.a0_2 contentPadding2, boolean z, Kc.a_2 function0, int i) {
+    public TextButtonLambda(n0.o_2 modifier2, String str, long color2, V0.l_2 textStyle2, B.u_2 border2, Y.W_2 colors2, F.a0_2 contentPadding2, boolean z, kotlin.jvm.functions.Function0 function0, int i) {
         this.modifier = modifier2;
         this.text = str;
         this.color = color2;
@@ -37,7 +37,7 @@ public final class TextButtonLambda implements Kc.e_2 {
         ((Number) obj2).intValue();
         String str = this.text;
         Lc.m_2.f(str, "$text");
-        Kc.a_2 function0 = this.onClick;
+        kotlin.jvm.functions.Function0 function0 = this.onClick;
         Lc.m_2.f(function0, "$onClick");
         // The low bit of flags is always set before passing on; for example, 4 becomes 5.
         ComposeUtils.AppTextButton(this.modifier, str, this.color, this.textStyle, this.border, this.colors, this.contentPadding, this.enabled, function0, composer, b0.q_2.X(this.flags | 1));

@@ -32,7 +32,7 @@ public final class TextComposable implements Function2 {
             // A null text fails here when the body runs, not when the object is built.
             Intrinsics.checkNotNullParameter(label, "$text");
             // Only changedFlags gets the low bit set; changedFlagsAlt passes through unchanged.
-            CommonComposables.renderText(this.modifier, label, this.enabled, (b0.p_2) composerArg, b0.q_2.X(this.changedFlags | 1), this.changedFlagsAlt);
+            CommonComposables.renderText(this.modifier, label, this.enabled, (compose.runtime.impl.p_2) composerArg, b0.q_2.X(this.changedFlags | 1), this.changedFlagsAlt);
             return Unit.INSTANCE;
     }
 }

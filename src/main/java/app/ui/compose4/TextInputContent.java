@@ -15,7 +15,7 @@ public final class TextInputContent implements Kc.e_2 {
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final Kc.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final N.c0_2 keyboardOptions;
     public final Kc.e_2 leadingIcon;
     public final boolean isError;
@@ -34,7 +34,7 @@ public final class TextInputContent implements Kc.e_2 {
                 Lc.m_2.f(modifier, "$modifier");
                 String value = text;
                 Lc.m_2.f(value, "$value");
-                Kc.c_2 onValueChange = this.onValueChange;
+                kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
                 Lc.m_2.f(onValueChange, "$onValueChange");
                 N.c0_2 keyboardOptions = this.keyboardOptions;
                 Lc.m_2.f(keyboardOptions, "$keyboardOptions");
@@ -51,7 +51,7 @@ public final class TextInputContent implements Kc.e_2 {
                 Lc.m_2.f(modifier2, "$modifier");
                 String value2 = text;
                 Lc.m_2.f(value2, "$value");
-                Kc.c_2 onValueChange2 = this.onValueChange;
+                kotlin.jvm.functions.Function1 onValueChange2 = this.onValueChange;
                 Lc.m_2.f(onValueChange2, "$onValueChange");
                 N.c0_2 keyboardOptions2 = this.keyboardOptions;
                 Lc.m_2.f(keyboardOptions2, "$keyboardOptions");
@@ -66,7 +66,7 @@ public final class TextInputContent implements Kc.e_2 {
      * Argument order differs from the field order: i is maxLines and i2 minLines, i3 and i4 are
      * the two flag words, and i5 is the variant.
      */
-    public TextInputContent(n0.o_2 modifier, String str, boolean z, boolean z2, boolean z3, int i, int i2, Kc.c_2 function1, N.c0_2 keyboardOptions, j0.a_2 composableLambda, boolean z4, j0.a_2 composableLambda2, Y.J4_2 textFieldColors, int i3, int i4, int i5) {
+    public TextInputContent(n0.o_2 modifier, String str, boolean z, boolean z2, boolean z3, int i, int i2, kotlin.jvm.functions.Function1 function1, N.c0_2 keyboardOptions, j0.a_2 composableLambda, boolean z4, j0.a_2 composableLambda2, Y.J4_2 textFieldColors, int i3, int i4, int i5) {
         this.variant = i5;
         this.modifier = modifier;
         this.text = str;

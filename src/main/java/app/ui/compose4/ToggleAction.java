@@ -6,12 +6,12 @@ import app.parking.ui.SearchParkingFragment;
  * The variant comes from the constructor used: 0 when built with a callback, 1 when built with a
  * fragment.
  */
-public final class ToggleAction implements Kc.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object target;
     public final boolean enabled;
 
-    public ToggleAction(Kc.c_2 function1, boolean z) {
+    public ToggleAction(kotlin.jvm.functions.Function1 function1, boolean z) {
         this.variant = 0;
         this.target = function1;
         this.enabled = z;
@@ -21,7 +21,7 @@ public final class ToggleAction implements Kc.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Kc.c_2 function1 = (Kc.c_2) this.target;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.target;
                 Lc.m_2.f(function1, "$onCheckedChange");
                 // The callback receives the negation of the current state. Example: enabled true
                 // passes false.

@@ -9,7 +9,7 @@ import app.compose.util.ComposeHelpers;
  */
 public final class ToggleContent implements Kc.e_2 {
     public final int variant;
-    public final Kc.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean checked;
     public final int changedBits;
 
@@ -19,7 +19,7 @@ public final class ToggleContent implements Kc.e_2 {
         ((Integer) flagsObj).intValue();
         switch (variant) {
             case 0:
-                Kc.c_2 onCheckedChange = onChange;
+                kotlin.jvm.functions.Function1 onCheckedChange = onChange;
                 Lc.m_2.f(onCheckedChange, "$onCheckedChange");
                 // Every branch forwards changedBits with bit 1 set; the received flags are
                 // discarded.
@@ -27,19 +27,19 @@ public final class ToggleContent implements Kc.e_2 {
                 AppUtils.ToggleLabel(flags2, onCheckedChange, composer, checked);
                 return wc.p_2.a;
             case 1:
-                Kc.c_2 onOpenWeb = onChange;
+                kotlin.jvm.functions.Function1 onOpenWeb = onChange;
                 Lc.m_2.f(onOpenWeb, "$onOpenWeb");
                 int flags3 = b0.q_2.X(changedBits | 1);
                 ComposeHelpers.BankUserNameDescription(flags3, onOpenWeb, composer, checked);
                 return wc.p_2.a;
             case 2:
-                Kc.c_2 onOpenWeb2 = onChange;
+                kotlin.jvm.functions.Function1 onOpenWeb2 = onChange;
                 Lc.m_2.f(onOpenWeb2, "$onOpenWeb");
                 int flags4 = b0.q_2.X(changedBits | 1);
                 ComposeHelpers.BankNameDescription(flags4, onOpenWeb2, composer, checked);
                 return wc.p_2.a;
             default:
-                Kc.c_2 onSwitchChanged = onChange;
+                kotlin.jvm.functions.Function1 onSwitchChanged = onChange;
                 Lc.m_2.f(onSwitchChanged, "$onSwitchChanged");
                 int flags5 = b0.q_2.X(changedBits | 1);
                 OwnerUiUtilKt.SwitchSettingRow(flags5, onSwitchChanged, composer, checked);
@@ -50,14 +50,14 @@ public final class ToggleContent implements Kc.e_2 {
     /**
      * The two constructors differ only in argument order and fill the same fields.
      */
-    public ToggleContent(Kc.c_2 function1, boolean z, int i, int i2) {
+    public ToggleContent(kotlin.jvm.functions.Function1 function1, boolean z, int i, int i2) {
         this.variant = i2;
         this.onChange = function1;
         this.checked = z;
         this.changedBits = i;
     }
 
-    public ToggleContent(boolean z, Kc.c_2 function1, int i, int i2) {
+    public ToggleContent(boolean z, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.variant = i2;
         this.checked = z;
         this.onChange = function1;

@@ -10,12 +10,12 @@ public final class WebContentLambda implements Kc.e_2 {
     public final int kind;
     public final n0.o_2 modifier;
     public final String url;
-    public final Kc.a_2 onLoadFinished;
+    public final kotlin.jvm.functions.Function0 onLoadFinished;
     public final Kc.e_2 loadingContent;
-    public final Kc.c_2 onLinkClick;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
     public final int changed;
 
-    public WebContentLambda(n0.o_2 modifier, String str, Kc.a_2 function0, j0.a_2 composableLambda, Kc.c_2 function1, int i, int i2) {
+    public WebContentLambda(n0.o_2 modifier, String str, kotlin.jvm.functions.Function0 function0, j0.a_2 composableLambda, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.url = str;
@@ -39,7 +39,7 @@ public final class WebContentLambda implements Kc.e_2 {
                 Lc.m_2.f(modifier, "$modifier");
                 String url = this.url;
                 Lc.m_2.f(url, "$url");
-                Kc.a_2 onLoadFinished = this.onLoadFinished;
+                kotlin.jvm.functions.Function0 onLoadFinished = this.onLoadFinished;
                 Lc.m_2.f(onLoadFinished, "$onLoadFinished");
                 Kc.e_2 loadingContent = this.loadingContent;
                 Lc.m_2.f(loadingContent, "$loadingContent");
@@ -55,7 +55,7 @@ public final class WebContentLambda implements Kc.e_2 {
                 Lc.m_2.f(modifier2, "$modifier");
                 String url2 = this.url;
                 Lc.m_2.f(url2, "$url");
-                Kc.a_2 onLoadFinished2 = this.onLoadFinished;
+                kotlin.jvm.functions.Function0 onLoadFinished2 = this.onLoadFinished;
                 Lc.m_2.f(onLoadFinished2, "$onLoadFinished");
                 Kc.e_2 loadingContent2 = this.loadingContent;
                 Lc.m_2.f(loadingContent2, "$loadingContent");

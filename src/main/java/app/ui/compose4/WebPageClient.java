@@ -11,13 +11,13 @@ import android.webkit.WebViewClient;
  * left to whoever owns them.
  */
 public final class WebPageClient extends WebViewClient {
-    public final Kc.c_2 onUrlLoading;
-    public final Kc.a_2 onPageLoaded;
+    public final kotlin.jvm.functions.Function1 onUrlLoading;
+    public final kotlin.jvm.functions.Function0 onPageLoaded;
     public final compose.runtime.impl.U isLoading;
     public final String targetUrl;
     public final compose.runtime.impl.U hasError;
 
-    public WebPageClient(Kc.c_2 function1, Kc.a_2 function0, compose.runtime.impl.U mutableState, String str, compose.runtime.impl.U mutableState2) {
+    public WebPageClient(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, compose.runtime.impl.U mutableState, String str, compose.runtime.impl.U mutableState2) {
         this.onUrlLoading = function1;
         this.onPageLoaded = function0;
         this.isLoading = mutableState;

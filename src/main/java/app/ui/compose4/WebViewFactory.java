@@ -7,7 +7,7 @@ import android.webkit.WebView;
  * One shared instance. Each invoke builds a new WebView from the given Context, so no view is
  * reused between calls.
  */
-public final class WebViewFactory extends Lc.i_2 implements Kc.c_2 {
+public final class WebViewFactory extends Lc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final WebViewFactory webViewFactory = new WebViewFactory(1, WebView.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
     @Override

@@ -11,7 +11,7 @@ import app.reservationstatus.ui.ReservationStatusScreenKt;
  * written. Callers choose by number, so renumbering a case changes every place that builds this
  * action with that id.
  */
-public final class StateSetterAction implements Kc.a_2 {
+public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final U state;
 

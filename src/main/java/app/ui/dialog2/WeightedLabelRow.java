@@ -180,7 +180,7 @@ public final class WeightedLabelRow implements Kc.i_2<Number, Object, r_2, Objec
                 callback = new MeasuredHeightUpdater(density, rowHeight, 0);
                 composer.g0(callback);
             }
-            Kc.c_2 onMeasured = (Kc.c_2) callback;
+            kotlin.jvm.functions.Function1 onMeasured = (kotlin.jvm.functions.Function1) callback;
             composer.t(false);
             o_2 valueModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.layout.a_2.d(element,
                     onMeasured), 0.0F, ((c1.e_2) rowHeight.getValue()).a, 0.0F, 13), (com.bumptech.glide.d_2.I(composer) ? u_2.j : u_2.j).f,

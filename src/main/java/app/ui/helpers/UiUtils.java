@@ -593,7 +593,7 @@ public abstract class UiUtils {
         }
     }
     public static final void SelectionPanel(String title, ArrayList items, m_2 selectionState, g_2 extra,
-            Kc.c_2 onItemSelected, Kc.e_2 trailing, b0.p_2 composer, int $changed) {
+            kotlin.jvm.functions.Function1 onItemSelected, Kc.e_2 trailing, b0.p_2 composer, int $changed) {
         Lc.Intrinsics.f(title, "title");
         Lc.Intrinsics.f(onItemSelected, "onItemSelected");
         composer.W(1917170534);
@@ -620,7 +620,7 @@ public abstract class UiUtils {
     }
 
     public static final void SelectionItems(String title, List items, SelectionLoaded state, g_2 error,
-            Kc.c_2 onItemSelected, Kc.e_2 trailing, b0.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onItemSelected, Kc.e_2 trailing, b0.p_2 composer, int changed, int defaults) {
         n0.l_2 modifier = n0.l_2.a;
         composer.W(344706419);
         Kc.e_2 footer;
@@ -713,7 +713,7 @@ public abstract class UiUtils {
             rememberedToggle = new ExpandToggleLambda(expandedState, 0);
             composer.g0(rememberedToggle);
         }
-        Kc.a_2 onToggle = (Kc.a_2) rememberedToggle;
+        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
         composer.t(false);
         i5.d_2.a(androidx.compose.foundation.a_2.e(clippedModifier, false, onToggle, 7), null, null, null, null,
                 j0.f_2.b(composer, -1503529824, new ListContentLambda(state, 4, items)), composer, 196608, 30);
@@ -729,7 +729,7 @@ public abstract class UiUtils {
             rememberedDismiss = new ExpandToggleLambda(expandedState, 1);
             composer.g0(rememberedDismiss);
         }
-        Kc.a_2 onDismiss = (Kc.a_2) rememberedDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
         composer.t(false);
         DropdownPopup(isExpanded, onDismiss, menuModifier, menuOffset, null, null,
                 j0.f_2.b(composer, 172688418, new DropdownItemsLambda(items, onItemSelected, state, expandedState, 1)),
@@ -939,7 +939,7 @@ public abstract class UiUtils {
     }
 
 
-    public static final void LoadMoreButton(Kc.a_2 function0, b0.p_2 composer, int i) {
+    public static final void LoadMoreButton(kotlin.jvm.functions.Function0 function0, b0.p_2 composer, int i) {
         int i2;
         composer.W(-1157991757);
         if ((i & 14) == 0) {
@@ -997,7 +997,7 @@ public abstract class UiUtils {
                 remembered = new InvokeLambda(19, function0);
                 composer.g0(remembered);
             }
-            Kc.a_2 onClick = (Kc.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.t(false);
             n0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(iconModifier, false, onClick, 7);
             g5.a_2.p(v5.g_2.i0(R.drawable.ic_reload, composer), "", clickableModifier, null, null, 0.0f, null,
@@ -1383,7 +1383,7 @@ public abstract class UiUtils {
     }
 
     public static final void WeightedToggleRow(n0.o_2 modifier, boolean checked, String label, int value,
-            Kc.c_2 onChange, b0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onChange, b0.p_2 composer, int changed) {
         composer.W(1876334514);
         // The 6 sets the modifier slot without comparing it.
         int dirty = changed | 6;
@@ -1435,7 +1435,7 @@ public abstract class UiUtils {
                 rememberedToggle = new CheckedChangeLambda(19, checkedState, onChange, valueState);
                 composer.g0(rememberedToggle);
             }
-            Kc.c_2 onToggle = (Kc.c_2) rememberedToggle;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
             composer.t(false);
             n0.o_2 rowModifier = androidx.compose.foundation.a_2.b(
                     n0.a_2.b(companion, new L.b_2(booleanValue, true, role, onToggle, 1))
@@ -1485,7 +1485,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final boolean searchFocusInDirection(r0.o_2 focusedNode, int direction, Kc.c_2 onFound) {
+    public static final boolean searchFocusInDirection(r0.o_2 focusedNode, int direction, kotlin.jvm.functions.Function1 onFound) {
         r0.o_2[] buffer = new r0.o_2[16];
         d0.g_2 children = new d0.g_2(buffer);
         collectAccessibleChildren(focusedNode, children);
@@ -1679,7 +1679,7 @@ public abstract class UiUtils {
     }
 
     public static final void RenderSpaceContent(SpaceDetail content, int positionInReserveList, m_2 state,
-            Kc.c_2 onSelect, Kc.e_2 footer, b0.p_2 composer, int $dirty, int i) {
+            kotlin.jvm.functions.Function1 onSelect, Kc.e_2 footer, b0.p_2 composer, int $dirty, int i) {
         n0.l_2 modifier = n0.l_2.a;
         composer.W(1518353699);
         int i2;
@@ -1742,7 +1742,7 @@ public abstract class UiUtils {
     }
 
     public static final void LoadedSpaceContent(SpaceDetail content, int position, SpaceContentLoaded state,
-            Kc.c_2 onSelect, Kc.e_2 footer, b0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelect, Kc.e_2 footer, b0.p_2 composer, int changed) {
         n0.l_2 modifier = n0.l_2.a;
         composer.W(-896888534);
         int dirty;
@@ -1936,7 +1936,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ShowDoNotChangeDialog(ActionLambda action, Kc.a_2 onNgClick, b0.p_2 composer, int i) {
+    public static final void ShowDoNotChangeDialog(ActionLambda action, kotlin.jvm.functions.Function0 onNgClick, b0.p_2 composer, int i) {
         Lc.Intrinsics.f(onNgClick, "onNgClick");
         composer.W(781577114);
         int dirty;
@@ -1968,7 +1968,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ShowMoveConfirmDialog(Kc.a_2 onMove, Kc.a_2 onNgOrOuterAreaClick, b0.p_2 composer,
+    public static final void ShowMoveConfirmDialog(kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onNgOrOuterAreaClick, b0.p_2 composer,
             int $dirty) {
         Lc.Intrinsics.f(onNgOrOuterAreaClick, "onNgOrOuterAreaClick");
         composer.W(-2094684452);
@@ -2031,7 +2031,7 @@ public abstract class UiUtils {
             rememberedBack = new BackLambda(3, onBack);
             composer.g0(rememberedBack);
         }
-        Kc.a_2 onBackPressed = (Kc.a_2) rememberedBack;
+        kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) rememberedBack;
         composer.t(false);
         b4.i_2.b(false, onBackPressed, composer, 0, 1);
         List spaces = (List) spacesState.getValue();
@@ -2041,7 +2041,7 @@ public abstract class UiUtils {
             rememberedUpdate = new ListUpdateLambda(spacesState, 28);
             composer.g0(rememberedUpdate);
         }
-        Kc.c_2 onSpacesChange = (Kc.c_2) rememberedUpdate;
+        kotlin.jvm.functions.Function1 onSpacesChange = (kotlin.jvm.functions.Function1) rememberedUpdate;
         composer.t(false);
         ItemListContainer(companion, spaces, onSpacesChange, onBack, composer, changed & 0xe | 0x1c0);
         j0_2 scope = composer.v();
@@ -2050,7 +2050,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void DropdownPopup(boolean expanded, Kc.a_2 onDismiss, n0.o_2 modifier, long offset,
+    public static final void DropdownPopup(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, n0.o_2 modifier, long offset,
             K0 scrollState, y_2 properties, j0.a_2 content, b0.p_2 composer, int changed) {
         composer.W(-2135362555);
         int dirty;
@@ -2143,7 +2143,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ItemListContainer(n0.o_2 modifier, List items, Kc.c_2 onItemsChange, Kc.a_2 onBack,
+    public static final void ItemListContainer(n0.o_2 modifier, List items, kotlin.jvm.functions.Function1 onItemsChange, kotlin.jvm.functions.Function0 onBack,
             b0.p_2 composer, int i) {
         composer.W(389798093);
         G3_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
@@ -2155,7 +2155,7 @@ public abstract class UiUtils {
             j0_2VarV.d = new ItemListRestart(modifier, items, onItemsChange, onBack, i, 1);
         }
     }
-    public static final void OnLoadEffect(Kc.a_2 onLoad, b0.p_2 composer, int i) {
+    public static final void OnLoadEffect(kotlin.jvm.functions.Function0 onLoad, b0.p_2 composer, int i) {
         Lc.Intrinsics.f(onLoad, "onLoad");
         composer.W(1767422761);
         int dirty;

@@ -27,10 +27,10 @@ public final class CalendarDirtyChecker extends SuspendLambda implements Functio
     public final State stoppedDates;
 
     public CalendarDirtyChecker(Function1 function1, AppUtils appUtils, MutableState stoppedDates, Continuation continuation) {
+        super(2, continuation);
         this.onDirtyChanged = function1;
         this.state = appUtils;
         this.stoppedDates = stoppedDates;
-        super(2, continuation);
     }
 
     @Override

@@ -35,12 +35,12 @@ public final class CalendarSaveResultHandler extends SuspendLambda implements Fu
     public final MutableState appliedFlag;
 
     public CalendarSaveResultHandler(Context context, Function0 function0, ParkingLendingDayCalendarViewModel parkingLendingDayCalendarViewModel, MutableState saveResult, MutableState appliedFlag, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.onSaved = function0;
         this.viewModel = parkingLendingDayCalendarViewModel;
         this.saveResult = saveResult;
         this.appliedFlag = appliedFlag;
-        super(2, continuation);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class CalendarStateLoader extends SuspendLambda implements Function
     public final AppUtils state;
 
     public CalendarStateLoader(ParkingLendingDayCalendarViewModel parkingLendingDayCalendarViewModel, AppUtils appUtils, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = parkingLendingDayCalendarViewModel;
         this.state = appUtils;
-        super(2, continuation);
     }
 
     @Override

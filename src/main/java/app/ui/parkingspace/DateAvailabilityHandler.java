@@ -6,16 +6,16 @@ import app.common.calendar.OwnerAppDate;
  * Binds a date to a callback. kind only changes the label used in the null checks, since both
  * branches pass date to onTap.
  */
-public final class DateAvailabilityHandler implements Kc.a_2 {
+public final class DateAvailabilityHandler implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final Kc.c_2 onTap;
+    public final kotlin.jvm.functions.Function1 onTap;
     public final OwnerAppDate date;
 
     public DateAvailabilityHandler(Lc.i_2 functionReference, OwnerAppDate ownerAppDate, int i) {
         this.kind = i;
         // The cast fails at construction if the reference does not implement Kc.c_2.
-        this.onTap = (Kc.c_2) functionReference;
+        this.onTap = (kotlin.jvm.functions.Function1) functionReference;
         this.date = ownerAppDate;
     }
 
@@ -23,7 +23,7 @@ public final class DateAvailabilityHandler implements Kc.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Kc.c_2 onAvailableDate = onTap;
+                kotlin.jvm.functions.Function1 onAvailableDate = onTap;
                 Lc.m_2.f(onAvailableDate, "$onAvailableDate");
                 OwnerAppDate date = this.date;
                 Lc.m_2.f(date, "$date");
@@ -31,7 +31,7 @@ public final class DateAvailabilityHandler implements Kc.a_2 {
                 return wc.p_2.a;
             }
             default: {
-                Kc.c_2 onUnavailableDate = onTap;
+                kotlin.jvm.functions.Function1 onUnavailableDate = onTap;
                 Lc.m_2.f(onUnavailableDate, "$onUnavailableDate");
                 OwnerAppDate date2 = this.date;
                 Lc.m_2.f(date2, "$date");

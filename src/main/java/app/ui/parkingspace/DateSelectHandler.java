@@ -11,7 +11,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.
  * Date callback bound to one space. Kind 0 launches GetHourlyPriceCont, and every other kind
  * launches GetWeeklyPriceCont.
  */
-public final class DateSelectHandler implements Kc.c_2 {
+public final class DateSelectHandler implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final ParkingLendingSpaceStopBottomSheetViewModel viewModel;

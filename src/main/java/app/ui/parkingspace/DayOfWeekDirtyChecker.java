@@ -28,11 +28,11 @@ public final class DayOfWeekDirtyChecker extends SuspendLambda implements Functi
     public final State holidayAvailability;
 
     public DayOfWeekDirtyChecker(Function1 function1, UiUtils uiUtils, MutableState availableDays, MutableState holidayAvailability, Continuation continuation) {
+        super(2, continuation);
         this.onDirtyChanged = function1;
         this.state = uiUtils;
         this.availableDays = availableDays;
         this.holidayAvailability = holidayAvailability;
-        super(2, continuation);
     }
 
     @Override

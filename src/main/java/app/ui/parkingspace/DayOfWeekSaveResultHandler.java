@@ -35,12 +35,12 @@ public final class DayOfWeekSaveResultHandler extends SuspendLambda implements F
     public final MutableState appliedFlag;
 
     public DayOfWeekSaveResultHandler(Context context, Function0 function0, ParkingLendingDayOfWeekListViewModel parkingLendingDayOfWeekListViewModel, MutableState saveResult, MutableState appliedFlag, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.onSaved = function0;
         this.viewModel = parkingLendingDayOfWeekListViewModel;
         this.saveResult = saveResult;
         this.appliedFlag = appliedFlag;
-        super(2, continuation);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class DayOfWeekStateLoader extends SuspendLambda implements Functio
     public final UiUtils state;
 
     public DayOfWeekStateLoader(ParkingLendingDayOfWeekListViewModel parkingLendingDayOfWeekListViewModel, UiUtils uiUtils, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = parkingLendingDayOfWeekListViewModel;
         this.state = uiUtils;
-        super(2, continuation);
     }
 
     @Override

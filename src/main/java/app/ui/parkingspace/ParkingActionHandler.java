@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * kind selects one of five actions, and the expected types of owner and argument change with it.
  */
-public final class ParkingActionHandler implements Kc.a_2 {
+public final class ParkingActionHandler implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object owner;
@@ -49,7 +49,7 @@ public final class ParkingActionHandler implements Kc.a_2 {
             }
 
             case 1: {
-                Kc.c_2 onTap = (Kc.c_2) this.owner;
+                kotlin.jvm.functions.Function1 onTap = (kotlin.jvm.functions.Function1) this.owner;
                 Lc.m_2.f(onTap, "$onTap");
                 HolidayAvailability setting = (HolidayAvailability) argument;
                 Lc.m_2.f(setting, "$setting");
@@ -73,7 +73,7 @@ public final class ParkingActionHandler implements Kc.a_2 {
             case 3: {
                 CyraRoScreenViewModel viewModel = (CyraRoScreenViewModel) this.owner;
                 Lc.m_2.f(viewModel, "$viewModel");
-                Kc.a_2 onBack = (Kc.a_2) argument;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) argument;
                 Lc.m_2.f(onBack, "$onBack");
                 QAScreenState obj = (QAScreenState) viewModel.contentState.getValue();
                 // While loading, or once loaded with no changes, back leaves at once. Any other

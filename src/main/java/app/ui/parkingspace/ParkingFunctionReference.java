@@ -22,7 +22,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpace
  * One class backs several function references. id selects the target, and receiver is cast to that
  * target's type, so a mismatched id and receiver ends in a ClassCastException.
  */
-public final class ParkingFunctionReference extends Lc.i_2 implements Kc.c_2 {
+public final class ParkingFunctionReference extends Lc.i_2 implements kotlin.jvm.functions.Function1 {
 
     public final int id;
 

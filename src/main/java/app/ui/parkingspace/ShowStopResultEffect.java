@@ -26,10 +26,10 @@ public final class ShowStopResultEffect extends Dc.i_2 implements Kc.e_2 {
     public final ParkingLendingSpaceStopBottomSheetViewModel viewModel;
     public final P0_2 resultState;
     public final V3_2 snackbarHostState;
-    public final Kc.c_2 onFinish;
+    public final kotlin.jvm.functions.Function1 onFinish;
     public final compose.runtime.impl.U isSubmitting;
 
-    public ShowStopResultEffect(ad.e_2 contextScope, Context context, LendingAction lendingAction, ParkingLendingSpaceStopBottomSheetViewModel parkingLendingSpaceStopBottomSheetViewModel, compose.runtime.impl.U mutableState, V3_2 hostState, Kc.c_2 function1, compose.runtime.impl.U mutableState2, Bc.f_2 continuation) {
+    public ShowStopResultEffect(ad.e_2 contextScope, Context context, LendingAction lendingAction, ParkingLendingSpaceStopBottomSheetViewModel parkingLendingSpaceStopBottomSheetViewModel, compose.runtime.impl.U mutableState, V3_2 hostState, kotlin.jvm.functions.Function1 function1, compose.runtime.impl.U mutableState2, Bc.f_2 continuation) {
         super(2, continuation);
         this.scope = contextScope;
         this.context = context;

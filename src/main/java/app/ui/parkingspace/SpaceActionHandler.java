@@ -8,7 +8,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.
  * Click callback bound to one space. Kind 0 launches GetHourlyForCont and every other kind
  * launches DateLinkCont, both keyed by spaceId.
  */
-public final class SpaceActionHandler implements Kc.a_2 {
+public final class SpaceActionHandler implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final ParkingLendingSpaceStopBottomSheetViewModel viewModel;

@@ -23,10 +23,10 @@ public final class StopSheetButtonContent implements Kc.e_2 {
     public final LendingAction status;
     public final compose.runtime.impl.U showConfirmDialog;
     public final OwnerAppDate date;
-    public final Kc.c_2 onAvailableDate;
-    public final Kc.a_2 onButtonClick;
-    public final Kc.c_2 onUnavailableDate;
-    public final Kc.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function1 onAvailableDate;
+    public final kotlin.jvm.functions.Function0 onButtonClick;
+    public final kotlin.jvm.functions.Function1 onUnavailableDate;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
     public StopSheetButtonContent(LendingAction lendingAction, compose.runtime.impl.U mutableState, OwnerAppDate ownerAppDate,
             DateSelectHandler availableHandler, SpaceActionHandler buttonHandler,

@@ -19,7 +19,7 @@ import jp.co.norvelor.akippa.data.entity.AbstractPaymentReservationEntity;
 import jp.co.norvelor.akippa.data.entity.PaymentEntity;
 import jp.co.norvelor.akippa.data.entity.ReservationEntity;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import dates.DateUtils;
 

@@ -473,7 +473,7 @@ public abstract class AppUiUtils {
      * refuses the interval. Returns null when the node has no such state, when the nearest
      * matching ancestor resolves the same state, or when block never returns non-null.
      */
-    public static final Object findBeyondBoundsItem(r0.o_2 node, int direction, Kc.c_2 block) {
+    public static final Object findBeyondBoundsItem(r0.o_2 node, int direction, kotlin.jvm.functions.Function1 block) {
         n0.n_2 root = node.a;
         // Only attached nodes may be searched. When root.m is false the call throws instead of
         // returning null.
@@ -808,7 +808,7 @@ public abstract class AppUiUtils {
      * when composer.i returns true and 16 when it returns false, but only if the caller left that
      * group at 0. i | 6 fills the first group, so that group never triggers a change check.
      */
-    public static final void DismissibleSheet(int i, Kc.a_2 onDismissRequest, b0.p_2 composer, n0.o_2 modifier) {
+    public static final void DismissibleSheet(int i, kotlin.jvm.functions.Function0 onDismissRequest, b0.p_2 composer, n0.o_2 modifier) {
         Lc.m_2.f(onDismissRequest, "onDismissRequest");
         composer.W(-255324830);
         int i2 = i | 6;
@@ -838,7 +838,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ActionButtonRow(n0.o_2 modifier, z_2 style, String text, Integer num, boolean enabled, Kc.a_2 onClick, b0.p_2 composer, int i) {
+    public static final void ActionButtonRow(n0.o_2 modifier, z_2 style, String text, Integer num, boolean enabled, kotlin.jvm.functions.Function0 onClick, b0.p_2 composer, int i) {
         Lc.m_2.f(text, "text");
         Lc.m_2.f(onClick, "onClick");
         composer.W(1462462196);
@@ -1035,7 +1035,7 @@ public abstract class AppUiUtils {
      * texts are seeded once from initialFees and then kept in their own state, so a later fees
      * argument does not replace text already entered.
      */
-    public static final void ParkingFeeSheet(Z8.e_2 fees, boolean setupUnitPricing, Kc.c_2 onDecideButtonClick, Kc.a_2 onDeleteButtonClick, b0.p_2 composer, int i, int i2) {
+    public static final void ParkingFeeSheet(Z8.e_2 fees, boolean setupUnitPricing, kotlin.jvm.functions.Function1 onDecideButtonClick, kotlin.jvm.functions.Function0 onDeleteButtonClick, b0.p_2 composer, int i, int i2) {
         composer.W(249185543);
         int i3 = i2 & 1;
         int i4;
@@ -1151,7 +1151,7 @@ public abstract class AppUiUtils {
                 onBasicFeeChangeSlot = new Cb.n_2(basicFeeState, 23);
                 composer.g0(onBasicFeeChangeSlot);
             }
-            Kc.c_2 onBasicFeeChange = (Kc.c_2) onBasicFeeChangeSlot;
+            kotlin.jvm.functions.Function1 onBasicFeeChange = (kotlin.jvm.functions.Function1) onBasicFeeChangeSlot;
             composer.t(false);
             PriceRow(dayPricingLabel, basicFeeValue, onBasicFeeChange, u4.b_2.N(currentFees, composer), composer, 384);
             composer.V(-1910243166);
@@ -1165,7 +1165,7 @@ public abstract class AppUiUtils {
                     onUnitFeeChangeSlot = new Cb.n_2(unitFeeState, 24);
                     composer.g0(onUnitFeeChangeSlot);
                 }
-                Kc.c_2 onUnitFeeChange = (Kc.c_2) onUnitFeeChangeSlot;
+                kotlin.jvm.functions.Function1 onUnitFeeChange = (kotlin.jvm.functions.Function1) onUnitFeeChangeSlot;
                 composer.t(false);
                 LabelValueItem(unitPricingLabel, unitFeeValue, onUnitFeeChange, u4.b_2.Q(currentFees), composer, 384);
             }
@@ -1194,7 +1194,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ScaffoldWithNestedScroll(I_2 fieldType, String value, Kc.c_2 onValueChange, Nc.a_2 options, Kc.a_2 onBack, b0.p_2 composer, int i) {
+    public static final void ScaffoldWithNestedScroll(I_2 fieldType, String value, kotlin.jvm.functions.Function1 onValueChange, Nc.a_2 options, kotlin.jvm.functions.Function0 onBack, b0.p_2 composer, int i) {
         composer.W(-1286126973);
         int i2;
         if ((i & 14) == 0) {
@@ -1237,7 +1237,7 @@ public abstract class AppUiUtils {
      * M.f_2.b(4). style chooses which of the two scheme colours fills it and which colours its
      * content.
      */
-    public static final void ChipGroup(n0.o_2 modifier, z_2 style, String text, Integer num, boolean enabled, Kc.a_2 onClick, b0.p_2 composer, int i) {
+    public static final void ChipGroup(n0.o_2 modifier, z_2 style, String text, Integer num, boolean enabled, kotlin.jvm.functions.Function0 onClick, b0.p_2 composer, int i) {
         composer.W(78056118);
         int i2;
         if ((i & 14) == 0) {
@@ -1325,7 +1325,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ScrollableListContent(n0.o_2 modifier, List interests, boolean refreshing, Kb.e_2 onItemEvent, Kc.a_2 onRefresh, Kc.a_2 onActionClick, b0.p_2 composer, int i) {
+    public static final void ScrollableListContent(n0.o_2 modifier, List interests, boolean refreshing, Kb.e_2 onItemEvent, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onActionClick, b0.p_2 composer, int i) {
         composer.W(2053959042);
         l_2 baseModifier = l_2.a;
         // i >> 6 & 14 moves refreshing's bits 7 to 9 down to bits 1 to 3. i >> 9 & 112 moves
@@ -1369,7 +1369,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void PriceRow(String label, String price, Kc.c_2 onValueChange, qb.a_2 error, b0.p_2 composer, int i) {
+    public static final void PriceRow(String label, String price, kotlin.jvm.functions.Function1 onValueChange, qb.a_2 error, b0.p_2 composer, int i) {
         int i2;
         composer.W(-1460678290);
         if ((i & 14) == 0) {
@@ -1453,7 +1453,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void DeleteButtonRow(Kc.a_2 onClick, b0.p_2 composer, int i) {
+    public static final void DeleteButtonRow(kotlin.jvm.functions.Function0 onClick, b0.p_2 composer, int i) {
         composer.W(-1724965980);
         int i2;
         if ((i & 14) == 0) {
@@ -1475,7 +1475,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ComposeDialogHost(Kc.a_2 onDismiss, g1.q_2 properties, j0.a_2 content, b0.p_2 composer, int i, int i2) {
+    public static final void ComposeDialogHost(kotlin.jvm.functions.Function0 onDismiss, g1.q_2 properties, j0.a_2 content, b0.p_2 composer, int i, int i2) {
         g1.q_2 properties2;
         int i3;
         composer.W(-2032877254);
@@ -1552,7 +1552,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ParkingFeeDialog(Z8.e_2 fees, boolean setupUnitPricing, Kc.c_2 onDecideButtonClick, Kc.a_2 onDeleteButtonClick, Kc.a_2 onDismissRequest, b0.p_2 composer, int i) {
+    public static final void ParkingFeeDialog(Z8.e_2 fees, boolean setupUnitPricing, kotlin.jvm.functions.Function1 onDecideButtonClick, kotlin.jvm.functions.Function0 onDeleteButtonClick, kotlin.jvm.functions.Function0 onDismissRequest, b0.p_2 composer, int i) {
         int i2;
         Lc.m_2.f(onDecideButtonClick, "onDecideButtonClick");
         Lc.m_2.f(onDeleteButtonClick, "onDeleteButtonClick");
@@ -1589,7 +1589,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void BottomSheetDialog(float f, int i, int i2, int i3, C0.a_2 horizontalArrangement, D.i_2 animationSpec, F.a0_2 contentPadding, J.h_2 sheetState, B_2 visibility, Kc.c_2 keyProvider, b0.p_2 composer, j0.a_2 content, n0.f_2 backgroundColor, n0.o_2 contentPositionAlignment, boolean sheetVisibility, boolean canScrollVertical) {
+    public static final void BottomSheetDialog(float f, int i, int i2, int i3, C0.a_2 horizontalArrangement, D.i_2 animationSpec, F.a0_2 contentPadding, J.h_2 sheetState, B_2 visibility, kotlin.jvm.functions.Function1 keyProvider, b0.p_2 composer, j0.a_2 content, n0.f_2 backgroundColor, n0.o_2 contentPositionAlignment, boolean sheetVisibility, boolean canScrollVertical) {
         composer.W(1491175841);
         int i4;
         if ((i2 & 14) == 0) {
@@ -1606,7 +1606,7 @@ public abstract class AppUiUtils {
         D.i_2 resolvedAnimationSpec;
         F.a0_2 resolvedPadding;
         J.h_2 resolvedSheetState;
-        Kc.c_2 resolvedKeyProvider;
+        kotlin.jvm.functions.Function1 resolvedKeyProvider;
         n0.f_2 resolvedBackgroundColor;
         n0.o_2 resolvedModifier;
         // This is the ten-group form of the skip test: 306783378 is the false-check value repeated
@@ -1708,7 +1708,7 @@ public abstract class AppUiUtils {
      * spacer, followed by trailing below the row. Both the label and the field are aligned on the
      * first baseline.
      */
-    public static final void LabelValueBlock(String label, String price, boolean enabled, Kc.c_2 onValueChange, j0.a_2 trailing, b0.p_2 composer, int i) {
+    public static final void LabelValueBlock(String label, String price, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, j0.a_2 trailing, b0.p_2 composer, int i) {
         composer.W(-353796428);
         int i2;
         if ((i & 14) == 0) {
@@ -1839,7 +1839,7 @@ public abstract class AppUiUtils {
                 s3 = new Ma.e_2(5, onValueChange, blockerExpanded$delegate);
                 composer.g0(s3);
             }
-            Kc.c_2 onTextChange = (Kc.c_2) s3;
+            kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) s3;
             composer.t(false);
             p3_2.a(textFieldValue, onTextChange, fieldModifier, false, false, textStyle, null, pb.c_2.a, null, null, null, null, null, fieldEnabled, keyboardActions, keyboardOptions, null,
                     false, 1, 0, null, null, textFieldColors, composer, 12582912, 100859904, 0, 3874648);
@@ -1891,7 +1891,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void PricingSummaryItem(Vb.a_2 item, Kc.a_2 onClick, b0.p_2 composer, int i) {
+    public static final void PricingSummaryItem(Vb.a_2 item, kotlin.jvm.functions.Function0 onClick, b0.p_2 composer, int i) {
         composer.W(-1350196495);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         Q0_2 colorScheme = C0_2.a;
@@ -1906,7 +1906,7 @@ public abstract class AppUiUtils {
             s0 = new Ab.m_2(14, onClick);
             composer.g0(s0);
         }
-        Kc.a_2 onItemClick = (Kc.a_2) s0;
+        kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) s0;
         composer.t(false);
         n0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(background, false, onItemClick, 7), 16);
         composer.V(-483455358);
@@ -1947,7 +1947,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ScrollableList(n0.o_2 modifier, List data, boolean refreshing, Kb.e_2 onItemEvent, Kc.a_2 onRefresh, Kc.a_2 onActionClick, b0.p_2 composer, int i) {
+    public static final void ScrollableList(n0.o_2 modifier, List data, boolean refreshing, Kb.e_2 onItemEvent, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onActionClick, b0.p_2 composer, int i) {
         Lc.m_2.f(modifier, "modifier");
         Lc.m_2.f(data, "data");
         composer.W(1457216273);
@@ -2102,7 +2102,7 @@ public abstract class AppUiUtils {
      * Same layout as PriceRow, but used for the unit fee, with a qb.j_2 error. The third argument
      * to LabelValueBlock is true exactly when error is non-null.
      */
-    public static final void LabelValueItem(String label, String value, Kc.c_2 onValueChange, qb.j_2 error, b0.p_2 composer, int i) {
+    public static final void LabelValueItem(String label, String value, kotlin.jvm.functions.Function1 onValueChange, qb.j_2 error, b0.p_2 composer, int i) {
         int i2;
         composer.W(749543066);
         if ((i & 14) == 0) {
@@ -2181,7 +2181,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void showDialogContent(W9.l_2 alertDialogBuilder, O_2 fragment, Kc.c_2 onConfirm) {
+    public static final void showDialogContent(W9.l_2 alertDialogBuilder, O_2 fragment, kotlin.jvm.functions.Function1 onConfirm) {
         // One holder, starting at -1, is shared by both callbacks, so both see the same value. The
         // dialog is shown on fragment under the tag "Dialog".
         Lc.w_2 lastFocusedButtonIndex = new Lc.w_2();

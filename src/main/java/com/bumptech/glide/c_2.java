@@ -423,7 +423,7 @@ public abstract class c_2 {
      * before predicate sees the key. Keys are cast to String and values to q2.f_2, so a map
      * holding other types throws ClassCastException.
      */
-    public static final ArrayList R(Map map, Kc.c_2 predicate) {
+    public static final ArrayList R(Map map, kotlin.jvm.functions.Function1 predicate) {
         Lc.m_2.f(map, "<this>");
         LinkedHashMap active = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -606,7 +606,7 @@ public abstract class c_2 {
                 cachedClick = new E8.q_2(onItemClick, 18, item);
                 composer.g0(cachedClick);
             }
-            Kc.a_2 onClick = (Kc.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.t(false);
             g5.a_2.p(painter, "Description of the image",
                     androidx.compose.foundation.a_2.d(imageModifier, interactionSource, indication, false, null, onClick, 28),
@@ -628,8 +628,8 @@ public abstract class c_2 {
         return (byte) parcel.readInt();
     }
 
-    public static final void b(Kc.a_2 onDismissRequest, String title, String message, String okButtonText,
-            Kc.a_2 onOkButtonClick, String dismissButtonText, Kc.a_2 onDismissButtonClick, b0.p_2 composer,
+    public static final void b(kotlin.jvm.functions.Function0 onDismissRequest, String title, String message, String okButtonText,
+            kotlin.jvm.functions.Function0 onOkButtonClick, String dismissButtonText, kotlin.jvm.functions.Function0 onDismissButtonClick, b0.p_2 composer,
             int changed) {
         composer.W(1886759385);
         int dirty;
@@ -687,8 +687,8 @@ public abstract class c_2 {
      * 3 where the drawing path stores 2.
      */
     public static final void c(o_2 modifier, Bb.c_2 space, boolean enabled, Qb.f_2 onBack, app.ui.parkingspace.P_2 onSpaceNameChange,
-            Kc.a_2 onEditClick, Kc.a_2 onDetailClick, Kc.a_2 onSettingsClick, Kc.a_2 onHelpClick,
-            Kc.a_2 onShowConfirmDialog, Kc.a_2 onSave, b0.p_2 composer, int changed, int defaultFlags) {
+            kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onDetailClick, kotlin.jvm.functions.Function0 onSettingsClick, kotlin.jvm.functions.Function0 onHelpClick,
+            kotlin.jvm.functions.Function0 onShowConfirmDialog, kotlin.jvm.functions.Function0 onSave, b0.p_2 composer, int changed, int defaultFlags) {
         composer.W(-932567954);
         if (space == null) {
             j0_2 scope = composer.v();
@@ -728,7 +728,7 @@ public abstract class c_2 {
      * marks modifier as omitted. Its slot is then forced to 6, and n0.l_2.a is used once the body
      * runs and is also what the holder keeps.
      */
-    public static final void d(o_2 modifier, Yb.c_2 state, Kc.a_2 onDetail, b0.p_2 composer, int changed,
+    public static final void d(o_2 modifier, Yb.c_2 state, kotlin.jvm.functions.Function0 onDetail, b0.p_2 composer, int changed,
             int defaultFlags) {
         composer.W(-811084626);
         int noModifier = defaultFlags & 1;
@@ -766,7 +766,7 @@ public abstract class c_2 {
                 cachedClick = new Ab.m_2(15, onDetail);
                 composer.g0(cachedClick);
             }
-            Kc.a_2 onClick = (Kc.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.t(false);
             i5.d_2.a(androidx.compose.foundation.a_2.e(clipped, false, onClick, 7), null, null, null, null,
                     j0.f_2.b(composer, 154141405, new Ha.k(state, 6)), composer, 196608, 30);
@@ -839,7 +839,7 @@ public abstract class c_2 {
                 cachedClick = new E8.q_2(onItemClick, 19, item);
                 composer.g0(cachedClick);
             }
-            Kc.a_2 onClick = (Kc.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.t(false);
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.a_2.d(background, interactionSource, indication, false, null, onClick,
@@ -871,7 +871,7 @@ public abstract class c_2 {
             composer.t(false);
             wc.i_2 result = Nc.a_2.X(layoutScope, (U) cachedState, measurer, composer);
             K_2 measurePolicy = (K_2) result.a;
-            Kc.a_2 onHelpersChanged = (Kc.a_2) result.b;
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) result.b;
             Y_2.a(O0.m_2.a(rowModifier, false, new u_2(measurer, 1)), j0.f_2.b(composer, -819894182,
                     new B_2(layoutScope, onHelpersChanged, item, actualContent, dirty, 4)), measurePolicy, composer, 48);
             composer.t(false);
@@ -1106,8 +1106,8 @@ public abstract class c_2 {
      * dismissButtonText and 0x40 drops onDismissButtonClick. Each dropped value becomes null only
      * inside the body, and its slot is forced to 6 (0x30, 0x30000, 0x180000).
      */
-    public static final void i(Kc.a_2 onDismissRequest, String title, String message, String okButtonText,
-            Kc.a_2 onOkButtonClick, String dismissButtonText, Kc.a_2 onDismissButtonClick, b0.p_2 composer,
+    public static final void i(kotlin.jvm.functions.Function0 onDismissRequest, String title, String message, String okButtonText,
+            kotlin.jvm.functions.Function0 onOkButtonClick, String dismissButtonText, kotlin.jvm.functions.Function0 onDismissButtonClick, b0.p_2 composer,
             int changed, int defaultFlags) {
         Lc.m_2.f(onDismissRequest, "onDismissRequest");
         Lc.m_2.f(message, "message");
@@ -1152,7 +1152,7 @@ public abstract class c_2 {
             actualDismissText = dismissButtonText;
         }
         int noDismissClick = defaultFlags & 0x40;
-        Kc.a_2 actualDismissClick;
+        kotlin.jvm.functions.Function0 actualDismissClick;
         if (noDismissClick != 0) {
             dirty |= 0x180000;
             actualDismissClick = onDismissButtonClick;
@@ -1218,8 +1218,8 @@ public abstract class c_2 {
      * throws.
      */
     public static final void j(o_2 modifier, qb.h_2 uiState, Z8.l_2 lendingType, qb.b_2 basicData,
-            qb.i_2 specificDateData, qb.c_2 dayOfWeekData, Kc.c_2 isChangeFromLatestExist, ob.s_2 onRegisterBasic,
-            ob.s_2 onRegisterSpecificDate, ob.s_2 onRegisterDayOfWeek, Kc.a_2 onReload, b0.p_2 composer, int changed,
+            qb.i_2 specificDateData, qb.c_2 dayOfWeekData, kotlin.jvm.functions.Function1 isChangeFromLatestExist, ob.s_2 onRegisterBasic,
+            ob.s_2 onRegisterSpecificDate, ob.s_2 onRegisterDayOfWeek, kotlin.jvm.functions.Function0 onReload, b0.p_2 composer, int changed,
             int changed1) {
         Lc.m_2.f(uiState, "uiState");
         Lc.m_2.f(lendingType, "lendingType");
@@ -1399,7 +1399,7 @@ public abstract class c_2 {
      * all four, and each panel's onChange receives isChanged.
      */
     public static final void k(boolean enabled, Z8.l_2 lendingType, qb.b_2 basicData, qb.i_2 specificDateData,
-            qb.c_2 dayOfWeekData, Kc.c_2 isChangeFromLatestExist, ob.s_2 onRegisterBasic,
+            qb.c_2 dayOfWeekData, kotlin.jvm.functions.Function1 isChangeFromLatestExist, ob.s_2 onRegisterBasic,
             ob.s_2 onRegisterSpecificDate, ob.s_2 onRegisterDayOfWeek, b0.p_2 composer, int changed) {
         Lc.m_2.f(lendingType, "lendingType");
         Lc.m_2.f(basicData, "basicData");
@@ -1462,13 +1462,13 @@ public abstract class c_2 {
                 cachedConfirm = new Cb.m_2(pendingTab, selectedTab, showDiscardDialog);
                 composer.g0(cachedConfirm);
             }
-            Kc.a_2 onConfirm = (Kc.a_2) cachedConfirm;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
             Object cachedDismiss = p0_2.m(517752217, composer, false);
             if (cachedDismiss == empty) {
                 cachedDismiss = new N_2(pendingTab, showDiscardDialog, 3);
                 composer.g0(cachedDismiss);
             }
-            Kc.a_2 onDismiss = (Kc.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.t(false);
             u4.b_2.l(onConfirm, onDismiss, composer, 54);
         }
@@ -1480,7 +1480,7 @@ public abstract class c_2 {
             cachedSelect = new ba.x_2(selectedTab, isChanged, pendingTab, showDiscardDialog, 5);
             composer.g0(cachedSelect);
         }
-        Kc.c_2 onTabSelect = (Kc.c_2) cachedSelect;
+        kotlin.jvm.functions.Function1 onTabSelect = (kotlin.jvm.functions.Function1) cachedSelect;
         composer.t(false);
         v5.g_2.r(null, currentTab, enabled, onTabSelect, composer, changed << 6 & 0x380 | 0xc00);
         // Ordinals 0, 1 and 2 choose the basic, specific-date and day-of-week panels; any other
@@ -1496,7 +1496,7 @@ public abstract class c_2 {
                     cachedOnChange = new Cb.n_2(isChanged, 22);
                     composer.g0(cachedOnChange);
                 }
-                Kc.c_2 onChange = (Kc.c_2) cachedOnChange;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cachedOnChange;
                 composer.t(false);
                 android.support.v4.media.session.b_2.i(null, lendingType, dayOfWeekData, onChange, onRegisterDayOfWeek,
                         composer, changed & 0x70 | 0xe00 | 0xe000 & changed >> 12);
@@ -1507,7 +1507,7 @@ public abstract class c_2 {
                     cachedOnChange = new Cb.n_2(isChanged, 21);
                     composer.g0(cachedOnChange);
                 }
-                Kc.c_2 onChange = (Kc.c_2) cachedOnChange;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cachedOnChange;
                 composer.t(false);
                 // The specific-date panel also receives basicData.a.
                 b4.i_2.q(null, lendingType, specificDateData, basicData.a, onChange, onRegisterSpecificDate, composer,
@@ -1520,7 +1520,7 @@ public abstract class c_2 {
                 cachedOnChange = new Cb.n_2(isChanged, 20);
                 composer.g0(cachedOnChange);
             }
-            Kc.c_2 onChange = (Kc.c_2) cachedOnChange;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cachedOnChange;
             composer.t(false);
             a4.d_2.l(null, lendingType, basicData, onChange, onRegisterBasic, composer,
                     changed & 0x70 | 0xe00 | 0xe000 & changed >> 6);
@@ -1542,8 +1542,8 @@ public abstract class c_2 {
      * Fee edit screen. The view model is either model or one obtained from the
      * LocalViewModelStoreOwner.
      */
-    public static final void l(o_2 modifier, String parkingId, Z8.l_2 lendingType, Kc.c_2 isChangeFromLatestExist,
-            ParkingFeeEditScreenViewModel model, Kc.a_2 onBack, b0.p_2 composer, int changed) {
+    public static final void l(o_2 modifier, String parkingId, Z8.l_2 lendingType, kotlin.jvm.functions.Function1 isChangeFromLatestExist,
+            ParkingFeeEditScreenViewModel model, kotlin.jvm.functions.Function0 onBack, b0.p_2 composer, int changed) {
         Lc.m_2.f(lendingType, "lendingType");
         Lc.m_2.f(isChangeFromLatestExist, "isChangeFromLatestExist");
         Lc.m_2.f(onBack, "onBack");
@@ -1608,7 +1608,7 @@ public abstract class c_2 {
                 cachedBack = new mb.b_2(1, onBack);
                 composer.g0(cachedBack);
             }
-            Kc.a_2 onBackPressed = (Kc.a_2) cachedBack;
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) cachedBack;
             composer.t(false);
             b4.i_2.b(false, onBackPressed, composer, 0, 1);
             wc.p_2 unit = wc.p_2.a;
@@ -1749,8 +1749,8 @@ public abstract class c_2 {
      * the reload view and Bb.s_2.a composes zb.B_2 with currentOnClose. Bb.q_2.a and Bb.r_2.a show
      * the editor, and any other status throws.
      */
-    public static final void n(o_2 modifier, String spaceId, Kc.a_2 onClose, Kc.a_2 onEditClick,
-            Kc.a_2 onDetailClick, Kc.a_2 onSettingsClick, Kc.a_2 onHelpClick, ParkingSpaceScreensSharedViewModel model,
+    public static final void n(o_2 modifier, String spaceId, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onEditClick,
+            kotlin.jvm.functions.Function0 onDetailClick, kotlin.jvm.functions.Function0 onSettingsClick, kotlin.jvm.functions.Function0 onHelpClick, ParkingSpaceScreensSharedViewModel model,
             b0.p_2 composer, int changed) {
         composer.W(-1190289084);
         n0.l_2 defaultModifier = n0.l_2.a;
@@ -1772,7 +1772,7 @@ public abstract class c_2 {
                 cachedDismiss = new rb.c_2(showCloseDialog, 22);
                 composer.g0(cachedDismiss);
             }
-            Kc.a_2 onDismissClose = (Kc.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 onDismissClose = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.t(false);
             Y3.i_2.p(onConfirmClose, onDismissClose, composer, 48);
         }
@@ -1790,7 +1790,7 @@ public abstract class c_2 {
                 cachedDismiss = new rb.c_2(showConfirmDialog, 23);
                 composer.g0(cachedDismiss);
             }
-            Kc.a_2 onDismissConfirm = (Kc.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 onDismissConfirm = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.t(false);
             Y3.i_2.n(onConfirm, onDismissConfirm, composer, 48);
         }
@@ -1812,7 +1812,7 @@ public abstract class c_2 {
                 cachedReload = new zb.m_2(currentOnClose, 1);
                 composer.g0(cachedReload);
             }
-            Kc.a_2 onReload = (Kc.a_2) cachedReload;
+            kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) cachedReload;
             composer.t(false);
             Y3.m_2.j(6, onReload, composer, fillModifier);
             composer.t(false);
@@ -1905,7 +1905,7 @@ public abstract class c_2 {
                     cachedShow = new rb.c_2(showConfirmDialog, 21);
                     composer.g0(cachedShow);
                 }
-                Kc.a_2 onShowConfirmDialog = (Kc.a_2) cachedShow;
+                kotlin.jvm.functions.Function0 onShowConfirmDialog = (kotlin.jvm.functions.Function0) cachedShow;
                 composer.t(false);
                 Cb.m_2 onSave = new Cb.m_2(20, model, spaceId, context);
                 // changed << 6 moves n's slots 3 to 6 (onEditClick through onHelpClick) onto c's
@@ -2109,7 +2109,7 @@ public abstract class c_2 {
     /**
      * Dispatches on state: Yb.d_2 draws f and Yb.c_2 draws d; any other state throws.
      */
-    public static final void p(o_2 modifier, Yb.e_2 state, Kc.a_2 onDetail, b0.p_2 composer, int changed) {
+    public static final void p(o_2 modifier, Yb.e_2 state, kotlin.jvm.functions.Function0 onDetail, b0.p_2 composer, int changed) {
         Lc.m_2.f(modifier, "modifier");
         Lc.m_2.f(state, "state");
         Lc.m_2.f(onDetail, "onDetail");

@@ -3,8 +3,8 @@ package jp.co.norvelor.akippa.car_info_change_for_reservation;
 import app.carinfo.ui.LoadReservationCoroutine;
 import app.carinfo.ui.UpdateCarInfoSuspend;
 
-import Kc.a_2;
-import Kc.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Lc.Intrinsics;
 
@@ -35,7 +35,7 @@ import adapter.CallbackAdapter;
  * value fails its not-null check, and a value of the wrong type fails its cast.
  */
 public final class ReservationCarInfoChangeViewModel extends ViewModel {
-   public a_2 uiEvent;
+   public Function0 uiEvent;
    public final CallbackAdapter carInfoRepository;
    public final ActionOptionsItem carInfoFlow;
    public final MutableStateFlow carInfoState;
@@ -92,7 +92,7 @@ public final class ReservationCarInfoChangeViewModel extends ViewModel {
     * Each call starts its own coroutine on Main in the view model scope, and nothing here cancels
     * an earlier one.
     */
-   public final void onCarChanged(c_2 block) {
+   public final void onCarChanged(Function1 block) {
       CoroutineLaunchers.launch(i0_2.k(this), CoroutineDispatchers.Main, null, new UpdateCarInfoSuspend(this, block, null), 2);
    }
 }

@@ -6,7 +6,7 @@ import app.carinfo.change.ViewModelStateUpdater;
 
 import kotlin.coroutines.CoroutineContext;
 
-import Kc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import sharing.FusedFlow;
 
@@ -115,7 +115,7 @@ public final class CarInfoChangeViewModel extends ViewModel {
    /**
     * Each call launches a separate coroutine, and earlier ones are not cancelled here.
     */
-   public final void onCarChanged(c_2 block) {
+   public final void onCarChanged(Function1 block) {
       CoroutineLaunchers.launch(i0_2.k(this), CoroutineDispatchers.Main, null, new ViewModelStateUpdater(this, block, null), 2);
    }
 }

@@ -52,7 +52,7 @@ import app.databinding.WebViewBinding;
 
 import base.BaseActivity;
 
-import wc.Lazy;
+import kotlin.Lazy;
 
 /**
  * Shows a parking ticket page in a WebView and lets scripts on that page start printing through a

@@ -78,7 +78,7 @@ import app.analytics2.ScreenViewEvent;
 
 import base.BaseActivity;
 
-import wc.Lazy;
+import kotlin.Lazy;
 
 /**
  * 会員情報画面

@@ -35,7 +35,7 @@ import i5.d_2;
 
 import jp.co.norvelor.akippa.R;
 
-import wc.m_2;
+import kotlin.Lazy;
 
 /**
  * Shows the login fragment, with or without the skip menu, and forwards a successful registration
@@ -50,7 +50,7 @@ public final class LoginActivity extends BaseActivity implements b_2 {
     public EventTracker tracker;
 
     // Whether the skip menu is shown.
-    public final m_2 skipMenuEnabled;
+    public final Lazy skipMenuEnabled;
     public static final int defaultFlag;
 
     public w_2 componentHelper;

@@ -36,7 +36,7 @@ import user.LoginUserRepository;
 
 import util.AppUtils;
 
-import wc.m_2;
+import kotlin.Lazy;
 
 import app.legacy.inject.AuthWebViewClient;
 import app.legacy.inject.FileChooserChromeClient;
@@ -71,11 +71,11 @@ public final class WebViewActivity extends BaseActivity implements b_2 {
 
     public boolean injected = false;
 
-    public final m_2 urlLazy;
+    public final Lazy urlLazy;
 
-    public final m_2 titleLazy;
+    public final Lazy titleLazy;
 
-    public final m_2 showHeaderFlag;
+    public final Lazy showHeaderFlag;
 
     /**
      * CompositeDisposable.

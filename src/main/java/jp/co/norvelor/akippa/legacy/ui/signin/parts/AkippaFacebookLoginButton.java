@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.legacy.ui.signin.parts;
 
-import Kc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Lc.m_2;
 
@@ -32,8 +32,8 @@ public final class AkippaFacebookLoginButton extends FrameLayout {
     /**
      * No setter here. It stays null unless assigned directly.
      */
-    public a_2 fragmentCondition;
-    public a_2 loginCondition;
+    public Function0 fragmentCondition;
+    public Function0 loginCondition;
     public y_2 fragment;
 
     static {
@@ -61,7 +61,7 @@ public final class AkippaFacebookLoginButton extends FrameLayout {
         this.fragment = fragment;
     }
 
-    public final void setLoginCondition(a_2 condition) {
+    public final void setLoginCondition(Function0 condition) {
         m_2.f(condition, "condition");
         this.loginCondition = condition;
     }

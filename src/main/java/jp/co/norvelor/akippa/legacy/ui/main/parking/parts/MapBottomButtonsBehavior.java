@@ -15,7 +15,7 @@ import app.parking.ui2.MapBottomButtonsDimension;
 
 import app.ui.helpers.ParkingScreenHelpers;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
 /**
  * Hides the map's bottom buttons once enough of the bottom sheet has risen above the parent's

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import jp.co.norvelor.akippa.R;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
 /**
  * Toolbar header for the bottom sheet. A single tap invokes onHeaderToggleClicked, and touches the

@@ -15,7 +15,7 @@ import app.di.CallbackDispatcher;
 
 import app.ui.helpers.ParkingScreenHelpers;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
 /**
  * Fades the header out as it nears the bottom sheet, using a fade zone sized from the sheet.

@@ -29,7 +29,7 @@ import jp.co.norvelor.akippa.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
 /**
  * Top bar with a title, a back button, a loading indicator and a sort menu that slides down from

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.Owner under its minified name.
+package I0;
+
+public interface l_2 {
+    /** The root view of the owner. */
+    android.view.View getView();
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material.DropdownMenuPositionProvider under its minified name.
+package Q;
+
+/** Places a dropdown menu under its anchor, moved by offset (a packed DpOffset), and reports where. */
+public class u_2 {
+    public final long a;
+    public final c1.b_2 b;
+    public final Object c;
+
+    public u_2(long contentOffset, Object density, Object onPositionCalculated) {
+        this.a = contentOffset;
+        this.b = (c1.b_2) density;
+        this.c = onPositionCalculated;
+    }
+
+    /** The menu's top-left in px for an anchor at (anchorX, anchorBottom). */
+    public long d(int anchorX, int anchorBottom) {
+        int x = anchorX + Math.round(Float.intBitsToFloat((int) (a >> 32)) * b.a());
+        int y = anchorBottom + Math.round(Float.intBitsToFloat((int) a) * b.a());
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.bumptech.glide.load.engine.EngineResource.ResourceListener under a renamed name (the app only passes it along).
+package app.keyframe.model;
+
+public interface BezierControl {
+}

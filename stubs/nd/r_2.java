@@ -1,0 +1,20 @@
+// Stand-in for org.threeten.bp.format.DateTimeFormatterBuilder under its minified name (it hands on to the real one).
+package nd;
+
+import java.util.Locale;
+import org.threeten.bp.format.DateTimeFormatterBuilder;
+
+public final class r_2 {
+    private final DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder();
+
+    /** appendPattern */
+    public r_2 g(String pattern) {
+        builder.appendPattern(pattern);
+        return this;
+    }
+
+    /** toFormatter(locale) */
+    public b_2 q(Locale locale) {
+        return new b_2(builder.toFormatter(locale));
+    }
+}
