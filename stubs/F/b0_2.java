@@ -3,7 +3,7 @@ package F;
 
 /** Fixed start, top, end and bottom padding in dp. */
 public class b0_2 implements a0_2, PaddingValues, PaddingValuesImpl, layout.PaddingValues,
-        layoutfoundation.PaddingValues {
+        layoutfoundation.PaddingValues, foundationlayout.Insets {
     public final float a;
     public final float b;
     public final float c;

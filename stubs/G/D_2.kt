@@ -27,4 +27,42 @@ class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
         this.index.value = index
         this.offset.value = scrollOffset
     }
+    /** firstVisibleItemIndex. */
+    val firstVisibleItemIndex: Int
+        get() = h()
+
+    /** firstVisibleItemScrollOffset. */
+    val firstVisibleItemScrollOffset: Int
+        get() = i()
+
+    /** The number of items the list's measure policy last saw. */
+    var itemCount: Int = 0
+
+    /** canScrollForward: whether an item lies after the first visible one. */
+    val canScrollForward: Boolean
+        get() = h() < itemCount - 1
+
+    /** The scope the list launches its scroll work in (set by the list each composition). */
+    var coroutineScope: kotlinx.coroutines.CoroutineScope? = null
+
+    /** The modifier tying the state to its layout for remeasuring; the view host relayouts by itself. */
+    val remeasurementModifier: n0.o_2 = n0.l_2.a
+
+    /** The modifier the state waits for a layout through; views are laid out when composed. */
+    val awaitLayoutModifier: n0.o_2 = n0.l_2.a
+
+    /** The intervals of items asked to stay composed beyond the visible bounds. */
+    val beyondBoundsInfo = androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo()
+
+    /** The prefetch state of the list's items. */
+    val prefetchState = androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState()
+
+    /** The interaction source the list's scrollable reports drags to. */
+    val internalInteractionSource = E.m_2()
+
+    /** animateScrollToItem(index, scrollOffset). */
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = f(index, scrollOffset)
+
+    /** scrollToItem(index, scrollOffset). */
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = k(index, scrollOffset)
 }

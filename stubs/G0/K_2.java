@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under its minified name; foundation's Column, Row and Box policies implement it.
 package G0;
 
-public interface K_2 extends G0.MeasurePolicy, measure.MeasurePolicy, uilayout.MeasurePolicy,
-        compose.measure.MeasurePolicy, measure.LayoutPolicy {
+public interface K_2 extends measure.LayoutPolicy {
 }

@@ -31,7 +31,7 @@ public final class Y_2 {
             c.apply(materialized, I0.i_2.c);
             return kotlin.Unit.INSTANCE;
         };
-        return (T) new j0.ComposableLambda(MATERIALIZER_KEY, block, true);
+        return (T) new compose.runtime.lambda.ComposableBlock(MATERIALIZER_KEY, block, true);
     }
 
     /** Layout(content, modifier, measurePolicy): a layout node whose children content composes. */

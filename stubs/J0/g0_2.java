@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class g0_2 implements platform.ClipboardWriter {
+public class g0_2 implements platform.DropdownItemAction {
     private final Context context;
 
     public g0_2(Context context) {

@@ -54,8 +54,8 @@ public final class c_2 {
         }
     }
 
-    /** pushStringAnnotation(tag, annotation): the index to hand to pop. */
-    public int pushStringAnnotation(String tag, String annotation) {
+    /** pushStringAnnotation(tag, annotation): the index to hand to pop (Kotlin: pushStringAnnotation). */
+    public int pushTag(String tag, String annotation) {
         styleStack.add(new Object[]{new Tagged(tag, annotation), text.length()});
         return styleStack.size() - 1;
     }

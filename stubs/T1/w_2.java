@@ -53,6 +53,26 @@ public abstract class w_2 extends databinding.BindingUtils {
         return updateLiveDataRegistration(localFieldId, observable);
     }
 
+    /** The list kind of weak listener (CREATE_LIST_LISTENER), as updateRegistration's third argument. */
+    public static final Object p = new Object();
+
+    /** updateRegistration with a listener kind: the observable's own type picks the listener. */
+    public boolean t(int localFieldId, Object observable, Object listenerKind) {
+        if (observable instanceof androidx.databinding.ObservableList) {
+            return updateRegistration(localFieldId, (androidx.databinding.ObservableList<?>) observable);
+        }
+        if (observable instanceof androidx.databinding.ObservableMap) {
+            return updateRegistration(localFieldId, (androidx.databinding.ObservableMap<?, ?>) observable);
+        }
+        if (observable instanceof LiveData) {
+            return updateLiveDataRegistration(localFieldId, (LiveData<?>) observable);
+        }
+        if (observable == null) {
+            return unregisterFrom(localFieldId);
+        }
+        return updateRegistration(localFieldId, (androidx.databinding.Observable) observable);
+    }
+
     /** updateRegistration */
     public boolean s(int localFieldId, androidx.databinding.Observable observable) {
         return updateRegistration(localFieldId, observable);

@@ -48,7 +48,7 @@ public abstract class f0_2 {
 
     /** The value of local here: the provided one, else the local's default. */
     public final Object get(Object local) {
-        return ((compose.runtime.impl.Q0_2) local).valueIn((compose.runtime.impl.f0_2) this);
+        return ((compose.runtime.impl.ThemeColorsKey) local).valueIn((compose.runtime.impl.f0_2) this);
     }
 
     public final boolean sameAs(f0_2 other) {

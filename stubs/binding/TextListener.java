@@ -1,16 +1,13 @@
-// Stand-in for androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged under a renamed name.
+// Stand-in for androidx.databinding.InverseBindingListener (a text attribute's change listener) under a renamed name.
 package binding;
 
-import android.text.Editable;
+public interface TextListener extends T1.h_2 {
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
-
-public interface TextListener extends TextViewBindingAdapter.AfterTextChanged {
-
+    /** onChange */
     void onTextChanged();
 
     @Override
-    default void afterTextChanged(Editable s) {
+    default void q() {
         onTextChanged();
     }
 }

@@ -6,8 +6,4 @@ public class ObservableFlag<T> extends ObservableFlagWriter<T> {
     public ObservableFlag() {
         super();
     }
-
-    public ObservableFlag(T value) {
-        super(value);
-    }
 }

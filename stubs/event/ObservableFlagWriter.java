@@ -7,10 +7,6 @@ public class ObservableFlagWriter<T> extends androidx.lifecycle.H_2<T> {
         super();
     }
 
-    public ObservableFlagWriter(T value) {
-        super(value);
-    }
-
     /** setValue. */
     public final void set(T value) {
         setValue(value);

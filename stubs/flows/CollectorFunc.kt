@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SafeFlow (the flow { } builder) under the name CollectorFunc.
+// Stand-in for kotlinx.coroutines.flow.SafeFlow (the flow { } builder) under the name CollectorFunc; the block also gets the collector in its minified view.
 @file:Suppress("UNCHECKED_CAST")
 
 package flows
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 class CollectorFunc(@JvmField val block: Any?, @JvmField val kind: Int) : Flow<Any?> {
-    private val flow: Flow<Any?> = flow(block as suspend FlowCollector<Any?>.() -> Unit)
+    private val flow: Flow<Any?> = flow { (block as suspend (Any?) -> Unit)(Yc.f_2.of(this)) }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }

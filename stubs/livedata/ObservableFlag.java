@@ -6,8 +6,4 @@ public class ObservableFlag<T> extends androidx.lifecycle.H_2<T> {
     public ObservableFlag() {
         super();
     }
-
-    public ObservableFlag(T value) {
-        super(value);
-    }
 }

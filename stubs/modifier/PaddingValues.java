@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under the name modifier.PaddingValues; every n0.o_2 is one.
 package modifier;
 
-public interface PaddingValues extends androidx.compose.ui.Modifier {
+public interface PaddingValues extends modifiers.ModifierChain {
     @Override
     PaddingValues then(androidx.compose.ui.Modifier other);
 }

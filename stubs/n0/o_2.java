@@ -10,9 +10,7 @@ import java.util.List;
  * alone. Chains made by {@link #a} answer their elements in order, outermost first, and the
  * empty modifier answers none. ComposeView reads the elements of a node's modifier.
  */
-public interface o_2 extends androidx.compose.ui.Modifier, ui.Modifier, modifiers.Modifier, n0.Modifier,
-        compose.ui.Modifier, ui.UiModifier, modifiers.ModifierChain,
-        modifier.PaddingValues {
+public interface o_2 extends modifier.PaddingValues {
 
     /** then: this modifier followed by other. */
     default o_2 a(o_2 other) {

@@ -6,8 +6,4 @@ public class ObservableData<T> extends androidx.lifecycle.H_2<T> {
     public ObservableData() {
         super();
     }
-
-    public ObservableData(T value) {
-        super(value);
-    }
 }

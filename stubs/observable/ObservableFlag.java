@@ -6,8 +6,4 @@ public class ObservableFlag<T> extends ObservableData<T> {
     public ObservableFlag() {
         super();
     }
-
-    public ObservableFlag(T value) {
-        super(value);
-    }
 }

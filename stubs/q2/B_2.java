@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -94,10 +93,6 @@ public class B_2 {
         navigate(route, null);
     }
 
-    public final void navigate(String route) {
-        navigate(route, null);
-    }
-
     /** navigate(route) { options }. */
     public final void k(Function1<? super NavOptionsBuilder, ?> builder, String route) {
         NavOptionsBuilder options = new NavOptionsBuilder();
@@ -175,24 +170,6 @@ public class B_2 {
         return true;
     }
 
-    /** popBackStack(route, inclusive): pops to the newest entry of route; false if it is not on the stack. */
-    public final boolean popBackStack(String route, boolean inclusive) {
-        for (int i = backQueue.size() - 1; i >= 0; i--) {
-            if (route.equals(backQueue.get(i).destination.route)) {
-                int keep = inclusive ? i : i + 1;
-                if (keep == 0 || keep >= backQueue.size()) {
-                    return keep < backQueue.size();
-                }
-                while (backQueue.size() > keep) {
-                    destroy(backQueue.remove(backQueue.size() - 1));
-                }
-                changed();
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** getBackStackEntry(route). */
     public final k f(String route) {
         for (int i = backQueue.size() - 1; i >= 0; i--) {
@@ -213,10 +190,6 @@ public class B_2 {
 
     public final k getCurrentBackStackEntry() {
         return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
-    }
-
-    public final List<k> getBackStack() {
-        return new ArrayList<>(backQueue);
     }
 
     private void push(w_2 destination, Bundle args) {

@@ -44,11 +44,6 @@ public class w_2 extends nav.RouteState {
         deepLinks.add(deepLink);
     }
 
-    /** addArgument. */
-    public final void addArgument(String name, f_2 argument) {
-        f.put(name, argument);
-    }
-
     /**
      * The arguments a concrete route gives this destination, or null when it does not match.
      * Path placeholders ({name}) must be present; query placeholders (?name={name}) may be left out.

@@ -22,4 +22,14 @@ public class p_2 {
     public void g(float dx, float dy) {
         a.translate(dx, dy);
     }
+
+    /** restore. */
+    public void j() {
+        a.restore();
+    }
+
+    /** save. */
+    public void l() {
+        a.save();
+    }
 }

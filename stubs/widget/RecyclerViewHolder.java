@@ -1,9 +1,9 @@
-// Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder under a renamed name (one of the names of app.ui.RecyclerViewHolder).
+// Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder under a renamed name (one of the names of B2.w0_2).
 package widget;
 
 import android.view.View;
 
-public class RecyclerViewHolder extends app.ui.RecyclerViewHolder {
+public class RecyclerViewHolder extends B2.w0_2 {
 
     public RecyclerViewHolder(View itemView) {
         super(itemView);

@@ -7,10 +7,6 @@ public class H_2<T> extends MediatorLiveData<T> {
         super();
     }
 
-    public H_2(T value) {
-        setValue(value);
-    }
-
     /** getValue. */
     public final T d() {
         return getValue();

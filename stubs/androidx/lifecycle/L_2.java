@@ -6,8 +6,4 @@ public class L_2<T> extends H_2<T> {
     public L_2() {
         super();
     }
-
-    public L_2(T value) {
-        super(value);
-    }
 }

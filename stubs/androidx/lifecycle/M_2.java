@@ -6,8 +6,4 @@ public class M_2<T> extends H_2<T> {
     public M_2() {
         super();
     }
-
-    public M_2(T value) {
-        super(value);
-    }
 }

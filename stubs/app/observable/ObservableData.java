@@ -6,8 +6,4 @@ public class ObservableData<T> extends ObservableValue<T> {
     public ObservableData() {
         super();
     }
-
-    public ObservableData(T value) {
-        super(value);
-    }
 }

@@ -6,8 +6,4 @@ public class ObservableValue<T> extends androidx.lifecycle.H_2<T> {
     public ObservableValue() {
         super();
     }
-
-    public ObservableValue(T value) {
-        super(value);
-    }
 }

@@ -35,7 +35,7 @@ public final class SolraNorMapListener implements MapTypeSelectionListener, v5.d
         m_2.f(this$0, "this$0");
         SolraNorViewModel viewModel = (SolraNorViewModel) this$0.viewModel.getValue();
         Integer mapType = option.mapType;
-        viewModel.savedStateHandle.d(mapType, "mapType");
+        viewModel.savedStateHandle.set("mapType", mapType);
     }
 
     /**

@@ -44,3 +44,10 @@ fun isSystemInDarkTheme(): Boolean {
     return (configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
         android.content.res.Configuration.UI_MODE_NIGHT_YES
 }
+
+/** ScrollableDefaults: the overscroll effect of scrollables. */
+object ScrollableDefaults {
+    fun overscrollEffect(): B.w0_2 = C.T.h(ComposerBase.currentOrNull() ?: error("not in a composition"))
+}
+
+fun Modifier.overscroll(overscrollEffect: B.w0_2): Modifier = this.then(overscrollEffect.d())

@@ -105,12 +105,18 @@ fun TextField(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     textStyle: TextStyle? = null,
+    label: (() -> Unit)? = null,
+    placeholder: (() -> Unit)? = null,
+    leadingIcon: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
     singleLine: Boolean = false,
     colors: TextFieldColors? = null,
 ) {
-    Y.X4_2.a(value, onValueChange, modifier, enabled, false, textStyle, null, null, null, null, null, null, null,
-        false, null, null, null, singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, colors?.colors,
-        composer(), 0, 0, 0, if (textStyle == null) 1 shl 5 else 0)
+    val slot = { f: (() -> Unit)? -> if (f == null) null else { _: Any?, _: Any? -> f() } }
+    Y.X4_2.a(value, onValueChange, modifier, enabled, false, textStyle, slot(label), slot(placeholder),
+        slot(leadingIcon), slot(trailingIcon), null, null, null, false, null, null, null, singleLine,
+        if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, colors?.colors, composer(), 0, 0, 0,
+        if (textStyle == null) 1 shl 5 else 0)
 }
 
 fun Icon(imageVector: x0.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {

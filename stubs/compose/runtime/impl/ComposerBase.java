@@ -701,7 +701,7 @@ public abstract class ComposerBase {
     /** consume: the value of local where the composer stands. */
     public final Object m(Object local) {
         Frame f = top();
-        return ((Q0_2) local).valueIn(f.locals);
+        return ((ThemeColorsKey) local).valueIn(f.locals);
     }
 
     public final Object consume(Object local) {

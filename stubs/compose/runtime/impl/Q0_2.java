@@ -1,55 +1,9 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (CompositionLocal) under its minified name.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its minified name; the local itself is compose.runtime.impl.ThemeColorsKey.
 package compose.runtime.impl;
 
-/**
- * A composition local: composables read it with the composer's consume (m), parents give it a
- * value with a(value) inside a CompositionLocalProvider. Where nobody gave one, the default
- * factory answers.
- */
-public class Q0_2 {
-    private final Object defaultFactory;
-    private Object defaultValue;
-    private boolean defaultMade;
-
+public class Q0_2 extends ThemeColorsKey {
     /** defaultFactory: a function of no arguments making the default value, or null for none. */
     public Q0_2(Object defaultFactory) {
-        this.defaultFactory = defaultFactory;
-    }
-
-    /** The value of this local in map (the provided one, else the default). */
-    public final Object valueIn(b0.f0_2 map) {
-        if (map != null && map.containsKey(this)) {
-            return map.getRaw(this);
-        }
-        return defaultValue();
-    }
-
-    public final synchronized Object defaultValue() {
-        if (!defaultMade) {
-            if (defaultFactory == null) {
-                throw new IllegalStateException("CompositionLocal " + this + " not present");
-            }
-            defaultValue = Fn.call(defaultFactory);
-            defaultMade = true;
-        }
-        return defaultValue;
-    }
-
-    /** provides: this local with value, for a CompositionLocalProvider. */
-    public final i0_2 a(Object value) {
-        return new i0_2(this, value, true);
-    }
-
-    public final i0_2 provides(Object value) {
-        return a(value);
-    }
-
-    public final i0_2 providesDefault(Object value) {
-        return new i0_2(this, value, false);
-    }
-
-    /** The value where the composer composing on this thread stands (CompositionLocal.current). */
-    public final Object getCurrent() {
-        return ComposerBase.current().m(this);
+        super(defaultFactory);
     }
 }

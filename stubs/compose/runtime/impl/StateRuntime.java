@@ -64,8 +64,10 @@ public final class StateRuntime {
     }
 
     public static synchronized Handler mainHandler() {
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
+        Looper main = Looper.getMainLooper();
+        // A test host may give a new main looper to each test: the handler follows it.
+        if (mainHandler == null || mainHandler.getLooper() != main) {
+            mainHandler = new Handler(main);
         }
         return mainHandler;
     }

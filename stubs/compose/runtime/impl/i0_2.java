@@ -2,11 +2,11 @@
 package compose.runtime.impl;
 
 public class i0_2 {
-    public final Q0_2 local;
+    public final ThemeColorsKey local;
     public final Object value;
     public final boolean canOverride;
 
-    public i0_2(Q0_2 local, Object value, boolean canOverride) {
+    public i0_2(ThemeColorsKey local, Object value, boolean canOverride) {
         this.local = local;
         this.value = value;
         this.canOverride = canOverride;

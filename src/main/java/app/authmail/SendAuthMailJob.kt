@@ -1,6 +1,6 @@
 package app.authmail
 
-import app.status.AuthStatus
+import app.auth.AuthStatus
 import jp.co.norvelor.akippa.legacy.ui.authmail.SendAuthenticationMailViewModel
 
 class SendAuthMailJob(private val model: SendAuthenticationMailViewModel) {

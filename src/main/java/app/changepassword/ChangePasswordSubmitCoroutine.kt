@@ -2,7 +2,7 @@ package app.changepassword
 
 import android.text.TextUtils
 import androidx.annotation.StringRes
-import app.status.AuthStatus
+import app.auth.AuthStatus
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.data.entity.Alert
 import jp.co.norvelor.akippa.legacy.ui.changePassword.ChangePasswordViewModel

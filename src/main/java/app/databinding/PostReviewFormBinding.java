@@ -129,7 +129,7 @@ public final class PostReviewFormBinding extends PostReviewBinding implements Cl
     public final void _internalCallbackOnClick(View view, int i10) {
         PostReviewViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            Boolean d10 = (Boolean) viewModel.hasPostedReview.d();
+            Boolean d10 = (Boolean) viewModel.hasPostedReview.getValue();
             boolean z10 = d10 != null ? d10.booleanValue() : false;
             viewModel.tracker.track(new ReviewPostTapEvent(z10));
             viewModel.failureEvent.k(Integer.valueOf(z10 ? R.string.post_re_review_confirm_dialog_title : R.string.post_review_confirm_dialog_title));

@@ -1,6 +1,6 @@
 package app.leave
 
-import app.status.AuthStatus
+import app.auth.AuthStatus
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.data.entity.Alert
 import jp.co.norvelor.akippa.legacy.ui.leave.LeaveViewModel

@@ -12,4 +12,4 @@ private suspend fun NotificationSettingScreenViewModel.showNotificationDialog(
     context: Context,
     title: String,
     message: U<String>
-) = events.collect(ToastOrValueCollector(context, title, message, 2))
+): Nothing = events.collect(ToastOrValueCollector(context, title, message, 2))

@@ -29,62 +29,62 @@ public final class FragmentValueSupplier extends Lambda implements Function0 {
             case 1:
                 // requireActivity throws IllegalStateException when the fragment is not attached,
                 // so these kinds may only be invoked while it is attached.
-                return this.fragment.requireActivity().s();
+                return this.fragment.requireActivity().getViewModelStore();
             case 2:
-                return this.fragment.requireActivity().m();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 3:
-                return this.fragment.requireActivity().j();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 4:
-                return this.fragment.requireActivity().s();
+                return this.fragment.requireActivity().getViewModelStore();
             case 5:
-                return this.fragment.requireActivity().m();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 6:
-                return this.fragment.requireActivity().j();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 7:
-                return this.fragment.requireActivity().s();
+                return this.fragment.requireActivity().getViewModelStore();
             case 8:
-                return this.fragment.requireActivity().m();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 9:
-                return this.fragment.requireActivity().j();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 10:
-                return this.fragment.requireActivity().s();
+                return this.fragment.requireActivity().getViewModelStore();
             case 11:
-                return this.fragment.requireActivity().m();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 12:
-                return this.fragment.requireActivity().j();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 13:
-                return this.fragment.requireActivity().s();
+                return this.fragment.requireActivity().getViewModelStore();
             case 14:
-                return this.fragment.requireActivity().m();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 15:
-                return this.fragment.requireActivity().j();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 16:
                 return this.fragment;
             case 17:
-                return this.fragment.requireActivity().s();
+                return this.fragment.requireActivity().getViewModelStore();
             case 18:
-                return this.fragment.requireActivity().m();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 19:
-                return this.fragment.requireActivity().j();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 20:
-                return this.fragment.requireActivity().s();
+                return this.fragment.requireActivity().getViewModelStore();
             case 21:
-                return this.fragment.requireActivity().m();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 22:
-                return this.fragment.requireActivity().j();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 23:
-                return this.fragment.requireActivity().s();
+                return this.fragment.requireActivity().getViewModelStore();
             case 24:
-                return this.fragment.requireActivity().m();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 25:
-                return this.fragment.requireActivity().j();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 26:
-                return this.fragment.requireActivity().s();
+                return this.fragment.requireActivity().getViewModelStore();
             case 27:
-                return this.fragment.requireActivity().m();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             // Every kind above 27 falls through to j.
             default:
-                return this.fragment.requireActivity().j();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.registration2
 
-import Ba.AuthStatus
+import app.auth.AuthStatus
 import X3.FacebookCredential
 import app.analytics2.ConversionEvents
 import com.facebook.login.LoginManager

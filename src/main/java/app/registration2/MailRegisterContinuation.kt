@@ -1,6 +1,6 @@
 package app.registration2
 
-import Ba.AuthStatus
+import app.auth.AuthStatus
 import app.analytics2.ConversionEvents
 import jp.co.norvelor.akippa.legacy.ui.setting.registration.RegistrationMailViewModel
 

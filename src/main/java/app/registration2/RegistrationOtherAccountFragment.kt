@@ -1,6 +1,6 @@
 package app.registration2
 
-import Ba.AuthStatus
+import app.auth.AuthStatus
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.data.entity.Alert
 import jp.co.norvelor.akippa.legacy.ui.resendPassword.ResendPasswordViewModel
-import status.AuthStatus
+import app.auth.AuthStatus
 
 /**
  * パス再設定の申請API叩く処理

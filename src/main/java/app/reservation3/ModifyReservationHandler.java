@@ -16,7 +16,7 @@ import app.databinding.SelectDateTimeBinding;
 import app.model.PaymentType;
 import app.model.Price;
 
-import app.status.AuthStatus;
+import app.auth.AuthStatus;
 
 import app.util2.CommonComposables;
 

@@ -2,7 +2,7 @@ package app.reservation3;
 
 import Lc.m_2;
 
-import app.status.AuthStatus;
+import app.auth.AuthStatus;
 
 import jp.co.norvelor.akippa.data.api.response.ResultParkingEntity;
 import jp.co.norvelor.akippa.data.entity.ParkingEntity;

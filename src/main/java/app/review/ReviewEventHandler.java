@@ -3,7 +3,7 @@ package app.review;
 import androidx.fragment.app.FragmentManager;
 import app.compose.util.DialogHelper;
 import app.owner.reason.OwnerReason;
-import app.status.AuthStatus;
+import app.auth.AuthStatus;
 import app.ui.compose8.AppUtils;
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.legacy.ui.detail.review.PostReviewActivity;

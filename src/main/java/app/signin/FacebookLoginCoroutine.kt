@@ -2,7 +2,7 @@ package app.signin
 
 import app.facebook.FacebookAccessToken
 import app.facebook.FacebookLoginManager
-import app.status.AuthStatus
+import app.auth.AuthStatus
 import app.util.AppUtils
 import jp.co.norvelor.akippa.legacy.ui.signin.LoginViewModel
 

@@ -1,7 +1,7 @@
 package app.signin
 
 import android.content.Intent
-import app.status.AuthStatus
+import app.auth.AuthStatus
 import jp.co.norvelor.akippa.legacy.ui.signin.LoginViewModel
 
 internal suspend fun LoginViewModel.googleLogin(intent: Intent) {

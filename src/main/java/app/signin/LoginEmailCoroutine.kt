@@ -1,6 +1,6 @@
 package app.signin
 
-import app.status.AuthStatus
+import app.auth.AuthStatus
 import jp.co.norvelor.akippa.legacy.ui.signin.LoginViewModel
 
 internal suspend fun LoginViewModel.loginEmail() {

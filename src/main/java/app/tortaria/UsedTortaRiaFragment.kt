@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.carselect.ItemDividerDecoration
 import app.parkinglist.ItemAdapter
 import app.parkinglist.SectionAdapter
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.android.schedulers.AndroidSchedulers
+import f8.addTo
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.data.api.response.ApiResult
 import jp.co.norvelor.akippa.data.api.response.ResultReservationUsedHistoryEntity

@@ -136,10 +136,13 @@ fun Modifier.aspectRatio(ratio: Float): Modifier = a_2.c(chain(), ratio)
 fun Modifier.systemBarsPadding(): Modifier = F.u0_2.a(chain(), F.WindowInsetsHolder().systemBars)
 
 /** The window insets of the platform (0 under the stand-in until the host reports them). */
-object WindowInsets {
-    val systemBars: F.T get() = F.WindowInsetsHolder().systemBars
-    val ime: F.T get() = F.WindowInsetsHolder().ime
-}
+object WindowInsets
+
+/** WindowInsets.systemBars: the insets of the status and navigation bars. */
+val WindowInsets.systemBars: F.T get() = F.WindowInsetsHolder().systemBars
+
+/** WindowInsets.ime: the insets of the on-screen keyboard. */
+val WindowInsets.ime: F.T get() = F.WindowInsetsHolder().ime
 
 fun WindowInsets(left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0): F.T = F.T(left, top, right, bottom)
 

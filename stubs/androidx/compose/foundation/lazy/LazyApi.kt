@@ -25,10 +25,13 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 
 interface LazyItemScope
 
-private object LazyItemScopeImpl : LazyItemScope
+/** The item scope the items of a lazy list get; also every name of the minified item scope. */
+open class LazyItemScopeImpl : G.h_2.ItemScope(), LazyItemScope
+
+private val defaultItemScope = LazyItemScopeImpl()
 
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
-    items(1, if (key == null) null else { _: Int -> key }, { _: Int -> contentType }) { LazyItemScopeImpl.content() }
+    items(1, if (key == null) null else { _: Int -> key }, { _: Int -> contentType }) { content() }
 }
 
 fun LazyListScope.items(
@@ -37,7 +40,9 @@ fun LazyListScope.items(
     contentType: (index: Int) -> Any? = { null },
     itemContent: LazyItemScope.(index: Int) -> Unit,
 ) {
-    val adapter: (Any?, Any?, Any?, Any?) -> Any? = { _, index, _, _ -> LazyItemScopeImpl.itemContent(index as Int) }
+    val adapter: (Any?, Any?, Any?, Any?) -> Any? = { scope, index, _, _ ->
+        ((scope as? LazyItemScope) ?: defaultItemScope).itemContent(index as Int)
+    }
     (this as lazylist.LazyListScope).items(count, key, contentType, adapter)
 }
 

@@ -39,6 +39,8 @@ inline fun buildAnnotatedString(builder: Q0.c_2.() -> Unit): AnnotatedString = Q
 
 fun Q0.c_2.append(text: String) = c(text)
 
+fun Q0.c_2.pushStringAnnotation(tag: String, annotation: String): Int = pushTag(tag, annotation)
+
 inline fun <R> Q0.c_2.withStyle(style: SpanStyle, block: Q0.c_2.() -> R): R {
     val index = g(style)
     try {

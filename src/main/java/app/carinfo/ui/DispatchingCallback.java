@@ -168,7 +168,7 @@ import app.permission.state.LoadedState;
 
 import sizing.SizeValue;
 
-import status.AuthStatus;
+import app.auth.AuthStatus;
 
 import app.text.matching.StringSplitUtils;
 

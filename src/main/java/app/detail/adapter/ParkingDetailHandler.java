@@ -16,7 +16,7 @@ import androidx.lifecycle.i0_2;
 
 import appbar.AppBar;
 
-import auth.AuthStatus;
+import app.auth.AuthStatus;
 
 import collections.ArrayFilters;
 
@@ -31,7 +31,7 @@ import dates.DateFormats;
 
 import dialogs.DialogUtils;
 
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function1;
 

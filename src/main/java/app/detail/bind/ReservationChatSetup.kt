@@ -1,7 +1,7 @@
 package app.detail.bind
 
 import app.chat.AccountCallback
-import app.state.AuthStatus
+import app.auth.AuthStatus
 import jp.co.norvelor.akippa.legacy.ui.detail.reservation.ReservationDetailViewModel
 import kotlin.coroutines.suspendCoroutine
 import zendesk.chat.Account

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import preference.PreferenceRepository;
 
-import state.AuthStatus;
+import app.auth.AuthStatus;
 
 import app.ui.compose8.AppUtils;
 

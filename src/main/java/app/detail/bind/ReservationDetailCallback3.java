@@ -4,7 +4,7 @@ import app.auth.FavoriteParkingRepository;
 import app.auth.UserResultHandler2;
 import app.carinfo.ui.DispatchingCallback;
 import app.di.MapOperator;
-import app.state.AuthStatus;
+import app.auth.AuthStatus;
 
 import jp.co.norvelor.akippa.data.api.response.ApiResult;
 import jp.co.norvelor.akippa.data.api.response.ResultParkingEntity;

@@ -12,7 +12,7 @@ import app.databinding.FavoriteTabBinding;
 
 import app.favorites.list.FavoriteListAdapter;
 
-import app.status.AuthStatus;
+import app.auth.AuthStatus;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import app.ui.util.AppUiUtils;
 
 import app.ui2.ScreenComposables;
 
-import event.ActionEvent;
+import app.event.ActionEvent;
 
 import jp.co.norvelor.akippa.R;
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import app.intent.IntentFactory;
 import app.payment.ScreenType;
 import app.payment.receipt.PaymentWebViewMode;
-import app.status.AuthStatus;
+import app.auth.AuthStatus;
 import app.ui.dialog.DialogUtils;
 
 import charge.model.NavigationSource;

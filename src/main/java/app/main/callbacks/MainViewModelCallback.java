@@ -3,7 +3,7 @@ package app.main.callbacks;
 import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
 import coroutines.CoroutineLaunchers;
-import status.AuthStatus;
+import app.auth.AuthStatus;
 import androidx.lifecycle.ViewModelKt;
 import binding.BindingAdapters;
 import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel;

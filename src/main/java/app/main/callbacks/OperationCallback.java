@@ -3,7 +3,7 @@ package app.main.callbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
-import status.AuthStatus;
+import app.auth.AuthStatus;
 import kotlin.Unit;
 import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel;
 

@@ -2,7 +2,7 @@ package app.main.callbacks;
 
 import kotlin.jvm.functions.Function0;
 import Lc.Intrinsics;
-import status.AuthStatus;
+import app.auth.AuthStatus;
 import kotlin.Unit;
 import app.model.DatePeriod;
 import app.parking.ui.MapPositionInfo;

@@ -28,31 +28,31 @@ public final class DependencySupplier extends Lambda implements Function0 {
         // it throws IllegalStateException when the fragment is not attached.
         switch (this.index) {
             case 0:
-                return this.owner.requireActivity().m();
+                return this.owner.requireActivity().getDefaultViewModelCreationExtras();
             case 1:
                 return this.owner.requireActivity().getDefaultViewModelProviderFactory();
             case 2:
-                return this.owner.requireActivity().s();
+                return this.owner.requireActivity().getViewModelStore();
             case 3:
-                return this.owner.requireActivity().m();
+                return this.owner.requireActivity().getDefaultViewModelCreationExtras();
             case 4:
                 return this.owner.requireActivity().getDefaultViewModelProviderFactory();
             case 5:
-                return this.owner.requireActivity().s();
+                return this.owner.requireActivity().getViewModelStore();
             case 6:
-                return this.owner.requireActivity().m();
+                return this.owner.requireActivity().getDefaultViewModelCreationExtras();
             case 7:
                 return this.owner.requireActivity().getDefaultViewModelProviderFactory();
             case 8:
-                return this.owner.requireActivity().s();
+                return this.owner.requireActivity().getViewModelStore();
             case 9:
-                return this.owner.requireActivity().m();
+                return this.owner.requireActivity().getDefaultViewModelCreationExtras();
             case 10:
                 return this.owner.requireActivity().getDefaultViewModelProviderFactory();
             case 11:
-                return this.owner.requireActivity().s();
+                return this.owner.requireActivity().getViewModelStore();
             case 12:
-                return this.owner.requireActivity().m();
+                return this.owner.requireActivity().getDefaultViewModelCreationExtras();
             case 13:
                 return this.owner.requireActivity().getDefaultViewModelProviderFactory();
             // Indices 14, 18 and 22 to 27 return the fragment itself. Indices 1, 4, 7, 10, 13, 17
@@ -60,17 +60,17 @@ public final class DependencySupplier extends Lambda implements Function0 {
             case 14:
                 return this.owner;
             case 15:
-                return this.owner.requireActivity().s();
+                return this.owner.requireActivity().getViewModelStore();
             case 16:
-                return this.owner.requireActivity().m();
+                return this.owner.requireActivity().getDefaultViewModelCreationExtras();
             case 17:
                 return this.owner.requireActivity().getDefaultViewModelProviderFactory();
             case 18:
                 return this.owner;
             case 19:
-                return this.owner.requireActivity().s();
+                return this.owner.requireActivity().getViewModelStore();
             case 20:
-                return this.owner.requireActivity().m();
+                return this.owner.requireActivity().getDefaultViewModelCreationExtras();
             case 21:
                 return this.owner.requireActivity().getDefaultViewModelProviderFactory();
             case 22:
@@ -86,10 +86,10 @@ public final class DependencySupplier extends Lambda implements Function0 {
             case 27:
                 return this.owner;
             case 28:
-                return this.owner.requireActivity().s();
+                return this.owner.requireActivity().getViewModelStore();
             // Any unlisted index, negatives included, makes the same call as index 0.
             default:
-                return this.owner.requireActivity().m();
+                return this.owner.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -10,7 +10,7 @@ import jp.co.norvelor.akippa.data.entity.ApiErrorEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import status.AuthStatus;
+import app.auth.AuthStatus;
 import app.ui.helpers.ParkingUiHelper;
 import util.AppUtils;
 

@@ -1,6 +1,6 @@
 package app.phone.setting
 
-import app.status.AuthStatus
+import app.auth.AuthStatus
 import jp.co.norvelor.akippa.legacy.ui.setting.phone.ChangePhoneNumberAuthenticationViewModel
 
 class SendSmsCodeJob(private val model: ChangePhoneNumberAuthenticationViewModel) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.SmsAuthenticationSend;
-import status.AuthStatus;
+import app.auth.AuthStatus;
 import util.AppUtils;
 
 /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ProfileCompleteCollector(
     private val activity: ProfileActivity,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Suspends until the update-success flow completes or this coroutine is cancelled, forwarding

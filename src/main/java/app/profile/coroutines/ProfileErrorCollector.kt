@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ProfileErrorCollector(
     private val activity: ProfileActivity,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Suspends until the close-event flow completes or this coroutine is cancelled.

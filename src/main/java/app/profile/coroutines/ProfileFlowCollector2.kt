@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ProfileFlowCollector2(
     private val activity: ProfileActivity,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Suspends until the loading flow completes or this coroutine is cancelled.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ProfileRefreshCoroutine(
     private val model: ProfileViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         model.isLoading.emit(true)

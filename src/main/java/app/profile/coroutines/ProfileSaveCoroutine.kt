@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ProfileSaveCoroutine(
     private val model: ProfileViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         model.isLoading.emit(true)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ProfileStateCollector(
     private val activity: ProfileActivity,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Suspends until the error flow completes or this coroutine is cancelled.

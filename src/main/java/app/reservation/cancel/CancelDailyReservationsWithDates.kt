@@ -1,7 +1,7 @@
 package app.reservation.cancel
 
 import jp.co.norvelor.akippa.legacy.ui.reservation.daily.cancel.CancelDailyReservationViewModel
-import status.AuthStatus
+import app.auth.AuthStatus
 
 /**
  * 予約キャンセルの見積もり処理

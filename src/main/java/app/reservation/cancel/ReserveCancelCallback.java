@@ -22,7 +22,7 @@ import app.databinding.RecyclerBinding;
 
 import wc.Unit;
 
-import app.state.AuthStatus;
+import app.auth.AuthStatus;
 
 import app.reservation2.ReservationCancelEstimate;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import Lc.Intrinsics;
 
-import state.AuthStatus;
+import app.auth.AuthStatus;
 
 /**
  * Each instance handles one callback, picked by classId: 0 is auth status, 1 is success, 2 is

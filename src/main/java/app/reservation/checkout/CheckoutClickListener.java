@@ -17,7 +17,7 @@ import app.di.MapOperator;
 
 import app.auth.ReservationRepository2;
 
-import status.AuthStatus;
+import app.auth.AuthStatus;
 
 /**
  * Click handler shared by two views of CheckoutReservationActivity. classId picks the action: 0

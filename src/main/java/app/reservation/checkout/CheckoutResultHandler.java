@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import status.AuthStatus;
+import app.auth.AuthStatus;
 
 /**
  * Callback for CheckoutReservationActivity. classId picks the input: 0 an AuthStatus, 1 a

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import status.AuthStatus;
+import app.auth.AuthStatus;
 
 /**
  * Subscriber callbacks for CheckoutReservationViewModel. classId picks the input: 0 and 2 a

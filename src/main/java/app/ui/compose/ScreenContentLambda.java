@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
       this.changed = changed;
    }
 
-   public ScreenContentLambda(EditOption option, String value, kotlin.jvm.functions.Function1 onValueChanged, event.ActionEvent errorState, kotlin.jvm.functions.Function0 onBack, int changed) {
+   public ScreenContentLambda(EditOption option, String value, kotlin.jvm.functions.Function1 onValueChanged, app.event.ActionEvent errorState, kotlin.jvm.functions.Function0 onBack, int changed) {
       this.kind = 6;
       this.subject = option;
       this.value = value;
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
             Lc.m_2.f(currentValue, "$value");
             kotlin.jvm.functions.Function1 onValueChanged = (kotlin.jvm.functions.Function1) this.handler;
             Lc.m_2.f(onValueChanged, "$onValueChanged");
-            event.ActionEvent errorState = (event.ActionEvent) this.extra;
+            app.event.ActionEvent errorState = (app.event.ActionEvent) this.extra;
             Lc.m_2.f(errorState, "$errorState");
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.action;
             Lc.m_2.f(onBack, "$onBack");
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
             Lc.m_2.f(onOkButtonClick, "$onOkButtonClick");
             kotlin.jvm.functions.Function0 onNgButtonClick = (kotlin.jvm.functions.Function0) this.handler;
             Lc.m_2.f(onNgButtonClick, "$onNgButtonClick");
-            event.ActionEvent.SectionConfirmDialog(firstSectionName, secondSectionName, onDismissRequest, onOkButtonClick, onNgButtonClick, composer, b0.q_2.X(this.changed | 1));
+            app.event.ActionEvent.SectionConfirmDialog(firstSectionName, secondSectionName, onDismissRequest, onOkButtonClick, onNgButtonClick, composer, b0.q_2.X(this.changed | 1));
             return wc.p_2.a;
          }
          case 11: {

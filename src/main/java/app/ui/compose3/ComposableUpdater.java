@@ -231,7 +231,7 @@ public final class ComposableUpdater implements Kc.e_2 {
                 ((Integer) changed).getClass();
                 Kc.f_2 content = (Kc.f_2) this.capturedState;
                 Lc.m_2.f(content, "$content");
-                OwnerUiComposables.showBorderedContainer((j0.a_2) content, composer21, b0.q_2.X(this.changedFlags | 1));
+                OwnerUiComposables.showBorderedContainer((j0.a_2) content, (compose.runtime.impl.Composer) composer21, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
         }
     }

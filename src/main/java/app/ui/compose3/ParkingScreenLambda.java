@@ -254,7 +254,7 @@ public final class ParkingScreenLambda implements Kc.e_2 {
                 u_2 border = (u_2) this.fifthArg;
                 j0.a_2 composableContent = (j0.a_2) content;
                 // firstArg and border are not passed to Lc.m_2.f, unlike the other slots.
-                OwnerUiComposables.showTextFieldContent((n0.o_2) this.firstArg, shape, colors, elevation, border, composableContent, composer2, i6);
+                OwnerUiComposables.showTextFieldContent((n0.o_2) this.firstArg, shape, colors, elevation, border, composableContent, (compose.runtime.impl.Composer) composer2, i6);
                 return wc.p_2.a;
             }
             case 2: {

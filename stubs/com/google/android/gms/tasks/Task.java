@@ -17,4 +17,10 @@ public abstract class Task<TResult> {
     public abstract Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener);
 
     public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
+
+    /** getResult, under its minified name. */
+    public abstract TResult h();
+
+    /** isSuccessful, under its minified name. */
+    public abstract boolean j();
 }

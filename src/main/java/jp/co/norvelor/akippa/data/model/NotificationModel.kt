@@ -3,9 +3,9 @@ package jp.co.norvelor.akippa.data.model
 import app.model.EnabledDate
 import app.model.NotificationSetting
 import app.model.Spot
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
+import d8.m_2 as Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import jp.co.norvelor.akippa.data.api.response.ApiResult
 import jp.co.norvelor.akippa.data.api.response.ResultNotificationSettingEntity
 import jp.co.norvelor.akippa.data.entity.NotificationRegisterEntity
@@ -46,8 +46,8 @@ class NotificationModel(private val api: NotificationApi) {
 
   private fun configureRegister(single: Single<ApiResult<NotificationRegisterEntity>>): Single<ApiResult<NotificationRegisterEntity>> {
     // The request runs on the io scheduler, and results are delivered on the Android main thread.
-    return single.subscribeOn(Schedulers.io())
-      .observeOn(AndroidSchedulers.mainThread())
+    return Single.of(single.subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread()))
   }
 
   suspend fun requestCancelNotificationSetting(parkingId: String, isLocked: Boolean): NotificationSetting {

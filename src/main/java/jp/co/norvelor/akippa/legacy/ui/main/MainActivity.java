@@ -51,7 +51,7 @@ import app.registration.ObserverFunctionAdapter;
 import app.session.LambdaDispatcher;
 import app.session.NetworkContext;
 import app.session.SessionCallback;
-import app.status.AuthStatus;
+import app.auth.AuthStatus;
 import app.support.AppUtils;
 import app.tabs.TabResolver;
 import app.text.BindingAdapters;

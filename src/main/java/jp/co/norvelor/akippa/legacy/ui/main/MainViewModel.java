@@ -143,7 +143,7 @@ import schedulers.SchedulerProvider;
 import scope.AppCoroutineHolder;
 import scope.CoroutineScopeWrapper;
 
-import status.AuthStatus;
+import app.auth.AuthStatus;
 
 import subject.AtomicReferenceFlow;
 

@@ -2,7 +2,7 @@ package jp.co.norvelor.akippa.legacy.ui.detail.parking
 
 import C6.d_2
 import jp.co.norvelor.akippa.R
-import status.AuthStatus
+import app.auth.AuthStatus
 
 /**
  * Validates the form first, then reserves. submitState returns to COMPLETED on every exit path,

@@ -61,7 +61,7 @@ import app.reservation.UpdateUserNotificationsParameter;
 
 import rxadapter.RxFunctionAdapter;
 
-import status.AuthStatus;
+import app.auth.AuthStatus;
 
 import transform.NotificationsTransform;
 

@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.legacy.ui.reservation.hourly.change;
 
-import status.AuthStatus;
+import app.auth.AuthStatus;
 
 import observable.ObservableFlag;
 

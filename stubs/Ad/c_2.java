@@ -1,0 +1,15 @@
+// Stand-in for a Zendesk messaging size (an attachment size limit in bytes) under its minified name.
+package Ad;
+
+public final class c_2 {
+    public final long bytes;
+
+    public c_2(long bytes) {
+        this.bytes = bytes;
+    }
+
+    @Override
+    public String toString() {
+        return bytes + " B";
+    }
+}

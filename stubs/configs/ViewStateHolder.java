@@ -1,0 +1,5 @@
+// Stand-in for the Zendesk engine's state type (what a chat engine result holds) under the name the code writes; only implemented, nothing is called through it.
+package configs;
+
+public interface ViewStateHolder {
+}
