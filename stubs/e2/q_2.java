@@ -47,6 +47,11 @@ public class q_2 extends y_2 {
         return super.onCreateDialog(savedInstanceState);
     }
 
+    /** show(manager, tag). */
+    public void n0(O_2 manager, String tag) {
+        show(manager.manager, tag);
+    }
+
     /** dismiss. */
     public void i0() {
         j0(false, false);

@@ -293,6 +293,11 @@ public class y_2 extends DialogFragment implements A_2, t0_2, o_2, HostFragment,
         setUserVisibleHint(isVisibleToUser);
     }
 
+    /** startActivity. */
+    public final void g0(Intent intent) {
+        startActivity(intent);
+    }
+
     /** startActivityForResult. */
     @SuppressWarnings("deprecation")
     public final void h0(Intent intent, int requestCode, Bundle options) {

@@ -9,7 +9,7 @@ import jp.co.norvelor.akippa.legacy.ui.request.SolraNorFormActivity;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.auth.RefreshTokenHolder;
-import app.repository.AccessTokenRepository;
+import repository.AccessTokenRepository;
 import app.webconfig.UrlConfig;
 
 import wc.i_2;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name compose.runtime.impl.MutableState: a value that composables observe and callers set.
 package compose.runtime.impl;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, compose.runtime.impl.State<T>, compose.runtime.impl.ObservableState<T>, compose.runtime.impl.ValueState<T>, compose.runtime.impl.SnapshotValueState<T>, compose.runtime.impl.StateHolder<T>, runtime.ObservableState<T>, compose.runtime.impl.P0_2, compose.runtime.impl.C_2 {
+public interface MutableState<T> extends compose.runtime.impl.U<T> {
     void setValue(T value);
 }

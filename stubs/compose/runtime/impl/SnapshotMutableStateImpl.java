@@ -5,8 +5,7 @@ package compose.runtime.impl;
  * An observable value: reads inside a composition (or a derived state, a snapshot flow) are
  * recorded, and a write the policy counts as a change invalidates those readers.
  */
-public class SnapshotMutableStateImpl<T> extends StateObject implements androidx.compose.runtime.MutableState<T>,
-        MutableState<T>, U<T>, b0.c0_2<T>, c0_2<T>, runtime.MutableValue<T> {
+public class SnapshotMutableStateImpl<T> extends StateObject implements runtime.MutableValue<T> {
     private volatile T value;
     private final P_2 policy;
 

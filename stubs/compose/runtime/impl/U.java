@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name compose.runtime.impl.U: a value that composables observe and callers set.
 package compose.runtime.impl;
 
-public interface U<T> extends compose.runtime.impl.MutableState<T>, b0.c0_2<T>, runtime.MutableValue<T>, androidx.compose.runtime.MutableState<T>, compose.runtime.impl.State<T>, compose.runtime.impl.ObservableState<T>, compose.runtime.impl.ValueState<T>, compose.runtime.impl.SnapshotValueState<T>, compose.runtime.impl.StateHolder<T>, runtime.ObservableState<T>, compose.runtime.impl.P0_2, compose.runtime.impl.C_2 {
+public interface U<T> extends b0.c0_2<T> {
     void setValue(T value);
 }

@@ -3,8 +3,8 @@ package app.auth
 import api.DriverApi
 import app.model.CarInfo2
 import app.model.CarsSuggestions
-import app.repository.CarSuggestionSource
-import app.repository.LoginUserRepository
+import repository.CarSuggestionSource
+import repository.LoginUserRepository
 import jp.co.norvelor.akippa.data.api.response.ApiResult
 import jp.co.norvelor.akippa.data.entity.CarsSuggestionsEntity
 import jp.co.norvelor.akippa.data.entity.toUser
@@ -23,8 +23,8 @@ internal class CarSuggestionRepository(
         // user input left null.
         if (carName.isEmpty()) {
             return CarsSuggestions(
-                carInfoList = emptyList(),
-                userInputCarInfo = CarInfo2(
+                emptyList(),
+                CarInfo2(
                     carNameId = null,
                     carName = null,
                     carType = null,
@@ -34,10 +34,10 @@ internal class CarSuggestionRepository(
         }
         // The first request refreshes the login user; the suggestions are taken from a second request.
         val dataContainer = driverApi.getCarSuggestions(carName)
-        // akippaUser may be absent, in which case updateUser receives null. The cast requires the
-        // injected repository to be LoginUserRepositoryImpl.
+        // akippaUser may be absent, in which case setUser receives null. The cast requires the
+        // injected repository to be UserStateHolder.
         val user = dataContainer.akippaUser?.toUser()
-        (loginUserRepository as LoginUserRepositoryImpl).updateUser(user)
+        (loginUserRepository as UserStateHolder).setUser(user)
         apiResultModel.updateCommonResponse(dataContainer)
 
         val carListApiResult: ApiResult<CarsSuggestionsEntity> = driverApi.getCarSuggestions(carName)
@@ -45,7 +45,7 @@ internal class CarSuggestionRepository(
         // Names join brand and model with a space. A car type id missing from the master list
         // leaves carType null. The typed text is echoed back as userInputCarInfo.
         return CarsSuggestions(
-            carInfoList = carListApiResult.result.items.map { item ->
+            carListApiResult.result.items.map { item ->
                 CarInfo2(
                     carNameId = item.masterCarNameId,
                     carName = "${item.brandName} ${item.carName}",
@@ -53,7 +53,7 @@ internal class CarSuggestionRepository(
                     carTypeId = item.carType,
                 )
             },
-            userInputCarInfo = CarInfo2(
+            CarInfo2(
                 carNameId = null,
                 carName = carName,
                 carType = null,

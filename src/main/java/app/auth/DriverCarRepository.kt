@@ -4,13 +4,12 @@ import api.DriverApi
 import app.model.CarInfo
 import app.model.CarInfo2
 import app.model.CarInfoChangeForUser
-import app.model.CarNumber2
+import app.model.CarNumber
 import app.model.DriverCar
-import app.model.PostCarNumber
 import app.reservation.CarUpdateRequest
 import app.reservation.NumberPlate
-import app.repository.DriverCarSource
-import app.repository.LoginUserRepository
+import repository.DriverCarSource
+import repository.LoginUserRepository
 import jp.co.norvelor.akippa.data.entity.DriverCarEntity
 import jp.co.norvelor.akippa.data.entity.toUser
 import jp.co.norvelor.akippa.data.model.ApiResultModel
@@ -32,7 +31,7 @@ internal class DriverCarRepository(
         // The login user and common response are updated before the car list is read, so they
         // change even when null is returned.
         val user = dataContainer.akippaUser?.toUser()
-        (loginUserRepository as LoginUserRepositoryImpl).updateUser(user)
+        (loginUserRepository as UserStateHolder).setUser(user)
         apiResultModel.updateCommonResponse(dataContainer)
 
         val cars: List<DriverCarEntity.ItemEntity> = dataContainer.result.items
@@ -42,19 +41,19 @@ internal class DriverCarRepository(
         val carType = masterModel.carTypeList.firstOrNull { it.id == firstCar.carType } ?: return null
 
         return CarInfo(
-            carNameId = firstCar.masterCarNameId,
-            carName = firstCar.carName,
-            carTypeId = firstCar.carType,
-            carType = carType.name
+            firstCar.masterCarNameId,
+            firstCar.carName,
+            carType.name,
+            firstCar.carType
         ).let { carInfo ->
             DriverCar(
-                carInfo = carInfo,
-                carNumber = firstCar.numberPlateEntity.let { number ->
-                    CarNumber2(
-                        area = number.area,
-                        areaNumber = number.classificationNumber,
-                        hiragana = number.character,
-                        number = number.number,
+                carInfo,
+                firstCar.numberPlateEntity.let { number ->
+                    CarNumber(
+                        number.area,
+                        number.classificationNumber,
+                        number.character,
+                        number.number,
                     )
                 }
             )
@@ -65,7 +64,7 @@ internal class DriverCarRepository(
     override suspend fun updateCar(carInfoChange: CarInfoChangeForUser) {
         val driverCar = carInfoChange.postDriverCar
         val carInfo: CarInfo2 = driverCar.carInfo
-        val carNumber: PostCarNumber = driverCar.carNumber
+        val carNumber: CarNumber = driverCar.carNumber
 
         // Empty area number and hiragana are sent as null, while area and number pass through
         // unchanged. isChange decides whether the status is flagged as pending.
@@ -75,8 +74,8 @@ internal class DriverCarRepository(
             masterCarNameId = carInfo.carNameId,
             numberPlate = NumberPlate(
                 area = carNumber.area,
-                classificationNumber = carNumber.areaNumber.takeUnless { it.isNullOrEmpty() },
-                character = carNumber.hiragana.takeUnless { it.isNullOrEmpty() },
+                classificationNumber = carNumber.classificationNumber.takeUnless { it.isNullOrEmpty() },
+                character = carNumber.character.takeUnless { it.isNullOrEmpty() },
                 number = carNumber.number
             ),
             needUpdateStatusToPending = carInfoChange.isChange
@@ -85,7 +84,7 @@ internal class DriverCarRepository(
         // Only the user and the common response are taken from the reply.
         val apiResponse = driverApi.updateCar(updateCarRequest)
         val user = apiResponse.akippaUser?.toUser()
-        (loginUserRepository as LoginUserRepositoryImpl).updateUser(user)
+        (loginUserRepository as UserStateHolder).setUser(user)
         apiResultModel.updateCommonResponse(apiResponse)
     }
 }

@@ -4,7 +4,7 @@ import app.api.ReservationApi
 import app.carinput.CarInputState
 import app.currency.PriceTextUtil
 import app.dates.formatJapan
-import app.login.LoginUserRepository
+import repository.LoginUserRepository
 import app.model.Price
 import app.parking.price.ParkingPrices
 import app.reservation.CancelEstimateRequest

@@ -1,8 +1,8 @@
 package app.auth
 
 import api.ReservationApi
-import app.model.ReservationChangedStatus
-import app.model.ReservationStatus
+import app.reservation2.ReservationChangedStatus
+import app.reservation2.ReservationStatus
 import repository.LoginUserRepository
 import jp.co.norvelor.akippa.data.api.response.reservation.GetReservationChangedStatusResult
 import jp.co.norvelor.akippa.data.api.response.reservation.GetReservationStatusResult

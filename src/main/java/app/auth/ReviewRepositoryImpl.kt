@@ -31,10 +31,10 @@ class ReviewRepositoryImpl(
         filter: ParkingReviewUserInputFilter
     ): ParkingReviews {
         val result = reviewApi.getReviews(
-            parkingId = parkingId,
-            page = page,
-            carTypeId = filter.carType?.id,
-            keyWordGroupId = filter.keyWordGroupId
+            parkingId,
+            page,
+            filter.carType?.id,
+            filter.keyWordGroupId
         )
         // The user and common response are updated before the cast below, so they still apply if
         // it throws.

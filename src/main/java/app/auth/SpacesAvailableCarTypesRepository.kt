@@ -1,7 +1,7 @@
 package app.auth
 
 import api.DriverParkingApi
-import app.login.LoginUserRepository
+import repository.LoginUserRepository
 import app.model.SpacesAvailableCarTypes
 import jp.co.norvelor.akippa.data.api.response.SpacesAvailableCarTypesEntity
 import jp.co.norvelor.akippa.data.entity.toUser
@@ -21,6 +21,6 @@ class SpacesAvailableCarTypesRepository(
         loginUserRepository.setUser(result.akippaUser?.toUser())
         apiResultModel.updateCommonResponse(result)
         val entity = result.result as SpacesAvailableCarTypesEntity
-        return SpacesAvailableCarTypes(entity.items.map { car -> car.toInt() })
+        return SpacesAvailableCarTypes(ArrayList(entity.items.map { car -> car.toInt() }))
     }
 }

@@ -114,7 +114,7 @@ class UserRepository (
      * The stored user becomes null whenever the result carries no akippaUser. The cast throws
      * ClassCastException unless loginUserRepository also implements UserStateHolder.
      */
-    fun updateLoginUser(result: ApiResult) {
+    fun updateLoginUser(result: ApiResult<*>) {
         (loginUserRepository as UserStateHolder).setUser(result.akippaUser?.toUser())
         // This runs after setUser, so the common response is applied only when the user cast
         // succeeds.

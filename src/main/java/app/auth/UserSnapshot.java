@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.api.PaymentHistoryApi;
-import app.user.LoginUserRepository;
+import repository.LoginUserRepository;
 import jp.co.norvelor.akippa.data.model.ApiResultModel;
 
 /**

@@ -21,6 +21,10 @@ public final class UserStateHolder implements LoginUserRepository {
         userFlowView = stateFlow;
     }
 
+    public final User getUser() {
+        return user;
+    }
+
     public final boolean hasUser() {
         if (user != null) {
             return true;

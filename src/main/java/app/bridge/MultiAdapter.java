@@ -41,7 +41,7 @@ import app.drawer.ErrorEvent;
 import app.drawer.Continuation;
 import app.drawer.Animations;
 
-import app.data.DateType;
+import model.DateType;
 import app.node.Observer;
 
 import app.pool.PooledBundle;

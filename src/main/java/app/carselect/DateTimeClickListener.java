@@ -11,7 +11,7 @@ import java.util.List;
 import jp.co.norvelor.akippa.legacy.ui.view.SelectDateTimeView;
 
 import app.model.DateSelection;
-import app.model.DateType;
+import model.DateType;
 
 import app.compose.util.ItemPickerDialogFragment;
 

@@ -5,7 +5,7 @@ import jp.co.norvelor.akippa.legacy.ui.view.SelectDateTimeView;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.model.DateSelection;
-import app.model.DateType;
+import model.DateType;
 
 import app.compose.util.DismissListener;
 import app.compose.util.ItemPickerDialogFragment;

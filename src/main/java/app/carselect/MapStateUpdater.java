@@ -15,7 +15,7 @@ import jp.co.norvelor.akippa.data.entity.AvailableDatetimesEntity;
 import jp.co.norvelor.akippa.legacy.ui.view.SelectDateTimeView;
 
 import app.model.DateSelection;
-import app.model.DateType;
+import model.DateType;
 import app.model.ParkingReviewUserInputFilter;
 
 import nortatro.Y_2;

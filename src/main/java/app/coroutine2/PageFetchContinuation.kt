@@ -16,7 +16,7 @@ fun pageFetchContinuation(
     pageSize: Int?,
 ): Flow<Resource<ParkingReviewKeyWordGroups>> {
     return flow {
-        emit(Idle)
+        emit(Idle.INSTANCE)
         // pageSize may be null and is passed on unchanged. Any throw here, the cast included,
         // becomes Error after Idle.
         runCatching {

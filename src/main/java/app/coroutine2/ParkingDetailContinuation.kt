@@ -15,7 +15,7 @@ fun parkingDetailContinuation(
     parkingId: String
 ): Flow<Resource<ParkingReviewSummary>> {
     return flow {
-        emit(Idle)
+        emit(Idle.INSTANCE)
         // Exactly one of Success or Error follows Idle. Emits stay outside runCatching so
         // downstream failures never become Error.
         runCatching {

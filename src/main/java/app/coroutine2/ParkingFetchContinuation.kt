@@ -14,7 +14,7 @@ fun parkingFetchContinuation(
     callbackAdapter: CallbackAdapter, parkingId: String
 ): Flow<Resource<CarsSuggestions>> {
     return flow {
-        emit(Idle)
+        emit(Idle.INSTANCE)
         // A failed cast of target or a failed fetch both end as Error. Emits sit outside
         // runCatching, so collector exceptions are not caught.
         runCatching {

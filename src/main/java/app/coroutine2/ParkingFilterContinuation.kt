@@ -14,10 +14,10 @@ fun parkingFilterContinuation(
     carInfoChangeForUser: CarInfoChangeForUser
 ): Flow<Resource<Unit>> {
     return flow {
-        emit(Idle)
+        emit(Idle.INSTANCE)
         // Cast and update failures both emit Error instead of throwing to the collector.
         runCatching {
-            (repositoryHolder.target as DriverCarRepository).updateCar(carInfoChangeForUser)
+            (repositoryHolder.repository as DriverCarRepository).updateCar(carInfoChangeForUser)
         }.onSuccess {
             // updateCar returns Unit, so Success only signals completion.
             emit(Success(it))

@@ -14,7 +14,7 @@ fun parkingInfoContinuation(
     callbackAdapter: CallbackAdapter, parkingId: String
 ): Flow<Resource<SpacesAvailableCarTypes>> {
     return flow {
-        emit(Idle)
+        emit(Idle.INSTANCE)
         // target must be a SpacesAvailableCarTypesRepository. Otherwise the cast fails inside
         // runCatching and collectors see Idle, then Error.
         runCatching {

@@ -13,11 +13,11 @@ fun parkingListContinuation(
     repositoryHolder: RepositoryHolder,
 ): Flow<Resource<DriverCar>> {
     return flow {
-        emit(Idle)
-        // If target is not a DriverCarRepository, the cast throws inside runCatching and
+        emit(Idle.INSTANCE)
+        // If repository is not a DriverCarRepository, the cast throws inside runCatching and
         // collectors get Error after Idle.
         runCatching {
-            (repositoryHolder.target as DriverCarRepository).getDriverCar()
+            (repositoryHolder.repository as DriverCarRepository).getDriverCar()
         }.onSuccess {
             emit(Success(it))
         }.onFailure {

@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import app.repository.DriverCarSource;
+import repository.DriverCarSource;
 
 import kotlin.jvm.internal.Intrinsics;
 

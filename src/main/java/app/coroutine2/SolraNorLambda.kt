@@ -1,6 +1,6 @@
 package app.coroutine2
 
-import callback.CallbackAdapter
+import adapter.CallbackAdapter
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.CarInfoChangeForReservation
 import app.model.Error
@@ -15,11 +15,11 @@ internal class SolraNorLambda(
     private val options: CarInfoChangeForReservation,
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<Resource>,
+        collector: FlowCollector<Resource<Unit>>,
     ) {
         // Idle is emitted before the call starts, so collectors always see a state first, even
         // when the call fails.
-        collector.emit(Idle)
+        collector.emit(Idle.INSTANCE)
         // A failed cast of service.target is caught here too and comes out as Error, not as a
         // thrown exception.
         val result = runCatching {

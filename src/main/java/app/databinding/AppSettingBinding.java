@@ -64,12 +64,12 @@ public final class AppSettingBinding extends AbstractSettingTextBinding {
         switch (localFieldId) {
             case 0: {
                 // Slot 0 is the appVersion observable registered in d. Any other slot is ignored.
-                return onChangeViewModelAppVersion((T1.n_2) object, fieldId);
+                return onChangeViewModelAppVersion((androidx.databinding.ObservableField) object, fieldId);
             }
         }
         return false;
     }
-    private boolean onChangeViewModelAppVersion(T1.n_2 ViewModelAppVersion, int fieldId) {
+    private boolean onChangeViewModelAppVersion(androidx.databinding.ObservableField ViewModelAppVersion, int fieldId) {
         // Only fieldId 0 marks the version dirty; other field ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -89,7 +89,7 @@ public final class AppSettingBinding extends AbstractSettingTextBinding {
             mDirtyFlags = 0;
         }
         AppSettingViewModel viewModel = mViewModel;
-        T1.n_2 viewModelAppVersion = null;
+        androidx.databinding.ObservableField viewModelAppVersion = null;
         String viewModelAppVersionValue = null;
 
         // 0x7 covers all three bits, so any change re-reads appVersion.
@@ -102,7 +102,7 @@ public final class AppSettingBinding extends AbstractSettingTextBinding {
                 // A null view model or a null appVersion leaves the value null, and null is still
                 // passed to titleText.
                 if (viewModelAppVersion != null) {
-                    viewModelAppVersionValue = (String) viewModelAppVersion.d();
+                    viewModelAppVersionValue = (String) viewModelAppVersion.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -40,10 +40,13 @@ public final class CouponNoteBinding extends CouponDetailBinding2 implements Cli
   public CouponNoteBinding(View paramView) {
     // Five slots: 0 is the root FrameLayout, 1 the title, 2 the subtitle, 3 the note button, and 4
     // the note button layout, the only view found by id.
-    Object[] arrayOfObject = BindingUtils.mapBindings(paramView, 5, null, viewIdMap);
+    this(paramView, BindingUtils.mapBindings(paramView, 5, null, viewIdMap));
+  }
+
+  private CouponNoteBinding(View paramView, Object[] arrayOfObject) {
+    super(null, paramView, (Button)arrayOfObject[3]);
     Button button = (Button)arrayOfObject[3];
     LinearLayout noteButtonLayout = (LinearLayout)arrayOfObject[4];
-    super(null, paramView, button);
     // Set after the base constructor. invalidateAll below overwrites it with 8.
     this.dirtyFlags = -1L;
     ((FrameLayout)arrayOfObject[0]).setTag((Object)null);

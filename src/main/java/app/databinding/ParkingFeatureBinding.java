@@ -68,8 +68,11 @@ public final class ParkingFeatureBinding extends ToolbarBinding2 {
     // There are 23 slots: 0 to 6 hold the root and container LinearLayouts, 7 to 21 the includes,
     // and 22 the toolbar. Moving a view in the layout means keeping these indices, the casts below
     // and both static tables in step.
-    Object[] arrayOfObject = BindingUtils.mapBindings(paramView, 23, includeMap, viewIdMap);
     // The base constructor takes the toolbar, so the views must be mapped before it runs.
+    this(paramView, BindingUtils.mapBindings(paramView, 23, includeMap, viewIdMap));
+  }
+
+  private ParkingFeatureBinding(View paramView, Object[] arrayOfObject) {
     super(null, paramView, (MaterialToolbar)arrayOfObject[22]);
     ((LinearLayout)arrayOfObject[0]).setTag((Object)null);
     ((LinearLayout)arrayOfObject[1]).setTag((Object)null);

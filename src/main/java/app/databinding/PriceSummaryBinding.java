@@ -70,7 +70,10 @@ public final class PriceSummaryBinding extends CallbackBinding {
     public PriceSummaryBinding(View view) {
         // Thirteen slots: 0 is the root LinearLayout, 1 is the divider, and 2 to 12 are the
         // includes declared in INCLUDES.
-        Object[] objArr = BindingUtils.mapBindings(view, 13, INCLUDES, null);
+        this(view, BindingUtils.mapBindings(view, 13, INCLUDES, null));
+    }
+
+    private PriceSummaryBinding(View view, Object[] objArr) {
         // Slot 2 becomes the inherited handler, which later shows the price-before-cancel row.
         super(null, view, (DetailTitleRightTextBinding) objArr[2]);
         ((LinearLayout) objArr[0]).setTag(null);

@@ -14,6 +14,9 @@ public final class SingleTextBinding
   public long dirtyFlags = -1L;
   
   public final TextView textView;
+
+  /** The same view as textView, under the name the inflating callers give it. */
+  public final TextView label;
   
   public String text;
   
@@ -22,9 +25,20 @@ public final class SingleTextBinding
     super(0, paramView, null);
     Object[] bindings = w_2.j(paramView, 1, null, null);
     textView = (TextView)bindings[0];
+    label = textView;
     textView.setTag(null);
     q(paramView);
     h();
+  }
+
+  /**
+   * Holds one label that was found already. The dirty state starts at -1, so the first
+   * executeBindings pushes the text (null until setText).
+   */
+  public SingleTextBinding(Object localFieldObject, View root, TextView label) {
+    super(0, root, localFieldObject);
+    this.textView = label;
+    this.label = label;
   }
   
   @Override

@@ -20,8 +20,8 @@ public final class TwoLineTextBinding extends BindingUtils {
 
     public TwoLineTextBinding(View view) {
         // Three slots: 0 is the root FrameLayout, 1 the title and 2 the value text view.
-        Object[] objArr = BindingUtils.mapBindings(view, 3, null, null);
         super(0, view, null);
+        Object[] objArr = BindingUtils.mapBindings(view, 3, null, null);
         ((FrameLayout) objArr[0]).setTag(null);
         TextView textView = (TextView) objArr[1];
         this.titleView = textView;

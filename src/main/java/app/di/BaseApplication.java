@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import app.auth.AuthRepository;
+import auth.AuthRepository;
 import app.task.ComponentFactory;
 import jp.co.norvelor.akippa.model.App;
 

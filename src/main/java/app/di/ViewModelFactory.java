@@ -1,6 +1,6 @@
 package app.di;
 
-import app.adapter.CallbackAdapter;
+import adapter.CallbackAdapter;
 import app.analytics.EventTracker;
 import app.analytics3.AnalyticsTracker;
 import app.api.NotificationApi;
@@ -14,7 +14,7 @@ import app.auth.ReservationStatusRepository;
 import app.auth.SearchSuggestRepository;
 import app.auth.SpacesAvailableCarTypesRepository;
 import app.auth.UserRepository;
-import app.authentication.AuthRepository;
+import auth.AuthRepository;
 import app.config.RemoteConfigInitializer;
 import app.coroutine2.IoRepositoryHolder;
 import app.coroutine2.IoRepositoryHolderAlt;
@@ -27,12 +27,12 @@ import app.owner.api.StartupInitializer;
 import i5.OwnerUiComposables;
 import app.parking.search.ParkingSearchHelper;
 import app.parking.ui2.LocationSettingsObserver;
-import app.repository.CarSuggestionSource;
-import app.repository.DriverCarSource;
-import app.repository.LoginUserRepository;
-import app.repository.ReviewListSource;
-import app.repository.ReviewRepository;
-import app.repository.ReviewSummarySource;
+import repository.CarSuggestionSource;
+import repository.DriverCarSource;
+import repository.LoginUserRepository;
+import repository.ReviewKeywordSource;
+import repository.ReviewRepository;
+import repository.ReviewSummarySource;
 import app.scope.ScopedProviderContract;
 import app.ui.helpers.ParkingUiHelper;
 import app.text.ActionStyle;
@@ -313,7 +313,7 @@ public final class ViewModelFactory implements ScopedProviderContract {
                 // so reordering the arguments mismatches them. The ReviewRepository here comes
                 // from holder.appComponent, while case 42 takes it from component without a
                 // wrapper.
-                return new ParkingReviewsViewModel(holder.storeOwner, new TaggedDelegate((ReviewRepository)holder.appComponent.reviewRepository.get()), new CallbackAdapter((ReviewListSource)holder.appComponent.reviewListSource.get()), new TaggedDelegate((ReviewSummarySource)holder.appComponent.reviewSummarySource.get()));
+                return new ParkingReviewsViewModel(holder.storeOwner, new TaggedDelegate((ReviewRepository)holder.appComponent.reviewRepository.get()), new CallbackAdapter((ReviewKeywordSource)holder.appComponent.reviewListSource.get()), new TaggedDelegate((ReviewSummarySource)holder.appComponent.reviewSummarySource.get()));
             }
             case 39: {
                 return new ParkingScreenViewModel((StartupInitializer)component.startupInitializer.get());

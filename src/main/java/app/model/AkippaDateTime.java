@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import jp.co.norvelor.akippa.domain.model.AkippaDateTime$BadDateTimeFormatException;
-import parcel.CreatorFactory;
+import app.parcel.CreatorFactory;
 
 /**
  * Keeps the date and time as the given strings. The pair is checked once on construction against

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.CreatorFactory;
+import app.parcel.CreatorFactory;
 
 public final class CarType implements Parcelable {
     /**

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class CarsSuggestions {
     public final List items;
-    public final UserInputCar userInputCar;
+    public final CarInfo2 userInputCar;
 
-    public CarsSuggestions(List items, UserInputCar userInputCar) {
+    public CarsSuggestions(List items, CarInfo2 userInputCar) {
         this.items = items;
         this.userInputCar = userInputCar;
     }

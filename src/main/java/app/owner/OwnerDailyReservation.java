@@ -3,6 +3,7 @@ package app.owner;
 import app.common.calendar.OwnerAppDate;
 import app.common.calendar.GaltaZoId;
 import app.common.calendar.OwnerReservationId;
+import owner.ReservationStatus;
 
 public final class OwnerDailyReservation {
     public final String id;

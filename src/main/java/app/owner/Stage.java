@@ -1,16 +1,18 @@
 package app.owner;
 
 import androidx.lifecycle.StringBuilders;
+import owner.ChangeType;
+import owner.StageType;
 
 /**
  * Direction for a stage. It carries its id plus stage and change types.
  */
 public final class Stage extends Direction {
     public final int id;
-    public final CacheApi stageType;
+    public final StageType stageType;
     public final ChangeType changeType;
 
-    public Stage(int id, CacheApi stageType, ChangeType changeType) {
+    public Stage(int id, StageType stageType, ChangeType changeType) {
         this.id = id;
         this.stageType = stageType;
         this.changeType = changeType;

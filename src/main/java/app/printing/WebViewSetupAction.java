@@ -4,7 +4,7 @@ import app.auth.RefreshTokenHolder;
 
 import app.databinding.WebViewBinding;
 
-import app.repository.AccessTokenRepository;
+import repository.AccessTokenRepository;
 
 import java.util.HashMap;
 

@@ -10,7 +10,7 @@ import app.di.AppComponentImpl;
 import app.di.FragmentComponentImpl;
 import app.hilt.ContextUtils;
 import app.hilt.ViewContextWrapper;
-import app.repository.LoginUserRepository;
+import repository.LoginUserRepository;
 import app.screens.LoginRegisterFragment;
 import app.ui.helpers.ParkingUiHelper;
 import app.ui2.ScreenComposables;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.account.LoginUserRepository;
+import repository.LoginUserRepository;
 import app.analytics.EventTracker;
 import app.di.AppComponent;
 import app.di.AppComponentImpl;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.EventTracker;
 import app.base.BaseFragment;
-import app.data.LoginUserRepository;
+import repository.LoginUserRepository;
 import app.di.ActivityCBuilder;
 import app.di.AppComponent;
 import app.hilt.ComponentManager;

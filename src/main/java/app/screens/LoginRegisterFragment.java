@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import app.analytics.EventTracker;
 import app.analytics2.AnalyticsEvent;
 import app.auth.UserStateHolder;
-import app.data.LoginUserRepository;
+import repository.LoginUserRepository;
 import app.di.CallbackDispatcher;
 import app.dialogs.ProgressDialogHolder;
 import app.model.User;

@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 import app.analytics.EventTracker;
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
-import app.repository.LoginUserRepository;
+import repository.LoginUserRepository;
 import app.screens.LoginRegisterFragment;
 import app.webconfig.UrlConfig;
 

@@ -15,7 +15,7 @@ import app.databinding.WebViewBinding;
 import ratingbar.ObservableValueHolder;
 import app.printing.EvaluateJsCallback;
 import app.repository.AppRepository;
-import app.repository.ReviewRepository;
+import repository.ReviewRepository;
 import app.legacy.inject.WebViewListener;
 
 import app.text.s_2;
@@ -109,7 +109,7 @@ public class TaggedDelegate
             K1_2.t((rd.i_2)this.target, response.b);
         }
         else {
-            K1_2.u((rd.i_2)this.target, new HttpException(response));
+            K1_2.u((rd.i_2)this.target, new HttpException(response.response));
         }
     }
 

@@ -4,7 +4,7 @@ import Lc.Intrinsics;
 
 import android.text.TextUtils;
 
-import app.config.AuthRepository;
+import auth.AuthRepository;
 
 /**
  * 画面用のURLのコンフィグクラス

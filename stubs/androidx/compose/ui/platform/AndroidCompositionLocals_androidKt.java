@@ -17,12 +17,12 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration. */
     public static final b0.h_2 a = new b0.h_2(null);
     /** LocalContext. */
-    public static final b0.h_2 b = new b0.h_2(null);
+    public static final b0.h_2 b = LocalContext.INSTANCE;
     /** LocalSavedStateRegistryOwner. */
     public static final b0.h_2 e = new b0.h_2(null);
     /** LocalView. */
     public static final b0.h_2 f = new b0.h_2(null);
-    private static final b0.h_2 LIFECYCLE_OWNER = new b0.h_2(null);
+    private static final b0.h_2 LIFECYCLE_OWNER = LocalLifecycleOwner.INSTANCE;
 
     static {
         HostLocals.register((kotlin.jvm.functions.Function1<View, Object>) AndroidCompositionLocals_androidKt::valuesFor);

@@ -37,9 +37,6 @@ fun TextStyle(
 
 inline fun buildAnnotatedString(builder: Q0.c_2.() -> Unit): AnnotatedString = Q0.c_2().apply(builder).h()
 
-fun Q0.c_2.append(text: String) = c(text)
-
-fun Q0.c_2.pushStringAnnotation(tag: String, annotation: String): Int = pushTag(tag, annotation)
 
 inline fun <R> Q0.c_2.withStyle(style: SpanStyle, block: Q0.c_2.() -> R): R {
     val index = g(style)

@@ -105,7 +105,7 @@ public final class ApiCallAdapter implements rd.f_2 {
     public final Throwable mapException(Throwable throwable) {
         if (throwable instanceof HttpException) {
             HttpException httpException = (HttpException) throwable;
-            M_2 response = httpException.a;
+            M_2 response = new M_2(httpException.response());
             if (response != null) {
                 ResponseBody responseBody = response.c;
                 if (responseBody != null) {

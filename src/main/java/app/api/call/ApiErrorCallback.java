@@ -66,7 +66,7 @@ public final class ApiErrorCallback implements rd.g_2 {
                 RuntimeException apiException = apiResult != null ? new ApiException(apiResult) : null;
                 // A body that does not parse to ApiResult falls back to HttpException.
                 if (apiException == null) {
-                    apiException = new HttpException(response);
+                    apiException = new HttpException(response.response);
                 }
                 callback.t(apiCall, apiException);
                 return;
@@ -84,7 +84,7 @@ public final class ApiErrorCallback implements rd.g_2 {
         if (throwable instanceof HttpException) {
             P_2 retrofit = (P_2) apiCall.retrofitOrExecutor;
             HttpException httpException = (HttpException) throwable;
-            M_2 response = httpException.a;
+            M_2 response = new M_2(httpException.response());
             if (response != null) {
                 ResponseBody responseBody = response.c;
                 if (responseBody != null) {

@@ -1,7 +1,7 @@
 package app.carinfo.ui
 
 import jp.co.norvelor.akippa.car_info_change_for_reservation.ReservationCarInfoChangeViewModel
-import jp.co.norvelor.akippa.domain.model.Resource
+import app.model.Success
 import app.model.SpacesAvailableCarTypes
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,7 +13,7 @@ class CarTypeCheckCoroutine(
         val available = viewModel.selectedCarState.value
         // Until the available types load successfully the list is empty, so every choice counts as
         // unavailable.
-        val carTypes = if (available is Resource.Success) {
+        val carTypes = if (available is Success) {
             (available.data as SpacesAvailableCarTypes).carTypes
         } else {
             emptyList()

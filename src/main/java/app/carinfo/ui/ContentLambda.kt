@@ -33,7 +33,7 @@ import jp.co.norvelor.akippa.car_info_change_for_reservation.ReservationCarInfoC
 import jp.co.norvelor.akippa.car_info_change_for_user.CarSearchViewModel
 import jp.co.norvelor.akippa.domain.model.CarModel
 import jp.co.norvelor.akippa.domain.model.CarsSuggestions
-import jp.co.norvelor.akippa.domain.model.Resource
+import app.model.Success
 import theme.LocalAppColors
 
 /**
@@ -157,7 +157,7 @@ class ContentLambda private constructor(
             )
             // The suggestion list is only shown once the search succeeded.
             val suggestions = state.value
-            if (suggestions is Resource.Success<*>) {
+            if (suggestions is Success) {
                 val carsSuggestions = suggestions.data as CarsSuggestions
                 Spacer(Modifier.height(16.dp))
                 // Keyed on the controller, so a different controller gives a new hide lambda.

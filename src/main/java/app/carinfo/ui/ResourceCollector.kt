@@ -1,7 +1,9 @@
 package app.carinfo.ui
 
 import jp.co.norvelor.akippa.car_info_change_for_reservation.ReservationCarInfoChangeViewModel
-import jp.co.norvelor.akippa.domain.model.Resource
+import app.model.Idle
+import app.model.Resource
+import app.model.Success
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,7 +20,7 @@ class ResourceCollector(
         if (mode == 0) {
             viewModel.selectedCarState.value = value
             // Loading is finished once the data arrived.
-            if (value is Resource.Success) {
+            if (value is Success) {
                 // Cancelling the scope ends the collection after the first Success; other states
                 // keep it running.
                 scope.cancel()
@@ -31,7 +33,7 @@ class ResourceCollector(
     suspend fun emitResource(resource: Resource<*>) {
         viewModel.carInfoUpdateFlow.emit(resource)
         // Idle keeps collecting; any other result ends the scope once forwarded.
-        if (resource !is Resource.Idle) {
+        if (resource !is Idle) {
             scope.cancel()
         }
     }

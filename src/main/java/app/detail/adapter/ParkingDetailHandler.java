@@ -27,7 +27,7 @@ import coroutines.CoroutineLaunchers;
 
 import databinding.ParkingDetailBinding;
 
-import dates.DateFormats;
+import app.util.DateFormats;
 
 import dialogs.DialogUtils;
 

@@ -11,8 +11,8 @@ import adapter.ParkingDetailCallbacks;
 import app.detail.adapter.ParkingDetailState;
 import app.analytics2.ButtonTapEvent;
 import app.analytics2.TapEvents;
-import auth.LoginUserRepository;
-import data.LoginUserRepositoryImpl;
+import repository.LoginUserRepository;
+import app.auth.UserStateHolder;
 import app.model.User;
 import app.payment.ScreenType;
 import sharedflow.ComposerFunctions;
@@ -59,7 +59,7 @@ public final class ParkingDetailClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("loginUserRepository");
                     throw null;
                 }
-                User user = ((LoginUserRepositoryImpl) loginUserRepository).user;
+                User user = ((UserStateHolder) loginUserRepository).user;
                 // A missing user or number is sent as an empty string, so the phone screen always
                 // gets a non-null number.
                 String phoneNumber = user != null ? user.phoneNumber : null;

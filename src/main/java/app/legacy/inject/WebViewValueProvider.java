@@ -10,7 +10,7 @@ import app.webconfig.UrlConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.repository.LoginUserRepository;
+import repository.LoginUserRepository;
 
 import app.auth.UserStateHolder;
 

@@ -11,7 +11,7 @@ import app.analytics.EventTracker;
 import app.base.BaseFragment;
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
-import app.repository.LoginUserRepository;
+import repository.LoginUserRepository;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;

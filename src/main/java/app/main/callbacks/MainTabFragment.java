@@ -18,7 +18,7 @@ import app.databinding.BottomNavBaseBinding;
 import app.event.ActionEvent;
 import app.logging.AppLogger;
 import app.observable.ObservableData;
-import app.repository.LoginUserRepository;
+import repository.LoginUserRepository;
 import app.ui.BottomNavListener;
 import app.ui.ViewModelDelegate;
 import app.ui.common.AppUtils;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.listener.CallbackAdapter;
 import app.model.AkippaDateTime;
-import app.model.DateType;
+import model.DateType;
 import jp.co.norvelor.akippa.legacy.ui.main.parking.parts.FilterSelectDateTimeView;
 
 /**

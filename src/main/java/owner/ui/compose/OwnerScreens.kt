@@ -128,7 +128,9 @@ import app.owner.OwnerTotalMonth
 import jp.co.norvelor.akippa.domain.model.ParkingReview
 import jp.co.norvelor.akippa.domain.model.ParkingReviewKeyWordGroups
 import jp.co.norvelor.akippa.domain.model.ParkingReviewSummary
-import jp.co.norvelor.akippa.domain.model.Resource
+import app.model.Error
+import app.model.Idle
+import app.model.Success
 import jp.co.norvelor.akippa.domain.model.ReviewFilter
 import jp.co.norvelor.akippa.owner.ui.component.BulletItem
 import jp.co.norvelor.akippa.owner.ui.component.BulletList
@@ -1320,29 +1322,31 @@ fun ParkingReviewsScreen(
     var error: Throwable? = null
     var isLoading = false
     val keyWordGroups = when (keyWordGroupsResource) {
-        is Resource.Loading -> {
+        is Idle -> {
             // The screen counts as loading while either resource is still loading.
             isLoading = true
             null
         }
-        is Resource.Success -> (keyWordGroupsResource as Resource.Success<ParkingReviewKeyWordGroups>).data
-        is Resource.Error -> {
-            error = (keyWordGroupsResource as Resource.Error).exception
+        is Success -> (keyWordGroupsResource as Success).data as ParkingReviewKeyWordGroups
+        is Error -> {
+            error = (keyWordGroupsResource as Error).exception
             null
         }
+        else -> null
     }
     val summary = when (summaryResource) {
-        is Resource.Loading -> {
+        is Idle -> {
             isLoading = true
             null
         }
-        is Resource.Success -> (summaryResource as Resource.Success<ParkingReviewSummary>).data
-        is Resource.Error -> {
+        is Success -> (summaryResource as Success).data as ParkingReviewSummary
+        is Error -> {
             // When both resources have failed, this assignment runs last, so the summary's
             // exception is the one reported.
-            error = (summaryResource as Resource.Error).exception
+            error = (summaryResource as Error).exception
             null
         }
+        else -> null
     }
     // Also runs on the first composition, so the end callback fires at once when nothing is
     // loading.

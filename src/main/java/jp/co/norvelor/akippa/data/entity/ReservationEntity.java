@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.data.entity;
 
-import format.ActionEvent;
+import pricing.ActionEvent;
 
 import app.model.PaymentType;
 

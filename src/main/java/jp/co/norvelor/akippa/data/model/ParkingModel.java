@@ -10,9 +10,9 @@ import app.model.User;
 import d8.g_2;
 import d8.l_2;
 
-import app.repository.LoginUserRepository;
+import repository.LoginUserRepository;
 
-import app.user.LoginUserRepositoryImpl;
+import app.auth.UserStateHolder;
 
 import jp.co.norvelor.akippa.data.api.exception.Api200NGException;
 import jp.co.norvelor.akippa.data.api.response.ApiResult;
@@ -60,7 +60,7 @@ public final class ParkingModel {
             // A result without a user is passed on as null rather than skipped, so the stored user
             // is replaced either way.
             User user = akippaUser != null ? UserEntityKt.toUser(akippaUser) : null;
-            ((LoginUserRepositoryImpl) loginUserRepository).setUser(user);
+            ((UserStateHolder) loginUserRepository).setUser(user);
             apiResultModel.updateCommonResponse(apiResult);
         }, j8.b_2.d);
         // an NG result still carries the login user and the common response
@@ -71,7 +71,7 @@ public final class ParkingModel {
                 Api200NGException exception = (Api200NGException) e;
                 UserEntity akippaUser = exception.apiResult.getAkippaUser();
                 User user = akippaUser != null ? UserEntityKt.toUser(akippaUser) : null;
-                ((LoginUserRepositoryImpl) loginUserRepository).setUser(user);
+                ((UserStateHolder) loginUserRepository).setUser(user);
                 apiResultModel.updateCommonResponse(exception.apiResult);
             }
         });
@@ -91,7 +91,7 @@ public final class ParkingModel {
             ApiResult apiResult = (ApiResult) result;
             UserEntity akippaUser = apiResult.getAkippaUser();
             User user = akippaUser != null ? UserEntityKt.toUser(akippaUser) : null;
-            ((LoginUserRepositoryImpl) loginUserRepository).setUser(user);
+            ((UserStateHolder) loginUserRepository).setUser(user);
             apiResultModel.updateCommonResponse(apiResult);
         }, j8.b_2.d);
         p8.c_2 withError = new p8.c_2(withResult, j8.b_2.d, e -> {
@@ -99,7 +99,7 @@ public final class ParkingModel {
                 Api200NGException exception = (Api200NGException) e;
                 UserEntity akippaUser = exception.apiResult.getAkippaUser();
                 User user = akippaUser != null ? UserEntityKt.toUser(akippaUser) : null;
-                ((LoginUserRepositoryImpl) loginUserRepository).setUser(user);
+                ((UserStateHolder) loginUserRepository).setUser(user);
                 apiResultModel.updateCommonResponse(exception.apiResult);
             }
         });

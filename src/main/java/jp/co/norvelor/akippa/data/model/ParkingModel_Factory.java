@@ -4,7 +4,7 @@ import api.SearchApi;
 
 import d8.g_2;
 
-import app.repository.LoginUserRepository;
+import repository.LoginUserRepository;
 
 /**
  * Each get builds a new ParkingModel, reading all four providers at that moment.

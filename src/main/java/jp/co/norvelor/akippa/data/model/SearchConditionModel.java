@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import app.text.matching.StringSplitUtils;
 import app.text.matching.StringUtils;
 
-import app.model.DateType;
+import model.DateType;
 
 import util.OwnerUiUtilKt;
 

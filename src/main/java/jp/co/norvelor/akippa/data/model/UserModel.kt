@@ -2,6 +2,7 @@ package jp.co.norvelor.akippa.data.model
 
 import android.content.Context
 import app.api.InitializeApi
+import app.auth.RefreshTokenHolder
 import api.UserApi
 import app.account.request.SignUpParameter
 import app.account.request.SignUpWithFacebookParameter
@@ -30,7 +31,7 @@ class UserModel(
     private var uuid: String? = null
     private var apiResult: ApiResult<ResultInitialEntity>? = null
 
-    var initialized = InitializedSignal()
+    var initialized = InitializedSignal<Unit>()
 
     init {
         // Generate and persist a device UUID on first launch
@@ -59,7 +60,7 @@ class UserModel(
         // A response without a user stores null, which replaces any previously stored user.
         loginUserRepository.user = result.akippaUser?.toUser()
         apiResult = result
-        accessTokenRepository.refreshToken = result.result.accessToken
+        (accessTokenRepository as RefreshTokenHolder).token = result.result.accessToken
         searchConditionModel.setConditionsEntity(apiResult!!.result.conditions)
         apiResultModel.updateCommonResponse(apiResult!!)
         // The signal is emitted and then completed only on the first fetch. Later calls return

@@ -39,7 +39,7 @@ import com.google.android.gms.internal.measurement.l0_2;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import config.AuthRepository;
+import auth.AuthRepository;
 
 import context.DispatcherHolder;
 
@@ -113,7 +113,7 @@ import app.ui.compose2.ActionLambda;
 
 import livedata.LiveDataCallback;
 
-import login.LoginUserRepository;
+import repository.LoginUserRepository;
 
 import mapper.SingleFlatMapper;
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.auth.AuthRepository;
+import auth.AuthRepository;
 
 import app.databinding.WebViewLayoutBaseBinding;
 

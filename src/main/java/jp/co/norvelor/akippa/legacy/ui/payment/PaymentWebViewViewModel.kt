@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.analytics.EventTracker
 import app.analytics.ReservationParams
 import app.analytics2.PaymentEvent
-import app.auth.LoginUserRepository
+import repository.LoginUserRepository
 import app.payment.receipt.PaymentWebViewMode
 import app.auth.ReservationStatusRepository
 import app.reservation2.ReservationStatusCode

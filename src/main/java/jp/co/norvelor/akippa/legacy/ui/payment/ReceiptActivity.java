@@ -16,7 +16,7 @@ import app.hilt.internal.GeneratedComponent;
 
 import app.legacy.inject.ActivityInjector;
 
-import app.login.LoginUserRepository;
+import repository.LoginUserRepository;
 
 import app.model.User;
 

@@ -37,7 +37,7 @@ import app.text.TaggedDelegate;
 
 import i5.OwnerUiComposables;
 
-import i9.AccessTokenRepository;
+import repository.AccessTokenRepository;
 
 import app.printing.ParkingTicketPrinter;
 import app.printing.WebViewSetupAction;

@@ -50,7 +50,7 @@ import h1.BindingAdapters;
 
 import i5.OwnerUiComposables;
 
-import i9.LoginUserRepository;
+import repository.LoginUserRepository;
 
 import java.util.Iterator;
 import java.util.List;

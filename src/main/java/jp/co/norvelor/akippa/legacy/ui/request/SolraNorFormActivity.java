@@ -32,7 +32,7 @@ import app.databinding.SolraNorFormBinding;
 
 import app.webconfig.UrlConfig;
 
-import app.session.AccessTokenRepository;
+import repository.AccessTokenRepository;
 
 import base.BaseActivity;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.owner.OwnerCoupon;
 
-import app.common.calendar.OwnerCouponType;
+import app.common.calendar.CouponType;
 import app.common.calendar.OwnerAppDate;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class GetGaltaZoCouponListResultKt {
             if (Intrinsics.areEqual(item.getType(), GetGaltaZoCouponListResult.Item.CouponType.FIRST_TIME.getValue())) {
                 // A first-time coupon gets OwnerAppDate.INVALID as its date and an empty string
                 // for the last value.
-                ownerCouponConvertToOwnerCoupon = new OwnerCoupon(OwnerCouponType.FirstTime, item.getDiscountRate(), OwnerAppDate.INVALID, "");
+                ownerCouponConvertToOwnerCoupon = new OwnerCoupon(CouponType.FirstTime, item.getDiscountRate(), OwnerAppDate.INVALID, "");
             } else {
                 ownerCouponConvertToOwnerCoupon = null;
             }

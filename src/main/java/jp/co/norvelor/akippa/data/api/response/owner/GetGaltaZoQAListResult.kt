@@ -3,7 +3,7 @@ package jp.co.norvelor.akippa.data.api.response.owner
 import datetime.parseDateTime
 import app.owner.Answer
 import app.owner.GaltaZoQA
-import model.OwnerParkingQuestion
+import app.owner.Question as OwnerParkingQuestion
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
 import com.google.gson.annotations.SerializedName as JsonFieldName
 

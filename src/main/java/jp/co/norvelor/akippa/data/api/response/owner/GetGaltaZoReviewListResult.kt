@@ -23,7 +23,7 @@ data class GetGaltaZoReviewListResult(
         )
 
         /**
-         * The date string is parsed and then converted with toDate(). The integer ratingMain is
+         * The date string is parsed and then cut to its day with toDay(). The integer ratingMain is
          * widened to Float for the model, so 4 becomes 4.0f. Parking id and name are flattened
          * into the model.
          */
@@ -32,7 +32,7 @@ data class GetGaltaZoReviewListResult(
             parking.parkingId,
             parking.name,
             carType,
-            date.parseDateTime().toDate(),
+            date.parseDateTime().toDay(),
             ratingMain.toFloat(),
             content
         )

@@ -4,7 +4,7 @@ import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
 import owner.ChangeType
 import app.owner.Direction
 import app.owner.FirstReservation
-import owner.StageDirection
+import app.owner.Stage as StageDirection
 import owner.StageType
 import com.google.gson.annotations.SerializedName as b_2
 

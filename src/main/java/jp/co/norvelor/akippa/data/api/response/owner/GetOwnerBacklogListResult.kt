@@ -6,7 +6,7 @@ import owner.QaBacklog
 import owner.ReservationMessageBacklog
 import owner.ReservationMessageType
 import com.google.gson.annotations.SerializedName as b_2
-import util.parseDateTime
+import datetime.parseDateTime
 
 public data class GetOwnerBacklogListResult(
     @field:b_2("items")

@@ -7,9 +7,9 @@ import datetime.parseDateTime
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
 import app.owner.CouponUsed
 import app.owner.Normal
-import owner.NotificationApi
+import app.owner.NotificationApi
 import app.owner.OwnerReservationDetail
-import owner.ReservationUnit
+import app.owner.ReservationUnit
 
 data class GetOwnerReservationDetailResult(
     @field:SerializedName("reservation_id") var reservationId: String,
@@ -54,9 +54,9 @@ data class GetOwnerReservationDetailResult(
          */
         val useUnits = useDays.map { useRange ->
             ReservationUnit(
-                startDateTime = useRange.from.parseDateTime(),
-                endDateTime = useRange.to.parseDateTime(),
-                reservationStatus = when (useRange.status) {
+                useRange.from.parseDateTime(),
+                useRange.to.parseDateTime(),
+                when (useRange.status) {
                     "reserved" -> NotificationApi.RESERVED
                     "canceled" -> NotificationApi.CANCELED
                     else -> throw IllegalArgumentException("Unknown status: ${useRange.status}")

@@ -1,11 +1,11 @@
 package jp.co.norvelor.akippa.data.api.response.owner
 
 import app.common.calendar.OwnerAppDateTime
-import dates.parseDateTime
+import datetime.parseDateTime
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
 import app.owner.Card
 import app.owner.MessageData
-import model.MessageSender
+import app.owner.MessageSender
 import app.owner.Text
 import com.google.gson.annotations.SerializedName as b_2
 

@@ -4,7 +4,7 @@ import app.owner.Active
 import app.owner.Expired
 import app.owner.Inactive
 import app.owner.Schedule
-import owner.StageStatus
+import app.owner.ParkingStatusBase as StageStatus
 import app.util2.CommonComposables
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
 import com.google.gson.annotations.SerializedName as b_2
@@ -60,22 +60,22 @@ data class GetOwnerStageStatusResult (
                     // null score here throws.
                     val score = campaign.score!!
                     Active(
-                            useCount = score.useCount,
-                            reviewScore = score.reviewScore,
-                            messageSendingRate = score.messageSendingRate,
-                            schedule = Schedule(
-                                    from = CommonComposables.parseDateString(campaign.schedule.from),
-                                    to = CommonComposables.parseDateString(campaign.schedule.to),
-                                    result = CommonComposables.parseDateString(campaign.schedule.result),
-                                    payment = CommonComposables.parseDateString(campaign.schedule.payment)
+                            score.useCount,
+                            score.reviewScore,
+                            score.messageSendingRate,
+                            Schedule(
+                                    CommonComposables.parseDateString(campaign.schedule.from),
+                                    CommonComposables.parseDateString(campaign.schedule.to),
+                                    CommonComposables.parseDateString(campaign.schedule.result),
+                                    CommonComposables.parseDateString(campaign.schedule.payment)
                             )
                     )
                 }
-                "completed" -> Inactive
+                "completed" -> Inactive.INSTANCE
                 else -> error("Unknown campaign status: ${campaign.status}")
             }
         }
-        "stage", "none" -> Expired
+        "stage", "none" -> Expired.INSTANCE
         else -> error("Unknown status: $status")
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.data.api.response.owner
 
-import owner.BannerKind
+import app.owner.OwnerBannerKind as BannerKind
 import app.owner.OwnerBanner
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
 import com.google.gson.annotations.SerializedName as b_2
@@ -31,13 +31,13 @@ data class GetOwnerTopBannerResult (
          */
         fun convertToModel(): OwnerBanner =
                 OwnerBanner(
-                        id = id,
-                        title = title,
-                        buttonLabel = buttonLabel,
-                        imageUrl = imageUrl,
-                        kind = BannerKind.values().first { it.code == kind },
-                        targetId = targetId,
-                        url = url
+                        id,
+                        title,
+                        buttonLabel,
+                        imageUrl,
+                        BannerKind.values().first { it.code == kind },
+                        targetId,
+                        url
                 )
     }
 }

@@ -17,7 +17,7 @@ import base.BaseActivity;
 
 import app.bridge.MultiAdapter;
 
-import build.AuthRepository;
+import auth.AuthRepository;
 
 import app.webconfig.UrlConfig;
 
@@ -32,7 +32,7 @@ import jp.co.norvelor.akippa.R;
 
 import session.ConfigCompletableFactory;
 
-import user.LoginUserRepository;
+import repository.LoginUserRepository;
 
 import util.AppUtils;
 

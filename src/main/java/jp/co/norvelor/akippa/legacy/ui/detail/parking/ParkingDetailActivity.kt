@@ -44,7 +44,7 @@ import locationshare.TransitionSource
 
 import app.ui.common.AppUtils
 
-import userdata.LoginUserRepository
+import repository.LoginUserRepository
 
 import java.util.ArrayList
 

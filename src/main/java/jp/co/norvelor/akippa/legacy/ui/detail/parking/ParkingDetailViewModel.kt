@@ -12,7 +12,7 @@ import car.CarInputState
 import charge.model.DetailChargeBindingModel
 import crash.Logger
 import domain.DriverCarSource
-import domain.LoginUserRepository
+import repository.LoginUserRepository
 import extension.map
 import jp.co.norvelor.akippa.data.entity.ParkingEntity
 import jp.co.norvelor.akippa.data.model.ApiResultModel

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 
 import jp.co.norvelor.akippa.R;
 
-import app.databinding.ReservationDetailBinding;
+import app.databinding.ReservationInfoBindingImpl;
 import app.databinding.ReservationInfoBinding;
 import app.databinding.ViewBaseBinding;
 
@@ -55,8 +55,8 @@ public final class DetailHourlyReservationInfoView extends RelativeLayout {
         Intrinsics.checkNotNullParameter(bindingModel, "bindingModel");
         // The model is stored, then dirty bit 16 and property 25 are raised so the next rebind
         // picks it up.
-        ReservationDetailBinding detailBinding = (ReservationDetailBinding) this.binding;
-        detailBinding.mBindingModel = bindingModel;
+        ReservationInfoBindingImpl detailBinding = (ReservationInfoBindingImpl) this.binding;
+        detailBinding.reservation = bindingModel;
         synchronized (detailBinding) {
             detailBinding.dirtyFlags |= 16L;
         }

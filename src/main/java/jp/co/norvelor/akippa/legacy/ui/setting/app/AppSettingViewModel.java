@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.legacy.ui.setting.app;
 
-import account.LoginUserRepository;
+import repository.LoginUserRepository;
 
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.Lifecycle;

@@ -4,7 +4,7 @@ import support.FixedValueFactory;
 
 import support.ResultHandler;
 
-import flavor.AuthRepository;
+import auth.AuthRepository;
 
 import app.legacy.inject.ActivityInjector;
 

@@ -21,7 +21,7 @@ import jp.co.norvelor.akippa.legacy.ui.view.parts.ClickableRowView;
  * 0x1 to 0x8 for include changes. Texts and visibilities are recomputed only when bit 0x10 or 0x20
  * is set.
  */
-public final class ReservationDetailBinding
+public final class ReservationInfoBindingImpl
         extends ReservationInfoBinding {
 
     public static final A5.k includeLayouts;
@@ -32,13 +32,13 @@ public final class ReservationDetailBinding
         includeLayouts = new A5.k(13);
         // Container slot 1 holds four includes at slots 7 to 10; the first three share one layout,
         // so only the slot tells them apart.
-        ReservationDetailBinding.includeLayouts.F(1, new String[]{"include_title_right_text_2", "include_title_right_text_2", "include_title_right_text_2", "include_reservation_charge"}, new int[]{7, 8, 9, 10}, new int[]{R.layout.include_title_right_text_2, R.layout.include_title_right_text_2, R.layout.include_title_right_text_2, R.layout.include_reservation_charge});
+        ReservationInfoBindingImpl.includeLayouts.F(1, new String[]{"include_title_right_text_2", "include_title_right_text_2", "include_title_right_text_2", "include_reservation_charge"}, new int[]{7, 8, 9, 10}, new int[]{R.layout.include_title_right_text_2, R.layout.include_title_right_text_2, R.layout.include_title_right_text_2, R.layout.include_reservation_charge});
         viewIds = new SparseIntArray();
-        ReservationDetailBinding.viewIds.put(R.id.title_reserve_day, 11);
-        ReservationDetailBinding.viewIds.put(R.id.divider, 12);
+        ReservationInfoBindingImpl.viewIds.put(R.id.title_reserve_day, 11);
+        ReservationInfoBindingImpl.viewIds.put(R.id.divider, 12);
     }
 
-    public ReservationDetailBinding(@NonNull final Object bindingComponent, @NonNull final View root, @NonNull final ClickableRowView startDateRow,
+    public ReservationInfoBindingImpl(@NonNull final Object bindingComponent, @NonNull final View root, @NonNull final ClickableRowView startDateRow,
                                     @NonNull final TextView reservationDayText, @NonNull final ClickableRowView endDateRow,
                                     @NonNull final ClickableRowView checkoutRow, @NonNull final PriceLineBinding rangeEndField,
                                     @NonNull final ClickableRowView feeRow, @NonNull  final CouponRowView rangeStart, @NonNull final PriceLineBinding rangeEndTimeField,

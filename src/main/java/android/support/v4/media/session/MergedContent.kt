@@ -1,0 +1,236 @@
+package android.support.v4.media.session
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.owner.DayAndUnitFees
+import app.owner.GaltaZoSpaceStopReason
+import app.parking.pricing.ParkingDayOfWeekPricingTabUiData
+import jp.co.norvelor.akippa.R
+
+/** The bodies of b_2's owner composables, written with the compose stand-in's named API. */
+internal object MergedContent {
+    private val handleColor = Color(0xFFBDBDBDL shl 32)
+
+    @JvmStatic
+    fun sheetHandle() {
+        Box(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Box(Modifier.size(32.dp, 4.dp).background(handleColor))
+        }
+    }
+
+    @JvmStatic
+    fun label(text: String, modifier: Modifier?) {
+        Text(text, modifier ?: Modifier, fontSize = 12.sp)
+    }
+
+    @JvmStatic
+    fun moreLink(onClick: Function0<Any?>, modifier: Modifier?) {
+        Text(
+            stringResource(R.string.owner_home_reservation_show_all),
+            (modifier ?: Modifier).clickable { onClick.invoke() }.padding(8.dp),
+            fontSize = 14.sp
+        )
+    }
+
+    /** The text a stop reason shows. */
+    private fun reasonText(reason: Any?): String =
+        if (reason is GaltaZoSpaceStopReason) reason.text else reason.toString()
+
+    @JvmStatic
+    fun stopReasonPicker(reasons: List<*>, selected: Any?, onSelected: Function1<Any?, Any?>, onDismiss: Function0<Any?>) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.owner_parking_info_lending_stop_reason), fontSize = 18.sp)
+            Spacer(Modifier.height(8.dp))
+            for (reason in reasons) {
+                val mark = if (reason == selected) "● " else "○ "
+                Text(mark + reasonText(reason), Modifier.fillMaxWidth().clickable { onSelected.invoke(reason) }.padding(vertical = 12.dp))
+            }
+            Text(stringResource(R.string.owner_common_close), Modifier.clickable { onDismiss.invoke() }.padding(vertical = 12.dp))
+        }
+    }
+
+    @JvmStatic
+    fun okDialog(onDismiss: Function0<Any?>, onOk: Function0<Any?>) {
+        Column(Modifier.fillMaxWidth().padding(24.dp)) {
+            Text(stringResource(R.string.owner_parking_info_space_dialog_title_move_confirmation), fontSize = 18.sp)
+            Spacer(Modifier.height(8.dp))
+            Text(stringResource(R.string.owner_parking_info_space_dialog_message_move_confirmation_save))
+            Row(Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.owner_common_close), Modifier.clickable { onDismiss.invoke() }.padding(12.dp))
+                Text(stringResource(R.string.owner_common_ok), Modifier.clickable { onOk.invoke() }.padding(12.dp))
+            }
+        }
+    }
+
+    @JvmStatic
+    fun spaceRow(modifier: Modifier, spaceName: String, contentText: String?, onClick: Function0<Any?>) {
+        Column(modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp)) {
+            Text(spaceName, fontSize = 16.sp)
+            if (!contentText.isNullOrEmpty()) {
+                Text(contentText, fontSize = 12.sp)
+            }
+        }
+    }
+
+    /** The name a space of the list shows. */
+    private fun spaceName(space: Any?): String =
+        if (space is app.ui.parkingspace.SpaceDetail) space.spaceName else space.toString()
+
+    @JvmStatic
+    fun spaceList(modifier: Modifier, spaces: List<*>, onSpaceClick: Function1<Any?, Any?>, onAddNewSpaceClick: Function0<Any?>) {
+        LazyColumn(modifier) {
+            items(spaces) { space ->
+                Text(spaceName(space), Modifier.fillMaxWidth().clickable { onSpaceClick.invoke(space) }.padding(16.dp))
+                HorizontalDivider()
+            }
+            items(1) {
+                Text(
+                    stringResource(R.string.owner_parking_info_space_add_button_label),
+                    Modifier.fillMaxWidth().clickable { onAddNewSpaceClick.invoke() }.padding(16.dp)
+                )
+            }
+        }
+    }
+
+    @JvmStatic
+    fun spaceListState(
+        modifier: Modifier, state: Any?, onSpaceClick: Function1<Any?, Any?>, onAddNewSpaceClick: Function0<Any?>,
+        onReload: Function0<Any?>
+    ) {
+        // A state that carries the spaces shows them, an error state offers reload, any other
+        // state is still loading.
+        val spaces = (state as? Iterable<*>)?.toList()
+        when {
+            spaces != null -> spaceList(modifier, spaces, onSpaceClick, onAddNewSpaceClick)
+            state != null && state.javaClass.simpleName.contains("Error") ->
+                Text(stringResource(R.string.owner_common_error_reload), modifier.clickable { onReload.invoke() }.padding(16.dp))
+            else -> loading(modifier)
+        }
+    }
+
+    @JvmStatic
+    fun spaceTab(parkingId: String, onSpaceClick: Function1<Any?, Any?>, onAddNewSpaceClick: Function0<Any?>, modifier: Modifier, viewModel: Any?) {
+        val state = remember(parkingId) { mutableStateOf<Any?>(null) }
+        spaceListState(modifier, state.value ?: viewModel, onSpaceClick, onAddNewSpaceClick) { state.value = null }
+    }
+
+    /** A fee in yen, or a dash when unset. */
+    private fun fee(value: Int?): String = if (value == null) "-" else "¥$value"
+
+    @JvmStatic
+    fun dayFeeRow(dayOfWeek: Any?, fees: DayAndUnitFees?, lendingType: Any?, onItemClick: Function1<Any?, Any?>) {
+        Row(Modifier.fillMaxWidth().clickable { onItemClick.invoke(dayOfWeek) }.padding(16.dp)) {
+            Text(dayOfWeek.toString(), Modifier.padding(end = 16.dp))
+            Text(fee(fees?.feePerDay), Modifier.padding(end = 16.dp))
+            Text(fee(fees?.feePerUnit))
+        }
+    }
+
+    @JvmStatic
+    fun dayOfWeekFeeTab(
+        modifier: Modifier, lendingType: Any?, data: ParkingDayOfWeekPricingTabUiData, onChange: Function1<Any?, Any?>,
+        onRegister: Function0<Any?>
+    ) {
+        Column(modifier.fillMaxWidth()) {
+            for ((day, fees) in data.dayOfWeekFees) {
+                dayFeeRow(day, fees as? DayAndUnitFees, lendingType, onChange)
+                HorizontalDivider()
+            }
+            Text(
+                stringResource(R.string.owner_parking_fee_bottom_button_label),
+                Modifier.fillMaxWidth().clickable { onRegister.invoke() }.padding(16.dp)
+            )
+        }
+    }
+
+    @JvmStatic
+    fun feeSummary(fees: Any?, unitPricing: Boolean) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            val entries: Iterable<Pair<Any?, Any?>> = when (fees) {
+                is Map<*, *> -> fees.entries.map { it.key to it.value }
+                is Iterable<*> -> fees.map { null to it }
+                else -> listOf(null to fees)
+            }
+            for ((key, value) in entries) {
+                val dayAndUnit = value as? DayAndUnitFees
+                val line = StringBuilder()
+                if (key != null) line.append(key).append(' ')
+                if (dayAndUnit != null) {
+                    line.append(stringResource(R.string.owner_parking_fee_basic_setting_daily_fee_label)).append(' ')
+                        .append(fee(dayAndUnit.feePerDay))
+                    if (unitPricing) {
+                        line.append(" / ").append(stringResource(R.string.owner_parking_fee_basic_setting_unit_fee_label))
+                            .append(' ').append(fee(dayAndUnit.feePerUnit))
+                    }
+                } else {
+                    line.append(value)
+                }
+                Text(line.toString())
+            }
+        }
+    }
+
+    @JvmStatic
+    fun itemList(modifier: Modifier, header: Any?, items: List<*>, onItemClick: Any?, onItemAction: Any?) {
+        LazyColumn(modifier) {
+            if (header != null) {
+                items(1) { Text(header.toString(), Modifier.padding(16.dp), fontSize = 16.sp) }
+            }
+            items(items) { item ->
+                Row(Modifier.fillMaxWidth().padding(16.dp)) {
+                    Text(item.toString(), Modifier.clickable { if (onItemClick != null) compose.runtime.impl.Fn.call(onItemClick, item) })
+                    if (onItemAction != null) {
+                        Text(" ›", Modifier.clickable { compose.runtime.impl.Fn.call(onItemAction, item) })
+                    }
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun stateText(state: Any?, size: Int) {
+        Text(state.toString(), Modifier.fillMaxWidth().padding(16.dp), fontSize = size.sp)
+    }
+
+    @JvmStatic
+    fun loading(modifier: Modifier) {
+        Box(modifier.fillMaxSize()) {
+            CircularProgressIndicator()
+        }
+    }
+
+    @JvmStatic
+    fun divider(modifier: Modifier) {
+        HorizontalDivider(modifier)
+    }
+
+    @JvmStatic
+    fun ownerTabs(modifier: Modifier, initialTab: Any?, deeplinks: List<*>, onDriverModeOpen: Any?, onFinish: Any?) {
+        Column(modifier.fillMaxSize()) {
+            Text(initialTab.toString(), Modifier.padding(16.dp), fontSize = 18.sp)
+            Text(stringResource(R.string.owner_common_close), Modifier.clickable { compose.runtime.impl.Fn.call(onFinish) }.padding(16.dp))
+            Text("Driver", Modifier.clickable { compose.runtime.impl.Fn.call(onDriverModeOpen) }.padding(16.dp))
+        }
+    }
+}

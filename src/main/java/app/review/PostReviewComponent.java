@@ -1,0 +1,8 @@
+package app.review;
+
+/**
+ * The component type that the post review screen's generated component has; ActivityInjector casts the
+ * activity's component to it before reading the providers that activity is injected from.
+ */
+public interface PostReviewComponent {
+}

@@ -1,0 +1,152 @@
+package app.ui.helpers
+
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.graphics.drawable.Drawable
+import android.media.ExifInterface
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.Toast
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import compose.runtime.impl.ComposerBase
+import dagger.hilt.android.internal.Contexts
+import dagger.hilt.internal.Preconditions
+import jp.co.norvelor.akippa.R
+import java.io.ByteArrayInputStream
+
+/**
+ * Helpers of the parking screens: the Hilt fragment checks, drawables, toasts, photo rotation, and
+ * the shared error and loading composables.
+ */
+object ParkingUiHelper {
+
+    /** Throws IllegalStateException with message when condition is false. */
+    @JvmStatic
+    fun checkState(condition: Boolean, message: String) {
+        Preconditions.checkState(condition, message)
+    }
+
+    /** The Application behind context. */
+    @JvmStatic
+    fun findApplication(context: Context): Application = Contexts.getApplication(context)
+
+    @JvmStatic
+    fun loadDrawable(context: Context, resId: Int): Drawable? = AppCompatResources.getDrawable(context, resId)
+
+    @JvmStatic
+    fun getDrawable(context: Context, resId: Int): Drawable? = AppCompatResources.getDrawable(context, resId)
+
+    @JvmStatic
+    fun isNullOrEmpty(list: Collection<*>?): Boolean = list == null || list.isEmpty()
+
+    /** The alpha modifier: the content drawn with the given opacity. */
+    @JvmStatic
+    fun withAlpha(modifier: Modifier, alpha: Float): n0.o_2 =
+        app.ui.modifier.ModifierExtensions.withAlpha(modifier as n0.o_2, alpha)
+
+    private var pendingToast: Toast? = null
+
+    /** Makes the toast for message; showToastAtBottom shows it. */
+    @JvmStatic
+    fun showToast(message: String, inflater: LayoutInflater): Toast {
+        val toast = Toast.makeText(inflater.context, message, Toast.LENGTH_SHORT)
+        pendingToast = toast
+        return toast
+    }
+
+    /** Shows the toast made last, at the bottom of the screen above anchor's bottom edge. */
+    @JvmStatic
+    fun showToastAtBottom(anchor: View?) {
+        val toast = pendingToast ?: return
+        pendingToast = null
+        val offset = anchor?.let { (it.resources.displayMetrics.density * 64).toInt() } ?: 0
+        toast.setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, offset)
+        toast.show()
+    }
+
+    /** The clockwise rotation (0, 90, 180 or 270) that the photo's EXIF orientation asks for. */
+    @JvmStatic
+    fun getExifRotation(imageBytes: ByteArray): Int {
+        val orientation = try {
+            ExifInterface(ByteArrayInputStream(imageBytes))
+                .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
+        } catch (e: Exception) {
+            ExifInterface.ORIENTATION_NORMAL
+        }
+        return when (orientation) {
+            ExifInterface.ORIENTATION_ROTATE_90 -> 90
+            ExifInterface.ORIENTATION_ROTATE_180 -> 180
+            ExifInterface.ORIENTATION_ROTATE_270 -> 270
+            else -> 0
+        }
+    }
+
+    private const val MAX_PHOTO_SIDE = 1920
+
+    /** The photo turned upright by degrees and scaled down so its long side is at most 1920 px. */
+    @JvmStatic
+    fun rotateAndScaleBitmap(bitmap: Bitmap, degrees: Int): Bitmap {
+        val longSide = maxOf(bitmap.width, bitmap.height)
+        val scale = if (longSide > MAX_PHOTO_SIDE) MAX_PHOTO_SIDE.toFloat() / longSide else 1f
+        if (degrees == 0 && scale == 1f) {
+            return bitmap
+        }
+        val matrix = Matrix()
+        matrix.postRotate(degrees.toFloat())
+        matrix.postScale(scale, scale)
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+    }
+
+    /** The network error message with a reload button that calls onRetry. */
+    @JvmStatic
+    fun ErrorState(changed: Int, onRetry: Function0<*>, composer: ComposerBase, modifier: Modifier) {
+        val context = LocalContext.current
+        Column(modifier.padding(16.dp)) {
+            Text(context.getString(R.string.owner_common_error_network))
+            Spacer(Modifier.height(16.dp))
+            OutlinedButton(onClick = { onRetry.invoke() }) {
+                Text(context.getString(R.string.owner_common_error_reload))
+            }
+        }
+    }
+
+    /** The error content of a screen whose loading failed; onActionClick reloads. */
+    @JvmStatic
+    fun LoadErrorContent(changed: Int, onActionClick: Function0<*>, composer: ComposerBase, modifier: Modifier) {
+        ErrorState(changed, onActionClick, composer, modifier)
+    }
+
+    /** The error panel of an owner screen; callback reloads. */
+    @JvmStatic
+    fun ErrorPanel(changed: Int, flags: Int, callback: Function0<*>, composer: ComposerBase, modifier: Modifier) {
+        ErrorState(changed, callback, composer, modifier)
+    }
+
+    /** The reload content shown after a failed load; onReload runs when it is tapped. */
+    @JvmStatic
+    fun showReloadContent(changed: Int, onReload: Function0<*>, composer: ComposerBase, modifier: Modifier) {
+        ErrorState(changed, onReload, composer, modifier)
+    }
+
+    /** The loading indicator that stands in the message list while it loads. */
+    @JvmStatic
+    fun loadingIndicator(changed: Int, onLoading: Function0<*>, composer: ComposerBase, modifier: Modifier) {
+        Box(modifier.padding(16.dp), contentAlignment = n0.b_2.e) {
+            CircularProgressIndicator()
+        }
+    }
+}

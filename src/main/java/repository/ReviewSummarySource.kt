@@ -1,0 +1,10 @@
+package repository
+
+import app.model.ParkingReviewSummary
+
+/**
+ * The overall ratings of one parking.
+ */
+interface ReviewSummarySource {
+    suspend fun fetchReviewSummary(parkingId: String): ParkingReviewSummary
+}
