@@ -8,4 +8,9 @@ public class NavControllerState extends q2.B_2 {
     public NavControllerState(Context context) {
         super(context);
     }
+
+    /** navigate(route) { options }, options first as the code passes them. */
+    public final void navigate(kotlin.jvm.functions.Function1<? super q2.NavOptionsBuilder, ?> builder, String route) {
+        k(builder, route);
+    }
 }

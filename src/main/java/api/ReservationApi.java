@@ -1,11 +1,19 @@
 package api;
 
+import app.reservation.CancelEstimateRequest;
+import app.reservation.DailyReservationEstimateBody;
+import app.reservation.HourlyReservationEstimateBody;
 import app.reservation.ReservationUserCarBody;
+import app.reservation.ReserveDailyParkingTemporarilyParameter;
 
 import jp.co.norvelor.akippa.data.api.response.ApiResult;
+import jp.co.norvelor.akippa.data.api.response.GetDailyReservationTotalPriceResult;
+import jp.co.norvelor.akippa.data.api.response.GetHourlyReservationTotalPriceResult;
+import jp.co.norvelor.akippa.data.api.response.ReserveDailyParkingTemporarilyResult;
 import jp.co.norvelor.akippa.data.api.response.reservation.GetReservationChangedStatusResult;
 import jp.co.norvelor.akippa.data.api.response.reservation.GetReservationStatusResult;
 import jp.co.norvelor.akippa.data.entity.MessageEntity;
+import jp.co.norvelor.akippa.data.entity.ReservationCancelEstimateEntity;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -15,7 +23,8 @@ import retrofit2.http.Path;
 import kotlin.coroutines.Continuation;
 
 /**
- * Starting a reservation with the car it is for, and polling a reservation's status.
+ * Price estimates and temporary reservations by the day, cancel estimates, starting a reservation
+ * with the car it is for, and polling a reservation's status.
  */
 public interface ReservationApi {
 
@@ -36,5 +45,36 @@ public interface ReservationApi {
     Object getReservationChangedStatus(
             @Path("reservationId") String reservationId,
             Continuation<? super ApiResult<GetReservationChangedStatusResult>> continuation
+    );
+
+    @POST("reservation/daily/estimate")
+    Object estimateDailyReservation(
+            @Body DailyReservationEstimateBody body,
+            Continuation<? super ApiResult<GetDailyReservationTotalPriceResult>> continuation
+    );
+
+    @POST("reservation/hourly/estimate")
+    Object estimateHourlyReservation(
+            @Body HourlyReservationEstimateBody body,
+            Continuation<? super ApiResult<GetHourlyReservationTotalPriceResult>> continuation
+    );
+
+    @POST("reservation/{reservationId}/daily/cancel-estimate")
+    Object estimateDailyCancel(
+            @Path("reservationId") String reservationId,
+            @Body CancelEstimateRequest body,
+            Continuation<? super ApiResult<ReservationCancelEstimateEntity>> continuation
+    );
+
+    @GET("reservation/{reservationId}/hourly/cancel-estimate")
+    Object estimateHourlyCancel(
+            @Path("reservationId") String reservationId,
+            Continuation<? super ApiResult<ReservationCancelEstimateEntity>> continuation
+    );
+
+    @POST("reservation/daily/temporary")
+    Object createDailyReservation(
+            @Body ReserveDailyParkingTemporarilyParameter body,
+            Continuation<? super ApiResult<ReserveDailyParkingTemporarilyResult>> continuation
     );
 }

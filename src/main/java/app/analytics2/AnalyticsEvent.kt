@@ -3,10 +3,10 @@ package app.analytics2
 import android.os.Bundle
 import app.analytics.CustomEvent
 import app.analytics.FaEvent
-import app.events.LogEvent
+import app.compose.util.ComposeHelpers as LogEvent
 import app.model.CarType
 import app.model.MyLatLng
-import app.reservation.DateRange
+import app.common.calendar.DateRange
 import app.analytics.TrackableEvent
 import app.ui.common2.ComposeHelpers
 
@@ -15,7 +15,7 @@ class AnalyticsEvent private constructor(
     private val kind: Int,
     private val action: FaEvent,
     private val label: CustomEvent,
-) : TrackableEvent() {
+) : TrackableEvent {
 
     /**
      * Only types 8, 11–17 and 20 have their own names; any other type logs the open-filter event

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.api.ReservationApi
-import app.carinput.CarInputState
+import customer.CarInputState
 import app.currency.PriceTextUtil
 import app.dates.formatJapan
 import repository.LoginUserRepository

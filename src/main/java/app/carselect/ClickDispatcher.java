@@ -34,7 +34,7 @@ import jp.co.norvelor.akippa.legacy.ui.reservation.daily.cancel.CancelDailyReser
 import app.ui.compose8.ComposeHelpers;
 import app.model.CarType;
 import app.parking.ParkingCard;
-import parkingdetail.ParkingDetailCallbacks;
+import app.detail.adapter.ParkingDetailCallbacks;
 import app.detail.adapter.ParkingDetailState;
 import app.profile.coroutines.ProfileRunnable;
 import reason.CancelReason;

@@ -7,7 +7,7 @@ import Lc.Intrinsics;
 import android.content.Intent;
 
 import app.auth.AuthStatus;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.dialogs.DialogUtils;
 
 import e2.y_2;

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.auth.ReviewRepositoryImpl
 import app.model.ParkingReviewUserInputFilter
-import app.model.ParkingReviews
+import app.model.Review
 import logging.Logger2
 import repository.ReviewRepository
 
@@ -12,9 +12,9 @@ class ParkingPagingSource(
     private val parkingId: String,
     private val filter: ParkingReviewUserInputFilter,
     private val repository: ReviewRepository
-) : PagingSource<Int, ParkingReviews>() {
+) : PagingSource<Int, Review>() {
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ParkingReviews> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Review> {
         // Keys are 1-based page numbers. The initial load has no key and starts at page 1.
         val page = params.key ?: 1
         return try {
@@ -36,7 +36,7 @@ class ParkingPagingSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, ParkingReviews>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, Review>): Int? {
         // This reloads the page at the anchor. A prevKey of 2 gives 3; with no prevKey, a nextKey
         // of 4 gives 3.
         return state.anchorPosition?.let { anchorPosition ->

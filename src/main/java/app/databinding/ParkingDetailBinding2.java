@@ -32,7 +32,7 @@ import app.analytics2.AnalyticsEvent;
 import app.analytics2.ConversionEvents;
 import app.carinfo.ui.DispatchingCallback;
 import app.detail.adapter.ActionClickSpan;
-import app.detail.adapter.FavoriteStatus;
+import jp.co.norvelor.akippa.legacy.ui.detail.parking.FavoriteStatus;
 import app.detail.adapter.ParkingDetailAction;
 import app.detail.adapter.ParkingDetailCallbacks;
 import app.detail.adapter.ParkingDetailResultHandler;

@@ -4,6 +4,7 @@ import java.util.Date;
 import java.util.List;
 
 import common.DefaultDateFormatter;
+import model.DateType;
 import format.DateTypeFormatter;
 
 /**

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.q0_2;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import b8.GeneratedComponentManager;
 

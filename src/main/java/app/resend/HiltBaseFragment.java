@@ -18,7 +18,7 @@ import app.components.GeneratedComponentManager;
 
 import i5.OwnerUiComposables;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Creates one ComponentManager per fragment on first use and wraps the host context so that views

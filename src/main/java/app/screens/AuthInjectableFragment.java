@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.EventTracker;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import repository.LoginUserRepository;
 import app.di.ActivityCBuilder;
 import app.di.AppComponent;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.EventTracker;
 import app.auth.ParkingRepository;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.di.ActivityCBuilder;
 import app.di.AppComponent;
 import app.hilt.ComponentManager;

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.event.ErrorEvent;
+import app.onboarding.ErrorEvent;
 import app.status.StatusCache;
 
 import kotlin.jvm.internal.Intrinsics;

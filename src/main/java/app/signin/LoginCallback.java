@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
 
 import app.auth.AuthStatus;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.dialogs.DialogUtils;
 import app.screens.LoginRegisterFragment;
 

@@ -20,6 +20,10 @@ public final class DateFormats {
         return simpleDateFormat.format(new Date(millis));
     }
 
+    public static String format(String pattern, Date date) {
+        return format(pattern, date.getTime());
+    }
+
     /**
      * The day as the API takes it, "yyyy-MM-dd".
      */

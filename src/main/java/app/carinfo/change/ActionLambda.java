@@ -21,7 +21,7 @@ import app.galtazo.model.Reservable;
 
 import app.model.CarType;
 
-import carinput.CarInputState;
+import customer.CarInputState;
 
 import app.receipt.CustomerInfo;
 
@@ -74,7 +74,7 @@ import app.owner.PriceType;
 import app.owner.RegistrationStatus;
 
 import app.detail.adapter.DetailReservationBinder;
-import parkingdetail.ParkingDetailCallbacks;
+import app.detail.adapter.ParkingDetailCallbacks;
 import app.detail.adapter.ParkingDetailState;
 
 import parkinglist.ParkingItem;
@@ -188,7 +188,7 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(onSelectTemporaryCarTypeId, "$onSelectTemporaryCarTypeId");
                 CarInputState customerInfo = (CarInputState)this.capture;
                 Intrinsics.checkNotNullParameter(customerInfo, "$customerInfo");
-                CarType selectedCarType = customerInfo.selectedCarType;
+                CarType selectedCarType = customerInfo.carType;
                 // With no car type selected, 0 is passed. Otherwise the type's id is passed, e.g.
                 // 3 for a type with id 3.
                 onSelectTemporaryCarTypeId.invoke(((selectedCarType != null) ? Integer.valueOf(selectedCarType.id) : Integer.valueOf(0)));

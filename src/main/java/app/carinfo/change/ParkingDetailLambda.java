@@ -79,7 +79,7 @@ import node.NodeSetter;
 
 import util.OwnerUiUtilKt;
 
-import parkingdetail.ParkingDetailCallbacks;
+import app.detail.adapter.ParkingDetailCallbacks;
 import parkingdetail.ParkingDetailScreen;
 
 import parkingedit.LeadingAction;

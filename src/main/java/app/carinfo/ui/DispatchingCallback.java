@@ -42,7 +42,7 @@ import app.detailview.list.SelectedDateTime;
 
 import detail.DetailLoadState;
 import app.detail.adapter.DetailSettingAdapter;
-import detail.ParkingDetailCallbacks;
+import app.detail.adapter.ParkingDetailCallbacks;
 import app.detail.adapter.ParkingDetailResultHandler;
 import app.detail.adapter.ParkingDetailState;
 

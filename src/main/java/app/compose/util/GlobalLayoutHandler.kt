@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.BaseFragment
+import base.BaseFragment
 import app.binding.BindingAdapters
 import app.keyboard.BottomSheetHolder
 import app.keyboard.ChatEvent

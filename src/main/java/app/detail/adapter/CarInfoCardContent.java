@@ -7,7 +7,7 @@ import appbar.AppBar;
 
 import helpers.ComposeHelpersKt;
 
-import carinput.CarInputState;
+import customer.CarInputState;
 
 import common.AppUtils;
 import app.ui.compose9.ComposeUtils;
@@ -162,24 +162,24 @@ public final class CarInfoCardContent implements Function3 {
             UiUtils.sectionTitle(AppBar.stringResource(R.string.car_usage, composer), composer, 0);
             // The selector is disabled only when usage is locked and a registered car exists. For
             // example, usageLocked true with hasRegisteredCar false still leaves it enabled.
-            boolean basicApproval = !state.usageLocked || !state.hasRegisteredCar;
-            AppUtils.carUsageSelector(basicApproval, state.numberInputVisible, onCarTypeChange, composer, 0, 0);
+            boolean basicApproval = !state.isDailyReservation || !state.hasRegisteredCar;
+            AppUtils.carUsageSelector(basicApproval, state.isCarSpecified, onCarTypeChange, composer, 0, 0);
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(filFillModifier, 16));
             PostDriverCar carInfo2 = carInfo;
             // The flag is read once and drives both branch pairs below, so the upper and lower
             // halves always agree.
-            boolean isNumberVisible = state.numberInputVisible;
+            boolean isNumberVisible = state.isCarSpecified;
             if (isNumberVisible) {
                 composer.startReplaceableGroup(-1402533343);
                 // This field gets the constructor's carInfo, while the unsupported check below
-                // reads state.carInfo. The two can differ.
+                // reads state.postDriverCar. The two can differ.
                 ComposeUtils.carSearchField(carInfo2 != null ? carInfo2.car : null, onCarNumberChange, onCarSearch, composer, 8);
                 // notice when the chosen car type is not among the supported ones
-                PostDriverCar stateCarInfo = state.carInfo;
+                PostDriverCar stateCarInfo = state.postDriverCar;
                 Integer carTypeId = stateCarInfo != null && stateCarInfo.car != null ? stateCarInfo.car.carTypeId : null;
                 // A null or 0 id never shows the notice. Any other id missing from
                 // supportedCarTypeIds does.
-                if (carTypeId != null && carTypeId != 0 && !state.supportedCarTypeIds.contains(carTypeId)) {
+                if (carTypeId != null && carTypeId != 0 && !state.availableCarTypeIds.contains(carTypeId)) {
                     ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(filFillModifier, 16));
                     AppUiUtils.unsupportedCarTypeNotice(0, composer);
                 }

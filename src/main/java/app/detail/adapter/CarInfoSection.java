@@ -3,7 +3,7 @@ package app.detail.adapter;
 import actions.ActionCallback;
 import actions.StateCallback;
 
-import carinput.CarInputState;
+import customer.CarInputState;
 
 import composable.ComposableLambdas;
 
@@ -82,7 +82,7 @@ public final class CarInfoSection implements Function2 {
             PriceStyle priceStyle = (PriceStyle) composer.consume(ThemeLocals.localPriceStyle);
             // carInfo is read from state at each composition and handed to the content as its own
             // argument.
-            PostDriverCar carInfo = state.carInfo;
+            PostDriverCar carInfo = state.postDriverCar;
             CardColors cardColors = Cards.colors(priceStyle.cardBackground, 0L, composer, 14);
             RoundedShape shape = RoundedShapes.rounded((float) 2.0);
             CardElevation cardElevation = Cards.elevation(2, composer, 62);

@@ -44,7 +44,7 @@ public final class CarNameUpdateJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i_2.f0($result);
         ParkingDetailViewModel parkingDetailViewModel = this.viewModel;
-        PostDriverCar carInputState = ((CarInputState) parkingDetailViewModel.reservationStateFlow.getValue()).selectedCar;
+        PostDriverCar carInputState = ((CarInputState) parkingDetailViewModel.reservationStateFlow.getValue()).postDriverCar;
         Unit unit = Unit.INSTANCE;
         // With no selected car there is nothing to transform. The state is left untouched and
         // transform is never called.

@@ -48,7 +48,7 @@ public final class CarTypeFilterRefreshJob extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i_2.f0($result);
         ParkingDetailViewModel parkingDetailViewModel = this.viewModel;
-        PostDriverCar carInputState = ((CarInputState) parkingDetailViewModel.reservationStateFlow.getValue()).selectedCar;
+        PostDriverCar carInputState = ((CarInputState) parkingDetailViewModel.reservationStateFlow.getValue()).postDriverCar;
         // Stays 0 unless the candidate id is in enableCarTypes. 0 is also the candidate when
         // neither the car nor the search filter gives a type.
         int selectedCarTypeId = 0;

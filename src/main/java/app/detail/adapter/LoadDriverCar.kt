@@ -1,6 +1,6 @@
 package app.detail.adapter
 
-import app.car.CarInputState
+import customer.CarInputState
 import app.ui.helpers.UiUtils
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailViewModel
 import kotlinx.coroutines.CoroutineScope

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import adapter.ParkingDetailCallbacks;
+import app.detail.adapter.ParkingDetailCallbacks;
 import app.detail.adapter.ParkingDetailState;
 import app.analytics2.ButtonTapEvent;
 import app.analytics2.TapEvents;

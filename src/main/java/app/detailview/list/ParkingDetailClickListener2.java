@@ -9,7 +9,7 @@ import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.legacy.ui.common.webview.WebViewActivity;
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity;
 import jp.co.norvelor.akippa.legacy.ui.signin.LoginActivity;
-import parkingdetail.ParkingDetailCallbacks;
+import app.detail.adapter.ParkingDetailCallbacks;
 
 /**
  * Action 0 starts login. Any other value opens the receipt page in a web view. callback must be a

@@ -2,7 +2,7 @@ package app.detailview.list;
 
 import android.view.View;
 
-import adapter.ParkingDetailCallbacks;
+import app.detail.adapter.ParkingDetailCallbacks;
 import app.detail.adapter.ParkingDetailState;
 
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity;

@@ -13,7 +13,7 @@ import app.databinding.DetailChoiceBinding;
 import app.events.ViewClickListener;
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailViewModel;
-import parkingdetail.ParkingDetailCallbacks;
+import app.detail.adapter.ParkingDetailCallbacks;
 
 /**
  * Tab strip for choosing a reservation type, with the daily-days and hourly-period views inside

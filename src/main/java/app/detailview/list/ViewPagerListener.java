@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
-import adapter.ParkingDetailCallbacks;
+import app.detail.adapter.ParkingDetailCallbacks;
 import app.analytics2.TapEvents;
 
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity;

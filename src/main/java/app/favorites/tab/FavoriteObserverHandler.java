@@ -6,7 +6,7 @@ import Lc.m_2;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.databinding.FavoriteTabBinding;
 

@@ -15,7 +15,7 @@ import app.analytics.EventTracker;
 
 import app.analytics3.AnalyticsTracker;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.di.FragmentComponentImpl;
 import app.di.SingletonComponentImpl;

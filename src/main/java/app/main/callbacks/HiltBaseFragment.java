@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.EventTracker;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
 import repository.LoginUserRepository;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.carselect.ActionHandler;
 import app.carselect.DrawableDividerDecoration;
 import app.databinding.RecyclerBaseBinding;

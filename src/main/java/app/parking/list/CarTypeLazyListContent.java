@@ -127,7 +127,7 @@ public final class CarTypeLazyListContent implements Function1 {
                             Integer num = parkingReviewUserInputFilter.keyWordGroupId;
                             // The first matching group wins. Later groups with the same id are
                             // ignored.
-                            if (num != null && keyWordGroup.keywordGroupId == num.intValue()) {
+                            if (num != null && keyWordGroup.id == num.intValue()) {
                                 break;
                             }
                         }

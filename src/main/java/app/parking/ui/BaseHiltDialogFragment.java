@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.EventTracker;
 import app.auth.AppModeStore;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.di.AppComponentImpl;
 import app.di.ViewConfig;
 import app.location.LocationProvider;

@@ -5,6 +5,10 @@ import android.widget.TextView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
+import app.ui.compose4.ExpandableListItem
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -156,7 +160,54 @@ object ComposeHelpers {
     fun showEmptyState(changed: Int, composer: ComposerBase) {
         val context = LocalContext.current
         Column(Modifier.fillMaxSize().padding(16.dp)) {
-            Text(context.getString(R.string.no_data))
+            Text(context.getString(R.string.list_empty_description))
+        }
+    }
+
+    /** One row of a list: its title, tappable, marked when it is the selected one. */
+    private fun listRow(title: String, selected: Boolean, onTap: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onTap).padding(horizontal = 16.dp, vertical = 12.dp)
+        ) {
+            Text(if (selected) "\u2713 " + title else title)
+        }
+    }
+
+    /** The items as a list to pick one from; a tap hands the item to onItemSelected. */
+    @JvmStatic
+    fun showItemSelectList(
+        items: java.util.ArrayList<*>, selected: ExpandableListItem?, onItemSelected: Function1<Any?, *>,
+        composer: ComposerBase, changed: Int
+    ) {
+        Column(Modifier.fillMaxWidth()) {
+            for (item in items) {
+                val entry = item as ExpandableListItem
+                listRow(entry.title, entry == selected) { onItemSelected.invoke(entry) }
+            }
+        }
+    }
+
+    /** The items as a plain list; a tap hands the item to onItemSelected. */
+    @JvmStatic
+    fun showItemList(
+        items: java.util.ArrayList<*>, selected: ExpandableListItem?, onItemSelected: Function1<Any?, *>,
+        composer: ComposerBase, changed: Int
+    ) {
+        Column(Modifier.fillMaxWidth()) {
+            for (item in items) {
+                val entry = item as ExpandableListItem
+                listRow(entry.title, false) { onItemSelected.invoke(entry) }
+            }
+        }
+    }
+
+    /** A row with a label that opens or closes its section when tapped; checked marks it open. */
+    @JvmStatic
+    fun showExpandableRow(label: String, checked: Boolean, onTap: Function0<*>, composer: ComposerBase, changed: Int) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = { onTap.invoke() }).padding(horizontal = 16.dp, vertical = 12.dp)
+        ) {
+            Text(label + if (checked) "  \u25B2" else "  \u25BC")
         }
     }
 }

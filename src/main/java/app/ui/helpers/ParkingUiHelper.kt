@@ -14,6 +14,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -147,6 +148,60 @@ object ParkingUiHelper {
     fun loadingIndicator(changed: Int, onLoading: Function0<*>, composer: ComposerBase, modifier: Modifier) {
         Box(modifier.padding(16.dp), contentAlignment = n0.b_2.e) {
             CircularProgressIndicator()
+        }
+    }
+
+    /** Lines of text, one under the other, each from a string resource. */
+    private fun textLines(vararg resIds: Int) {
+        val context = LocalContext.current
+        Column(Modifier.padding(16.dp)) {
+            for (resId in resIds) {
+                Text(context.getString(resId))
+                Spacer(Modifier.height(8.dp))
+            }
+        }
+    }
+
+    /** The campaign's benefits: the second section of the campaign screen. */
+    @JvmStatic
+    fun CampaignBenefitsSection(changed: Int, composer: ComposerBase) {
+        textLines(
+            R.string.owner_campaign_section_2_content_1, R.string.owner_campaign_section_2_content_2,
+            R.string.owner_campaign_section_2_content_3, R.string.owner_campaign_section_2_content_4
+        )
+    }
+
+    /** The campaign's conditions: the fourth section of the campaign screen. */
+    @JvmStatic
+    fun CampaignConditionsSection(changed: Int, composer: ComposerBase) {
+        textLines(
+            R.string.owner_campaign_section_4_content_1, R.string.owner_campaign_section_4_content_2,
+            R.string.owner_campaign_section_4_content_3, R.string.owner_campaign_section_4_content_4
+        )
+    }
+
+    /** The owner home's reservation section when no new reservation came in. */
+    @JvmStatic
+    fun NoReservationSection(changed: Int, composer: ComposerBase) {
+        textLines(R.string.owner_home_reservation_no_new_reservation)
+    }
+
+    /** The reservation list's content when there is no reservation, with the hint under it. */
+    @JvmStatic
+    fun NoReservationContent(changed: Int, composer: ComposerBase) {
+        textLines(R.string.owner_home_reservation_no_new_reservation, R.string.owner_home_reservation_no_new_reservation_hint)
+    }
+
+    /** The loading placeholder of the parking space list: three grey rows. */
+    @JvmStatic
+    fun LoadingSkeleton(changed: Int, composer: ComposerBase) {
+        Column(Modifier.padding(16.dp)) {
+            for (row in 0 until 3) {
+                app.ui.compose8.ComposeHelpers.showShimmerPlaceholder(
+                    Modifier.fillMaxWidth().height(56.dp), composer, 0
+                )
+                Spacer(Modifier.height(12.dp))
+            }
         }
     }
 }

@@ -79,16 +79,16 @@ class SuspendPointerInputElement(val key1: Any?, val key2: Any?, val block: Any?
 
     @SuppressLint("ClickableViewAccessibility")
     override fun bindView(view: View, node: UiNode) {
-        if (this.view === view && job != null) return
+        val running = active[view]
+        if (running === this) return
+        // As in Compose, a new element with the same keys leaves the running handler in place.
+        if (running != null && running.key1 == key1 && running.key2 == key2 && running.job?.isActive == true) return
+        running?.job?.cancel()
         this.view = view
-        attach()
-        view.setOnTouchListener { _, event -> events.trySend(toPointerEvent(event)); false }
-        job?.cancel()
-        job = scope.launch { runBlock() }
-    }
-
-    private fun attach() {
         this.node.isAttached = true
+        active[view] = this
+        view.setOnTouchListener { _, event -> events.trySend(toPointerEvent(event)); false }
+        job = scope.launch { runBlock() }
     }
 
     private fun toPointerEvent(event: MotionEvent): PointerEvent {
@@ -137,5 +137,8 @@ class SuspendPointerInputElement(val key1: Any?, val key2: Any?, val block: Any?
 
     companion object {
         private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+
+        /** The element whose handler runs for each view. */
+        private val active = java.util.WeakHashMap<View, SuspendPointerInputElement>()
     }
 }

@@ -19,6 +19,21 @@ public final class Tasks {
         return task;
     }
 
+    /** call: runs the callable on the executor; the task gets its result or its failure. */
+    public static <T> TaskImpl<T> call(java.util.concurrent.Executor executor, java.util.concurrent.Callable<T> callable) {
+        TaskImpl<T> task = new TaskImpl<>();
+        executor.execute(() -> {
+            try {
+                task.setResult(callable.call());
+            } catch (Exception e) {
+                task.setException(e);
+            } catch (Throwable t) {
+                task.setException(new RuntimeException(t));
+            }
+        });
+        return task;
+    }
+
     public static <T> TaskImpl<T> forCanceled() {
         TaskImpl<T> task = new TaskImpl<>();
         task.cancel();

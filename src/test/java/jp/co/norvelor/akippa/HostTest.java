@@ -6,8 +6,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 
-import org.robolectric.RuntimeEnvironment;
-
 import app.collection.CollectionToArrayKt;
 
 import com.google.android.material.button.MaterialButton;
@@ -17,9 +15,14 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The build's host: the app's resources linked by aapt load under Robolectric with the first commit's code. */
 @RunWith(RobolectricTestRunner.class)
+// The manifest's Application (model/App) comes into the build with its dependencies; the host itself
+// is checked on a plain Application.
+@Config(application = android.app.Application.class)
 public class HostTest {
 
     @Test

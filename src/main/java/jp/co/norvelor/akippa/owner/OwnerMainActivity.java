@@ -10,7 +10,7 @@ import app.auth.AppModeStore;
 
 import app.home.TabSelection;
 
-import mode.AppMode;
+import app.owner.AppMode;
 
 import app.owner.ui.OwnerDeeplinkContent;
 

@@ -26,9 +26,9 @@ class NotificationModel(private val api: NotificationApi) {
     val enabledDateList = result.result.enableDates.map { dateString ->
       EnabledDate(
         dateString,
-        LocalDate.parse(
+        ld.d_2(LocalDate.parse(
           dateString,
-          DateTimeFormatter.ofPattern("yyyy/M/d (E)", Locale.JAPAN))
+          DateTimeFormatter.ofPattern("yyyy/M/d (E)", Locale.JAPAN)))
       )
     }
 

@@ -18,7 +18,7 @@ import availability.PossibleToRestock;
 import app.reservation2.MaxPriceType;
 import app.reservation2.ReservationType;
 
-import datetime.DateFormatter;
+import app.util.DateFormats;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -201,10 +201,10 @@ public final class SearchConditionModel {
 		TimeZone timeZone = TimeZone.getTimeZone("Asia/Tokyo");
 		calendar.setTimeZone(timeZone);
 		calendar.setTime(new Date(timeMillis));
-		String todayText = DateFormatter.format("M/d", calendar.getTime());
+		String todayText = DateFormats.format("M/d", calendar.getTime());
 		// Calendar rolls over months and years, so 12/31 yields 1/1 for tomorrow.
 		calendar.add(Calendar.DATE, 1);
-		String tomorrowText = DateFormatter.format("M/d", calendar.getTime());
+		String tomorrowText = DateFormats.format("M/d", calendar.getTime());
 		// Replace the "M/d" of today and tomorrow with their labels
 		String replaced = StringUtils.replace(dateTimeText, todayText, context.getString(R.string.today));
 		return StringUtils.replace(replaced, tomorrowText, context.getString(R.string.tomorrow));

@@ -27,7 +27,7 @@ import androidx.lifecycle.i0_2;
 import androidx.lifecycle.q0_2;
 
 import app.auth.AppModeStore;
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.legacy.inject.ActivityInjector;
 import app.callbacks.ResultCallback;
 import app.databinding.BaseContainerBinding;
@@ -43,7 +43,7 @@ import app.main.MainTab;
 import app.main.callbacks.MainTabFragment;
 import app.main.callbacks.MainViewModelLambda;
 import app.menu.ActionDispatcher;
-import app.mode.AppMode;
+import app.owner.AppMode;
 import app.onboarding.ErrorEvent;
 import app.onboarding.OnboardingFragment;
 import app.permission.NotificationPermissionContract;

@@ -35,22 +35,22 @@ data class GetGaltaZoListResult(
             // point is null unless both lat and lng are present; the Float coordinates are widened
             // to Double.
             return GaltaZo(
-                id = id,
-                status = when (status) {
+                id,
+                when (status) {
                     "active" -> ParkingStatus.Active
                     "stop" -> ParkingStatus.Stop
                     "draft" -> ParkingStatus.Draft
                     "active_ready" -> ParkingStatus.ActiveReady
                     else -> error("Unknown status: $status")
                 },
-                name = name,
-                point = if (lat != null && lng != null) MyLatLng(lat!!.toDouble(), lng!!.toDouble()) else null,
-                address = address,
-                imageUrl = imageUrl,
-                thumbnailUrl = thumbnailUrl,
-                price = price,
-                feePerUnit = feePerUnit,
-                webUrl = webUrl
+                name,
+                if (lat != null && lng != null) MyLatLng(lat!!.toDouble(), lng!!.toDouble()) else null,
+                address,
+                imageUrl,
+                thumbnailUrl,
+                price,
+                feePerUnit,
+                webUrl
             )
         }
     }

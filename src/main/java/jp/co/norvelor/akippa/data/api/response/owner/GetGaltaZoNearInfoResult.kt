@@ -28,7 +28,7 @@ data class GetGaltaZoNearInfoResult(
             val id = parking.id
             val latLng = MyLatLng(parking.lat.toDouble(), parking.lng.toDouble())
             // Falls back to Idle when the search count is absent
-            val searchedCount = nearByInfo.monthlySearchesCount?.let { SearchedCount(it) } ?: Idle
+            val searchedCount = nearByInfo.monthlySearchesCount?.let { SearchedCount(it) } ?: Idle.INSTANCE
             // The fully qualified name avoids the nested NearByParking response class of the same
             // name. map keeps the server's order, and an empty list yields no neighbours.
             val nearByParking = nearByParking.map { nearByParking ->
@@ -44,7 +44,7 @@ data class GetGaltaZoNearInfoResult(
                 id,
                 latLng,
                 searchedCount,
-                nearByParking,
+                ArrayList(nearByParking),
             )
         }
 

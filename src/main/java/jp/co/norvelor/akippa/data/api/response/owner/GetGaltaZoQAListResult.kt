@@ -34,7 +34,7 @@ data class GetGaltaZoQAListResult(
                 question.userName,
                 question.userIcon
             ),
-            (answer as? Map<*, *>)?.convertToAnswer()
+            (answer as? Map<*, *>)?.let { GetGaltaZoQAListResultKt.convertToAnswer(it) }
         )
     }
 }

@@ -31,9 +31,9 @@ data class GetGaltaZoStopReasonMasterResult(
             .map { item ->
                 item.choices.map { choice ->
                     GaltaZoSpaceStopReason(
-                        stopReasonType = choice.stopReasonType,
-                        text = choice.text,
-                        category = item.category,
+                        choice.stopReasonType,
+                        choice.text,
+                        item.category,
                     )
                 }
             }

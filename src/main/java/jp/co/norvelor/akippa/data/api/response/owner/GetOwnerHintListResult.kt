@@ -18,11 +18,11 @@ data class GetOwnerHintListResult(@b_2("items") var items: List<Item>) : ApiErro
     ) {
         fun convertToModel(): OwnerHint {
             return OwnerHint(
-                    id = this.id,
-                    title = this.title,
-                    description = this.description,
-                    url = this.url,
-                    completedAt = this.completedAt?.let {
+                    this.id,
+                    this.title,
+                    this.description,
+                    this.url,
+                    this.completedAt?.let {
                         // A new formatter on each call avoids sharing one SimpleDateFormat, which
                         // is not thread-safe. Text that does not match the pattern makes parse
                         // throw ParseException.

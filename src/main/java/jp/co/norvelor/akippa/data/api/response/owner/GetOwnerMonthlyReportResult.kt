@@ -27,10 +27,10 @@ data class GetOwnerMonthlyReportResult(
             // until its initializer finishes.
             val month = month.substring(4, 6).toInt()
             return OwnerMonthlyReport(
-                month = OwnerAppMonth(year, month),
-                reward = reward,
-                useCount = useCount,
-                accessCount = accessCount
+                OwnerAppMonth(year, month),
+                reward,
+                useCount,
+                accessCount
             )
         }
     }

@@ -14,6 +14,6 @@ data class GetOwnerOptInOutResult(
     /** @return [OwnerNotificationSetting] model corresponding to this API result. */
     fun convertToModel(): OwnerNotificationSetting {
         // Only 1 becomes true; 0 and any unexpected code become false.
-        return OwnerNotificationSetting(forSalesMail = forSalesMail == 1, fromSystemMail = fromSystemMail == 1)
+        return OwnerNotificationSetting(forSalesMail == 1, fromSystemMail == 1)
     }
 }

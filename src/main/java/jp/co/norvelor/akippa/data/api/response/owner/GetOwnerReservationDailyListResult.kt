@@ -31,19 +31,19 @@ data class GetOwnerReservationDailyListResult(
          */
         fun convertToModel(date: OwnerAppDate) = with(this) {
             OwnerDailyReservation(
-                reservationId = reservationId,
-                date = date,
-                status = when (status) {
+                reservationId,
+                date,
+                when (status) {
                     "reserved" -> ReservationStatus.Reserved
                     "canceled" -> ReservationStatus.Canceled
                     else -> throw IllegalArgumentException("status is invalid")
                 },
-                partOf = partOf,
-                userName = userName,
-                userIcon = userIcon,
-                parkingId = parkingId,
-                parkingName = parkingName,
-                useTime = useTime
+                partOf,
+                userName,
+                userIcon,
+                parkingId,
+                parkingName,
+                useTime
             )
         }
     }

@@ -36,14 +36,14 @@ data class GetOwnerReservationFutureListResult(
          * and useCount stay Ints exactly as received, with no parsing or checks.
          */
         fun convertToModel(): OwnerFutureReservation = OwnerFutureReservation(
-            reservationId = reservationId,
-            userName = userName,
-            userIcon = userIcon,
-            parkingName = parkingName,
-            useDate = useDate,
-            reservedDate = reservedDate,
-            useCount = useCount,
-            ownerFee = ownerFee
+            reservationId,
+            userName,
+            userIcon,
+            parkingName,
+            useDate,
+            reservedDate,
+            useCount,
+            ownerFee
         )
     }
     // endregion

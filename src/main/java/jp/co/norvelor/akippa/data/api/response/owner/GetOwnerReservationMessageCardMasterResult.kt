@@ -23,9 +23,9 @@ data class GetOwnerReservationMessageCardMasterResult(
          * without validation.
          */
         fun convertToModel(): OwnerReservationMessageCard = OwnerReservationMessageCard(
-            id = id,
-            name = name,
-            imageUrl = imageUrl,
+            id,
+            name,
+            imageUrl,
         )
     }
     // endregion

@@ -43,20 +43,20 @@ data class GetOwnerReservationMessageListResult(
          * convertToModel(current). Card content is used as the URL, with itemId always 0.
          */
         fun convertToModel(): MessageData = MessageData(
-            id = id,
-            userName = userName,
-            userIcon = userIcon,
-            senderType = when (sender) {
+            id,
+            userName,
+            userIcon,
+            when (sender) {
                 "owner" -> MessageSender.Owner
                 "user" -> MessageSender.User
                 else -> throw IllegalArgumentException("Unknown sender: $sender")
             },
-            messageData = when (type) {
+            when (type) {
                 "text" -> Text(content)
-                "card" -> Card(itemId = 0, url = content)
+                "card" -> Card(0, content)
                 else -> throw IllegalArgumentException("Unknown message type: $type")
             },
-            createdAt = createdAt.parseDateTime()
+            createdAt.parseDateTime()
         )
     }
     // endregion

@@ -19,23 +19,23 @@ data class GetOwnerTorveVexResult(@b_2("id") var id: Int,
 
     fun convertToModel(): OwnerHint {
         return OwnerHint(
-            id = this.id,
-            title = this.title,
-            description = this.description,
-            url = this.url,
-            completedAt = this.completedAt?.let {
+            this.id,
+            this.title,
+            this.description,
+            this.url,
+            this.completedAt?.let {
                 // Text is read in the default time zone, which Locale.JAPAN does not change. A
                 // null completedAt stays null, and text that does not match the pattern makes
                 // parse throw ParseException.
                 SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.JAPAN).parse(it)
             },
-            relationHints = this.relationHints.map { hint ->
+            this.relationHints.map { hint ->
                 OwnerHint(
-                    id = hint.id,
-                    title = hint.title,
-                    description = hint.description,
-                    url = hint.url,
-                    completedAt = null
+                    hint.id,
+                    hint.title,
+                    hint.description,
+                    hint.url,
+                    null
                 )
             })
     }

@@ -3,7 +3,7 @@ package jp.co.norvelor.akippa.legacy.ui.detail.parking
 import parkingdetail.DetailItemType
 import app.detail.adapter.DetailSettingAdapter
 import app.detail.adapter.ParkingDetailAction
-import parkingdetail.ParkingDetailCallbacks
+import app.detail.adapter.ParkingDetailCallbacks
 import app.detail.adapter.ParkingDetailClickListener
 import app.detail.adapter.ParkingDetailHandler
 import app.detail.adapter.ParkingDetailState

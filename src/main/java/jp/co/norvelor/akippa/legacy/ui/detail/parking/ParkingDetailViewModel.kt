@@ -8,7 +8,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import car.CarInputState
+import customer.CarInputState
 import charge.model.DetailChargeBindingModel
 import crash.Logger
 import domain.DriverCarSource
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import livedata.ObservableFlag
 import logging.Logger2
-import model.CarBinding
+import app.model.PostDriverCar as CarBinding
 import app.model.CarInfo2
 import app.model.CarNumber
 import app.model.ParkingBrowsingHistory

@@ -36,7 +36,7 @@ internal suspend fun ParkingDetailViewModel.submitReservation() {
         }
         // Daily uses the car entered in the driver form, and hourly uses the selected car type.
         // Either one must be in availableCarTypeIds.
-        val carTypeId = if (isDaily) carInfo?.carTypeId else form.selectedCarType?.id
+        val carTypeId = if (isDaily) carInfo?.carTypeId else form.carType?.id
         if (carTypeId !in form.availableCarTypeIds) {
             throw ParkingDetailViewModel.ValidateErrorException(R.string.car_type_cannot_be_parked)
         }

@@ -4,7 +4,7 @@ import common.MapLifecycleHelper;
 
 import Lc.Intrinsics;
 
-import app.detailview.list.ParkingDetailCallbacks;
+import app.detail.adapter.ParkingDetailCallbacks;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;

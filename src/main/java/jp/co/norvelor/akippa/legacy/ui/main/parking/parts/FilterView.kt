@@ -37,8 +37,8 @@ import jp.co.norvelor.akippa.legacy.ui.main.parking.SearchParkingViewModel
 import logging.Logger
 import app.model.AkippaDateTime
 import app.model.DatePeriod
-import reservation.MaxPriceType
-import reservation.ReservationType
+import app.reservation2.MaxPriceType
+import app.reservation2.ReservationType
 import app.ui2.ScreenComposables
 import app.analytics.EventTracker
 

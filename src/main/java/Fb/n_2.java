@@ -1,0 +1,48 @@
+package Fb;
+
+/**
+ * Restart lambda of the shared composables: when a state the composable read changes, composes it
+ * again with the arguments it captured. kind picks the composable.
+ */
+public final class n_2 implements Kc.e_2 {
+    public final int kind;
+    public final int changed;
+    public final int defaults;
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final Object f4;
+    public final Object f5;
+    public final Object f6;
+    public final Object f7;
+
+    /** Kind 1000. */
+    public n_2(boolean f0, boolean f1, Xa.c_2 f2, kotlin.jvm.functions.Function0 f3, kotlin.jvm.functions.Function0 f4, kotlin.jvm.functions.Function0 f5, kotlin.jvm.functions.Function0 f6, kotlin.jvm.functions.Function0 f7, int changed) {
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = 1000;
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+        this.f3 = f3;
+        this.f4 = f4;
+        this.f5 = f5;
+        this.f6 = f6;
+        this.f7 = f7;
+    }
+
+    /** Composes the captured composable again with the same arguments. */
+    @Override
+    public Object d(Object composer, Object ignored) {
+        int flags = b0.q_2.X(changed | 1);
+        switch (kind) {
+            case 1000: // renderInvoiceContent, app/util2/CommonComposables.java:1152
+                app.util2.CommonComposables.renderInvoiceContent((Boolean) f0, (Boolean) f1, (Xa.c_2) f2, (kotlin.jvm.functions.Function0) f3, (kotlin.jvm.functions.Function0) f4, (kotlin.jvm.functions.Function0) f5, (kotlin.jvm.functions.Function0) f6, (kotlin.jvm.functions.Function0) f7, (compose.runtime.impl.p_2) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("unknown kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package Hb;
+
+/**
+ * Restart lambda of the shared composables: when a state the composable read changes, composes it
+ * again with the arguments it captured. kind picks the composable.
+ */
+public final class c_2 implements Kc.e_2 {
+    public final int kind;
+    public final int changed;
+    public final int defaults;
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final Object f4;
+    public final Object f5;
+    public final Object f6;
+
+    /** Kind 2. */
+    public c_2(boolean f0, java.util.List f1, kotlin.jvm.functions.Function1 f2, kotlin.jvm.functions.Function1 f3, kotlin.jvm.functions.Function1 f4, kotlin.jvm.functions.Function0 f5, kotlin.jvm.functions.Function0 f6, int changed, int kind) {
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+        this.f3 = f3;
+        this.f4 = f4;
+        this.f5 = f5;
+        this.f6 = f6;
+    }
+
+    /** Composes the captured composable again with the same arguments. */
+    @Override
+    public Object d(Object composer, Object ignored) {
+        int flags = b0.q_2.X(changed | 1);
+        switch (kind) {
+            case 2: // todoListScreenContent, app/ui/common2/ComposeHelpers.kt:1497
+                app.ui.common2.ComposeHelpers.todoListScreenContent((Boolean) f0, (java.util.List) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function1) f3, (kotlin.jvm.functions.Function1) f4, (kotlin.jvm.functions.Function0) f5, (kotlin.jvm.functions.Function0) f6, (compose.runtime.impl.p_2) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("unknown kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

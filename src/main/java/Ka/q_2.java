@@ -1,0 +1,40 @@
+package Ka;
+
+/**
+ * Restart lambda of the shared composables: when a state the composable read changes, composes it
+ * again with the arguments it captured. kind picks the composable.
+ */
+public final class q_2 implements Kc.e_2 {
+    public final int kind;
+    public final int changed;
+    public final int defaults;
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+
+    /** Kind 0. */
+    public q_2(Ka.a0_2 f0, Ka.Z_2 f1, boolean f2, kotlin.jvm.functions.Function1 f3, int changed, int kind) {
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+        this.f3 = f3;
+    }
+
+    /** Composes the captured composable again with the same arguments. */
+    @Override
+    public Object d(Object composer, Object ignored) {
+        int flags = b0.q_2.X(changed | 1);
+        switch (kind) {
+            case 0: // OptionSection, common/ComposeHelpers.java:421
+                common.ComposeHelpers.OptionSection((Ka.a0_2) f0, (Ka.Z_2) f1, (Boolean) f2, (kotlin.jvm.functions.Function1) f3, (compose.runtime.impl.p_2) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("unknown kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

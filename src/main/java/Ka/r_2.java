@@ -1,0 +1,64 @@
+package Ka;
+
+/**
+ * Restart lambda of the shared composables: when a state the composable read changes, composes it
+ * again with the arguments it captured. kind picks the composable.
+ */
+public final class r_2 implements Kc.e_2 {
+    public final int kind;
+    public final int changed;
+    public final int defaults;
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+
+    /** Kind 1000. */
+    public r_2(n0.o_2 f0, String f1, boolean f2, int changed) {
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = 1000;
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+    }
+
+    /** Kind 1. */
+    public r_2(String f0, boolean f1, kotlin.jvm.functions.Function0 f2, int changed, int kind) {
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+    }
+
+    /** Kind 0. */
+    public r_2(Ka.Z_2 f0, boolean f1, kotlin.jvm.functions.Function1 f2, int changed, int kind) {
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+    }
+
+    /** Composes the captured composable again with the same arguments. */
+    @Override
+    public Object d(Object composer, Object ignored) {
+        int flags = b0.q_2.X(changed | 1);
+        switch (kind) {
+            case 0: // OptionRow, common/ComposeHelpers.java:2489
+                common.ComposeHelpers.OptionRow((Ka.Z_2) f0, (Boolean) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
+                break;
+            case 1: // ExpandableHeader, common/ComposeHelpers.java:2292
+                common.ComposeHelpers.ExpandableHeader((String) f0, (Boolean) f1, (kotlin.jvm.functions.Function0) f2, (compose.runtime.impl.p_2) composer, flags);
+                break;
+            case 1000: // renderLabeledText, app/util2/CommonComposables.java:1104
+                app.util2.CommonComposables.renderLabeledText((n0.o_2) f0, (String) f1, (Boolean) f2, (compose.runtime.impl.p_2) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("unknown kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

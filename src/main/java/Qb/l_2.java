@@ -1,0 +1,41 @@
+package Qb;
+
+/**
+ * Restart lambda of the shared composables: when a state the composable read changes, composes it
+ * again with the arguments it captured. kind picks the composable.
+ */
+public final class l_2 implements Kc.e_2 {
+    public final int kind;
+    public final int changed;
+    public final int defaults;
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+
+    /** Kinds 1, 0. */
+    public l_2(n0.o_2 f0, Sb.m_2 f1, kotlin.jvm.functions.Function1 f2, int changed, int kind) {
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+    }
+
+    /** Composes the captured composable again with the same arguments. */
+    @Override
+    public Object d(Object composer, Object ignored) {
+        int flags = b0.q_2.X(changed | 1);
+        switch (kind) {
+            case 0: // HintScreen, common/ComposeHelpers.java:2402
+                common.ComposeHelpers.HintScreen((n0.o_2) f0, (Sb.m_2) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
+                break;
+            case 1: // HintRow, common/ComposeHelpers.java:2389
+                common.ComposeHelpers.HintRow((n0.o_2) f0, (Sb.m_2) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("unknown kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

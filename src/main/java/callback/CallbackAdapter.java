@@ -1,0 +1,51 @@
+package callback;
+
+
+
+import app.databinding.ProfileFragmentBinding;
+import app.databinding.RatingBinding;
+import app.ui.compose8.ComposeHelpers;
+import jp.co.norvelor.akippa.legacy.ui.profile.ProfileViewModel;
+import app.review.PostReviewRatingItem;
+
+/**
+ * The change listener of a two-way bound attribute: copies the view's new value back into the
+ * bound model. kind picks the binding: 25 the profile header text, 29 the review rating bar.
+ */
+public final class CallbackAdapter implements b2.a_2 {
+    public final Object binding;
+    public final int kind;
+
+    public CallbackAdapter(Object binding, int kind) {
+        this.binding = binding;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void q() {
+        switch (kind) {
+            case 25: {
+                ProfileFragmentBinding profile = (ProfileFragmentBinding) binding;
+                String text = ComposeHelpers.readTextString(profile.titleText);
+                ProfileViewModel viewModel = profile.viewModel;
+                // With no view model or no header field the typed text is dropped.
+                if (viewModel != null && viewModel.headerText != null) {
+                    viewModel.headerText.setValue(text);
+                }
+                return;
+            }
+            case 29: {
+                RatingBinding ratingBinding = (RatingBinding) binding;
+                float rating = ratingBinding.ratingBar.getRating();
+                PostReviewRatingItem state = ratingBinding.state;
+                if (state != null && state.rating != null) {
+                    state.rating.setValue(Float.valueOf(rating));
+                }
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("unknown callback kind " + kind);
+        }
+    }
+}

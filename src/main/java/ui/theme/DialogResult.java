@@ -1,0 +1,50 @@
+package ui.theme;
+
+/**
+ * One colour scheme of the app's own palette (LightColorScheme, DarkColorScheme). The nine colours
+ * are read both by their short names a to i, in constructor order, and by the names of the roles
+ * the top app bar and the dividers read.
+ */
+public abstract class DialogResult {
+    /** Main text. */
+    public final long a;
+    /** Hints and placeholders. */
+    public final long b;
+    /** The surface behind the content. */
+    public final long c;
+    /** Secondary text and borders. */
+    public final long d;
+    /** Titles and icons. */
+    public final long e;
+    /** Emphasised text. */
+    public final long f;
+    /** Inactive icons. */
+    public final long g;
+    /** Dividers. */
+    public final long h;
+    /** The accent (selection, links, progress). */
+    public final long i;
+
+    public final long background;
+    public final long secondaryForeground;
+    public final long foreground;
+    public final long dividerColor;
+    public final long accent;
+
+    public DialogResult(long a, long b, long c, long d, long e, long f, long g, long h, long i) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.background = c;
+        this.secondaryForeground = d;
+        this.foreground = e;
+        this.dividerColor = h;
+        this.accent = i;
+    }
+}
