@@ -13,4 +13,9 @@ public class w0_2 extends app.ui.RecyclerViewHolder {
         super(itemView);
         this.a = itemView;
     }
+
+    /** getBindingAdapterPosition: the holder's position in its adapter, or -1 when it has none. */
+    public final int b() {
+        return getBindingAdapterPosition();
+    }
 }

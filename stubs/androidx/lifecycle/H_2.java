@@ -26,4 +26,9 @@ public class H_2<T> extends MediatorLiveData<T> {
     public final void k(T value) {
         setValue(value);
     }
+
+    /** setValue, under the name the app's Kotlin event senders call. */
+    public final void kickOff(T value) {
+        setValue(value);
+    }
 }

@@ -4,7 +4,7 @@ import app.owner.Direction;
 import jp.co.norvelor.akippa.owner.ui.screen.tab.home.HomeScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 
 /**
  * Callback that forwards one stored achievement direction to the home view model each time it is

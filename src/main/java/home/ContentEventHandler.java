@@ -33,7 +33,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 import messages.QuestionItemContent;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 import app.navigation.CampaignRouteBuilder;
 import app.navigation.NavigationHandler;
 import app.navigation.RouteNavigation;

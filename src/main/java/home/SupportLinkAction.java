@@ -8,7 +8,7 @@ import app.parking.ui2.MarkerPadding;
 import jp.co.norvelor.akippa.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 
 /**
  * Context-bound actions chosen by kind. Every kind except 4 opens a page in a Custom Tab and

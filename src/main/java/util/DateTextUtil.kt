@@ -1,12 +1,12 @@
 package util
 
-import ld.d_2
+import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
 
 /**
  * Midnight at the start of this day in Japan time, as epoch milliseconds.
  */
-fun d_2.toEpochMillis(): Long = a.atStartOfDay(ZoneId.of("Asia/Tokyo")).toInstant().toEpochMilli()
+fun LocalDate.toEpochMillis(): Long = atStartOfDay(ZoneId.of("Asia/Tokyo")).toInstant().toEpochMilli()
 
 /**
  * Review dates come as "yyyy-MM-dd" or "yyyy-MM-dd HH:mm:ss"; the screen shows the day alone as

@@ -11,7 +11,7 @@ public final class FacebookEmailFetcher {
     /**
      * Suspends until the request callback resumes the SafeContinuation through the ParkingHolder.
      */
-    public final Object fetchEmail(X3.a_2 accessToken, Continuation $completion) {
+    public final Object fetchEmail(X3.a_2 accessToken, Continuation<? super String> $completion) {
         SafeContinuation safeContinuation = new SafeContinuation(ParkingScreenHelpers.interceptContinuation($completion));
         String classInit = X3.A_2.j;
         ParkingHolder holder = new ParkingHolder(safeContinuation);

@@ -8,7 +8,7 @@ class SendAuthMailJob(private val model: SendAuthenticationMailViewModel) {
         // Set before the request; both outcomes below reset it to COMPLETED, so it never stays
         // IN_PROGRESS.
         model.sendResultEvent.value = AuthStatus.IN_PROGRESS
-        runCatching { model.userRepository.sendAuthenticationMail() }
+        runCatching { model.userRepository.resetPassword() }
             .onFailure { ex ->
                 model.sendResultEvent.value = AuthStatus.COMPLETED
                 model.errorEvent.value = ex

@@ -23,9 +23,9 @@ import java.text.NumberFormat;
  */
 public final class CancelChargesSupplier implements Function0 {
     public final int type;
-    public final CancelBeforeAfterChargesBindingModel model;
+    public final CancelBeforeAfterCharges model;
 
-    public CancelChargesSupplier(CancelBeforeAfterChargesBindingModel cancelBeforeAfterCharges, int i10) {
+    public CancelChargesSupplier(CancelBeforeAfterCharges cancelBeforeAfterCharges, int i10) {
         this.type = i10;
         this.model = cancelBeforeAfterCharges;
     }
@@ -38,10 +38,10 @@ public final class CancelChargesSupplier implements Function0 {
             case 1:
                 return ActionEvent.int2CurrencyString(this.model.beforeParkingPrice);
             case 2:
-                CancelBeforeAfterChargesBindingModel cancelBeforeAfterCharges = this.model;
+                CancelBeforeAfterCharges cancelBeforeAfterCharges = this.model;
                 return new ServiceChargeBindingModel(new Price(cancelBeforeAfterCharges.beforeServiceCharge), false, 6);
             default:
-                CancelBeforeAfterChargesBindingModel this$0 = this.model;
+                CancelBeforeAfterCharges this$0 = this.model;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // A fresh lazy is created on every call to this branch, and its value is then used
                 // once to format the discount.

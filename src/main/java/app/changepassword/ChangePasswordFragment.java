@@ -87,12 +87,12 @@ public final class ChangePasswordFragment extends HiltBaseFragment
         ((ChangePasswordBindingImpl) binding).m();
 
         // The password field is visible only in CHANGE_PASSWORD mode.
-        binding.setPasswordVisible((PasswordScreenMode) mode.getValue() == PasswordScreenMode.CHANGE_PASSWORD);
+        binding.setPasswordVisible((ChangePasswordAction) mode.getValue() == ChangePasswordAction.CHANGE_PASSWORD);
 
         String buttonLabel;
         // Ordinal 0 labels the button with change and ordinal 1 with register. A new mode without
         // a case here throws NoWhenBranchMatchedException.
-        switch (((PasswordScreenMode) mode.getValue()).ordinal()) {
+        switch (((ChangePasswordAction) mode.getValue()).ordinal()) {
             case 0:
                 buttonLabel = r(R.string.change);
                 break;

@@ -13,9 +13,9 @@ import jp.co.norvelor.akippa.legacy.ui.changePassword.ChangePasswordViewModel
 internal suspend fun ChangePasswordViewModel.changePasswordSubmit(
         mode: ChangePasswordMode) {
     // These !! calls throw if any field value is null, before validation runs.
-    val oldPass = oldPassword.value!!
-    val newPass = newPassword.value!!
-    val confirmPass = confirmPassword.value!!
+    val oldPass = (oldPassword.d() as String?)!!
+    val newPass = (newPassword.d() as String?)!!
+    val confirmPass = (confirmPassword.d() as String?)!!
 
     @StringRes val errorMessage: Int? = when (mode) {
         ChangePasswordMode.CHANGE -> when {

@@ -50,7 +50,7 @@ public final class AppSettingBinding extends AbstractSettingTextBinding {
 
     @Override
     public final void setViewModel(AppSettingViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -88,7 +88,7 @@ public final class AppSettingBinding extends AbstractSettingTextBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AppSettingViewModel viewModel = mViewModel;
+        AppSettingViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField viewModelAppVersion = null;
         String viewModelAppVersionValue = null;
 

@@ -31,8 +31,8 @@ class CouponBoxBinding private constructor(
     @JvmField
     val refreshListener: g7.n_2
 
-    override fun setCouponBoxState(adapter: CouponListAdapter) {
-        couponBoxState = adapter
+    override fun setCouponBoxState(adapter: CouponListAdapter?) {
+        mCouponBoxState = adapter
         synchronized(this) {
             // Bit 0x4 marks the adapter.
             dirtyFlags = dirtyFlags or 0x4L
@@ -69,8 +69,8 @@ class CouponBoxBinding private constructor(
             dirtyFlags = 0
         }
 
-        val state = couponBoxState
-        val viewModel = couponBoxViewModel
+        val state = mCouponBoxState
+        val viewModel = mCouponBoxViewModel
         // 0x14 is the adapter bit 0x4 or the full-refresh bit 0x10.
         val hasAdapter = flags and 0x14L != 0L
         var coupons: T1.m_2? = null

@@ -13,7 +13,7 @@ import android.os.Looper
 
 import androidx.lifecycle.viewModelScope
 
-import auth.GoogleSignInClientProvider
+import app.location.SignInIntentHelper as GoogleSignInClientProvider
 
 import cancellation.CancelReservationModel
 
@@ -65,7 +65,7 @@ import reason.InitialReasonFragment
 
 import selection.SelectionState
 
-import tab.MainTab
+import app.main.callbacks.MainTab
 
 import tracking.TrackingEvent
 
@@ -388,7 +388,7 @@ class CallbackDispatcher(
                 // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity and drops the screens
                 // above it, instead of stacking a new one.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                intent.putExtra("KEY_SELECT_TAB", MainTab.PARKING.key)
+                intent.putExtra("KEY_SELECT_TAB", MainTab.PARKING.value)
 
                 fragment.g0(intent)
                 Unit
@@ -563,7 +563,7 @@ class CallbackDispatcher(
                 // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity and drops the screens
                 // above it, instead of stacking a new one.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                intent.putExtra("KEY_SELECT_TAB", MainTab.PARKING.key)
+                intent.putExtra("KEY_SELECT_TAB", MainTab.PARKING.value)
 
                 fragment.g0(intent)
                 Unit

@@ -6,7 +6,7 @@ import jp.co.norvelor.akippa.data.entity.Alert
 import jp.co.norvelor.akippa.legacy.ui.leave.LeaveViewModel
 
 internal suspend fun LeaveViewModel.requestLeave() {
-    progressStatus.k(AuthStatus.IN_PROGRESS)
+    userLiveData.k(AuthStatus.IN_PROGRESS)
 
     runCatching { userRepository.withdraw() }.fold(
         {
@@ -18,15 +18,15 @@ internal suspend fun LeaveViewModel.requestLeave() {
                 C6.d_2.a().c(exception)
             }
 
-            progressStatus.k(AuthStatus.COMPLETED)
+            userLiveData.k(AuthStatus.COMPLETED)
 
-            alertEvent.k(Alert.Dialog(R.string.leaved_dialog_message, R.string.leaved_dialog_title))
+            logoutLiveData.k(Alert.Dialog(R.string.leaved_dialog_message, R.string.leaved_dialog_title))
         },
         {
             // Progress is marked completed on both paths.
-            progressStatus.k(AuthStatus.COMPLETED)
+            userLiveData.k(AuthStatus.COMPLETED)
 
-            errorEvent.k(it)
+            resultLiveData.k(it)
         }
     )
 }

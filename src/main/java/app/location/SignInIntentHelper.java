@@ -39,7 +39,7 @@ public final class SignInIntentHelper {
      * Returns the account id from a sign-in result intent. Returns an empty string when the
      * resulting account or its id is null.
      */
-    public static String getSignedInAccountId(Intent data) {
+    public String getSignedInAccountId(Intent data) {
         Intrinsics.f(data, "data");
         J1_2 signInLogger = U4.g_2.a;
         Status defaultStatus = Status.g;

@@ -13,14 +13,14 @@ public final class GaltaZoDaysInfo {
     public final String parkingId;
     public final DaysInfoType daysType;
     public final List unavailableDays;
-    public final Set daysOfWeek;
+    public final Set<DayOfWeek> daysOfWeek;
     public final HolidayAvailability holidayAvailability;
 
     public GaltaZoDaysInfo(
             final String parkingId,
             final DaysInfoType daysType,
             final List unavailableDays,
-            final Set daysOfWeek,
+            final Set<DayOfWeek> daysOfWeek,
             final HolidayAvailability holidayAvailability
     ) {
         // Only parkingId is checked, and daysType is stored unchecked.

@@ -71,7 +71,7 @@ public final class GaltaZoSpaceRegister {
     @Override
     public final String toString() {
         // id is rendered through GaltaZoId.toStringImpl.
-        return ComposerFunctions.appendToString(StringBuilders.concatToBuilder("GaltaZoSpaceRegister(id=", GaltaZoId.toStringImpl(this.id), ", name=").append(this.name)
+        return ComposerFunctions.appendToString(StringBuilders.concatToBuilder("GaltaZoSpaceRegister(id=", GaltaZoId.formatId(this.id), ", name=").append(this.name)
                 .append(", explanation=").append(this.explanation).append(", carTypes=").append(this.carTypes).append(", height=").append(this.height)
                 .append(", width=").append(this.width).append(", length=").append(this.length).append(", photoUrl="), this.photoUrl, ")");
     }

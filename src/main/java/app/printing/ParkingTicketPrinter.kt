@@ -15,6 +15,6 @@ class ParkingTicketPrinter(private val context: Context, private val adapter : P
         val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
         val printAtr = PrintAttributes.Builder().build()
         // The first argument is the print job name.
-        printManager.print("starting parking ticket print", adapter, printAtr)
+        printManager.print("starting parking ticket print", adapter!!, printAtr)
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.FavoriteListAdapter;
+import app.favorites.list.FavoriteListAdapter;
 import app.analytics.EventTracker;
 import app.analytics2.ScreenViewEvent;
 import app.auth.ParkingRepository;

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.FavoriteListAdapter;
+import app.favorites.list.FavoriteListAdapter;
 import app.databinding.ListEmptyBinding;
 import app.errors.RxErrorHandler;
 import app.model.ParkingBrowsingHistory;

@@ -16,9 +16,11 @@ public final class a_2 {
         return modifier.a(new Positioned(onPositioned));
     }
 
+    /** The element bound last to each view; one layout listener per view reports to it. */
+    private static final java.util.WeakHashMap<View, Positioned> CURRENT = new java.util.WeakHashMap<>();
+
     public static final class Positioned implements n0.o_2, ViewBinder {
         public final Object onPositioned;
-        private View bound;
 
         Positioned(Object onPositioned) {
             this.onPositioned = onPositioned;
@@ -26,12 +28,14 @@ public final class a_2 {
 
         @Override
         public void bindView(View view, UiNode node) {
-            if (bound == view) {
-                return;
+            if (CURRENT.put(view, this) == null) {
+                view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                    Positioned current = CURRENT.get(v);
+                    if (current != null) {
+                        Fn.call(current.onPositioned, new G0.r_2.ViewCoordinates(v));
+                    }
+                });
             }
-            bound = view;
-            view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) ->
-                    Fn.call(onPositioned, new G0.r_2.ViewCoordinates(v)));
         }
     }
 }

@@ -104,7 +104,7 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
                 do {
                     couponState = parkingCouponScreenViewModel.couponState;
                     value = couponState.getValue();
-                } while (!couponState.l(value, ParkingCouponState.copy$default((ParkingCouponState) value, false, false, null, ParkingCouponEvent.NONE, 7)));
+                } while (!couponState.l(value, ParkingCouponState.copy((ParkingCouponState) value, false, false, null, ParkingCouponEvent.NONE, 7)));
                 return unit;
             case 6:
                 ParkingReviewsViewModel parkingReviewsViewModel = (ParkingReviewsViewModel) obj;

@@ -4,7 +4,7 @@ import app.carousel.CarouselAdapter;
 import app.messaging.ChatRouter;
 import app.messaging.EventHandler;
 import app.messaging.NamedEvent;
-import app.time.Clock;
+import time.Clock;
 import app.ui.RecyclerViewHolder;
 
 import android.content.ActivityNotFoundException;

@@ -14,7 +14,7 @@ import app.reporting.ErrorReporter;
 import app.reservation.DialogTexts;
 import app.reservation.ReservationPriceConfirmDialogFragment;
 import app.tasks.PostedTask;
-import app.time.Clock;
+import time.Clock;
 import app.ui.RecyclerViewHolder;
 
 import android.os.Bundle;

@@ -15,7 +15,7 @@ public final class GaltaZoId {
     /**
      * Static, so the same text can be built without an instance.
      */
-    public static String format(String id) {
+    public static String formatId(String id) {
         return "GaltaZoId(id=" + id + ")";
     }
 
@@ -40,6 +40,6 @@ public final class GaltaZoId {
 
     @Override
     public String toString() {
-        return format(this.id);
+        return formatId(this.id);
     }
 }

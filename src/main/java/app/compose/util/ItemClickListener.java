@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.cancel.CancelBeforeAfterCharges;
 import app.parking.notification.DialogEventListener;
-import app.reservation2.EstimateCancelResponse;
+import app.reservation2.ReservationCancelEstimate;
 
 import jp.co.norvelor.akippa.legacy.ui.detail.notification.CustomSpinner;
 
@@ -78,7 +78,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(checkedDays, "$checkedDays");
                 CancelBeforeAfterCharges model = (CancelBeforeAfterCharges) this.extra;
                 Intrinsics.checkNotNullParameter(model, "$model");
-                EstimateCancelResponse estimateCancelResponse = model.pricingState;
+                ReservationCancelEstimate estimateCancelResponse = model.estimate;
                 String cancelReturnPrice;
                 // A missing pricing state or a missing price sends "", so the callback always gets
                 // a non-null price.

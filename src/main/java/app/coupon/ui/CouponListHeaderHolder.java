@@ -5,7 +5,7 @@ import Lc.m_2;
 import android.view.View;
 
 import app.databinding.CouponInputBinding;
-import app.databinding.CouponListHeaderBinding;
+import app.databinding.CouponBoxBinding2;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.legacy.ui.couponbox.CouponBoxViewModel;
@@ -15,12 +15,12 @@ import jp.co.norvelor.akippa.legacy.ui.couponbox.CouponBoxViewModel;
  * set per position.
  */
 public final class CouponListHeaderHolder extends CouponListBaseHolder {
-    public final CouponListHeaderBinding binding;
+    public final CouponBoxBinding2 binding;
 
     public CouponListHeaderHolder(View view, CouponBoxViewModel viewModel) {
         super(view);
         m_2.f(viewModel, "viewModel");
-        CouponListHeaderBinding bound = (CouponListHeaderBinding) T1.g_2.a.b(view, R.layout.recyclerview_coupon_list_header);
+        CouponBoxBinding2 bound = (CouponBoxBinding2) T1.g_2.a.b(view, R.layout.recyclerview_coupon_list_header);
         this.binding = bound;
         // set the view model, mark it dirty and request a rebind
         CouponInputBinding inputBinding = (CouponInputBinding) bound;

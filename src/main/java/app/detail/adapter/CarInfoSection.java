@@ -23,8 +23,8 @@ import compose.runtime.impl.Composer;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 
-import theme.PriceStyle;
-import theme.ThemeLocals;
+import app.theme.PriceStyle;
+import app.theme.PriceStyles;
 
 /**
  * Wraps CarInfoCardContent in a rounded card with elevation and a themed background. State and
@@ -78,8 +78,8 @@ public final class CarInfoSection implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The card background is taken from the PriceStyle supplied through
-            // ThemeLocals.localPriceStyle.
-            PriceStyle priceStyle = (PriceStyle) composer.consume(ThemeLocals.localPriceStyle);
+            // PriceStyles.localPriceStyle.
+            PriceStyle priceStyle = (PriceStyle) composer.consume(PriceStyles.localPriceStyle);
             // carInfo is read from state at each composition and handed to the content as its own
             // argument.
             PostDriverCar carInfo = state.postDriverCar;

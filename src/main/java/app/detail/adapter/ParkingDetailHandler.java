@@ -72,7 +72,7 @@ import reservation.ReservationData;
 
 import results.ResultFactory;
 
-import webpayment.PaymentWebViewMode;
+import app.payment.receipt.PaymentWebViewMode;
 
 /**
  * Callbacks for ParkingDetailActivity, chosen by mode. Each mode casts obj to its own type, so a

@@ -83,7 +83,7 @@ public final class ReservationDetailAction implements ConfirmListener {
                         }
                         // A remote flag gates the whole review request. When it is false, this
                         // branch shows nothing at all.
-                        if (((SourceWrapper) settings).remoteConfig.a("in_app_review_enabled")) {
+                        if (((SourceWrapper) settings).source.a("in_app_review_enabled")) {
                             int reservationCount = detailActivity.getPreferenceRepository().preferences
                                     .getInt("PREF_RESERVATION_COUNT", 0);
                             ReservationRepository currentSettings = detailActivity.abTestingSettings;
@@ -94,7 +94,7 @@ public final class ReservationDetailAction implements ConfirmListener {
                             // The interval is read from the active config first and then from the
                             // defaults config. A missing key, or a value that getLong cannot read,
                             // counts as absent.
-                            l7.i_2 handler = ((SourceWrapper) currentSettings).remoteConfig.h;
+                            l7.i_2 handler = ((SourceWrapper) currentSettings).source.h;
                             l7.c_2 activeCache = handler.c;
                             l7.e_2 activeConfig = activeCache.c();
                             Long activeValue;

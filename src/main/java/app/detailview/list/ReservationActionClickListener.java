@@ -9,7 +9,7 @@ import jp.co.norvelor.akippa.legacy.ui.detail.reservation.ReservationDetailActiv
 import jp.co.norvelor.akippa.legacy.ui.reservation.hourly.cancel.CancelHourlyReservationActivity;
 import jp.co.norvelor.akippa.legacy.ui.reservation.hourly.change.ModifyReservationActivity;
 import jp.co.norvelor.akippa.legacy.ui.reservation.hourly.checkout.CheckoutReservationActivity;
-import reservation.CalendarDate;
+import modifyreservation.ModifyReservationMode;
 import app.detail.bind.ReservationDetailInfo;
 import app.detail.bind.ReservationDetailModel;
 
@@ -46,7 +46,7 @@ public final class ReservationActionClickListener implements View.OnClickListene
                 intent.putExtra("title_key", title);
                 // Codes 0 and 2 open the same screen and differ only in the title and this mode
                 // extra.
-                intent.putExtra("mode", CalendarDate.Modification);
+                intent.putExtra("mode", ModifyReservationMode.Modification);
                 reservationDetailActivity.startActivityForResult(intent, 3);
                 return;
             }
@@ -72,7 +72,7 @@ public final class ReservationActionClickListener implements View.OnClickListene
                 intent.putExtra("reservation_id_key", reservationId);
                 String title = reservationDetailActivity.getString(R.string.extend_reserve);
                 intent.putExtra("title_key", title);
-                intent.putExtra("mode", CalendarDate.Extension);
+                intent.putExtra("mode", ModifyReservationMode.Extension);
                 reservationDetailActivity.startActivityForResult(intent, 3);
                 return;
             }

@@ -31,7 +31,7 @@ import app.databinding.FavoriteTabBinding;
 
 import app.di.CallbackDispatcher;
 
-import app.emptystate.EmptyStatePosition;
+import app.ui.layout.VerticalPosition;
 
 import app.favorites.list.FavoriteListAdapter;
 
@@ -135,7 +135,7 @@ public final class FavoriteTabFragment extends HiltFavoriteTabBase {
             m_2.m("binding");
             throw null;
         }
-        favoriteTabBinding.emptyView.setEmptyContent(EmptyStatePosition.MIDDLE, 2131231004, R.string.list_empty_title_favorite, R.string.list_empty_description_favorite, new CallbackDispatcher(this, 12));
+        favoriteTabBinding.emptyView.setEmptyState(VerticalPosition.MIDDLE, 2131231004, R.string.list_empty_title_favorite, R.string.list_empty_description_favorite, new CallbackDispatcher(this, 12));
         ((FavoriteViewModel) this.favoriteViewModel.getValue()).favorites.e(this.u(), new ObserverFunctionAdapter(14, new FavoriteObserverHandler(this, 1)));
         ((FavoriteViewModel) this.favoriteViewModel.getValue()).status.e(this.u(), new ObserverFunctionAdapter(14, new FavoriteObserverHandler(this, 2)));
         ((FavoriteViewModel) this.favoriteViewModel.getValue()).error.e(this.u(), new ObserverFunctionAdapter(14, new FavoriteObserverHandler(this, 3)));

@@ -8,7 +8,7 @@ import app.analytics.EventTracker;
 
 import app.analytics2.AnalyticsEvent;
 
-import app.favorites.list.FavoriteItemListener;
+import app.parkinglist.ItemClickListener;
 import app.favorites.list.FavoriteListAdapter;
 
 import app.navigation.ParkingDetailNavigator;
@@ -24,7 +24,7 @@ import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity;
 /**
  * One class serves two roles: list item clicks, and m as the swipe-to-refresh callback set in S.
  */
-public final class FavoriteTabListener implements i_2, FavoriteItemListener {
+public final class FavoriteTabListener implements i_2, ItemClickListener {
     public final FavoriteTabFragment fragment;
 
     public FavoriteTabListener(FavoriteTabFragment favoriteTabFragment) {

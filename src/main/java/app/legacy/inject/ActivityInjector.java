@@ -245,7 +245,7 @@ public final class ActivityInjector implements ContextAttachedListener{
                     troubleWebViewActivity.injected = true;
                     ComponentImpl componentImpl = (ComponentImpl) ((TroubleChatComponent) troubleWebViewActivity.generatedComponent());
                     AppComponentImpl appComponentImpl = componentImpl.appComponent;
-                    troubleWebViewActivity.config = (UrlConfig) appComponentImpl.urlConfigProvider.get();
+                    troubleWebViewActivity.configuration = (UrlConfig) appComponentImpl.urlConfigProvider.get();
                     troubleWebViewActivity.flavorConfig = (AuthRepository) appComponentImpl.authRepositoryProvider.get();
                     troubleWebViewActivity.loginUserRepository = (LoginUserRepository) appComponentImpl.loginUserRepositoryProvider.get();
                     troubleWebViewActivity.httpAuthListener = new FixedValueFactory(11);
@@ -339,7 +339,7 @@ public final class ActivityInjector implements ContextAttachedListener{
                     ComponentImpl componentImpl = (ComponentImpl)((PrintTicketComponent)activity.generatedComponent());
                     AppComponentImpl impl = componentImpl.appComponent;
                     activity.config = (UrlConfig) impl.urlConfigProvider.get();
-                    activity.authRepository = (AuthRepository) impl.authRepositoryProvider.get();
+                    activity.flavorBuildConfig = (AuthRepository) impl.authRepositoryProvider.get();
                     activity.accessTokenRepository = (AccessTokenRepository) impl.accessTokenRepositoryProvider.get();
                     activity.httpAuthListener = new FixedValueFactory(11);
                 }

@@ -26,6 +26,7 @@ import android.webkit.WebView;
 import java.io.Serializable;
 import java.util.Arrays;
 
+import guide.GuideType;
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.legacy.ui.common.webview.WebViewActivity;
 

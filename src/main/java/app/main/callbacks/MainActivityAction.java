@@ -7,7 +7,7 @@ import app.compose.util.ConfirmListener;
 import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
 import jp.co.norvelor.akippa.legacy.ui.signin.LoginActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 
 /**
  * Index 0 reloads, passing true. Every other index opens login for result with request code 1.

@@ -25,7 +25,7 @@ import jp.co.norvelor.akippa.owner.StartOwnerModeActivity;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 
 /**
  * The index picks the behaviour, and each index expects its own argument type: Unit, a Pair, a

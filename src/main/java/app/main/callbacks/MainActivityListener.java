@@ -10,7 +10,7 @@ import app.ui.snackbar.SnackbarHelper;
 
 import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 
 /**
  * One listener serves two sources: the message callback b() and window-inset changes.

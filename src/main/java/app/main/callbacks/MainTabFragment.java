@@ -31,7 +31,7 @@ import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.model.ApiResultModel;
 import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**

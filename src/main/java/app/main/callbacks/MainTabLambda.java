@@ -12,7 +12,7 @@ import jp.co.norvelor.akippa.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 
 /**
  * Index 0 selects a tab, 1 enables or disables four tabs, 2 refreshes the bar. Any other index

@@ -7,7 +7,7 @@ import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 
 /**
  * The index picks which event to emit. Any index from 7 up falls to the reservation-histories tab.

@@ -15,10 +15,10 @@ internal class BankAccountRegisterCall(
         val bankAccountType = when (bankAccount.bankAccountType) {
             // Only these four types have a code, and the codes skip 3, so they are fixed values
             // that cannot be derived from enum order.
-            BankAccountType.ORDINARY -> 1
-            BankAccountType.CHECKING -> 2
-            BankAccountType.SAVINGS -> 4
-            BankAccountType.OTHER -> 9
+            BankAccountType.Ordinary -> 1
+            BankAccountType.Checking -> 2
+            BankAccountType.Savings -> 4
+            BankAccountType.Others -> 9
             else -> throw IllegalArgumentException("Invalid bank account type")
         }
         val param = BankAccountParameter(

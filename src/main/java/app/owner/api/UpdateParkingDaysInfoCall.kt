@@ -2,7 +2,7 @@ package app.owner.api
 
 import app.owner.DaysInfoType
 import app.owner.GaltaZoDaysInfo
-import app.owner.GaltaZoHolidayAvailability
+import app.owner.HolidayAvailability
 import app.owner.request.PostGaltaZoDayInfoParameter
 
 internal class UpdateParkingDaysInfoCall(
@@ -20,31 +20,32 @@ internal class UpdateParkingDaysInfoCall(
             parkingId = parkingId,
             type = daysInfo.daysType.name.lowercase(),
             noUseDay = when (daysInfo.daysType) {
-                DaysInfoType.DaysOfWeek -> null
+                DaysInfoType.Weekly -> null
                 // Unavailable days are joined with commas using their toString form.
-                DaysInfoType.UnavailableDays -> checkNotNull(daysInfo.unavailableDays) { "unavailableDays is required" }.joinToString(
+                DaysInfoType.Calendar -> checkNotNull(daysInfo.unavailableDays) { "unavailableDays is required" }.joinToString(
                     separator = ",",
                     transform = { it.toString() },
                 )
             },
             holidays = when (daysInfo.daysType) {
                 // Days of week are sent as comma-separated apiValue numbers.
-                DaysInfoType.DaysOfWeek -> checkNotNull(daysInfo.daysOfWeek) { "daysOfWeek is required" }.joinToString(
+                DaysInfoType.Weekly -> checkNotNull(daysInfo.daysOfWeek) { "daysOfWeek is required" }.joinToString(
                     separator = ",",
                     transform = { it.apiValue.toString() },
                 )
 
-                DaysInfoType.UnavailableDays -> null
+                DaysInfoType.Calendar -> null
             },
             wdayHolidayStatus = when (daysInfo.daysType) {
-                // Holiday status codes are Available 1, Uninitialized 2, Closed 3.
-                DaysInfoType.DaysOfWeek -> when (checkNotNull(daysInfo.holidayAvailability) { "holidayAvailability is required" }) {
-                    GaltaZoHolidayAvailability.Available -> 1
-                    GaltaZoHolidayAvailability.Closed -> 3
-                    GaltaZoHolidayAvailability.Uninitialized -> 2
+                // Holiday status codes are the ones the days info response reads: weekday setting 1,
+                // unavailable 2, available 3.
+                DaysInfoType.Weekly -> when (checkNotNull(daysInfo.holidayAvailability) { "holidayAvailability is required" }) {
+                    HolidayAvailability.DependsOnWeekdaysSetting -> 1
+                    HolidayAvailability.Unavailable -> 2
+                    HolidayAvailability.Available -> 3
                 }
 
-                DaysInfoType.UnavailableDays -> null
+                DaysInfoType.Calendar -> null
             },
         ),
     )

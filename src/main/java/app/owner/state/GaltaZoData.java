@@ -40,6 +40,6 @@ public final class GaltaZoData {
     public final String toString() {
         // parkingId is rendered through GaltaZoId.toStringImpl, while parkingName is printed
         // as is.
-        return z.a_2.c(p0_2.w("GaltaZoData(parkingId=", GaltaZoId.toStringImpl(this.parkingId), ", parkingName="), this.parkingName, ")");
+        return z.a_2.c(p0_2.w("GaltaZoData(parkingId=", GaltaZoId.formatId(this.parkingId), ", parkingName="), this.parkingName, ")");
     }
 }

@@ -55,7 +55,7 @@ public final class CouponSheetAction implements kotlin.jvm.functions.Function1 {
                     ParkingCouponState parkingCouponState = (ParkingCouponState) value;
                     // Mask 14 keeps the second to fourth fields as they are, so only the first
                     // field changes, to true.
-                    if (mutableStateFlow.l(value, ParkingCouponState.copy$default(parkingCouponState, true, false, null, null, 14))) {
+                    if (mutableStateFlow.l(value, ParkingCouponState.copy(parkingCouponState, true, false, null, null, 14))) {
                         break;
                     }
                 }
@@ -71,7 +71,7 @@ public final class CouponSheetAction implements kotlin.jvm.functions.Function1 {
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     ParkingCouponState parkingCouponState2 = (ParkingCouponState) value2;
-                    if (mutableStateFlow2.l(value2, ParkingCouponState.copy$default(parkingCouponState2, true, false, null, null, 14))) {
+                    if (mutableStateFlow2.l(value2, ParkingCouponState.copy(parkingCouponState2, true, false, null, null, 14))) {
                         break;
                     }
                 }

@@ -46,7 +46,7 @@ import app.screens.ParkingReviewsCallback;
 
 import t0.r_2;
 
-import theme.PriceStyle;
+import app.theme.PriceStyle;
 
 /**
  * Composable body of the review filter panel: title, reset link, car type field, keyword chips
@@ -102,7 +102,7 @@ public final class ReviewFilterContent extends Lc.n_2 implements Kc.e_2 {
 			i1.h_2 chipsRef = refs.c();
 			i1.h_2 showMoreRef = refs.c();
 			PriceStyle colors = colorScheme;
-			long textColor = colors.text;
+			long textColor = colors.textColor;
 			String title = B0.c_2.m0(R.string.review_filter, composer);
 			long titleFontSize = a.a_2.P(13);
 			n0.l_2 modifier = n0.l_2.a;
@@ -121,7 +121,7 @@ public final class ReviewFilterContent extends Lc.n_2 implements Kc.e_2 {
 			b1.j_2 decoration = b1.j_2.c;
 			C_2 resetStyle = new C_2(0L, 0L, null, null, 0L, decoration, 0, 0L, null, 16773119);
 			f5.b(resetLabel, androidx.compose.foundation.a_2.d(i1.o_2.a(modifier, resetRef, ConstraintAnchorBlock.BottomStart), resetInteraction, X.s_2.a(false, 0.0F, 0L, composer, 6, 6),
-					false, null, onResetClick, 28), colors.text, resetFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resetStyle, composer,
+					false, null, onResetClick, 28), colors.textColor, resetFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resetStyle, composer,
 					3072, 1572864, 65520);
 			ParkingReviewUserInputFilter filter = selectionState;
 			CarType carType;
@@ -203,12 +203,12 @@ public final class ReviewFilterContent extends Lc.n_2 implements Kc.e_2 {
 					z.a_2.f(0, flowContent, new v0_2(composer), composer, 2058660585);
 					M_2 flowScope = M_2.a;
 					float defaultBorderWidth = Z1_2.a;
-					long borderColor = colors.border;
+					long borderColor = colors.borderColor;
 					float borderWidth = 1;
 					B.u_2 selectedBorder = Z1_2.a(true, true, borderColor, borderColor, borderWidth, composer, 176);
 					// The unselected border passes 0L as its selected-state color; both borders
 					// use a width of 1.
-					B.u_2 unselectedBorder = Z1_2.a(true, false, colors.border, 0L, borderWidth, composer, 184);
+					B.u_2 unselectedBorder = Z1_2.a(true, false, colors.borderColor, 0L, borderWidth, composer, 184);
 					// Chip colors: theme defaults with the palette's selected colors applied
 					composer.V(-1831479801);
 					long unspecified = r_2.i;

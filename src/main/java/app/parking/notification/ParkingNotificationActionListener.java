@@ -7,6 +7,8 @@ import android.view.View;
 
 import app.webconfig.UrlConfig;
 
+import notifications.ConnectionState;
+
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.legacy.ui.common.webview.WebViewActivity;
 import jp.co.norvelor.akippa.legacy.ui.detail.notification.ParkingNotificationActivity;
@@ -37,7 +39,7 @@ public final class ParkingNotificationActionListener implements View.OnClickList
                 Lc.Intrinsics.checkNotNullParameter(parkingNotificationActivity, "this$0");
                 // screeType is set late, and a click before it is assigned throws
                 // UninitializedPropertyAccessException.
-                ConnectionState screenType = parkingNotificationActivity.screeType;
+                ConnectionState screenType = parkingNotificationActivity.screenType;
                 if (screenType == null) {
                     Lc.Intrinsics.throwUninitializedPropertyAccessException("screeType");
                     throw null;
@@ -77,7 +79,7 @@ public final class ParkingNotificationActionListener implements View.OnClickList
                 int i3 = ParkingNotificationActivity.layoutResId;
                 ParkingNotificationActivity parkingNotificationActivity2 = this.activity;
                 Lc.Intrinsics.checkNotNullParameter(parkingNotificationActivity2, "this$0");
-                ConnectionState screenType2 = parkingNotificationActivity2.screeType;
+                ConnectionState screenType2 = parkingNotificationActivity2.screenType;
                 if (screenType2 == null) {
                     Lc.Intrinsics.throwUninitializedPropertyAccessException("screeType");
                     throw null;
@@ -109,7 +111,7 @@ public final class ParkingNotificationActionListener implements View.OnClickList
                 int i5 = ParkingNotificationActivity.layoutResId;
                 ParkingNotificationActivity parkingNotificationActivity3 = this.activity;
                 Lc.Intrinsics.checkNotNullParameter(parkingNotificationActivity3, "this$0");
-                ConnectionState screenType3 = parkingNotificationActivity3.screeType;
+                ConnectionState screenType3 = parkingNotificationActivity3.screenType;
                 if (screenType3 == null) {
                     Lc.Intrinsics.throwUninitializedPropertyAccessException("screeType");
                     throw null;

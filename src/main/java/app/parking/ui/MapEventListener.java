@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import app.analytics2.AnalyticsEvent;
 import app.parking.ParkingCard;
 import app.parkinglist.ItemClickListener;
-import app.parkinglist.ListSource;
+import app.parkinglist.NameType;
 import app.ui.map.MapTypeOption;
 import app.ui.map.MapTypeSelectionListener;
 import env.AppEnvironment;
@@ -144,7 +144,7 @@ public final class MapEventListener
             model.setSheetContent(
                     new ExpandedSheetState(new ParkingListBindingModel(
                             group.getParkingList(),
-                            ListSource.GROUP_MARKER,
+                            NameType.GROUP_MARKER,
                             group.getName(),
                             false,
                             0,

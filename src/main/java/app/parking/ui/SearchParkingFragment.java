@@ -25,7 +25,7 @@ import app.observable.ObservableValue;
 import app.registration.ObserverFunctionAdapter;
 import app.parking.ParkingCard;
 import app.parking.ui2.MapCallback;
-import app.parkinglist.FavoriteListAdapter;
+import app.favorites.list.FavoriteListAdapter;
 import app.parkinglist.NameType;
 import app.ui.MapBottomSheetCallback;
 import app.ui.MapBottomSheetHelper;

@@ -1,7 +1,7 @@
 package app.parkingfee.edit;
 
 import java.util.Comparator;
-import owner.DayOfWeek;
+import app.owner.DayOfWeek;
 
 /**
  * Compares two DayOfWeek values by their order field only.

@@ -9,10 +9,10 @@ class ResendCodeJob(
 ) {
     suspend fun run() {
         // Throws if authCode is null, before IN_PROGRESS is posted.
-        val status = model.authCode.value!!
+        val status = (model.authCode.d() as String?)!!
         model.verifiedEvent.value = AuthStatus.IN_PROGRESS
         // Here the outcomes differ: FAILED_RESEND on failure, COMPLETED_RESEND on success.
-        runCatching { model.userRepository.resendCode(status, codeType) }
+        runCatching { model.userRepository.sendSmsAuthentication(status, codeType) }
             .onFailure { ex ->
                 model.loadingState.value = ex
                 model.verifiedEvent.value = AuthStatus.FAILED_RESEND

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.widget.ImageView;
 
 import app.databinding.ProfileBindingBase;
-import app.favorite.FavoriteListAdapter;
+import app.favorites.list.FavoriteListAdapter;
 import app.review.ReviewDialogFragment;
 
 import com.bumptech.glide.Glide;
@@ -81,7 +81,7 @@ public final class ProfileRunnable implements Runnable {
             case 3: {
                 FavoriteListAdapter favoriteListAdapter = (FavoriteListAdapter) this.target;
                 Intrinsics.checkNotNullParameter(favoriteListAdapter, "this$0");
-                favoriteListAdapter.ready = true;
+                favoriteListAdapter.clickable = true;
                 return;
             }
             case 4: {

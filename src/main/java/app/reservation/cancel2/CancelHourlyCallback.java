@@ -2,7 +2,7 @@ package app.reservation.cancel2;
 
 import android.content.Intent;
 
-import app.databinding.DetailBindingBase;
+import app.databinding.RegistrationActionBinding;
 
 import app.reservation2.ReservationCancelEstimate;
 
@@ -73,7 +73,7 @@ public final class CancelHourlyCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(cancelHourlyReservationActivity, "this$0");
                 // The estimate is stored on the shared args first, so the rebind below shows it.
                 cancelHourlyReservationActivity.getArgs().pricingTabData = reservationCancelEstimate;
-                DetailBindingBase detailBindingBase = cancelHourlyReservationActivity.binding;
+                RegistrationActionBinding detailBindingBase = cancelHourlyReservationActivity.binding;
                 if (detailBindingBase != null) {
                     detailBindingBase.setViewModel(cancelHourlyReservationActivity.getArgs());
                     return unit;

@@ -358,7 +358,7 @@ public abstract class UiUtils {
             // MessageData nor Draft, or whose content is neither Text nor Card, throws.
             if (message instanceof MessageData) {
                 MessageData messageData = (MessageData) message;
-                android.support.v4.media.session.b_2 content = messageData.content;
+                android.support.v4.media.session.b_2 content = messageData.message;
 
                 if (content instanceof Text) {
                     listItem = new TextMessage(
@@ -391,7 +391,7 @@ public abstract class UiUtils {
                 // Drafts always show the owner's name and icon and share the single sendError
                 // state, whatever sender they came from.
                 Draft draft = (Draft) message;
-                android.support.v4.media.session.b_2 content = draft.content;
+                android.support.v4.media.session.b_2 content = draft.message;
 
                 if (content instanceof Text) {
                     MessageSender sender = MessageSender.Owner;

@@ -34,7 +34,7 @@ public final class MapTypeClickListener implements View.OnClickListener {
                 mapTypeSelectionView.getTracker().trackInteractionEvent(TapEvents.tapDefaultMapTypeSelector);
                 MapTypeSelectionListener mapTypeSelectionListener = mapTypeSelectionView.onMapTypeChangedListener;
                 if (mapTypeSelectionListener != null) {
-                    mapTypeSelectionListener.onMapTypeSelected(MapType.DEFAULT);
+                    mapTypeSelectionListener.onMapTypeSelected(MapTypeOption.DEFAULT);
                 }
                 break;
             // Every kind other than 0 lands here, not only 1.
@@ -44,7 +44,7 @@ public final class MapTypeClickListener implements View.OnClickListener {
                 mapTypeSelectionView.getTracker().trackInteractionEvent(ButtonTapEvent.satelliteMapTap);
                 MapTypeSelectionListener mapTypeSelectionListener2 = mapTypeSelectionView.onMapTypeChangedListener;
                 if (mapTypeSelectionListener2 != null) {
-                    mapTypeSelectionListener2.onMapTypeSelected(MapType.HYBRID);
+                    mapTypeSelectionListener2.onMapTypeSelected(MapTypeOption.HYBRID);
                 }
                 break;
         }

@@ -54,7 +54,7 @@ public final class LoadedDayCalendarState extends AppUtils {
         StringBuilder sb = new StringBuilder("Loaded(parkingId=");
         // The id goes through GaltaZoId's formatter, and the list labels end in "List",
         // unlike the field names.
-        sb.append(GaltaZoId.toStringImpl(this.parkingId));
+        sb.append(GaltaZoId.formatId(this.parkingId));
         sb.append(", isApplied=");
         sb.append(this.isApplied);
         sb.append(", today=");

@@ -14,7 +14,7 @@ import maplifecycle.PendingLifecycleAction;
 public class MapView extends FrameLayout {
     public final MapLifecycleHelper lifecycleHelper = new MapLifecycleHelper();
     public final GoogleMapOptions options;
-    private final v5.f_2 map = new v5.f_2();
+    private final v5.f_2 map = new app.ui.compose9.MapNodeHolder();
 
     public MapView(Context context) {
         this(context, (GoogleMapOptions) null);

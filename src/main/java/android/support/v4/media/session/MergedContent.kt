@@ -95,7 +95,7 @@ internal object MergedContent {
 
     /** The name a space of the list shows. */
     private fun spaceName(space: Any?): String =
-        if (space is app.ui.parkingspace.SpaceDetail) space.spaceName else space.toString()
+        space.toString()
 
     @JvmStatic
     fun spaceList(modifier: Modifier, spaces: List<*>, onSpaceClick: Function1<Any?, Any?>, onAddNewSpaceClick: Function0<Any?>) {
@@ -230,7 +230,7 @@ internal object MergedContent {
         Column(modifier.fillMaxSize()) {
             Text(initialTab.toString(), Modifier.padding(16.dp), fontSize = 18.sp)
             Text(stringResource(R.string.owner_common_close), Modifier.clickable { compose.runtime.impl.Fn.call(onFinish) }.padding(16.dp))
-            Text("Driver", Modifier.clickable { compose.runtime.impl.Fn.call(onDriverModeOpen) }.padding(16.dp))
+            Text(stringResource(R.string.owner_home_menu_driver_mode), Modifier.clickable { compose.runtime.impl.Fn.call(onDriverModeOpen) }.padding(16.dp))
         }
     }
 }

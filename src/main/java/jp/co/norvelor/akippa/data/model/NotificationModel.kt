@@ -37,8 +37,8 @@ class NotificationModel(private val api: NotificationApi) {
 
     // minOf and maxOf throw when enableDates is empty, so at least one date is required.
     return NotificationSetting(
-      enabledDateList.minOf { it.localDate }.toEpochMillis(),
-      enabledDateList.maxOf { it.localDate }.toEpochMillis(),
+      enabledDateList.minOf { it.localDate.a }.toEpochMillis(),
+      enabledDateList.maxOf { it.localDate.a }.toEpochMillis(),
       enabledDateList,
       spots
     )

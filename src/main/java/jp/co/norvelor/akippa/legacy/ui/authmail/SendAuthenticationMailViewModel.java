@@ -13,11 +13,11 @@ public final class SendAuthenticationMailViewModel extends ViewModel {
 
     public final UserRepository userRepository;
 
-    public final ObservableFlag loadingFlag = new ObservableFlag();
+    public final ObservableFlag sendResultEvent = new ObservableFlag();
 
-    public final ObservableFlag buttonEnabledFlag = new ObservableFlag();
+    public final ObservableFlag errorEvent = new ObservableFlag();
 
-    public final ObservableFlag fromSettingsFlag = new ObservableFlag();
+    public final ObservableFlag isLoading = new ObservableFlag();
 
     /**
      * The repository comes only from the caller and is final, so it stays the same for the whole

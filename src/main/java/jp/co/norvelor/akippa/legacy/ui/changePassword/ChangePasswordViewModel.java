@@ -19,19 +19,19 @@ public final class ChangePasswordViewModel extends ViewModel {
      * Each input starts as an empty string rather than null, so reads before the user types get a
      * value.
      */
-    public final ObservableValueHolder accountId = new ObservableValueHolder("");
-
     public final ObservableValueHolder oldPassword = new ObservableValueHolder("");
 
     public final ObservableValueHolder newPassword = new ObservableValueHolder("");
 
-    public final ObservableFlag accountIdFlag = new ObservableFlag();
+    public final ObservableValueHolder confirmPassword = new ObservableValueHolder("");
 
-    public final ObservableFlag oldPasswordFlag = new ObservableFlag();
+    public final ObservableFlag isLoading = new ObservableFlag();
 
-    public final ObservableFlag newPasswordFlag = new ObservableFlag();
+    public final ObservableFlag successEvent = new ObservableFlag();
 
-    public final ObservableFlag buttonFlag = new ObservableFlag();
+    public final ObservableFlag errorEvent = new ObservableFlag();
+
+    public final ObservableFlag navigationEvent = new ObservableFlag();
 
     /**
      * The repository is fixed at construction and never replaced.

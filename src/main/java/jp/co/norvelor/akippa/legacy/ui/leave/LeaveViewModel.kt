@@ -15,7 +15,7 @@ import zendesk.chat.Chat
 import java.util.Date
 
 class LeaveViewModel(
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
     private val googleLoginModel: SignInIntentHelper,
     private val facebookLoginModel: FacebookLoginModel,
     private val zendeskChatModel: LocationUtils,
@@ -31,7 +31,7 @@ class LeaveViewModel(
      * Clears search and browsing history and the chat identity, then signs out of Facebook and
      * Google; an exception in any step skips the steps after it.
      */
-    private suspend fun logoutUser() {
+    suspend fun logoutUser() {
         searchHistoryModel.deleteAll()
         // Read back right after deleteAll so the loaded history reflects the deletion.
         searchHistoryModel.readSearchHistory()

@@ -39,7 +39,7 @@ import app.liveevent.EventLiveData;
 import app.main.callbacks.LoadProfileTask;
 import app.main.callbacks.MainActivityLambda;
 import app.main.callbacks.MainActivityListener;
-import app.main.MainTab;
+import app.main.callbacks.MainTab;
 import app.main.callbacks.MainTabFragment;
 import app.main.callbacks.MainViewModelLambda;
 import app.menu.ActionDispatcher;

@@ -84,10 +84,10 @@ class PaymentWebViewViewModel @Inject constructor(
         suspend fun fetchPaymentStatus(model: PaymentWebViewViewModel): ReservationStatusCode {
             // Only the two reservation modes are handled; any other mode throws.
             return when (model.paymentWebViewMode) {
-                PaymentWebViewMode.Reservation -> {
+                PaymentWebViewMode.RESERVATION -> {
                     model.reservationStatusRepository.fetchReservationStatus(model.reservationId).status
                 }
-                PaymentWebViewMode.ReservationChanged -> {
+                PaymentWebViewMode.RESERVATION_CHANGED -> {
                     model.reservationStatusRepository.fetchReservationChangedStatus(model.reservationId).status
                 }
                 else -> throw IllegalStateException("${model.paymentWebViewMode} is invalid.")

@@ -4,7 +4,7 @@ import A6.HttpAuthListener;
 
 import B0.UserAgentUtils;
 
-import B8.FlavorBuildConfig;
+import auth.AuthRepository;
 
 import E9.AuthWebViewClient;
 import E9.ContextAvailableListener;
@@ -66,7 +66,7 @@ public final class PrintParkingTicketActivity extends BaseActivity implements Ge
     public boolean injected = false;
     public WebViewBinding binding;
     public AccessTokenRepository accessTokenRepository;
-    public FlavorBuildConfig flavorBuildConfig;
+    public AuthRepository flavorBuildConfig;
     public HttpAuthListener httpAuthListener;
     public UrlConfig config;
     public final Lazy lazyValue;
@@ -164,7 +164,7 @@ public final class PrintParkingTicketActivity extends BaseActivity implements Ge
             Intrinsics.throwUninitializedPropertyAccessException("config");
             throw null;
         }
-        FlavorBuildConfig buildConfig = this.flavorBuildConfig;
+        AuthRepository buildConfig = this.flavorBuildConfig;
         if (buildConfig == null) {
             Intrinsics.throwUninitializedPropertyAccessException("flavorBuildConfig");
             throw null;

@@ -1,10 +1,10 @@
 package jp.co.norvelor.akippa.legacy.ui.resendPassword;
 
-import app.util.ObservableFlag;
+import observable.ObservableFlag;
 
 import app.auth.UserRepository;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.H_2;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
  */
 public final class ResendPasswordViewModel extends ViewModel {
     public final UserRepository userRepository;
-    public final MutableLiveData resendResult;
+    public final H_2 resendResult;
     public final ObservableFlag sendState;
     public final ObservableFlag errorState;
     public final ObservableFlag loadingState;
@@ -24,7 +24,7 @@ public final class ResendPasswordViewModel extends ViewModel {
         this.userRepository = userRepository;
 
         // The result starts with no value until one is posted.
-        resendResult = new MutableLiveData();
+        resendResult = new H_2();
         sendState = new ObservableFlag();
         errorState = new ObservableFlag();
         loadingState = new ObservableFlag();

@@ -31,8 +31,8 @@ public final class LoginViewModel extends ViewModel {
     public final ObservableFlag facebookEvent;
     public final M_2 loginState;
     public final M_2 visibleState;
-    public final M_2 messageState;
-    public final M_2 progressState;
+    public final M_2<String> messageState;
+    public final M_2<String> progressState;
     public final ObservableFlag navigationEvent;
     public final SessionHelper sessionHelper;
 

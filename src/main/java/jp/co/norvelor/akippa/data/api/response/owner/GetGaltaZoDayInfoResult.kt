@@ -1,7 +1,7 @@
 package jp.co.norvelor.akippa.data.api.response.owner
 
 import app.common.calendar.OwnerAppDate
-import owner.DayOfWeek
+import app.owner.DayOfWeek
 import app.owner.DaysInfoType
 import app.owner.HolidayAvailability
 import app.owner.GaltaZoDaysInfo

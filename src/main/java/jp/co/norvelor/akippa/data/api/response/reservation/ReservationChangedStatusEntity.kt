@@ -21,9 +21,9 @@ data class ReservationChangedStatusEntity(
    * Status text becomes a ReservationStatusCode only here; a null paymentType passes through
    * unchanged.
    */
-  fun toModel(): ReservationChangedStatus = ReservationChangedStatus(
-    reservationChangedId = reservationChangedId,
-    status = ReservationStatusCode.Companion.parse(status),
-    paymentType = paymentType
-  )
+  fun toModel(): ReservationChangedStatus = ReservationChangedStatus().also {
+    it.reservationChangedId = reservationChangedId
+    it.status = ReservationStatusCode.Companion.parse(status)
+    it.paymentType = paymentType
+  }
 }

@@ -20,9 +20,9 @@ data class ReservationStatusEntity(
   /**
    * Status string is parsed only here; paymentType may stay null.
    */
-  fun toModel(): ReservationStatus = ReservationStatus(
-    reservationId = reservationId,
-    status = ReservationStatusCode.Companion.parse(status),
-    paymentType = paymentType
-  )
+  fun toModel(): ReservationStatus = ReservationStatus().also {
+    it.reservationId = reservationId
+    it.status = ReservationStatusCode.Companion.parse(status)
+    it.paymentType = paymentType
+  }
 }

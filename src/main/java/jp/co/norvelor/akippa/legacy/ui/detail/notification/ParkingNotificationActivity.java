@@ -29,14 +29,14 @@ import Lc.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.parking.notification.ParkingNotificationActionListener;
-import notifications.ScreenType;
+import notifications.ConnectionState;
 
 public final class ParkingNotificationActivity extends BaseActivity implements GeneratedComponentManager {
     public static final int $stable = 0;
 
     public DialogButtonBinding binding;
 
-    public ScreenType screenType;
+    public ConnectionState screenType;
 
     public UrlConfig viewBinding;
 
@@ -154,7 +154,7 @@ public final class ParkingNotificationActivity extends BaseActivity implements G
         // The cancel button is disabled only for CancelNotification without the show_cancel_key
         // flag. For example, ReservationNotification stays enabled even when the flag is false.
         if (getIntent().getBooleanExtra("show_cancel_key", false) ||
-                screenType != ScreenType.CancelNotification) {
+                screenType != ConnectionState.CancelNotification) {
             binding.cancelButton.setEnabled(true);
             binding.cancelButton.setOnClickListener(new ParkingNotificationActionListener(this, 0));
         } else {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.databinding.DataBindingUtil;
 
 import base.BaseActivity;
-import common.BaseFragment;
+import base.BaseFragment;
 
 import components.GeneratedComponentManager;
 

@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.notification;
 
-import common.Car;
+import companions.ScreenTypeCompanion;
 
 import app.analytics.EventTracker;
 
@@ -80,14 +80,14 @@ public final class ParkingNotificationSettingViewModel extends ViewModel impleme
         this.alertStateView = alertState;
         this.soundState = new ObservableFlag();
         this.soundStateView = soundState;
-        Car _tmp = ConnectionState.Companion;
+        ScreenTypeCompanion _tmp = ConnectionState.Companion;
         Object stateValue = state.get("screen_type_key");
         // screen_type_key is required: a missing value fails this check, and a non-Number value
         // fails the cast below.
         Intrinsics.checkNotNull(stateValue);
         int intValue = ((Number) stateValue).intValue();
         _tmp.getClass();
-        this.screenType = Car.fromValue(intValue);
+        this.screenType = ScreenTypeCompanion.fromValue(intValue);
         Object parkingIdValue = state.get("parking_id_key");
         // parking_id_key is required and must be a String.
         Intrinsics.checkNotNull(parkingIdValue);

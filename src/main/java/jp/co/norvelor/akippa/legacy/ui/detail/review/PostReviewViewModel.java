@@ -4,7 +4,7 @@ import Lc.Intrinsics;
 
 import app.review.PostReviewRatingItem;
 
-import reasons.ReasonOption;
+import app.owner.reason.OwnerReason;
 
 import app.model.PostReview;
 
@@ -81,7 +81,7 @@ public final class PostReviewViewModel extends BaseViewModel implements Lifecycl
         this.priceRating = new PostReviewRatingItem(R.string.post_review_rating_section_rating_price_label, new MutableLiveData(defaultRating));
         // The reason starts at PLEASE_SELECT. buildReview does not reject it, so its code is sent
         // if it is never changed.
-        this.selectedOption = new MutableLiveData(ReasonOption.PLEASE_SELECT);
+        this.selectedOption = new MutableLiveData(OwnerReason.PLEASE_SELECT);
         this.comment = new MutableLiveData();
         this.selectedOptionLabel = Transformations.map(this.selectedOption, new ErrorHandler(10));
         this.additionalComment = new MutableLiveData();
@@ -111,7 +111,7 @@ public final class PostReviewViewModel extends BaseViewModel implements Lifecycl
         int price = (int) ((Number) priceValue).floatValue();
         Object optionValue = model.selectedOption.getValue();
         Intrinsics.checkNotNull(optionValue);
-        ReasonOption option = (ReasonOption) optionValue;
+        OwnerReason option = (OwnerReason) optionValue;
         String commentValue = (String) model.comment.getValue();
         String commentText = commentValue == null ? "" : commentValue;
         String additionalValue = (String) model.additionalComment.getValue();

@@ -1,7 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.view.parts;
 
 import emptyview.ActionClickListener;
-import emptyview.BannerKind;
+import app.ui.layout.VerticalPosition;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ public final class ListEmptyView extends ScrollView {
      * iconImage without the spacer. Any other ordinal throws NoWhenBranchMatchedException. The
      * image view not chosen is set to visibility 8, which is View.GONE.
      */
-    public final void setEmptyState(BannerKind imagePosition, int imageResId, int titleResId, int messageResId, Function0 onClick) {
+    public final void setEmptyState(VerticalPosition imagePosition, int imageResId, int titleResId, int messageResId, Function0 onClick) {
         int ordinal = imagePosition.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

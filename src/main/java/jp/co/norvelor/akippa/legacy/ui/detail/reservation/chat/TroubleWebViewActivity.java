@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.reservation.chat;
 
-import support.FixedValueFactory;
+import A6.FixedValueFactory;
 
 import support.ResultHandler;
 
@@ -92,7 +92,7 @@ import base.BaseActivity;
 
 import lazy.Lazy;
 
-import requests.AppUtils;
+import app.util3.AppUtils;
 
 import device.UserAgents;
 
@@ -138,7 +138,7 @@ public final class TroubleWebViewActivity extends BaseActivity implements WebVie
         final ResultHandler resultHandler = new ResultHandler(this, 14);
         // registerForActivityResult must be called before the activity reaches STARTED, which is
         // why it happens in the constructor. The launcher is then handed to the chrome client.
-        ActivityResultLauncher resultLauncher = (ActivityResultLauncher) registerForActivityResult(resultHandler, resultContract);
+        ActivityResultLauncher resultLauncher = (ActivityResultLauncher) registerForActivityResult(resultContract, resultHandler);
         this.webChromeClient = new FileChooserChromeClient(resultLauncher);
     }
 

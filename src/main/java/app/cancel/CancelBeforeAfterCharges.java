@@ -7,6 +7,8 @@ import app.adapter.BindingAdapters;
 
 import app.binding.ChargesBinding;
 
+import app.reservation2.ReservationCancelEstimate;
+
 import app.ui.helpers.ParkingScreenHelpers;
 
 import kotlin.Lazy;
@@ -17,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Parcelable value holding the "before" amounts of a cancellation. equals, hashCode, toString and
  * the parcel cover only the eight constructor values, never binding or the four lazy texts.
  */
-public final class CancelBeforeAfterChargesBindingModel implements Parcelable {
-    public static final Parcelable.Creator<CancelBeforeAfterChargesBindingModel> CREATOR = new android.support.v4.media.session.a_2(18);
+public final class CancelBeforeAfterCharges implements Parcelable {
+    public static final Parcelable.Creator<CancelBeforeAfterCharges> CREATOR = new android.support.v4.media.session.a_2(18);
     public ChargesBinding binding;
     public final String beforeCancelCouponDiscount;
     public final Lazy beforeParkingPriceText;
@@ -32,8 +34,10 @@ public final class CancelBeforeAfterChargesBindingModel implements Parcelable {
     public final int beforeParkingPrice;
     public final int cancelPriceVisibility;
     public final boolean needToInitialValue;
+    /** The server's cancel estimate once it has come; kept out of the parcel, equals and hashCode. */
+    public ReservationCancelEstimate estimate;
 
-    public CancelBeforeAfterChargesBindingModel(int beforeUserPayOutPrice, int beforeParkingPrice, int beforeServiceCharge, String beforeCancelCouponDiscount, int beforePreOrderDiscountAmount, int beforeSubscriptionDiscountRate, int cancelPriceVisibility, boolean needToInitialValue) {
+    public CancelBeforeAfterCharges(int beforeUserPayOutPrice, int beforeParkingPrice, int beforeServiceCharge, String beforeCancelCouponDiscount, int beforePreOrderDiscountAmount, int beforeSubscriptionDiscountRate, int cancelPriceVisibility, boolean needToInitialValue) {
         this.beforeUserPayOutPrice = beforeUserPayOutPrice;
         this.beforeParkingPrice = beforeParkingPrice;
         this.beforeServiceCharge = beforeServiceCharge;
@@ -56,8 +60,8 @@ public final class CancelBeforeAfterChargesBindingModel implements Parcelable {
      * needToInitialValue and z10. For example, i14 = 64 keeps the visibility and takes z10, and
      * i14 = 192 returns an equal copy.
      */
-    public static CancelBeforeAfterChargesBindingModel copy$default(CancelBeforeAfterChargesBindingModel cancelBeforeAfterCharges, int i13, boolean z10, int i14) {
-        return new CancelBeforeAfterChargesBindingModel(cancelBeforeAfterCharges.beforeUserPayOutPrice, cancelBeforeAfterCharges.beforeParkingPrice, cancelBeforeAfterCharges.beforeServiceCharge, cancelBeforeAfterCharges.beforeCancelCouponDiscount, cancelBeforeAfterCharges.beforePreOrderDiscountAmount, cancelBeforeAfterCharges.beforeSubscriptionDiscountRate, (i14 & 64) != 0 ? cancelBeforeAfterCharges.cancelPriceVisibility : i13, (i14 & 128) != 0 ? cancelBeforeAfterCharges.needToInitialValue : z10);
+    public static CancelBeforeAfterCharges copy(CancelBeforeAfterCharges cancelBeforeAfterCharges, int i13, boolean z10, int i14) {
+        return new CancelBeforeAfterCharges(cancelBeforeAfterCharges.beforeUserPayOutPrice, cancelBeforeAfterCharges.beforeParkingPrice, cancelBeforeAfterCharges.beforeServiceCharge, cancelBeforeAfterCharges.beforeCancelCouponDiscount, cancelBeforeAfterCharges.beforePreOrderDiscountAmount, cancelBeforeAfterCharges.beforeSubscriptionDiscountRate, (i14 & 64) != 0 ? cancelBeforeAfterCharges.cancelPriceVisibility : i13, (i14 & 128) != 0 ? cancelBeforeAfterCharges.needToInitialValue : z10);
     }
 
     @Override
@@ -70,10 +74,10 @@ public final class CancelBeforeAfterChargesBindingModel implements Parcelable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CancelBeforeAfterChargesBindingModel)) {
+        if (!(obj instanceof CancelBeforeAfterCharges)) {
             return false;
         }
-        CancelBeforeAfterChargesBindingModel cancelBeforeAfterCharges = (CancelBeforeAfterChargesBindingModel) obj;
+        CancelBeforeAfterCharges cancelBeforeAfterCharges = (CancelBeforeAfterCharges) obj;
         if (this.beforeUserPayOutPrice != cancelBeforeAfterCharges.beforeUserPayOutPrice) {
             return false;
         }

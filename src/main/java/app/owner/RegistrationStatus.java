@@ -1,0 +1,8 @@
+package app.owner;
+
+/** The invoice number registration of an owner: done, planned, or not planned. */
+public enum RegistrationStatus {
+    Completed,
+    Scheduled,
+    NoSchedule
+}
