@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 
 import app.appsetting.ObserverAdapter;
 import app.databinding.ChangePasswordBinding;
-import app.databinding.ChangePasswordBindingImpl;
+import app.databinding.ChangePasswordBinding2;
 import app.events.ActionEvent;
 import app.events.LiveEvent;
 import app.events.ViewClickListener;
@@ -80,11 +80,11 @@ public final class ChangePasswordFragment extends HiltBaseFragment
         // The view model is assigned before the 0x100 dirty bit is set, and the bit is set while
         // holding the binding's monitor.
         binding.viewModel = getViewModel();
-        synchronized (((ChangePasswordBindingImpl) binding)) {
-            ((ChangePasswordBindingImpl) binding).dirtyFlags |= 0x100L;
+        synchronized (((ChangePasswordBinding2) binding)) {
+            ((ChangePasswordBinding2) binding).dirtyFlags |= 0x100L;
         }
-        ((ChangePasswordBindingImpl) binding).c(45);
-        ((ChangePasswordBindingImpl) binding).m();
+        ((ChangePasswordBinding2) binding).c(45);
+        ((ChangePasswordBinding2) binding).m();
 
         // The password field is visible only in CHANGE_PASSWORD mode.
         binding.setPasswordVisible((ChangePasswordAction) mode.getValue() == ChangePasswordAction.CHANGE_PASSWORD);

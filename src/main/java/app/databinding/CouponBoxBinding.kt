@@ -73,7 +73,7 @@ class CouponBoxBinding private constructor(
         val viewModel = mCouponBoxViewModel
         // 0x14 is the adapter bit 0x4 or the full-refresh bit 0x10.
         val hasAdapter = flags and 0x14L != 0L
-        var coupons: T1.m_2? = null
+        var coupons: T1.m_2<*>? = null
 
         if (flags and 0x1bL != 0L) {
             var isRefreshing = false
@@ -133,7 +133,7 @@ class CouponBoxBinding private constructor(
                 markDirtyFlag(value)
             }
             1 -> {
-                field as T1.m_2
+                field as T1.m_2<*>
                 // Only change id 0 marks the list state dirty. Other ids are ignored.
                 if (value != 0) return false
                 synchronized(this) {

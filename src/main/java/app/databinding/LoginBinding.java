@@ -61,7 +61,7 @@ public final class LoginBinding
   private LoginBinding(View paramView, Object[] bindings)
   {
     // Argument order differs from slot order, so each cast must match the view at that slot.
-    super(null, paramView, (EmailInputBinding)bindings[2], (MaterialButton)bindings[6], (MaterialButton)bindings[4],
+    super(null, paramView, (EditTextBinding2)bindings[2], (MaterialButton)bindings[6], (MaterialButton)bindings[4],
         (AppCompatButton)bindings[5], (EditTextBinding)bindings[3], (RelativeLayout)bindings[8]);
     AkippaFacebookLoginButton facebookButton = (AkippaFacebookLoginButton)bindings[7];
     w_2 emailInput = this.emailInput;
@@ -97,7 +97,7 @@ public final class LoginBinding
     {
       if ((flags & 0x31L) != 0L)
       {
-        androidx.lifecycle.M_2 email = viewModel != null ? viewModel.email : null;
+        androidx.lifecycle.M_2 email = viewModel != null ? viewModel.messageState : null;
         // Local field 0 here and local field 3 below must match the cases in k().
         r(0, email);
         if (email != null) {
@@ -107,7 +107,7 @@ public final class LoginBinding
 
       if ((flags & 0x38L) != 0L)
         {
-        androidx.lifecycle.M_2 password = viewModel != null ? viewModel.password : null;
+        androidx.lifecycle.M_2 password = viewModel != null ? viewModel.progressState : null;
         r(3, password);
         if (password != null) {
              passMessage = (String) password.d();

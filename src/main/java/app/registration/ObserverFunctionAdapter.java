@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a Function1 to a LiveData Observer. Every kind behaves the same way: kind only picks a
  * switch branch, and each branch forwards to the wrapped function or compares it.
  */
-public final class ObserverFunctionAdapter implements Observer, FunctionAdapter {
+public class ObserverFunctionAdapter implements Observer, FunctionAdapter {
     public final int kind;
     public final Function1 function;
 

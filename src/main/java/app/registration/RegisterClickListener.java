@@ -2,7 +2,7 @@ package app.registration;
 
 import android.view.View;
 
-import app.registration2.RegistrationType;
+import registration.RegistrationType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class RegisterClickListener implements View.OnClickListener {
             // Every kind above 1 falls through to the Facebook flow.
             default:
                 Intrinsics.checkNotNullParameter(registerUserFragment, "this$0");
-                registerUserFragment.navigateToRegistration(RegistrationType.REGISTER_FACE_BOOK);
+                registerUserFragment.navigateToRegistration(RegistrationType.REGISTER_FACEBOOK);
                 break;
         }
     }

@@ -28,12 +28,12 @@ import livedata.LiveDataUtils;
 
 import observable.ObservableData;
 
-import screens.LoginMethod;
-import screens.LoginScreen;
+import app.screens.SignUpMethod;
+import app.screens.AuthScreenKind;
 
 import app.compose.util.ComposeHelpers;
 
-import types.RegistrationType;
+import registration.RegistrationType;
 
 import app.support.AppUtils;
 
@@ -117,8 +117,8 @@ public final class RegisterUserFragment extends SignUpBaseFragment {
         }
         AgreementBaseBinding agreementBaseBinding = emailAgreementBinding.termsInfo;
         Intrinsics.checkNotNullExpressionValue(agreementBaseBinding, "includeAccept");
-        agreementBaseBinding.saleSubscribeLayout.setOnClickListener(new MethodToggleClickListener(this, LoginMethod.EMAIL, agreementBaseBinding, 0));
-        agreementBaseBinding.termAgreeLayout.setOnClickListener(new MethodToggleClickListener(this, LoginMethod.EMAIL, agreementBaseBinding, 1));
+        agreementBaseBinding.saleSubscribeLayout.setOnClickListener(new MethodToggleClickListener(this, SignUpMethod.EMAIL, agreementBaseBinding, 0));
+        agreementBaseBinding.termAgreeLayout.setOnClickListener(new MethodToggleClickListener(this, SignUpMethod.EMAIL, agreementBaseBinding, 1));
         TermsButtonsBinding snsAgreementBinding = this.binding;
         if (snsAgreementBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -126,11 +126,11 @@ public final class RegisterUserFragment extends SignUpBaseFragment {
         }
         AgreementBaseBinding agreementBaseBinding2 = snsAgreementBinding.termsInfo;
         Intrinsics.checkNotNullExpressionValue(agreementBaseBinding2, "includeAccept");
-        agreementBaseBinding2.saleSubscribeLayout.setOnClickListener(new MethodToggleClickListener(this, LoginMethod.SNS, agreementBaseBinding2, 0));
-        agreementBaseBinding2.termAgreeLayout.setOnClickListener(new MethodToggleClickListener(this, LoginMethod.SNS, agreementBaseBinding2, 1));
+        agreementBaseBinding2.saleSubscribeLayout.setOnClickListener(new MethodToggleClickListener(this, SignUpMethod.SNS, agreementBaseBinding2, 0));
+        agreementBaseBinding2.termAgreeLayout.setOnClickListener(new MethodToggleClickListener(this, SignUpMethod.SNS, agreementBaseBinding2, 1));
         // If bindButtons sets listeners on the buttons below, the later calls win, because a view
         // keeps only one click listener.
-        bindButtons(LoginScreen.REGISTER, view);
+        bindButtons(AuthScreenKind.REGISTER, view);
         TermsButtonsBinding googleBinding = this.binding;
         if (googleBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -167,9 +167,9 @@ public final class RegisterUserFragment extends SignUpBaseFragment {
      * accepted, a dialog is posted to registerResult instead of navigating.
      */
     public final void navigateToRegistration(RegistrationType registrationType) {
-        LoginMethod loginMethod = LoginMethod.SNS;
+        SignUpMethod loginMethod = SignUpMethod.SNS;
         RegisterUserViewModel viewModel = getViewModel();
-        Acceptance acceptance = viewModel.getAcceptance(loginMethod);
+        Acceptance acceptance = viewModel.getFormByType(loginMethod);
         if (!acceptance.isTermsAccepted) {
             Alert.Dialog dialog = new Alert.Dialog(R.string.check_term_privacy_policy, null, 2, null);
             viewModel.registerResult.setValue(dialog);
@@ -183,7 +183,7 @@ public final class RegisterUserFragment extends SignUpBaseFragment {
                 bundle.putString("PHONE_NUMBER_KEY", "");
             }
             if (bundle != null) {
-                bundle.putBoolean("AGREE_RECEIVE_SPECIAL_OFFERS_KEY", getViewModel().getAcceptance(loginMethod).isSaleSubscriptionAccepted);
+                bundle.putBoolean("AGREE_RECEIVE_SPECIAL_OFFERS_KEY", getViewModel().getFormByType(loginMethod).isSaleSubscriptionAccepted);
             }
             if (bundle != null) {
                 bundle.putBoolean("IS_ALREADY_AUTHENTICATED_KEY", false);

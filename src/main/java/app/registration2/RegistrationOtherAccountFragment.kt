@@ -1,5 +1,6 @@
 package app.registration2
 
+import registration.RegistrationType
 import app.auth.AuthStatus
 import android.app.Activity
 import android.content.Intent
@@ -66,8 +67,8 @@ internal class RegistrationOtherAccountFragment : HiltFragmentInjected() {
 
             // Falls back to REGISTER_E_MAIL only when there are no arguments.
             val registrationType = arguments?.let {
-                it.getSerializable("REGISTRATION_TYPE_KEY") as RegistrationActivity.RegistrationType
-            } ?: RegistrationActivity.RegistrationType.REGISTER_E_MAIL
+                it.getSerializable("REGISTRATION_TYPE_KEY") as RegistrationType
+            } ?: RegistrationType.REGISTER_E_MAIL
 
             // ダイアログ
             progressDialog = createMessageDialog(R.string.registering)
@@ -137,10 +138,10 @@ internal class RegistrationOtherAccountFragment : HiltFragmentInjected() {
             // Google アカウント サインイン
             when (registrationType) {
                 // Email registration starts no external sign-in here.
-                RegistrationActivity.RegistrationType.REGISTER_E_MAIL -> {
+                RegistrationType.REGISTER_E_MAIL -> {
                 }
 
-                RegistrationActivity.RegistrationType.REGISTER_GOOGLE ->
+                RegistrationType.REGISTER_GOOGLE ->
                     run {
                         tracker += TapEvents.tapGoogleSignUpOnSignUpSelector
                         // The result returns to onActivityResult under RC_SIGN_IN.
@@ -152,7 +153,7 @@ internal class RegistrationOtherAccountFragment : HiltFragmentInjected() {
                     }
 
                 // Facebook アカウント サインイン
-                RegistrationActivity.RegistrationType.REGISTER_FACEBOOK -> {
+                RegistrationType.REGISTER_FACEBOOK -> {
                     run {
                         // Only this path initializes facebookCallbackManager. The non-Google
                         // branch of onActivityResult relies on it.

@@ -76,7 +76,7 @@ public class LoginRegisterFragment extends AuthInjectableFragment {
         requireActivity().finish();
     }
 
-    public final void bindButtons(AccountSettingBindingBase type, View view) {
+    public final void bindButtons(AuthScreenKind type, View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         int i10;
         // Ordinal 0 sets login labels and hooks the Facebook button to a callback. Ordinal 1 sets

@@ -15,7 +15,7 @@ internal suspend fun LoginViewModel.facebookLogin(accessToken: FacebookAccessTok
             // No e-mail address was returned: log out of Facebook and report a failure
             FacebookLoginManager.getInstance().logOut()
             emailValidation.kickOff(AuthStatus.COMPLETED)
-            loginEvent.kickOff(Result.failure(Exception()))
+            loginEvent.kickOff(Result.failure<Unit>(Exception()))
             // runCatching is inline, so this return leaves facebookLogin and neither onSuccess nor
             // onFailure runs.
             return

@@ -20,7 +20,7 @@ import app.databinding.ReserveListBindingBase;
 
 import app.di.CallbackDispatcher;
 
-import emptyview.EmptyPosition;
+import app.ui.layout.VerticalPosition;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.entity.BaseEntity;
@@ -109,7 +109,7 @@ public abstract class TortaRiaBaseFragment extends HiltFragmentBase {
         int emptyTitleResId = getEmptyTitleResId();
         CallbackDispatcher emptyAction = new CallbackDispatcher(this, 17);
         int emptyViewCompanionId = ListEmptyView.companionId;
-        emptyBinding.listEmptyView.setEmptyState(EmptyPosition.TOP, R.drawable.ic_empty_reservation_vector, emptyTitleResId, R.string.list_empty_description, emptyAction);
+        emptyBinding.listEmptyView.setEmptyState(VerticalPosition.TOP, R.drawable.ic_empty_reservation_vector, emptyTitleResId, R.string.list_empty_description, emptyAction);
     }
 
     /**

@@ -3,7 +3,7 @@ package ui.rating;
 import kotlin.jvm.functions.Function0;
 import Kc.e_2;
 import Lc.m_2;
-import app.carinfo.change.ActionLambda2;
+import app.carinfo.change.ValueCallbackLambda;
 import compose.runtime.impl.p_2;
 import compose.runtime.impl.q_2;
 import n0.o_2;
@@ -11,7 +11,7 @@ import owner.ui.compose.OwnerScreensKt;
 
 /**
  * Two layouts share this class. The constructor's parameter order sets kind: (String, String, o_2,
- * ActionLambda2, int) gives 0 and (o_2, String, String, a_2, int) gives 1.
+ * ValueCallbackLambda, int) gives 0 and (o_2, String, String, a_2, int) gives 1.
  */
 public final class ContentLambda implements e_2 {
     public final String contentText;
@@ -21,7 +21,7 @@ public final class ContentLambda implements e_2 {
     public final int changed;
     public final int kind;
 
-    public ContentLambda(String contentText, String hint, o_2 modifier, ActionLambda2 onClick, int changed) {
+    public ContentLambda(String contentText, String hint, o_2 modifier, ValueCallbackLambda onClick, int changed) {
         this.kind = 0;
         this.contentText = contentText;
         this.hint = hint;
@@ -53,9 +53,9 @@ public final class ContentLambda implements e_2 {
                 m_2.f(onClick, "$onClick");
                 // Sets the low bit of changed before passing it on.
                 int updatedFlags = q_2.X(changed | 1);
-                // Casts onClick back to ActionLambda2, which only the first constructor
+                // Casts onClick back to ValueCallbackLambda, which only the first constructor
                 // guarantees.
-                OwnerScreensKt.HintTextField(contentText, hint, modifier, (ActionLambda2) onClick, composer, updatedFlags);
+                OwnerScreensKt.HintTextField(contentText, hint, modifier, (ValueCallbackLambda) onClick, composer, updatedFlags);
                 return wc.p_2.a;
             }
             default: {

@@ -58,7 +58,7 @@ class CarInfoChangeCollector(
                 // the success check.
                 viewModel.carInfoState.setValue(resource)
                 when (resource) {
-                    is Success<*> -> {
+                    is Success -> {
                         val data = resource.data as DriverCar?
                         if (data != null) {
                             // A result with an empty car number returns before the cancel below,
@@ -250,7 +250,7 @@ class CarInfoChangeCollector(
                 val viewModel = target as ParkingReviewsViewModel
                 viewModel.reviews.setValue(resource)
                 // Non-success resources keep the collection open; the first success cancels it.
-                if (resource is Success<*>) {
+                if (resource is Success) {
                     (scope as CoroutineScope).cancel(null)
                 }
             }

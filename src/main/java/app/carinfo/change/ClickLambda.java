@@ -1,6 +1,6 @@
 package app.carinfo.change;
 
-import carmodel.CarInfo;
+import app.model.CarInfo2;
 
 import core.Unit;
 
@@ -16,9 +16,9 @@ import Lc.Intrinsics;
 public final class ClickLambda implements Function0 {
     public final int kind;
     public final Function1 onResult;
-    public final CarInfo userInput;
+    public final CarInfo2 userInput;
 
-    public ClickLambda(Function1 function1, CarInfo carInfo, int i) {
+    public ClickLambda(Function1 function1, CarInfo2 carInfo, int i) {
         this.kind = i;
         this.onResult = function1;
         this.userInput = carInfo;
@@ -30,7 +30,7 @@ public final class ClickLambda implements Function0 {
             case 0:
                 Function1 function1 = this.onResult;
                 Intrinsics.checkNotNull(function1, "$onResult");
-                CarInfo carInfo = this.userInput;
+                CarInfo2 carInfo = this.userInput;
                 Intrinsics.checkNotNull(carInfo, "$userInput");
                 function1.invoke(carInfo);
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class ClickLambda implements Function0 {
             default:
                 Function1 function13 = this.onResult;
                 Intrinsics.checkNotNull(function13, "$onClickCarType");
-                CarInfo carInfo3 = this.userInput;
+                CarInfo2 carInfo3 = this.userInput;
                 Integer carTypeId;
                 int intValue;
                 // Missing car info or a null carTypeId both send 0, so the callback always
@@ -60,7 +60,7 @@ public final class ClickLambda implements Function0 {
     /**
      * This constructor always builds kind 2, whatever the argument values are.
      */
-    public ClickLambda(CarInfo carInfo, Function1 function1) {
+    public ClickLambda(CarInfo2 carInfo, Function1 function1) {
         this.kind = 2;
         this.userInput = carInfo;
         this.onResult = function1;

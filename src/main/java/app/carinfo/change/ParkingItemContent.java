@@ -65,7 +65,7 @@ public final class ParkingItemContent extends Lc.n_2 implements Kc.g_2 {
             E.m_2 interactionSource = (E.m_2) (remembered == b0.l_2.a ? w2.a_2.s(composer) : remembered);
             composer.t(false);
             // The click passes this row's carInfo2 to onItemClick.
-            n0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(fillElement, interactionSource, X.s_2.a(true, 0.0f, 0L, composer, 6, 6), false, null, new ActionLambda2((QaMultiFunction) this.onItemClick, 0, carInfo2), 28);
+            n0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(fillElement, interactionSource, X.s_2.a(true, 0.0f, 0L, composer, 6, 6), false, null, new ValueCallbackLambda((QaMultiFunction) this.onItemClick, 0, carInfo2), 28);
             PriceStyle priceStyle = this.theme;
             composer.V(-483455358);
             K_2 measurePolicy = F.x_2.a(F.j_2.c, n0.b_2.l, composer);

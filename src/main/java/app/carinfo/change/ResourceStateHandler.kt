@@ -20,7 +20,7 @@ fun resourceStateHandler(
             onLoading()
         }
 
-        is app.model.Success<*> -> {
+        is app.model.Success -> {
             onDone()
         }
 

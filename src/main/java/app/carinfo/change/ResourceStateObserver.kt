@@ -17,7 +17,7 @@ fun resourceStateObserver(
     stateFlow.value?.let { res ->
         when (res) {
             is app.model.Idle -> onLoading()
-            is app.model.Success<*> -> {
+            is app.model.Success -> {
                 onDone()
                 // Every success calls onEmpty after onDone, whatever payload it holds.
                 onEmpty()

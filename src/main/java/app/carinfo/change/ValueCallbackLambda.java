@@ -1,9 +1,9 @@
 package app.carinfo.change;
 
-import carmodel.CarInfo;
+import app.model.CarInfo2;
 import app.model.CarType;
 import app.model.KeyWordGroup;
-import carmodel.MapLatLng;
+import app.model.MyLatLng;
 import app.model.ParkingReviewUserInputFilter;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -46,14 +46,14 @@ public final class ValueCallbackLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.first).invoke((CarInfo) this.second);
+                ((Function1) this.first).invoke((CarInfo2) this.second);
                 return Unit.INSTANCE;
             case 1:
                 // Returns a new camera state centred on first's coordinates, with zoom read from
                 // the float in second. Tilt and bearing are both 0.
                 StateSaver saver = MapCameraState.SAVER;
                 MapCameraState cameraState = CameraStates.create();
-                MapLatLng mapLatLng = (MapLatLng) this.first;
+                MyLatLng mapLatLng = (MyLatLng) this.first;
                 cameraState.setPosition(new CameraPosition(new LatLng(mapLatLng.latitude, mapLatLng.longitude), ((Number) ((MutableState) this.second).getValue()).floatValue(), 0.0f, 0.0f));
                 return cameraState;
             case 2:

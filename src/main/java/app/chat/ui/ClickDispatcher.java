@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.dialogs.ActionDialog;
 import app.fragments.FragmentHostActivity;
 import app.fragments.FragmentStack;
-import app.listeners.PriceConfirmListener;
+import app.parking.notification.DialogEventListener;
 import app.messaging.ActionClickEvent;
 import app.messaging.ActionItem;
 import app.messaging.ChatRouter;
@@ -11,8 +11,8 @@ import app.messaging.EventHandler;
 import app.messaging.ResponseOption;
 import app.pricing.ReservationTexts;
 import app.reporting.ErrorReporter;
-import app.reservation.DialogTexts;
-import app.reservation.ReservationPriceConfirmDialogFragment;
+import app.compose.util.TextItem;
+import app.compose.util.PriceConfirmDialogFragment;
 import app.tasks.PostedTask;
 import time.Clock;
 import app.ui.RecyclerViewHolder;
@@ -66,7 +66,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         ReservationEntity reservation = (ReservationEntity) this.target;
         // Only a ModifyReservationActivity owner works here; any other host fails the cast.
         FragmentHostActivity activity = (ModifyReservationActivity) this.owner;
-        DialogTexts texts;
+        TextItem texts;
         try {
           texts = ReservationTexts.createDialogTexts(activity, reservation, ((ParkingEntity) this.extra).getHourlyAvailableDatetimes().getSelectedItems());
         } catch (Throwable e) {
@@ -74,15 +74,15 @@ public final class ClickDispatcher implements View.OnClickListener {
           return;
         }
         FragmentStack fragmentStack = activity.getFragmentStack();
-        PriceConfirmListener listener = new PriceConfirmListener(activity, reservation);
-        ReservationPriceConfirmDialogFragment dialog = new ReservationPriceConfirmDialogFragment();
+        DialogEventListener listener = new DialogEventListener(activity, reservation);
+        PriceConfirmDialogFragment dialog = new PriceConfirmDialogFragment();
         Bundle bundle = new Bundle();
         // The dialog reads its texts back under this key, so the two must match.
         bundle.putSerializable("dialog_texts", texts);
         dialog.setArguments(bundle);
         // The listener is set as a field rather than through the bundle, so it is not part of the
         // saved arguments.
-        dialog.listener = listener;
+        dialog.setDialogBuilderHolder(listener);
         dialog.show(fragmentStack, "ReservationPriceConfirmDialogFragment");
         return;
       }

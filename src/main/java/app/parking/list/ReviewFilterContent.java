@@ -26,7 +26,7 @@ import compose.runtime.impl.f0_2;
 import compose.runtime.impl.q_2;
 import compose.runtime.impl.v0_2;
 
-import app.carinfo.change.ActionLambda2;
+import app.carinfo.change.ValueCallbackLambda;
 import app.carinfo.change.ConstraintBlock;
 
 import chips.ComposableLambdaHolder;
@@ -151,7 +151,7 @@ public final class ReviewFilterContent extends Lc.n_2 implements Kc.e_2 {
 			String carTypeHint = B0.c_2.m0(R.string.select_car_type, composer);
 			ParkingReviewsCallback carTypeCallback = (ParkingReviewsCallback) onCarTypeSelected;
 			// The callback receives the filter as it is, which may be null.
-			FormFields.HintTextField(carTypeName, carTypeHint, carTypeModifier, new ActionLambda2(carTypeCallback, 2, filter), composer, 0);
+			FormFields.HintTextField(carTypeName, carTypeHint, carTypeModifier, new ValueCallbackLambda(carTypeCallback, 2, filter), composer, 0);
 			ParkingReviewKeyWordGroups groups = carTypeList;
 			// Chips and the show more row are both left out when the group list is null or empty.
 			if (groups != null) {
@@ -282,7 +282,7 @@ public final class ReviewFilterContent extends Lc.n_2 implements Kc.e_2 {
 						B.u_2 border = selected ? selectedBorder : unselectedBorder;
 						M.e_2 shape = M.f_2.a;
 						ScreenActionReference itemCallback = (ScreenActionReference) onItemSelected;
-						z0_2.a(selected, new ActionLambda2(itemCallback, 3, group), j0.f_2.b(composer, 1485036206, new ComposableLambdaHolder(group, 9, colors)), null, false,
+						z0_2.a(selected, new ValueCallbackLambda(itemCallback, 3, group), j0.f_2.b(composer, 1485036206, new ComposableLambdaHolder(group, 9, colors)), null, false,
 								null, null, shape, chipColors, null, border, null, composer, 384, 0);
 					}
 					z.a_2.g(composer, false, false, true, false);

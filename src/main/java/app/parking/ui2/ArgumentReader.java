@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 import kotlin.jvm.functions.Function0;
+
+import locationshare.TransitionSource;
 import Lc.Intrinsics;
 import app.model.MyLatLng;
 
@@ -35,7 +37,7 @@ public final class ArgumentReader implements Function0 {
                 }
                 // A stored value of another type is treated as missing, because the instanceof
                 // check yields null.
-                AgentEvent agentEvent = serializableObj instanceof AgentEvent ? (AgentEvent) serializableObj : null;
+                TransitionSource agentEvent = serializableObj instanceof TransitionSource ? (TransitionSource) serializableObj : null;
                 if (agentEvent == null) {
                     throw new IllegalArgumentException();
                 }

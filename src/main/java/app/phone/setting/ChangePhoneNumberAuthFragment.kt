@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.appsetting.ObserverAdapter
 import app.databinding.PhoneAuthenticationBinding
-import app.support.AppUtils
+import support.AppUtils
 import app.analytics.EventTracker
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.legacy.ui.setting.phone.ChangePhoneNumberAuthenticationViewModel
@@ -47,7 +47,7 @@ class ChangePhoneNumberAuthFragment : ChangePhoneHiltFragment() {
 
         // A missing argument leaves authCode untouched.
         arguments?.getString("PHONE_NUMBER_KEY")?.let {phoneNumber ->
-            getViewModel().authCode.e(phoneNumber)
+            getViewModel().authCode.setValue(phoneNumber)
         }
 
         // A missing flag counts as false, so the plain sent message is shown.

@@ -46,7 +46,7 @@ import app.format.ActionEvent;
 import app.ui2.ScreenComposables;
 
 import app.model.ReservationDay;
-import app.model.ReservationDate;
+import app.model.AkippaDateTime;
 
 import app.ui.compose9.ComposeUtils;
 
@@ -187,7 +187,7 @@ public final class ReserveDaysAdapter extends X_2 {
             boolean containsToday = false;
             Iterator it2 = arrayList3.iterator();
             while (it2.hasNext()) {
-                ReservationDate reservationDate = (ReservationDate) it2.next();
+                AkippaDateTime reservationDate = (AkippaDateTime) it2.next();
                 Intrinsics.f(reservationDate, "<this>");
                 // "Today" is taken in Asia/Tokyo whatever the device zone is, and it is recomputed
                 // for each date. Only the day field is compared.
@@ -195,8 +195,8 @@ public final class ReserveDaysAdapter extends X_2 {
                 TimeZone timeZone = TimeZone.getTimeZone("Asia/Tokyo");
                 Intrinsics.e(timeZone, "getTimeZone(...)");
                 instance.setTimeZone(timeZone);
-                ReservationDate today = ScreenComposables.toDateTimePair(instance.getTimeInMillis());
-                if (Intrinsics.a(reservationDate.day, today.day)) {
+                AkippaDateTime today = ScreenComposables.toDateTimePair(instance.getTimeInMillis());
+                if (Intrinsics.a(reservationDate.date, today.date)) {
                     containsToday = true;
                     break;
                 }

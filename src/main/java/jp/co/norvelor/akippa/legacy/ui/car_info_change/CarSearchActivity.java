@@ -13,7 +13,7 @@ import b8.b_2;
 
 import base.BaseActivity;
 
-import callbacks.ActivityInjector;
+import app.carinfo.callbacks.ActivityInjector;
 
 import app.ui.compose3.ComposeContentLambda2;
 

@@ -11,7 +11,7 @@ import b8.b_2;
 
 import base.BaseActivity;
 
-import callbacks.ActivityInjector;
+import app.carinfo.callbacks.ActivityInjector;
 import app.carinfo.callbacks.ReservationCarInfoChangeAction;
 
 import compose.ComposableLambda;

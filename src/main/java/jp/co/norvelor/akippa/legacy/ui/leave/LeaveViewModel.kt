@@ -1,13 +1,13 @@
 package jp.co.norvelor.akippa.legacy.ui.leave
 
-import account.FacebookLoginModel
+import app.location.LocationRequestHelper
 import app.location.LocationUtils
 import app.location.SignInIntentHelper
 import androidx.lifecycle.ViewModel
 import jp.co.norvelor.akippa.data.model.SearchHistoryModel
 import livedata.ObservableFlag
 import login.LoginController
-import repository.ParkingBrowsingHistoryRepository
+import app.auth.ParkingRepository
 import app.auth.UserRepository
 import session.TokenStore
 import token.FacebookToken
@@ -17,9 +17,9 @@ import java.util.Date
 class LeaveViewModel(
     val userRepository: UserRepository,
     private val googleLoginModel: SignInIntentHelper,
-    private val facebookLoginModel: FacebookLoginModel,
+    private val facebookLoginModel: LocationRequestHelper,
     private val zendeskChatModel: LocationUtils,
-    private val parkingBrowsingHistoryRepository: ParkingBrowsingHistoryRepository,
+    private val parkingBrowsingHistoryRepository: ParkingRepository,
     private val searchHistoryModel: SearchHistoryModel
 ) : ViewModel() {
 

@@ -32,8 +32,8 @@ class PaymentWebViewViewModel @Inject constructor(
      * Both keys are required and a missing one throws while the view model is built;
      * reservationParams may be absent.
      */
-    private val reservationId: String = savedState["reservationId"] ?: throw IllegalStateException()
-    private val reservationParams: ReservationParams? = savedState["reservationParams"]
+    @JvmField val reservationId: String = savedState["reservationId"] ?: throw IllegalStateException()
+    @JvmField val reservationParams: ReservationParams? = savedState["reservationParams"]
     private val paymentWebViewMode: PaymentWebViewMode =
         savedState["paymentWebViewMode"] ?: throw IllegalStateException()
 

@@ -11,7 +11,7 @@ import E9.ContextAvailableListener;
 
 import J1.SavedStateHandleHolder;
 
-import J9.ViewClickListener;
+import app.events.ViewClickListener;
 
 import Lc.Intrinsics;
 

@@ -17,7 +17,7 @@ import app.registration.Acceptance;
 
 import repository.LoginUserRepository;
 
-import screens.CalendarDate;
+import app.screens.SignUpMethod;
 
 import tuples.KeyValuePair;
 
@@ -25,7 +25,7 @@ import tuples.KeyValuePair;
  * Holds the two registration forms and four flags; the flags start in their default state.
  */
 public final class RegisterUserViewModel extends ViewModel {
-    public final LinkedHashMap<CalendarDate, Acceptance> formsByType;
+    public final LinkedHashMap<SignUpMethod, Acceptance> formsByType;
     public final ObservableFlag errorMessage;
     public final ObservableFlag loadingState;
     public final ObservableFlag loginResult;
@@ -35,7 +35,7 @@ public final class RegisterUserViewModel extends ViewModel {
      * Throws IllegalStateException for any key without a form; the constructor puts in only EMAIL
      * and SNS.
      */
-    public final Acceptance getFormByType(CalendarDate localDateType) {
+    public final Acceptance getFormByType(SignUpMethod localDateType) {
         Acceptance form = formsByType.get(localDateType);
         if (form == null) {
             throw new IllegalStateException();
@@ -45,7 +45,7 @@ public final class RegisterUserViewModel extends ViewModel {
 
     public RegisterUserViewModel(UserModel userModel, LoginUserRepository loginUserRepository, EventTracker tracker) {
         // A linked map keeps insertion order, so iteration sees EMAIL before SNS.
-        this.formsByType = UserInputCar.linkedMapOf(new KeyValuePair(CalendarDate.EMAIL, new Acceptance()), new KeyValuePair(CalendarDate.SNS, new Acceptance()));
+        this.formsByType = UserInputCar.linkedMapOf(new KeyValuePair(SignUpMethod.EMAIL, new Acceptance()), new KeyValuePair(SignUpMethod.SNS, new Acceptance()));
         new MutableLiveData();
         new MutableLiveData();
         this.errorMessage = new ObservableFlag();

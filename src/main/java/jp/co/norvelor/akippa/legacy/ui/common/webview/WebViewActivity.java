@@ -165,7 +165,7 @@ public final class WebViewActivity extends BaseActivity implements b_2 {
         binding3.webView.setWebChromeClient(webChromeClient);
         WebViewLayoutBinding2 binding4 = this.binding;
         String userAgentString = binding4.webView.getSettings().getUserAgentString();
-        String appUserAgent = AppUtils.getUserAgent(this);
+        String appUserAgent = app.util.AppUtils.buildUserAgent(this);
         WebViewLayoutBinding2 binding5 = this.binding;
         // Appends the app agent after a space to the WebView default. With default "A" and app
         // agent "B" the result is "A B".

@@ -58,7 +58,7 @@ import jp.co.norvelor.akippa.legacy.ui.detail.reservation.ReservationDetailActiv
 import jp.co.norvelor.akippa.legacy.ui.view.PreLoadLinearLayoutManager
 
 import app.analytics.EventTracker
-import tracking.ReservationParams
+import app.analytics.ReservationParams
 
 import app.databinding.ParkingDetailBinding3
 
@@ -101,7 +101,7 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
     // onNewIntentを受け取ったかどうか
     private var newIntentReceived: Boolean = false
 
-    private val viewModel: ParkingDetailViewModel by viewModels()
+    val viewModel: ParkingDetailViewModel by viewModels()
 
     /**
      * Registered as a field initializer because launchers must be registered before the activity

@@ -43,21 +43,21 @@ class ParkingDetailViewModel(
     private val apiResultModel: ApiResultModel,
     private val parkingRepository: FavoriteParkingRepository,
     private val parkingDetailRepository: ParkingRepository2,
-    private val reservationRepository: ReservationRepository2,
+    val reservationRepository: ReservationRepository2,
     private val parkingBrowsingHistoryRepository: ParkingRepository,
     private val tracker: EventTracker,
-    private val driverCarRepository: DriverCarSource
+    val driverCarRepository: DriverCarSource
 ) : BaseViewModel(), LifecycleObserver {
 
     lateinit var reservationData: ReservationData
 
     lateinit var parkingId: String
-    private var isDataLoaded: Boolean = false
-    private var ownerFlag: Boolean? = null
+    var isDataLoaded: Boolean = false
+    var ownerFlag: Boolean? = null
     private var fetchJob: Job? = null
     private var lastAreaId: String? = null
     private var availabilityJob: Job? = null
-    private var searchArea: String? = null
+    var searchArea: String? = null
     private var hourlyJob: Job? = null
     private var retryCount: Int = 0
     val favoriteStatus = ObservableFlag<FavoriteStatus>()
@@ -73,7 +73,7 @@ class ParkingDetailViewModel(
     /**
      * The time state starts with the same zero model until the first hourly-charge fetch posts.
      */
-    private val timeState = ObservableFlag<DetailChargeBindingModel>().also {
+    val timeState = ObservableFlag<DetailChargeBindingModel>().also {
         it.value = DetailChargeBindingModel(false, Price.ZERO, Price.ZERO, Price.ZERO, Price.ZERO, 0)
     }
     val timeStateLive = timeState
@@ -105,13 +105,13 @@ class ParkingDetailViewModel(
     )
     val reservationStateFlowLive = _reservationStateFlow
 
-    private val submitState = ObservableFlag<Boolean>()
-    private val submitErrorState = ObservableFlag<Any>()
-    private val submitFailureState = ObservableFlag<Unit>()
+    val submitState = ObservableFlag<Boolean>()
+    val submitErrorState = ObservableFlag<Any>()
+    val submitFailureState = ObservableFlag<Unit>()
 
-    private val hourlyState = ObservableFlag<Any>()
-    private val dailyState = ObservableFlag<Any>()
-    private val monthState = ObservableFlag<Any>()
+    val hourlyState = ObservableFlag<Any>()
+    val dailyState = ObservableFlag<Any>()
+    val monthState = ObservableFlag<Any>()
 
     val pageState = ObservableFlag<Any>()
     val messageEvent = ObservableFlag<Any>()

@@ -18,9 +18,9 @@ import jp.co.norvelor.akippa.data.model.UserModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
-import models.FacebookLoginModel;
-import models.GoogleLoginModel;
-import models.ZendeskChatModel;
+import app.location.LocationRequestHelper;
+import app.location.SignInIntentHelper;
+import app.location.LocationUtils;
 
 import account.unregister.SocialLoginProvider;
 
@@ -31,9 +31,9 @@ import account.unregister.SocialLoginProvider;
 public final class AccountSettingViewModel extends ViewModel {
     public final UserRepository userRepository;
     public final UserModel userModel;
-    public final GoogleLoginModel googleLoginModel;
-    public final FacebookLoginModel facebookLoginModel;
-    public final ZendeskChatModel zendeskChatModel;
+    public final SignInIntentHelper googleLoginModel;
+    public final LocationRequestHelper facebookLoginModel;
+    public final LocationUtils zendeskChatModel;
     public final MutableLiveData dialogState;
     public final MutableLiveData isProcessing;
 
@@ -45,7 +45,7 @@ public final class AccountSettingViewModel extends ViewModel {
     public final ObservableFlag navigationEvent;
     public final ObservableFlag snackbarEvent;
 
-    public AccountSettingViewModel(UserRepository userRepository, UserModel userModel, GoogleLoginModel googleLoginModel, FacebookLoginModel facebookLoginModel, ZendeskChatModel zendeskChatModel) {
+    public AccountSettingViewModel(UserRepository userRepository, UserModel userModel, SignInIntentHelper googleLoginModel, LocationRequestHelper facebookLoginModel, LocationUtils zendeskChatModel) {
         super();
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(userModel, "userModel");
