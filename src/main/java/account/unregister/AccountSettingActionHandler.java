@@ -106,7 +106,7 @@ public final class AccountSettingActionHandler implements Function1 {
                 int i5 = AccountSettingActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(accountSettingActivity, "this$0");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                accountSettingActivity.handleError(it4);
+                accountSettingActivity.onError(it4);
                 break;
             case 5:
                 // Maps a string resource id to its text. It serves as the transform when

@@ -11,7 +11,7 @@ import androidx.lifecycle.H_2;
 import androidx.lifecycle.i0_2;
 
 import app.analytics2.AnalyticsEvent;
-import app.livedata.EventLiveData;
+import observable.ObservableFlag;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.entity.Alert;
@@ -60,7 +60,7 @@ public final class RegistrationMailClickListener implements View.OnClickListener
                 } else {
                     registrationMailFormEmailPasswordRegRes = null;
                 }
-                EventLiveData eventLiveData = viewModel.passwordValidation;
+                ObservableFlag eventLiveData = viewModel.passwordValidation;
                 // Only the first failing check is reported. An email error returns before the
                 // password is read.
                 if (registrationMailFormEmailPasswordRegRes != null) {

@@ -58,9 +58,9 @@ class ChangePhoneNumberAuthFragment : ChangePhoneHiltFragment() {
         }
 
         // The int selects which action the shared listener runs.
-        binding.backButton.setOnClickListener(AuthClickListener(this, 0))
-        binding.submitButton.setOnClickListener(AuthClickListener(this, 1))
-        binding.nextButton.setOnClickListener(AuthClickListener(this, 2))
+        binding.backButton.setOnClickListener(AuthFragmentClickListener(this, 0))
+        binding.submitButton.setOnClickListener(AuthFragmentClickListener(this, 1))
+        binding.nextButton.setOnClickListener(AuthFragmentClickListener(this, 2))
 
         binding.backButton.setEnabled(false)
 

@@ -7,7 +7,7 @@ import E9.ResultContract;
 
 import Ga.CallbackDispatcher;
 
-import I6.SignUpStateUtils;
+import app.support.AppUtils;
 
 import J1.SavedStateHandleHolder;
 
@@ -16,14 +16,14 @@ import Lc.Reflection;
 
 import T1.DataBindingUtil;
 
-import U8.UserStateHolder;
+import app.auth.UserStateHolder;
 
 import Vc.Dispatchers;
 import Vc.E_2;
 
 import Y3.ParkingScreenHelpers;
 
-import Y8.User;
+import app.model.User;
 
 import app.hilt.ActivityComponentManager;
 
@@ -202,7 +202,7 @@ public final class ProfileActivity extends BaseActivity implements GeneratedComp
             throw null;
         }
         // Resets the sign-up transaction state each time the screen resumes.
-        SignUpStateUtils.saveSignUpTransactionState(false, this);
+        AppUtils.saveSignUpTransactionState(false, this);
         LoginUserRepository loginUserRepository2 = this.loginUserRepository;
         if (loginUserRepository2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loginUserRepository");

@@ -2,7 +2,7 @@ package jp.co.norvelor.akippa.legacy.ui.profile;
 
 import Lc.Intrinsics;
 
-import U8.UserRepository;
+import app.auth.UserRepository;
 
 import Yc.c0_2;
 import Yc.d0_2;

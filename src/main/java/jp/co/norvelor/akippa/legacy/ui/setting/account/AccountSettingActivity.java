@@ -7,7 +7,7 @@ import app.registration.ObserverFunctionAdapter;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import base.ProgressActivity;
+import app.detail.bind.BaseActivity;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -37,7 +37,7 @@ import account.AccountSettingResumeAction;
  * Account settings screen. It binds the view model into the layout, observes the view model's
  * events and wires the item and button clicks.
  */
-public final class AccountSettingActivity extends ProgressActivity {
+public final class AccountSettingActivity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
     public EventTracker tracker;
