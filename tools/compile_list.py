@@ -212,6 +212,8 @@ def write_pom(excluded):
 
 def main():
     args = sys.argv[1:]
+    if args and args[0] not in ("--stubs", "--errors", "--dry-run"):
+        sys.exit(__doc__)
     # One run at a time: several people may share this work tree.
     import fcntl
     lock = open(os.path.join(tempfile.gettempdir(), "compile_list.lock"), "w")
