@@ -7,7 +7,7 @@ files as sources beside them), then javac. A file with an error is left out, and
 names a class of a file left out; that repeats until both compilers pass. Errors inside stubs/ stop it.
 
     python3 tools/compile_list.py            # rewrite the list in app/pom.xml
-    python3 tools/compile_list.py --dry-run  # only print what would be left out, and why
+    python3 tools/compile_list.py --dry-run  # only print the files that fail, with their errors
     python3 tools/compile_list.py --errors FILE...  # the compiler's errors for these first-commit files
     python3 tools/compile_list.py --stubs    # compile stubs/ alone and print its errors
 
@@ -156,7 +156,10 @@ def run_javac(java, cp, kt_out, out):
     for line in (r.stdout + r.stderr).splitlines():
         m = re.match(r"([^:\s]+\.java):(\d+): error: (.*)", line)
         if m:
-            errors.setdefault(os.path.abspath(m.group(1)), []).append(f"{m.group(2)}: {m.group(3)}")
+            last = errors.setdefault(os.path.abspath(m.group(1)), [])
+            last.append(f"{m.group(2)}: {m.group(3)}")
+        elif line.strip().startswith("symbol:") and errors:
+            last[-1] += " (" + line.strip() + ")"
     if r.returncode != 0 and not errors:
         errors["(javac)"] = (r.stdout + r.stderr).splitlines()[-20:]
     return errors
@@ -248,6 +251,8 @@ def main():
     if args and args[0] == "--dry-run":
         for p in sorted(why):
             print(os.path.relpath(p, SRC), "|", why[p][0])
+            for e in why[p][1:]:
+                print("   ", e)
         return
     write_pom(excluded)
 
