@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under its minified name: the cached material icons
-// (Icons.AutoMirrored.Filled.ArrowBack), asLiveData, a price formatter and roundToInt; it is also the
+// (Icons.AutoMirrored.Filled.ArrowBack), asLiveData, a price formatter, roundToInt and rememberConstraintLayoutMeasurePolicy (X); it is also the
 // base class the app's input states extend.
 package Nc;
 
@@ -60,5 +60,20 @@ public abstract class a_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /**
+     * rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer): the measure policy
+     * of the ConstraintLayout node and the callback the content calls when its helpers changed.
+     */
+    public static wc.i_2 X(i1.o_2 scope, compose.runtime.impl.U remeasureRequester, i1.t measurer, Object composer) {
+        G0.K_2 policy = new i1.ConstraintPolicy(scope, measurer);
+        kotlin.jvm.functions.Function0<kotlin.Unit> onHelpersChanged = () -> {
+            Object value = remeasureRequester.getValue();
+            remeasureRequester.setValue(!(value instanceof Boolean && (Boolean) value));
+            measurer.b();
+            return kotlin.Unit.INSTANCE;
+        };
+        return new wc.i_2(policy, onHelpersChanged);
     }
 }

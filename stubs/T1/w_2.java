@@ -89,6 +89,17 @@ public abstract class w_2 extends databinding.BindingUtils {
      * binding overrides breaks.
      */
 
+    /*
+     * A binding that overrides neither name of a pair closes the ring; each ring carries a guard,
+     * and a closed ring ends in what a binding without that work does: nothing to bind, nothing
+     * pending, no field change. A binding whose requestRebind override marks everything (its
+     * invalidateAll under that name) is reached from the closed invalidateAll ring.
+     */
+    private boolean inExecuteRing;
+    private boolean inPendingRing;
+    private boolean inInvalidateRing;
+    private boolean inFieldChangeRing;
+
     /** executeBindings */
     public void d() {
         executeBindings();
@@ -116,17 +127,42 @@ public abstract class w_2 extends databinding.BindingUtils {
 
     @Override
     protected void executeBindings() {
-        d();
+        if (inExecuteRing) {
+            return;
+        }
+        inExecuteRing = true;
+        try {
+            d();
+        } finally {
+            inExecuteRing = false;
+        }
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return g();
+        if (inPendingRing) {
+            return false;
+        }
+        inPendingRing = true;
+        try {
+            return g();
+        } finally {
+            inPendingRing = false;
+        }
     }
 
     @Override
     public void invalidateAll() {
-        h();
+        if (inInvalidateRing) {
+            requestRebind();
+            return;
+        }
+        inInvalidateRing = true;
+        try {
+            h();
+        } finally {
+            inInvalidateRing = false;
+        }
     }
 
     /** requestRebind */
@@ -261,7 +297,15 @@ public abstract class w_2 extends databinding.BindingUtils {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return onFieldChange(localFieldId, fieldId, object);
+        if (inFieldChangeRing) {
+            return false;
+        }
+        inFieldChangeRing = true;
+        try {
+            return onFieldChange(localFieldId, fieldId, object);
+        } finally {
+            inFieldChangeRing = false;
+        }
     }
 
     /** Bindings without variables take none. */
@@ -281,15 +325,27 @@ public abstract class w_2 extends databinding.BindingUtils {
 
     @Override
     public void requestRebind() {
+        scheduleBindings();
+    }
+
+    /**
+     * requestRebind itself: schedules a pass, through the including binding when there is one.
+     * Some bindings override requestRebind to mark everything (their invalidateAll under that
+     * name) and call this, or notifyChange, to schedule the pass.
+     */
+    public void scheduleBindings() {
         ViewDataBinding container = containingBinding != null ? containingBinding : j;
         if (container instanceof w_2) {
-            ((w_2) container).requestRebind();
+            ((w_2) container).scheduleBindings();
         } else {
             super.requestRebind();
         }
     }
 
-    public void scheduleBindings() {
-        requestRebind();
+    /** notifyChange, which those bindings call after marking everything: it also schedules the pass. */
+    @Override
+    public void notifyChange() {
+        super.notifyChange();
+        scheduleBindings();
     }
 }

@@ -19,6 +19,20 @@ public class n_2 {
         return b;
     }
 
+    /**
+     * onPull: adds a pull of pullDelta px (negative pushes back) to the pull distance, never below 0,
+     * and returns the part of pullDelta it took; nothing is taken while refreshing.
+     */
+    public float onPull(float pullDelta) {
+        if (b) {
+            return 0f;
+        }
+        float next = Math.max(c + pullDelta, 0f);
+        float consumed = next - c;
+        c = next;
+        return consumed;
+    }
+
     /** A pull released past the threshold (or any release while idle): runs the refresh action. */
     public void f() {
         if (!b && a != null) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: kotlin.LazyKt.lazy (Q, R), kotlin coroutine intrinsics (I, P), androidx Preconditions (G, H).
+// Stand-in for an R8-merged static holder under its minified name: kotlin.LazyKt.lazy (Q, R), kotlin coroutine intrinsics (I, P), androidx Preconditions (G, H), constraintlayout-compose linkTo (S).
 package Y3;
 
 import kotlin.coroutines.Continuation;
@@ -45,5 +45,10 @@ public class g_2 {
             throw new NullPointerException(String.valueOf(message));
         }
         return reference;
+    }
+
+    // HorizontalAnchorable.linkTo(anchor, margin) of constraintlayout-compose (mask bit 2: margin left at 0)
+    public static void S(i1.HorizontalAnchorable anchorable, i1.k anchor, float margin, int mask) {
+        anchorable.a(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
     }
 }

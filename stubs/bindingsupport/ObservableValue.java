@@ -7,4 +7,9 @@ public class ObservableValue<T> extends ObservableField<T> {
 
     public ObservableValue() {
     }
+
+    /** get */
+    public T d() {
+        return get();
+    }
 }

@@ -16,6 +16,11 @@ public abstract class DataBinderMapper {
 
     public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
 
+    /** The layout id of a binding layout's root tag ("layout/<name>_0"), or 0 when the layout is not this mapper's. */
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
     /** The mappers of the libraries this one builds on; none unless a mapper names them. */
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
@@ -27,16 +32,40 @@ public abstract class DataBinderMapper {
         return new androidx.databinding.DataBinderMapper() {
             @Override
             public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-                return self.getDataBinder(view, layoutId);
+                // The library merges mappers by class, and every mapper handed on here shares this
+                // one class, so the dependencies are asked here rather than by the library.
+                ViewDataBinding binding = self.getDataBinder(view, layoutId);
+                if (binding == null) {
+                    for (DataBinderMapper dependency : self.collectDependencies()) {
+                        binding = dependency.toMapper().getDataBinder(component, view, layoutId);
+                        if (binding != null) {
+                            break;
+                        }
+                    }
+                }
+                return binding;
             }
 
             @Override
             public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-                return self.getDataBinder(views, layoutId);
+                ViewDataBinding binding = self.getDataBinder(views, layoutId);
+                if (binding == null) {
+                    for (DataBinderMapper dependency : self.collectDependencies()) {
+                        binding = dependency.toMapper().getDataBinder(component, views, layoutId);
+                        if (binding != null) {
+                            break;
+                        }
+                    }
+                }
+                return binding;
             }
 
             @Override
             public int getLayoutId(String tag) {
+                int own = self.getLayoutId(tag);
+                if (own != 0) {
+                    return own;
+                }
                 for (androidx.databinding.DataBinderMapper dependency : collectDependencies()) {
                     int id = dependency.getLayoutId(tag);
                     if (id != 0) {

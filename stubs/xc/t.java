@@ -6,7 +6,8 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class t extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public class t extends AbstractList implements RandomAccess, Serializable {
     public static final t a = new t();
 
     protected t() {

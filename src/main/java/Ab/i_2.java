@@ -17,7 +17,7 @@ public final class i_2 implements Kc.e_2 {
     public final Object f6;
 
     /** Kind 1000. */
-    public i_2(String f0, Y8.k f1, kotlin.jvm.functions.Function1 f2, Nc.a_2 f3, kotlin.jvm.functions.Function0 f4, kotlin.jvm.functions.Function1 f5, kotlin.jvm.functions.Function0 f6, int changed) {
+    public i_2(String f0, app.model.MyLatLng f1, kotlin.jvm.functions.Function1 f2, Nc.a_2 f3, kotlin.jvm.functions.Function0 f4, kotlin.jvm.functions.Function1 f5, kotlin.jvm.functions.Function0 f6, int changed) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = 1000;
@@ -64,7 +64,7 @@ public final class i_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 1000: // ParkingBasicInfoContent, common/ComposeHelpers.java:1420
-                common.ComposeHelpers.ParkingBasicInfoContent((String) f0, (Y8.k) f1, (kotlin.jvm.functions.Function1) f2, (Nc.a_2) f3, (kotlin.jvm.functions.Function0) f4, (kotlin.jvm.functions.Function1) f5, (kotlin.jvm.functions.Function0) f6, (compose.runtime.impl.p_2) composer, flags);
+                common.ComposeHelpers.ParkingBasicInfoContent((String) f0, (app.model.MyLatLng) f1, (kotlin.jvm.functions.Function1) f2, (Nc.a_2) f3, (kotlin.jvm.functions.Function0) f4, (kotlin.jvm.functions.Function1) f5, (kotlin.jvm.functions.Function0) f6, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 1001: // b, com/bumptech/glide/c_2.java:675
                 com.bumptech.glide.c_2.b((kotlin.jvm.functions.Function0) f0, (String) f1, (String) f2, (String) f3, (kotlin.jvm.functions.Function0) f4, (String) f5, (kotlin.jvm.functions.Function0) f6, (b0.p_2) composer, flags);

@@ -39,7 +39,7 @@ public final class j_2 implements Kc.e_2 {
     }
 
     /** Kind 8. */
-    public j_2(n0.o_2 f0, Z8.l_2 f1, qb.b_2 f2, kotlin.jvm.functions.Function1 f3, Kc.e_2 f4, int changed, int kind) {
+    public j_2(n0.o_2 f0, app.owner.LendingType f1, app.parking.pricing.ParkingBasicPricingTabUiData f2, kotlin.jvm.functions.Function1 f3, Kc.e_2 f4, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -71,13 +71,13 @@ public final class j_2 implements Kc.e_2 {
                 support.AppUtils.OptionsBottomSheet((Z8.z_2) f0, (lb.d_2) f1, (lb.d_2) f2, (Cb.m_2) f3, (kotlin.jvm.functions.Function0) f4, (b0.p_2) composer, flags);
                 break;
             case 8: // lendingFeeSetting, util/OwnerUiUtilKt.kt:1742
-                util.OwnerUiUtilKtKt.lendingFeeSetting((n0.o_2) f0, (Z8.l_2) f1, (qb.b_2) f2, (kotlin.jvm.functions.Function1) f3, (Kc.e_2) f4, (b0.p_2) composer, flags);
+                util.OwnerUiUtilKt.lendingFeeSetting((n0.o_2) f0, (app.owner.LendingType) f1, (app.parking.pricing.ParkingBasicPricingTabUiData) f2, (kotlin.jvm.functions.Function1) f3, (Kc.e_2) f4, (b0.p_2) composer, flags);
                 break;
             case 1000: // ScaffoldWithNestedScroll, app/ui/util/AppUiUtils.java:1231
                 app.ui.util.AppUiUtils.ScaffoldWithNestedScroll((app.parking.ui3.I_2) f0, (String) f1, (kotlin.jvm.functions.Function1) f2, (Nc.a_2) f3, (kotlin.jvm.functions.Function0) f4, (b0.p_2) composer, flags);
                 break;
             case 1001: // lendingSpaceStopBottomSheet, util/OwnerUiUtilKt.kt:2190
-                util.OwnerUiUtilKtKt.lendingSpaceStopBottomSheet((app.ui.parkingspace.D_2) f0, (java.util.List) f1, (kotlin.jvm.functions.Function1) f2, (jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.ParkingLendingSpaceStopBottomSheetViewModel) f3, (b0.p_2) composer, flags);
+                util.OwnerUiUtilKt.lendingSpaceStopBottomSheet((app.ui.parkingspace.D_2) f0, (java.util.List) f1, (kotlin.jvm.functions.Function1) f2, (jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.ParkingLendingSpaceStopBottomSheetViewModel) f3, (b0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

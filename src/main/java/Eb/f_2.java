@@ -15,7 +15,7 @@ public final class f_2 implements Kc.e_2 {
     public final Object f4;
 
     /** Kind 1000. */
-    public f_2(Z8.e_2 f0, boolean f1, kotlin.jvm.functions.Function1 f2, kotlin.jvm.functions.Function0 f3, kotlin.jvm.functions.Function0 f4, int changed) {
+    public f_2(app.owner.DayAndUnitFees f0, boolean f1, kotlin.jvm.functions.Function1 f2, kotlin.jvm.functions.Function0 f3, kotlin.jvm.functions.Function0 f4, int changed) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = 1000;
@@ -68,13 +68,13 @@ public final class f_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 3: // settingTextField, util/OwnerUiUtilKt.kt:2371
-                util.OwnerUiUtilKtKt.settingTextField((String) f0, (String) f1, (Boolean) f2, (kotlin.jvm.functions.Function1) f3, (j0.a_2) f4, (b0.p_2) composer, flags);
+                util.OwnerUiUtilKt.settingTextField((String) f0, (String) f1, (Boolean) f2, (kotlin.jvm.functions.Function1) f3, (j0.a_2) f4, (b0.p_2) composer, flags);
                 break;
             case 5: // LabelValueBlock, app/ui/util/AppUiUtils.java:1864
                 app.ui.util.AppUiUtils.LabelValueBlock((String) f0, (String) f1, (Boolean) f2, (kotlin.jvm.functions.Function1) f3, (j0.a_2) f4, (b0.p_2) composer, flags);
                 break;
             case 1000: // ParkingFeeDialog, app/ui/util/AppUiUtils.java:1588
-                app.ui.util.AppUiUtils.ParkingFeeDialog((Z8.e_2) f0, (Boolean) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function0) f3, (kotlin.jvm.functions.Function0) f4, (b0.p_2) composer, flags);
+                app.ui.util.AppUiUtils.ParkingFeeDialog((app.owner.DayAndUnitFees) f0, (Boolean) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function0) f3, (kotlin.jvm.functions.Function0) f4, (b0.p_2) composer, flags);
                 break;
             case 1001: // iconTextButtonContent, app/ui/common2/ComposeHelpers.kt:1348
                 app.ui.common2.ComposeHelpers.iconTextButtonContent((n0.o_2) f0, (String) f1, (java.lang.Integer) f2, (Boolean) f3, (kotlin.jvm.functions.Function0) f4, (compose.runtime.impl.p_2) composer, flags);

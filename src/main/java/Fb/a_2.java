@@ -13,7 +13,7 @@ public final class a_2 implements Kc.e_2 {
     public final Object f2;
 
     /** Kind 13. */
-    public a_2(Z8.n_2 f0, Pb.a_2 f1, Pb.i_2 f2, int changed, int kind, boolean unused0) {
+    public a_2(app.owner.Direction f0, Pb.a_2 f1, Pb.i_2 f2, int changed, int kind, boolean unused0) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -33,7 +33,7 @@ public final class a_2 implements Kc.e_2 {
     }
 
     /** Kind 11. */
-    public a_2(n0.o_2 f0, Sb.j_2 f1, kotlin.jvm.functions.Function1 f2, int changed, int kind, boolean unused0) {
+    public a_2(n0.o_2 f0, app.owner.state.LoadedParkingState f1, kotlin.jvm.functions.Function1 f2, int changed, int kind, boolean unused0) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -43,7 +43,7 @@ public final class a_2 implements Kc.e_2 {
     }
 
     /** Kind 20. */
-    public a_2(java.util.ArrayList f0, b9.d_2 f1, kotlin.jvm.functions.Function1 f2, int changed, int kind, boolean unused0) {
+    public a_2(java.util.ArrayList f0, app.common.calendar.OwnerAppMonth f1, kotlin.jvm.functions.Function1 f2, int changed, int kind, boolean unused0) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -114,13 +114,13 @@ public final class a_2 implements Kc.e_2 {
                 app.ui.common2.ComposeHelpers.messageInput((Y3.g_2) f0, (kotlin.jvm.functions.Function1) f1, (kotlin.jvm.functions.Function0) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 4: // reservationActionsSection, util/OwnerUiUtilKt.kt:829
-                util.OwnerUiUtilKtKt.reservationActionsSection((android.support.v4.media.session.b_2) f0, (kotlin.jvm.functions.Function0) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags);
+                util.OwnerUiUtilKt.reservationActionsSection((android.support.v4.media.session.b_2) f0, (kotlin.jvm.functions.Function0) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags);
                 break;
             case 11: // HintCard, common/ComposeHelpers.java:2847
-                common.ComposeHelpers.HintCard((n0.o_2) f0, (Sb.j_2) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
+                common.ComposeHelpers.HintCard((n0.o_2) f0, (app.owner.state.LoadedParkingState) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 13: // renderAchievementBanner, app/util2/CommonComposables.java:1258
-                app.util2.CommonComposables.renderAchievementBanner((Z8.n_2) f0, (Pb.a_2) f1, (Pb.i_2) f2, (compose.runtime.impl.p_2) composer, flags);
+                app.util2.CommonComposables.renderAchievementBanner((app.owner.Direction) f0, (Pb.a_2) f1, (Pb.i_2) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 14: // hintScreen, app/ui/common2/ComposeHelpers.kt:1719
                 app.ui.common2.ComposeHelpers.hintScreen((Ja.F_2) f0, (Ja.A_2) f1, (jp.co.norvelor.akippa.owner.ui.screen.menu.hint.HintScreenViewModel) f2, (compose.runtime.impl.p_2) composer, flags);
@@ -129,7 +129,7 @@ public final class a_2 implements Kc.e_2 {
                 com.bumptech.glide.c_2.p((n0.o_2) f0, (Yb.e_2) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags);
                 break;
             case 20: // MonthSelector, common/ComposeHelpers.java:2988
-                common.ComposeHelpers.MonthSelector((java.util.ArrayList) f0, (b9.d_2) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
+                common.ComposeHelpers.MonthSelector((java.util.ArrayList) f0, (app.common.calendar.OwnerAppMonth) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 24: // SelectionBottomSheet, common/ComposeHelpers.java:510
                 common.ComposeHelpers.SelectionBottomSheet((kotlin.jvm.functions.Function0) f0, (kotlin.jvm.functions.Function1) f1, (ib.a_2) f2, (compose.runtime.impl.p_2) composer, flags);

@@ -7,7 +7,7 @@ import compose.runtime.impl.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import n0.o_2;
-import util.OwnerUiUtilKtKt;
+import util.OwnerUiUtilKt;
 
 /**
  * Restart lambda of the composables that take only a modifier: it replays the last call with the
@@ -43,7 +43,7 @@ public final class x0_2 implements Function2 {
                 c_2.m(this.modifier, (p_2) p1, nextChanged);
                 break;
             case 25:
-                OwnerUiUtilKtKt.sizeHintDescription(this.modifier, (p_2) p1, nextChanged);
+                OwnerUiUtilKt.sizeHintDescription(this.modifier, (p_2) p1, nextChanged);
                 break;
             default:
                 throw new IllegalStateException("Unknown restart kind " + this.kind);

@@ -13,7 +13,7 @@ public final class l_2 implements Kc.e_2 {
     public final Object f2;
 
     /** Kinds 1, 0. */
-    public l_2(n0.o_2 f0, Sb.m_2 f1, kotlin.jvm.functions.Function1 f2, int changed, int kind) {
+    public l_2(n0.o_2 f0, app.owner.state.HintState f1, kotlin.jvm.functions.Function1 f2, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -28,10 +28,10 @@ public final class l_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 0: // HintScreen, common/ComposeHelpers.java:2402
-                common.ComposeHelpers.HintScreen((n0.o_2) f0, (Sb.m_2) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
+                common.ComposeHelpers.HintScreen((n0.o_2) f0, (app.owner.state.HintState) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 1: // HintRow, common/ComposeHelpers.java:2389
-                common.ComposeHelpers.HintRow((n0.o_2) f0, (Sb.m_2) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
+                common.ComposeHelpers.HintRow((n0.o_2) f0, (app.owner.state.HintState) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

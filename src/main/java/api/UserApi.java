@@ -4,6 +4,9 @@ import app.account.request.SignUpParameter;
 import app.account.request.SignUpWithFacebookParameter;
 import app.account.request.SignUpWithGoogleParameter;
 import app.account.request.UpdateProfileParameter;
+import app.reservation.UpdateUserNotificationsParameter;
+import io.reactivex.Single;
+import jp.co.norvelor.akippa.data.api.response.GetUserNotificationsResult;
 
 import jp.co.norvelor.akippa.data.api.response.ApiResult;
 import jp.co.norvelor.akippa.data.api.response.user.CanLeaveResult;
@@ -157,5 +160,17 @@ public interface UserApi {
     Object registerDeviceToken(
             @Field(value = "deviceToken") String deviceToken,
             Continuation<? super ApiResult<MessageEntity>> continuation
+    );
+
+    // お知らせ設定
+    @GET("user/notifications")
+    Single<ApiResult<GetUserNotificationsResult>> getUserNotifications();
+
+    /**
+     * Sends only the notifications whose switch changed, each as its key and new state.
+     */
+    @POST("user/notifications/update")
+    Single<ApiResult<MessageEntity>> updateUserNotifications(
+            @Body UpdateUserNotificationsParameter updateUserNotificationsParameter
     );
 }

@@ -2,7 +2,7 @@ package bankaccount;
 
 import compose.runtime.impl.p_2;
 
-import model.BankAccountState;
+import app.bank.model.BankAccountState;
 import app.bank.model.Loading;
 
 import app.compose.util.ComposeHelpers;

@@ -41,7 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.compose2.ChangeListenerAdapter;
 
-import model.BankAccountState;
+import app.bank.model.BankAccountState;
 import app.bank.model.Loaded;
 import app.bank.model.Loading;
 

@@ -7,7 +7,7 @@ import compose.runtime.impl.U;
 
 import app.owner.invoice.InvoiceFailure;
 import app.owner.invoice.InvoiceIdle;
-import invoice.InvoiceState;
+import app.owner.invoice.InvoiceState;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -48,7 +48,7 @@ import Y7.g_2;
 
 import Yc.q0_2;
 
-import Z8.g0_2;
+import app.owner.ReservationStatus;
 import Z8.h0_2;
 import Z8.z_2;
 
@@ -686,18 +686,18 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final Y8.a_2 addQuarterHours(Y8.a_2 dateTime, int quarters, boolean useEndOfDay) {
-        Calendar calendar = dateTime.c();
+    public static final app.model.AkippaDateTime addQuarterHours(app.model.AkippaDateTime dateTime, int quarters, boolean useEndOfDay) {
+        Calendar calendar = dateTime.toCalendar();
         // Field 12 is Calendar.MINUTE, so each quarter adds 15 minutes and negative quarters go
         // back. The calendar carries the change into hours and days. Example: 23:30 plus 2
         // quarters is 00:00 of the next day.
         calendar.add(12, quarters * 15);
         // Only a result whose time text is exactly "00:00" is rewritten, and only when useEndOfDay
-        // is true. The rewrite keeps field a of the input, not of the result. Example: 23:30 plus
-        // 2 quarters becomes "24:00" on the input's a instead of the result's 00:00.
-        Y8.a_2 result = jd.a_2.T(calendar);
+        // is true. The rewrite keeps the date of the input, not of the result. Example: 23:30 plus
+        // 2 quarters becomes "24:00" on the input's date instead of the result's 00:00.
+        app.model.AkippaDateTime result = jd.a_2.T(calendar);
         // Midnight may be shown as the end of the original day.
-        return m_2.a(result.b, "00:00") && useEndOfDay ? new Y8.a_2(dateTime.a, "24:00") : result;
+        return m_2.a(result.time, "00:00") && useEndOfDay ? new app.model.AkippaDateTime(dateTime.date, "24:00") : result;
     }
 
     /**
@@ -835,7 +835,7 @@ public abstract class ComposeHelpers {
         return new f6.i_2(0);
     }
 
-    public static final String formatMonthDay(Y8.a_2 dateTime) {
+    public static final String formatMonthDay(app.model.AkippaDateTime dateTime) {
         m_2.f(dateTime, "<this>");
         // SimpleDateFormat keeps mutable state, so a new one is built on each call instead of
         // being shared. Locale.JAPAN names the weekday inside full-width parentheses, as in
@@ -846,9 +846,9 @@ public abstract class ComposeHelpers {
         TimeZone timeZone = TimeZone.getTimeZone("Asia/Tokyo");
         m_2.e(timeZone, "getTimeZone(...)");
         format.setTimeZone(timeZone);
-        // Only field a of the input is kept, and the time text becomes "00:00". A "24:00" value
-        // from addQuarterHours is therefore formatted from its own a.
-        String formatted = format.format(new Y8.a_2(dateTime.a, "00:00").c().getTime());
+        // Only the date of the input is kept, and the time text becomes "00:00". A "24:00" value
+        // from addQuarterHours is therefore formatted from its own date.
+        String formatted = format.format(new app.model.AkippaDateTime(dateTime.date, "00:00").toCalendar().getTime());
         m_2.e(formatted, "format(...)");
         return formatted;
     }
@@ -884,12 +884,12 @@ public abstract class ComposeHelpers {
         }
         String third = parking.c;
         String thirdText = third == null ? "" : third;
-        g0_2 active = g0_2.Active;
-        g0_2 status = parking.g;
+        ReservationStatus active = ReservationStatus.Active;
+        ReservationStatus status = parking.g;
         // Only Active, ActiveWithActivateReservation and ActiveWithStopReservation count as
         // active; every other status yields false.
-        boolean isActive = status == active || status == g0_2.ActiveWithActivateReservation
-                || status == g0_2.ActiveWithStopReservation;
+        boolean isActive = status == active || status == ReservationStatus.ActiveWithActivateReservation
+                || status == ReservationStatus.ActiveWithStopReservation;
         return new Bb.c_2(firstText, secondText, summary, features, thirdText, isActive);
     }
 
@@ -1072,8 +1072,8 @@ public abstract class ComposeHelpers {
         return builder.toString();
     }
 
-    public static final Y8.a_2 startOfDay(Y8.a_2 dateTime) {
-        return new Y8.a_2(dateTime.a, "00:00");
+    public static final app.model.AkippaDateTime startOfDay(app.model.AkippaDateTime dateTime) {
+        return new app.model.AkippaDateTime(dateTime.date, "00:00");
     }
 
     /**
@@ -1403,7 +1403,7 @@ public abstract class ComposeHelpers {
         context.startActivity(intent);
     }
 
-    public static final void ParkingBasicInfoContent(String address, Y8.k location, kotlin.jvm.functions.Function1 onAddressChange,
+    public static final void ParkingBasicInfoContent(String address, app.model.MyLatLng location, kotlin.jvm.functions.Function1 onAddressChange,
             Nc.a_2 addressError, kotlin.jvm.functions.Function0 onAddressSearch, kotlin.jvm.functions.Function1 onLocationChange, kotlin.jvm.functions.Function0 onBack, p_2 composer,
             int changed) {
         composer.W(-688352405);
@@ -1448,7 +1448,7 @@ public abstract class ComposeHelpers {
         activity.startActivity(intent);
     }
 
-    public static final void HintListContent(o_2 modifier, Sb.m_2 state, kotlin.jvm.functions.Function1 onHintTap, p_2 composer,
+    public static final void HintListContent(o_2 modifier, app.owner.state.HintState state, kotlin.jvm.functions.Function1 onHintTap, p_2 composer,
             int changed, int defaults) {
         composer.W(-1372804688);
         n0.l_2 base = n0.l_2.a;
@@ -1517,9 +1517,9 @@ public abstract class ComposeHelpers {
         z.a_2.f(0, columnContent, new b0.v0_2(composer), composer, 2058660585);
         y_2 columnScope = y_2.a;
         android.support.v4.media.session.b_2.m(columnScope, 23, composer, 54);
-        // Shimmer bars are shown while xc.l_2.I0(state.a) is an Sb.k. Otherwise the hint title
+        // Shimmer bars are shown while xc.l_2.I0(state.hints) is a HintLoadingState. Otherwise the hint title
         // text is shown.
-        if (xc.l_2.I0(state.a) instanceof Sb.k) {
+        if (xc.l_2.I0(state.hints) instanceof app.owner.state.HintLoadingState) {
             composer.V(-2143956076);
             o_2 placeholderModifier = androidx.compose.foundation.layout.a_2.k(base, 16, 0.0F, 2);
             composer.V(-483455358);
@@ -1681,12 +1681,12 @@ public abstract class ComposeHelpers {
         android.support.v4.media.session.b_2.m(columnScope, 20, composer, 54);
         state.getClass();
         ArrayList months = new ArrayList<>();
-        // Months run from state.a to state.b inclusive, stepping with month.a(1). If state.a
+        // Months run from state.a to state.b inclusive, stepping with month.plusMonths(1). If state.a
         // already compares after state.b, the list is empty.
-        for (b9.d_2 month = state.a; month.b(state.b) <= 0; month = month.a(1)) {
+        for (app.common.calendar.OwnerAppMonth month = state.a; month.compare(state.b) <= 0; month = month.plusMonths(1)) {
             months.add(month);
         }
-        b9.d_2 selected = (b9.d_2) selectedMonth.getValue();
+        app.common.calendar.OwnerAppMonth selected = (app.common.calendar.OwnerAppMonth) selectedMonth.getValue();
         composer.V(61866856);
         Object rememberedSelect = composer.L();
         U currentSelectedMonth;
@@ -1703,7 +1703,7 @@ public abstract class ComposeHelpers {
         android.support.v4.media.session.b_2.m(columnScope, spacing, composer, 54);
         // Sending is enabled only once a month is picked. The selection starts as null, so the
         // button starts disabled.
-        boolean enabled = (b9.d_2) currentSelectedMonth.getValue() != null;
+        boolean enabled = (app.common.calendar.OwnerAppMonth) currentSelectedMonth.getValue() != null;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding, 0.0F, 2);
         b0_2 buttonPadding = X_2.a;
@@ -1806,7 +1806,7 @@ public abstract class ComposeHelpers {
         m_2.e(timeZone, "getTimeZone(...)");
         instance.setTimeZone(timeZone);
         instance.setTime(entity.getReserveDate());
-        Y8.a_2 reserveDateTime = jd.a_2.T(instance);
+        app.model.AkippaDateTime reserveDateTime = jd.a_2.T(instance);
         String startTime = entity.getStartTime();
         m_2.c(startTime);
         String endTime = entity.getEndTime();
@@ -2379,7 +2379,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void HintRow(o_2 modifier, Sb.m_2 state, kotlin.jvm.functions.Function1 onHintTap, p_2 composer, int changed) {
+    public static final void HintRow(o_2 modifier, app.owner.state.HintState state, kotlin.jvm.functions.Function1 onHintTap, p_2 composer, int changed) {
         composer.W(1984870424);
         F.g_2 arrangement = j_2.g(20);
         HorizontalList(null, null, androidx.compose.foundation.layout.a_2.a(2, 16), false, arrangement, null, null,
@@ -2390,7 +2390,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void HintScreen(o_2 modifier, Sb.m_2 state, kotlin.jvm.functions.Function1 onHintTap, p_2 composer, int changed) {
+    public static final void HintScreen(o_2 modifier, app.owner.state.HintState state, kotlin.jvm.functions.Function1 onHintTap, p_2 composer, int changed) {
         m_2.f(state, "state");
         m_2.f(onHintTap, "onHintTap");
         composer.W(393569439);
@@ -2811,7 +2811,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void HintCard(o_2 modifier, Sb.j_2 hint, kotlin.jvm.functions.Function1 onClick, p_2 composer, int changed) {
+    public static final void HintCard(o_2 modifier, app.owner.state.LoadedParkingState hint, kotlin.jvm.functions.Function1 onClick, p_2 composer, int changed) {
         composer.W(-430055811);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2863,7 +2863,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void MonthSelector(ArrayList months, b9.d_2 selected, kotlin.jvm.functions.Function1 onSelect, p_2 composer,
+    public static final void MonthSelector(ArrayList months, app.common.calendar.OwnerAppMonth selected, kotlin.jvm.functions.Function1 onSelect, p_2 composer,
             int changed) {
         composer.W(1593159496);
         composer.V(1760548666);

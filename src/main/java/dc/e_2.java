@@ -11,7 +11,7 @@ public final class e_2 implements Kc.e_2 {
     public final Object f0;
 
     /** Kinds 1, 0. */
-    public e_2(fc.e_2 f0, int changed, int kind) {
+    public e_2(app.reservationstatus.model.MonthHeader f0, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -24,10 +24,10 @@ public final class e_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 0: // renderReservationSection, app/util2/CommonComposables.java:1885
-                app.util2.CommonComposables.renderReservationSection((fc.e_2) f0, (compose.runtime.impl.p_2) composer, flags);
+                app.util2.CommonComposables.renderReservationSection((app.reservationstatus.model.MonthHeader) f0, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 1: // renderReservationDateHeader, app/util2/CommonComposables.java:909
-                app.util2.CommonComposables.renderReservationDateHeader((fc.e_2) f0, (compose.runtime.impl.p_2) composer, flags);
+                app.util2.CommonComposables.renderReservationDateHeader((app.reservationstatus.model.MonthHeader) f0, (compose.runtime.impl.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -69,7 +69,7 @@ import entities.PricingInput
 import h1.j_2
 import h1.l_2
 import h1.m_2
-import home.HomeNavigator
+import app.home.TabSelectAction2 as HomeNavigator
 import homelambdas.HomeCardContent
 import homelambdas.IconRowRestartLambda
 import homelambdas.ReservationRowContent
@@ -118,7 +118,7 @@ import photo.PhotoKind
 import photo.PhotoScreenRestartLambda
 import photo.PhotoTopBar
 import photoselect.BasicInfo
-import photoselect.DialogStateLambda
+import dialogs.DialogStateAction as DialogStateLambda
 import photoselect.PhotoSectionRestartLambda
 import photoselect.PhotoSlotSingletons
 import photoselect.PhotoSlotState

@@ -10,7 +10,7 @@ import Lc.Intrinsics;
  * Callback that forwards one stored achievement direction to the home view model each time it is
  * invoked.
  */
-public final class AchievementTapAction implements Function0 {
+public final class AchievementTapAction implements Function0, Pb.a_2 {
     public final int kind;
     public final HomeScreenViewModel viewModel;
     public final Direction achievement;

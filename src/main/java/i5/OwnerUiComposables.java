@@ -24,8 +24,8 @@ import I0.NodeSetter;
 import J0.LocalReducedMotion;
 import J0.MotionScale;
 
-import Ja.ReservationNavigation;
-import Ja.RouteContentLambda;
+import app.navigation.ReservationNavigation;
+import app.navigation.RouteContentLambda;
 
 import Ka.ModifierLambda;
 import Ka.MultiKindLambda;
@@ -58,7 +58,7 @@ import Y.ScrollStateFactory;
 import Y.TabRowFactory;
 import Y.TextComposables;
 
-import Z8.ReportEntry;
+import app.owner.OwnerMonthlyReport;
 
 import android.content.Context;
 import android.os.Build;
@@ -809,12 +809,13 @@ public abstract class OwnerUiComposables {
     }
 
     /**
-     * Rejects a null result from a provider method declared non-null.
+     * Rejects a null result from a provider method declared non-null, and passes the value on.
      */
-    public static void checkNonNullProvides(Object value) {
+    public static <T> T checkNonNullProvides(T value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
+        return value;
     }
 
     /**
@@ -977,25 +978,25 @@ public abstract class OwnerUiComposables {
      * with the entry label, and each list is sorted by its own ItemComparator variant. All three
      * lists have as many points as data has entries.
      */
-    public static app.report.model.ReportData buildTabbedLists(List data) {
+    public static app.report.model.LoadedAnalytics buildTabbedLists(List data) {
         Intrinsics.checkNotNullParameter(data, "data");
         Iterable entries = (Iterable) data;
         ArrayList revenuePoints = new ArrayList<>(xc.CollectionSizes.sizeOrDefault(entries));
-        for (ReportEntry entry : (Iterable<ReportEntry>) entries) {
-            revenuePoints.add(new app.report.model.ChartPoint(entry.revenue, entry.label));
+        for (OwnerMonthlyReport entry : (Iterable<OwnerMonthlyReport>) entries) {
+            revenuePoints.add(new app.report.model.ChartPoint(entry.reward, entry.month));
         }
         List revenue = xc.CollectionHelpers.sortedWith(revenuePoints, new ItemComparator(8));
         ArrayList usagePoints = new ArrayList<>(xc.CollectionSizes.sizeOrDefault(entries));
-        for (ReportEntry entry : (Iterable<ReportEntry>) entries) {
-            usagePoints.add(new app.report.model.ChartPoint(entry.usage, entry.label));
+        for (OwnerMonthlyReport entry : (Iterable<OwnerMonthlyReport>) entries) {
+            usagePoints.add(new app.report.model.ChartPoint(entry.useCount, entry.month));
         }
         List usage = xc.CollectionHelpers.sortedWith(usagePoints, new ItemComparator(9));
         ArrayList accessPoints = new ArrayList<>(xc.CollectionSizes.sizeOrDefault(entries));
-        for (ReportEntry entry : (Iterable<ReportEntry>) entries) {
-            accessPoints.add(new app.report.model.ChartPoint(entry.access, entry.label));
+        for (OwnerMonthlyReport entry : (Iterable<OwnerMonthlyReport>) entries) {
+            accessPoints.add(new app.report.model.ChartPoint(entry.accessCount, entry.month));
         }
         List access = xc.CollectionHelpers.sortedWith(accessPoints, new ItemComparator(10));
-        return new app.report.model.ReportData(revenue, usage, access);
+        return new app.report.model.LoadedAnalytics(revenue, usage, access);
     }
 
     /**
@@ -1053,11 +1054,11 @@ public abstract class OwnerUiComposables {
      * handle.getClass() throws early on a null handle.
      */
     public static Y7.ViewModelFactoryHolder createViewModelHolder(d.HostActivity activity, q0_2 handle) {
-        Ga.ActivityComponent component = (Ga.ActivityComponent) (Y7.ActivityEntryPoint) app.ui.compose9.ResourceHelpers
+        app.di.ComponentImpl component = (app.di.ComponentImpl) (Y7.ActivityEntryPoint) app.ui.compose9.ResourceHelpers
                 .entryPoint(Y7.ActivityEntryPoint.class, activity);
         r6.ViewModelKeys keys = component.viewModelKeys();
-        Ga.RetainedComponent retained = component.retainedComponent;
-        Ga.SingletonComponent singleton = component.singletonComponent;
+        app.di.ApplicationComponent retained = component.retainedComponent;
+        app.di.AppComponentImpl singleton = component.appComponent;
         A5.ComponentBuilder builder = new A5.ComponentBuilder(singleton, retained);
         handle.getClass();
         return new Y7.ViewModelFactoryHolder(keys, handle, builder);
@@ -1110,7 +1111,7 @@ public abstract class OwnerUiComposables {
      * Ordinal 0 maps to the daily label and ordinal 1 to the daily-and-hourly label. Any other
      * lending type throws NoWhenBranchMatchedException until a branch is added here.
      */
-    public static final int getLendingTypeLabelRes(Z8.LendingType type) {
+    public static final int getLendingTypeLabelRes(app.owner.LendingType type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
         int ordinal = type.ordinal();
         int labelRes;
@@ -1131,11 +1132,11 @@ public abstract class OwnerUiComposables {
      */
     public static Y7.ViewModelFactoryHolder createViewModelHolderFromEntry(e2.HostFragment fragment,
             q0_2 handle) {
-        Ga.ActivityComponent component = ((Ga.FragmentComponent) (Y7.FragmentEntryPoint) app.ui.compose9.ResourceHelpers
+        app.di.ComponentImpl component = ((app.di.AppComponent) (Y7.FragmentEntryPoint) app.ui.compose9.ResourceHelpers
                 .entryPoint(Y7.FragmentEntryPoint.class, fragment)).activityComponent;
         r6.ViewModelKeys keys = component.viewModelKeys();
-        Ga.RetainedComponent retained = component.retainedComponent;
-        Ga.SingletonComponent singleton = component.singletonComponent;
+        app.di.ApplicationComponent retained = component.retainedComponent;
+        app.di.AppComponentImpl singleton = component.appComponent;
         A5.ComponentBuilder builder = new A5.ComponentBuilder(singleton, retained);
         handle.getClass();
         return new Y7.ViewModelFactoryHolder(keys, handle, builder);
@@ -1347,7 +1348,7 @@ public abstract class OwnerUiComposables {
      * empty modifier is still computed in slot 0, so the skip check covers five slots: 9362 is 2 +
      * 16 + 128 + 1024 + 8192.
      */
-    public static final void showChartCard(app.report.model.ReportState state, boolean clampXAxis, kotlin.jvm.functions.Function0 onRevenueClick,
+    public static final void showChartCard(app.report.model.AnalyticsState state, boolean clampXAxis, kotlin.jvm.functions.Function0 onRevenueClick,
             kotlin.jvm.functions.Function1 onTabClick, Composer $composer, int $changed) {
         FillModifier empty = FillModifier.instance;
         Intrinsics.checkNotNullParameter(state, "state");
@@ -1932,7 +1933,7 @@ public abstract class OwnerUiComposables {
      * A tab row above a chart whose series follows the selected tab. The tab index, the visibility
      * flag and the alpha animatable all persist across recompositions.
      */
-    public static final void showRevenueChartContent(Modifier modifier, app.report.model.ReportState state, boolean clampXAxis,
+    public static final void showRevenueChartContent(Modifier modifier, app.report.model.AnalyticsState state, boolean clampXAxis,
             kotlin.jvm.functions.Function0 onRevenueClick, kotlin.jvm.functions.Function1 onTabClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1220690117);
         int $dirty;
@@ -2033,13 +2034,13 @@ public abstract class OwnerUiComposables {
                     : ((Number) alpha.getValue()).floatValue();
             Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(empty, 300);
             $composer.startReplaceableGroup(61934614);
-            h4.UiModel chartData;
+            mapping.BankAccountMapper chartData;
             // Loading shows EmptyChart, ReportData picks a series by the tab index, and any other
             // state throws.
-            if (Intrinsics.areEqual(state, app.report.model.ReportLoading.instance)) {
-                chartData = app.report.model.EmptyChart.instance;
+            if (Intrinsics.areEqual(state, app.report.model.Loading.INSTANCE)) {
+                chartData = app.report.model.Idle.INSTANCE;
             } else {
-                if (!(state instanceof app.report.model.ReportData)) {
+                if (!(state instanceof app.report.model.LoadedAnalytics)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // selectedTab indexes ReportTab.values(), so it must stay below the number of
@@ -2052,25 +2053,25 @@ public abstract class OwnerUiComposables {
                             throw p0_2.y(61938506, $composer, false);
                         }
                         $composer.startReplaceableGroup(1920984938);
-                        chartData = new app.report.model.ChartSeries(
+                        chartData = new app.report.model.LoadedLabeledData(
                                 B0.ComposeResources.stringResource(R.string.owner_report_chart_access_title, $composer),
                                 B0.ComposeResources.stringResource(R.string.owner_report_usage_suffix, $composer),
-                                ((app.report.model.ReportData) state).access);
+                                ((app.report.model.LoadedAnalytics) state).accessData);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceableGroup(1920583116);
-                        chartData = new app.report.model.ChartSeries(
+                        chartData = new app.report.model.LoadedLabeledData(
                                 B0.ComposeResources.stringResource(R.string.owner_report_chart_usage_title, $composer),
                                 B0.ComposeResources.stringResource(R.string.owner_report_usage_suffix, $composer),
-                                ((app.report.model.ReportData) state).usage);
+                                ((app.report.model.LoadedAnalytics) state).usageData);
                         $composer.end(false);
                     }
                 } else {
                     $composer.startReplaceableGroup(1920176582);
-                    chartData = new app.report.model.ChartSeries(
+                    chartData = new app.report.model.LoadedLabeledData(
                             B0.ComposeResources.stringResource(R.string.owner_report_chart_revenue_title, $composer),
                             B0.ComposeResources.stringResource(R.string.owner_report_revenue_suffix, $composer),
-                            ((app.report.model.ReportData) state).revenue);
+                            ((app.report.model.LoadedAnalytics) state).revenueData);
                     $composer.end(false);
                 }
             }
@@ -2133,7 +2134,7 @@ public abstract class OwnerUiComposables {
      * Owns the move and date dialog flags, both starting false and kept across recompositions. The
      * scaffold gets zero insets. 1170 is 2 in each of four slots.
      */
-    public static final void showSpaceListPanel(tb.LendingInfoState state, app.parking.lending.LendingTab selectedTab,
+    public static final void showSpaceListPanel(tb.LendingInfoState state, app.parking.lending.TabSelection selectedTab,
             kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function2 onTabChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(966070455);
         int $dirty;
@@ -2214,7 +2215,7 @@ public abstract class OwnerUiComposables {
         if ((0x2db6db & $dirty) == 599186 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            A5.ComponentBuilder scrollBehavior = CardComposables.rememberScrollBehavior($composer);
+            A5.k scrollBehavior = CardComposables.rememberScrollBehavior($composer);
             $composer.startReplaceableGroup(-513073828);
             Object deleteRemembered = $composer.rememberedValue();
             ComposerScope emptyMarker = ComposerMarkers.empty;
@@ -2808,7 +2809,7 @@ public abstract class OwnerUiComposables {
             Object tabRemembered = $composer.rememberedValue();
             ComposerScope policy = ComposerScope.structuralEquality;
             if (tabRemembered == emptyMarker) {
-                tabRemembered = ComposeRuntime.mutableStateOf(app.parking.lending.LendingTab.SpaceList, policy);
+                tabRemembered = ComposeRuntime.mutableStateOf(app.parking.lending.TabSelection.SpaceList, policy);
                 $composer.updateRememberedValue(tabRemembered);
             }
             MutableState selectedTab = (MutableState) tabRemembered;
@@ -2822,7 +2823,7 @@ public abstract class OwnerUiComposables {
             $composer.end(false);
             wc.Pair dialogValue = (wc.Pair) moveDialog.getValue();
             boolean showDialog = (Boolean) dialogValue.first;
-            app.parking.lending.LendingTab targetTab = (app.parking.lending.LendingTab) dialogValue.second;
+            app.parking.lending.TabSelection targetTab = (app.parking.lending.TabSelection) dialogValue.second;
             $composer.startReplaceableGroup(-180590065);
             // The move dialog appears only when the pair's flag is true and a target tab is set.
             if (showDialog && targetTab != null) {
@@ -2864,7 +2865,7 @@ public abstract class OwnerUiComposables {
             $composer.end(false);
             tb.LendingInfoState uiState = (tb.LendingInfoState) W9.ComposeHelpers
                     .collectAsState(viewModel.uiState, tb.LendingInfoState.initial, $composer, 56).getValue();
-            app.parking.lending.LendingTab currentTab = (app.parking.lending.LendingTab) selectedTab.getValue();
+            app.parking.lending.TabSelection currentTab = (app.parking.lending.TabSelection) selectedTab.getValue();
             // onAdd is created anew on every composition, so showSpaceListPanel sees it as changed
             // each time.
             E8.ViewModelActionLambda onAdd = new E8.ViewModelActionLambda(viewModel, 29, parkingId);
@@ -2928,7 +2929,7 @@ public abstract class OwnerUiComposables {
      * Same default resolution as showParkingLendingScreen, keyed on reservationId.
      */
     public static final void showReservationDetailScreen(String reservationId, ReservationNavigation onNavigateBack,
-            ReservationNavigation onEditClick, Ja.NavigationCallback onSaveSuccess,
+            ReservationNavigation onEditClick, Ja.A_2 onSaveSuccess,
             ReservationDetailScreenViewModel model, Composer $composer, int $changed) {
         $composer.startRestartGroup(1249419534);
         int $dirty;

@@ -14,7 +14,7 @@ public final class h_2 implements Kc.e_2 {
     public final Object f3;
 
     /** Kinds 0, 1, 2. */
-    public h_2(n0.o_2 f0, Y8.k f1, kotlin.jvm.functions.Function1 f2, kotlin.jvm.functions.Function1 f3, int changed, int kind) {
+    public h_2(n0.o_2 f0, app.model.MyLatLng f1, kotlin.jvm.functions.Function1 f2, kotlin.jvm.functions.Function1 f3, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -30,13 +30,13 @@ public final class h_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 0: // renderMap, app/util2/CommonComposables.java:960
-                app.util2.CommonComposables.renderMap((n0.o_2) f0, (Y8.k) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function1) f3, (compose.runtime.impl.p_2) composer, flags);
+                app.util2.CommonComposables.renderMap((n0.o_2) f0, (app.model.MyLatLng) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function1) f3, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 1: // renderMap, app/util2/CommonComposables.java:1029
-                app.util2.CommonComposables.renderMap((n0.o_2) f0, (Y8.k) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function1) f3, (compose.runtime.impl.p_2) composer, flags);
+                app.util2.CommonComposables.renderMap((n0.o_2) f0, (app.model.MyLatLng) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function1) f3, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 2: // renderMapWithTouch, app/util2/CommonComposables.java:1213
-                app.util2.CommonComposables.renderMapWithTouch((n0.o_2) f0, (Y8.k) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function1) f3, (compose.runtime.impl.p_2) composer, flags);
+                app.util2.CommonComposables.renderMapWithTouch((n0.o_2) f0, (app.model.MyLatLng) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function1) f3, (compose.runtime.impl.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -13,7 +13,7 @@ public final class w_2 implements Kc.e_2 {
     public final Object f2;
 
     /** Kinds 1, 0. */
-    public w_2(b9.e_2 f0, boolean f1, kotlin.jvm.functions.Function1 f2, int changed, int kind) {
+    public w_2(app.common.calendar.OwnerAppTime f0, boolean f1, kotlin.jvm.functions.Function1 f2, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -28,10 +28,10 @@ public final class w_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 0: // timePickerField, app/ui/common2/ComposeHelpers.kt:289
-                app.ui.common2.ComposeHelpers.timePickerField((b9.e_2) f0, (Boolean) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
+                app.ui.common2.ComposeHelpers.timePickerField((app.common.calendar.OwnerAppTime) f0, (Boolean) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 1: // timePickerDialog, app/ui/common2/ComposeHelpers.kt:202
-                app.ui.common2.ComposeHelpers.timePickerDialog((b9.e_2) f0, (Boolean) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
+                app.ui.common2.ComposeHelpers.timePickerDialog((app.common.calendar.OwnerAppTime) f0, (Boolean) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

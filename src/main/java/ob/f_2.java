@@ -30,7 +30,7 @@ public final class f_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 0: // feeTextField, util/OwnerUiUtilKt.kt:2639
-                util.OwnerUiUtilKtKt.feeTextField((String) f0, (String) f1, (kotlin.jvm.functions.Function1) f2, (qb.j_2) f3, (b0.p_2) composer, flags);
+                util.OwnerUiUtilKt.feeTextField((String) f0, (String) f1, (kotlin.jvm.functions.Function1) f2, (qb.j_2) f3, (b0.p_2) composer, flags);
                 break;
             case 1: // LabelValueItem, app/ui/util/AppUiUtils.java:2129
                 app.ui.util.AppUiUtils.LabelValueItem((String) f0, (String) f1, (kotlin.jvm.functions.Function1) f2, (qb.j_2) f3, (b0.p_2) composer, flags);

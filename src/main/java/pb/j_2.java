@@ -14,7 +14,7 @@ public final class j_2 implements Kc.e_2 {
     public final Object f3;
 
     /** Kind 1000. */
-    public j_2(Z8.e_2 f0, boolean f1, kotlin.jvm.functions.Function1 f2, kotlin.jvm.functions.Function0 f3, int changed, int defaults) {
+    public j_2(app.owner.DayAndUnitFees f0, boolean f1, kotlin.jvm.functions.Function1 f2, kotlin.jvm.functions.Function0 f3, int changed, int defaults) {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = 1000;
@@ -30,7 +30,7 @@ public final class j_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 1000: // ParkingFeeSheet, app/ui/util/AppUiUtils.java:1193
-                app.ui.util.AppUiUtils.ParkingFeeSheet((Z8.e_2) f0, (Boolean) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function0) f3, (b0.p_2) composer, flags, defaults);
+                app.ui.util.AppUiUtils.ParkingFeeSheet((app.owner.DayAndUnitFees) f0, (Boolean) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function0) f3, (b0.p_2) composer, flags, defaults);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

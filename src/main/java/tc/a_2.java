@@ -4,7 +4,7 @@ package tc;
  * The app's own colour set, read from AppTheme's local (b_2.c) by the composables that do not use
  * the material colours. Each value is a colour long in Compose's encoding.
  */
-public final class a_2 {
+public class a_2 {
     /** Main text. */
     public final long a;
     /** Secondary text. */
@@ -47,19 +47,19 @@ public final class a_2 {
 
     /** The colours of the light theme. */
     public static a_2 light() {
-        return new a_2(argb(0xff333333L), argb(0xff666666L), argb(0xff1b2d5eL), argb(0xff888888L),
+        return new theme.AppColors(argb(0xff333333L), argb(0xff666666L), argb(0xff1b2d5eL), argb(0xff888888L),
                 argb(0xffffc800L), argb(0xff1b2d5eL), argb(0xffffffffL), argb(0xfff5f5f5L),
                 argb(0xffe0e0e0L), argb(0xff1a73e8L), argb(0xffd32f2fL), argb(0xfffdeceaL));
     }
 
     /** The colours of the dark theme. */
     public static a_2 dark() {
-        return new a_2(argb(0xffeeeeeeL), argb(0xffbbbbbbL), argb(0xffffffffL), argb(0xff999999L),
+        return new theme.AppColors(argb(0xffeeeeeeL), argb(0xffbbbbbbL), argb(0xffffffffL), argb(0xff999999L),
                 argb(0xffffc800L), argb(0xff1b2d5eL), argb(0xff2a2a2aL), argb(0xff121212L),
                 argb(0xff444444L), argb(0xff8ab4f8L), argb(0xffef9a9aL), argb(0xff3b1f1fL));
     }
 
-    private static long argb(long argb) {
+    static long argb(long argb) {
         return t0.F_2.d(argb);
     }
 }

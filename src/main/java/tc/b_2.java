@@ -13,7 +13,7 @@ public final class b_2 {
     public static final a_2 a = a_2.light();
 
     /** LocalAppColors: the colour set of the nearest AppTheme. */
-    public static final b0.h_2 c = new b0.h_2(new app.ui.compose4.ProviderFactory(6));
+    public static final b0.h_2 c = theme.LocalAppColors.INSTANCE;
 
     /** AppTheme(darkTheme, content): content with the dark or the light colour set. */
     public static void a(boolean darkTheme, Object content, ComposerBase composer, int changed) {

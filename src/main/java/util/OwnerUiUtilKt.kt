@@ -1,3 +1,5 @@
+@file:JvmName("OwnerUiUtilKt")
+
 package util
 
 import Ab.s_2
@@ -29,9 +31,9 @@ import Y.l4_2
 import Y.q2_2
 import Y.s4_2
 import Z4.E_2
-import Z8.g0_2
-import Z8.l0_2
-import Z8.q_2
+import app.owner.ReservationStatus as g0_2
+import app.owner.GaltaZoSpaceStopReason as l0_2
+import owner.StageType as q_2
 import a0.w_2
 import android.content.Context
 import android.content.Intent
@@ -195,11 +197,11 @@ fun composable(
  * hour:minute or hour:minute:second. Seconds default to 0. A missing space throws
  * IndexOutOfBoundsException, and non-digits throw NumberFormatException.
  */
-fun parseDateTime(text: String): b9.c_2 {
+fun parseDateTime(text: String): app.common.calendar.OwnerAppDateTime {
     val parts = text.split(" ")
     val dateParts = parts[0].split("-")
     val timeParts = parts[1].split(":")
-    return b9.c_2(
+    return app.common.calendar.OwnerAppDateTime(
         dateParts[0].toInt(), dateParts[1].toInt(), dateParts[2].toInt(),
         timeParts[0].toInt(), timeParts[1].toInt(),
         if (timeParts.size > 2) timeParts[2].toInt() else 0
@@ -1163,7 +1165,7 @@ fun reservationActionButtons(onSendMessage: Function0<Any?>, onShowCard: Functio
 }
 
 fun stageAchievementContent(
-    direction: Z8.o_2,
+    direction: app.owner.Stage,
     onClose: Pb.a_2,
     onAction: Pb.a_2,
     composer: b0.p_2,
@@ -1231,9 +1233,9 @@ fun stageAchievementContent(
         z.a_2.e(bodyKeyHash, composer, bodyKeyHash, setKeyHash)
     }
     z.a_2.f(0, bodyContent, b0.v0_2(composer), composer, 2058660585)
-    val stageChange = direction.c
-    val up = Z8.p_2.Up
-    val stage: q_2 = direction.b
+    val stageChange = direction.changeType
+    val up = owner.ChangeType.Up
+    val stage: q_2 = direction.stageType
     // Moving up shows only the animation. Every other direction shows the stage image and name
     // instead.
     if (stageChange == up) {
@@ -1492,7 +1494,7 @@ fun spaceScaffold(
 
 fun lendingSpaceScreen(
     space: D_2,
-    date: b9.b_2,
+    date: app.common.calendar.OwnerAppDate,
     stopReasons: List<*>,
     stopReason: l0_2?,
     selectionHandler: app.ui.parkingspace.P_2,
@@ -1536,7 +1538,7 @@ fun lendingSpaceScreen(
     }
 }
 
-fun dateRow(date: b9.b_2, onClick: ob.l_2, modifier: n0.o_2, color: Long, composer: b0.p_2, changed: Int) {
+fun dateRow(date: app.common.calendar.OwnerAppDate, onClick: ob.l_2, modifier: n0.o_2, color: Long, composer: b0.p_2, changed: Int) {
     composer.W(-68322273)
     val rowModifier = n0.l_2.a
     val textColor = jc.h_2.b.a
@@ -1550,7 +1552,7 @@ fun dateRow(date: b9.b_2, onClick: ob.l_2, modifier: n0.o_2, color: Long, compos
     }
 }
 
-fun dateItem(date: b9.b_2, onClick: Function0<Any?>, modifier: n0.o_2, type: Int, composer: b0.p_2, changed: Int) {
+fun dateItem(date: app.common.calendar.OwnerAppDate, onClick: Function0<Any?>, modifier: n0.o_2, type: Int, composer: b0.p_2, changed: Int) {
     composer.W(-2123166871)
     val itemModifier = n0.l_2.a
     app.ui.parkingspace.V(-1631149933)
@@ -1606,8 +1608,8 @@ fun feeInputField(label: String, value: String, onValueChange: Function1<Any?, A
 
 fun lendingFeeSetting(
     modifier: n0.o_2,
-    lendingType: Z8.l_2,
-    dataFromServer: qb.b_2,
+    lendingType: app.owner.LendingType,
+    dataFromServer: app.parking.pricing.ParkingBasicPricingTabUiData,
     onChangSetting: Function1<Any?, Any?>,
     onSave: Kc.e_2,
     composer: b0.p_2,
@@ -1619,7 +1621,7 @@ fun lendingFeeSetting(
     var cachedFee = composer.L()
     val empty: P_2 = b0.l_2.a
     val structuralPolicy: P_2 = P_2.e
-    val serverFee: Z8.e_2 = dataFromServer.a
+    val serverFee: app.owner.DayAndUnitFees = dataFromServer.basicFees
     // The fee and unit states are seeded from dataFromServer only while nothing is cached. A later
     // dataFromServer does not reset them; it only moves the baseline compared below.
     if (cachedFee === empty) {
@@ -1628,22 +1630,22 @@ fun lendingFeeSetting(
     }
     val feeState = cachedFee as U<Any?>
     var cachedUnit = p0_2.m(849718151, composer, false)
-    val serverUnit: Z8.b_2 = dataFromServer.b
+    val serverUnit: app.owner.ConsignType = dataFromServer.isConsigned
     if (cachedUnit === empty) {
         cachedUnit = b0.q_2.N(serverUnit, structuralPolicy)
         composer.g0(cachedUnit)
     }
     val unitState = cachedUnit as U<Any?>
     composer.t(false)
-    val daily = Z8.l_2.Daily
+    val daily = app.owner.LendingType.Daily
     val hasChanges: Boolean
-    // For Daily, only field a of the fee is compared, so other fields may differ without counting
+    // For Daily, only feePerDay of the fee is compared, so other fields may differ without counting
     // as a change. Other types compare the whole fee with ==. The unit is compared by identity
     // (===).
     if (if (lendingType == daily) {
-            (feeState.value as Z8.e_2).a == serverFee.a && unitState.value as Z8.b_2 === serverUnit
+            (feeState.value as app.owner.DayAndUnitFees).feePerDay == serverFee.feePerDay && unitState.value as app.owner.ConsignType === serverUnit
         } else {
-            feeState.value as Z8.e_2 == serverFee && unitState.value as Z8.b_2 === serverUnit
+            feeState.value as app.owner.DayAndUnitFees == serverFee && unitState.value as app.owner.ConsignType === serverUnit
         }
     ) {
         hasChanges = false
@@ -1728,7 +1730,7 @@ fun lendingFeeSetting(
     app.ui.parkingspace.V(322502439)
     // Saving needs both a change and a passing u4.b_2.T check on the current fee. Whether the type
     // is Daily is passed to that check.
-    val saveEnabled = hasChanges && u4.b_2.T(feeState.value as Z8.e_2, lendingType == daily, composer)
+    val saveEnabled = hasChanges && u4.b_2.T(feeState.value as app.owner.DayAndUnitFees, lendingType == daily, composer)
     var cachedSave = p0_2.m(322505963, composer, false)
     if (cachedSave === empty) {
         cachedSave = v_2(showDialogState, 20)
@@ -2456,7 +2458,7 @@ fun sizeInputRow(
 }
 
 fun stageAchievementDialog(
-    achievementDirection: Z8.o_2,
+    achievementDirection: app.owner.Stage,
     onClose: Pb.a_2,
     onAction: Pb.a_2,
     composer: b0.p_2,

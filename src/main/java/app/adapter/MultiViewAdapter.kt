@@ -38,7 +38,7 @@ import app.availability.BaseViewHolder
 import app.availability.ButtonViewHolder
 import app.availability.CalendarSelectionCallback
 import app.availability.CellClickListener
-import jp.co.norvelor.akippa.legacy.ui.detail.parts.calendar.CellItem
+import app.availability.CalendarItem as CellItem
 import app.availability.ClickListener
 import app.availability.DayViewHolder
 import app.availability.EmptyViewHolder
@@ -85,7 +85,7 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
     }
     /**
-     * Mode 1: each CellItem's viewType decides which calendar holder is created for it.
+     * Mode 1: each CellItem's type decides which calendar holder is created for it.
      */
     constructor(
         list: List<CellItem>,
@@ -140,7 +140,7 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return when (adapterType) {
             // Must be one of the TYPE_ constants below, or onCreateViewHolder throws
             // IllegalStateException.
-            1 -> ((mDataset as List<*>)[position] as CellItem).viewType
+            1 -> ((mDataset as List<*>)[position] as CellItem).type
             // Expected to be 2 for section titles or 3 for reservations. These literals are
             // separate from the TYPE_ constants even though the numbers overlap.
             4 -> ((mDataset as ArrayList<*>)[position] as ReservedHistoryAdapter.ItemHolder).viewType
@@ -173,12 +173,12 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val cellHolder = holder as BaseViewHolder
                 val item = (mDataset as List<*>)[position] as CellItem
                 // Holder names do not follow the item names: TYPE_DAY_HEADER creates a
-                // HeaderViewHolder for Day.Unavailable, and TYPE_MONTH_HEADER creates a
-                // FooterViewHolder for MonthSection. An item whose viewType does not match its
+                // HeaderViewHolder for RangeDayItem, and TYPE_MONTH_HEADER creates a
+                // FooterViewHolder for CalendarIndexItem. An item whose type does not match its
                 // subtype throws ClassCastException here.
                 when (cellHolder) {
                     is FooterViewHolder -> {
-                        (item as CellItem.MonthSection).let { cell ->
+                        (item as app.availability.CalendarIndexItem).let { cell ->
                             cellHolder.binding.run {
                                 monthText.text = cellHolder.itemView.context.getString(
                                     R.string.daily_calendar_month_title,
@@ -193,7 +193,7 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // they are bound only as ItemViewHolder subtypes.
                         when (cellHolder) {
                             is DayViewHolder -> {
-                                (item as CellItem.Day.Available).let { day ->
+                                (item as app.availability.SelectableDayItem).let { day ->
                                     cellHolder.binding.run {
                                         dayText.text = day.cell.day
                                         priceText.text = day.cell.price
@@ -210,7 +210,7 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                 }
                             }
                             is HeaderViewHolder -> {
-                                (item as CellItem.Day.Unavailable).let { day ->
+                                (item as app.availability.RangeDayItem).let { day ->
                                     cellHolder.binding.run {
                                         todayBadgeView.visibility = when (day.cell.today) {
                                             true -> View.VISIBLE
@@ -221,7 +221,7 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                 }
                             }
                             is ButtonViewHolder -> {
-                                (item as CellItem.Day.Full).let { day ->
+                                (item as app.availability.SpecialDayItem).let { day ->
                                     cellHolder.binding.run {
                                         primaryText.text = day.cell.day
                                         secondaryText.text = day.cell.price
@@ -238,7 +238,7 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         }
                     }
                     is ListViewHolder -> {
-                        (item as CellItem.DayOfWeekHeader).let { div ->
+                        (item as app.availability.CalendarTitleItem).let { div ->
                             cellHolder.binding.run {
                                 label.text = div.text
                             }
@@ -246,7 +246,7 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     }
                     is SummaryViewHolder -> {
                         val listener = mInstance as CalendarSelectionCallback
-                        (item as CellItem.PreOrderPlanGuide).let { footer ->
+                        (item as app.availability.CalendarFooterItem).let { footer ->
                             cellHolder.binding.run {
                                 label.text = footer.cell.day
                                 root.setOnClickListener(ClickListener(position, 1, listener))
@@ -469,7 +469,7 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /**
-     * The values CellItem.viewType must return in mode 1; each maps to one holder in
+     * The values CellItem.type must hold in mode 1; each maps to one holder in
      * onCreateViewHolder.
      */
     companion object {

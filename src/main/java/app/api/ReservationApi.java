@@ -1,12 +1,17 @@
 package app.api;
 
+import app.reservation.ReserveSendReceiptMailParameter;
+
 import d8.m_2;
+
+import io.reactivex.Completable;
 
 import java.util.List;
 
 import jp.co.norvelor.akippa.data.api.response.ApiResult;
 import jp.co.norvelor.akippa.data.api.response.ResultParkingEntity;
 
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -83,6 +88,16 @@ public interface ReservationApi {
             @Field(value = "startTime") String startTime,
             @Field(value = "endTime") String endTime,
             @Field(value = "afterReserved") String afterReserved
+    );
+
+    /**
+     * Mails the reservation's receipt to the address given; the caller only waits for success or
+     * failure.
+     */
+    @POST("reservation/receipt/{reservationId}/mail")
+    Completable sendReceiptMail(
+            @Path(value = "reservationId") String reservationId,
+            @Body ReserveSendReceiptMailParameter reserveSendReceiptMailParameter
     );
 
 }

@@ -23,7 +23,7 @@ internal class CarSuggestionRepository(
         // user input left null.
         if (carName.isEmpty()) {
             return CarsSuggestions(
-                emptyList(),
+                emptyList<CarInfo2>(),
                 CarInfo2(
                     carNameId = null,
                     carName = null,

@@ -78,7 +78,7 @@ internal class DriverCarRepository(
                 character = carNumber.character.takeUnless { it.isNullOrEmpty() },
                 number = carNumber.number
             ),
-            needUpdateStatusToPending = carInfoChange.isChange
+            needUpdateStatusToPending = carInfoChange.isConfirm
         )
 
         // Only the user and the common response are taken from the reply.

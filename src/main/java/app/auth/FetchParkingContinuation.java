@@ -25,6 +25,6 @@ public final class FetchParkingContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so the null, zero and null arguments below are not
         // used.
         label |= 0x80000000;
-        return owner.fetchReviews((FetchReviewsParameter) null, 0, (List) null, (Continuation) this);
+        return owner.fetchReviews((String) null, 0, (app.model.ParkingReviewUserInputFilter) null, (Continuation) this);
     }
 }

@@ -23,6 +23,6 @@ public final class FetchUserContinuation extends ContinuationImpl {
         result = obj;
         // Setting the sign bit marks a resume, so the null parameter below is not used.
         label |= 0x80000000;
-        return owner.postReview((PostReviewParameter) null, this);
+        return owner.postReview((app.model.PostReview) null, this);
     }
 }

@@ -84,7 +84,7 @@ public final class ParkingRepository {
         Boolean bool6 = parkingBrowsingHistory.isTodayUnavailable;
         // The id is null so the insert does not reuse an existing row id. createdAt is taken from
         // the parameter.
-        ParkingEntity2 parkingEntity = new ParkingEntity2((Long) null, str, str2, str3, bool, bool2, bool3, bool4, dailyPrice, bool5, unitPrice, str4, str5, str7, parkingBrowsingHistory.createdAt, parkingBrowsingHistory.updatedAt, bool6);
+        ParkingEntity2 parkingEntity = new ParkingEntity2((Integer) null, str, str2, str3, bool, bool2, bool3, bool4, dailyPrice, bool5, unitPrice, str4, str5, str7, parkingBrowsingHistory.createdAt, parkingBrowsingHistory.updatedAt, bool6);
         AkippaDatabase roomDatabase = parkingDao2.database;
         // An already browsed parking only gets its timestamp refreshed
         for (ParkingEntity2 parkingEntity2 : allParkings) {

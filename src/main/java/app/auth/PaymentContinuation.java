@@ -20,8 +20,8 @@ public final class PaymentContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Setting the sign bit marks a resume, so both null strings below are not used.
+        // Setting the sign bit marks a resume, so both null arguments below are not used.
         label |= 0x80000000;
-        return owner.createReservation((String) null, (String) null, (Continuation) this);
+        return owner.createReservation((String) null, (app.model.CarInfoChangeForReservation) null, (Continuation) this);
     }
 }

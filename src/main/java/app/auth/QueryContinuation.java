@@ -22,6 +22,6 @@ public final class QueryContinuation extends ContinuationImpl {
         result = obj;
         // Setting the sign bit marks a resume, so the null parameter below is not used.
         label |= 0x80000000;
-        return owner.registerDevice((RegisterDeviceParameter) null, this);
+        return owner.registerDevice((String) null, this);
     }
 }

@@ -41,7 +41,7 @@ class ReservationRepository(
             ReservationUserCarBody(
                 carInfo.carName,
                 carInfo.carTypeId,
-                carInfo.masterCarNameId,
+                carInfo.carNameId,
                 NumberPlate(
                     carNumber.area,
                     carNumber.classificationNumber.takeIf { !it.isNullOrEmpty() },

@@ -5,6 +5,7 @@ import customer.CarInputState
 import app.currency.PriceTextUtil
 import app.dates.formatJapan
 import repository.LoginUserRepository
+import repository.QueryFlag
 import app.model.Price
 import app.parking.price.ParkingPrices
 import app.reservation.CancelEstimateRequest
@@ -127,7 +128,7 @@ class ReservationRepository2(
      */
     fun getReservations(
         parkingId: String,
-        reservation: AgentFileItem?
+        reservation: QueryFlag?
     ): ObservableChain =
         reservationsObservable(
             parkingId = parkingId,
@@ -148,7 +149,7 @@ class ReservationRepository2(
         checkOut: String?,
         accountId: String?,
         childReservationsAccountId: String?,
-        reservation: AgentFileItem?
+        reservation: QueryFlag?
     ) = reservationApi.fetchReservationDetail(
             parkingId,
             checkIn,

@@ -22,6 +22,6 @@ public final class ReserveContinuation extends ContinuationImpl {
         result = obj;
         // Setting the sign bit marks a resume, so the null parameter below is not used.
         label |= 0x80000000;
-        return owner.updateProfile((UpdateProfileParameter) null, this);
+        return owner.updateProfile((app.model.UserProfile) null, this);
     }
 }

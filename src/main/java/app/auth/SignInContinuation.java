@@ -22,6 +22,6 @@ public final class SignInContinuation extends ContinuationImpl {
         result = obj;
         // Setting the sign bit marks a resume, so the null car below is not used.
         label |= 0x80000000;
-        return owner.updateCar((DriverCar) null, this);
+        return owner.updateCar((app.model.CarInfoChangeForUser) null, this);
     }
 }

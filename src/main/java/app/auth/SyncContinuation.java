@@ -23,6 +23,6 @@ public final class SyncContinuation extends ContinuationImpl {
         result = obj;
         // Setting the sign bit marks a resume, so the null number below is not used.
         label |= 0x80000000;
-        return owner.sendVerificationCode((TelNumber) null, (Continuation) this);
+        return owner.sendVerificationCode((String) null, (Continuation) this);
     }
 }

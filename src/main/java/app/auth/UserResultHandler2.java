@@ -34,7 +34,7 @@ public final class UserResultHandler2 implements Function1 {
                 if (akippaUser3 != null) {
                     user = UserEntityKt.toUser(akippaUser3);
                 }
-                ((UserStore) favoriteParkingRepository.loginUserRepository).setUser(user);
+                ((UserStateHolder) favoriteParkingRepository.loginUserRepository).setUser(user);
                 favoriteParkingRepository.apiResultModel.updateCommonResponse((ApiResult) obj);
                 return Unit.INSTANCE;
             case 1:
@@ -46,7 +46,7 @@ public final class UserResultHandler2 implements Function1 {
                 if (akippaUser2 != null) {
                     user2 = UserEntityKt.toUser(akippaUser2);
                 }
-                ((UserStore) favoriteParkingRepository2.loginUserRepository).setUser(user2);
+                ((UserStateHolder) favoriteParkingRepository2.loginUserRepository).setUser(user2);
                 favoriteParkingRepository2.apiResultModel.updateCommonResponse((ApiResult) obj);
                 return Unit.INSTANCE;
             case 2:
@@ -58,7 +58,7 @@ public final class UserResultHandler2 implements Function1 {
                 if (akippaUser != null) {
                     user3 = UserEntityKt.toUser(akippaUser);
                 }
-                ((UserStore) favoriteParkingRepository3.loginUserRepository).setUser(user3);
+                ((UserStateHolder) favoriteParkingRepository3.loginUserRepository).setUser(user3);
                 favoriteParkingRepository3.apiResultModel.updateCommonResponse((ApiResult) obj);
                 return Unit.INSTANCE;
             default:
@@ -71,7 +71,7 @@ public final class UserResultHandler2 implements Function1 {
                 if (akippaUser4 != null) {
                     user4 = UserEntityKt.toUser(akippaUser4);
                 }
-                ((UserStore) favoriteParkingRepository4.loginUserRepository).setUser(user4);
+                ((UserStateHolder) favoriteParkingRepository4.loginUserRepository).setUser(user4);
                 favoriteParkingRepository4.apiResultModel.updateCommonResponse((ApiResult) obj);
                 return Unit.INSTANCE;
         }

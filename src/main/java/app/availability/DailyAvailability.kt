@@ -11,7 +11,7 @@ import java.util.TimeZone
 
 class DailyAvailability(
     // accepted but not kept
-    owner: AvailabilityCalendar,
+    owner: AvailableDateRange,
     val entity: DailyAvailableDatetimesEntity,
     val label: String,
     val timesByDate: Map<*, *>,
@@ -51,7 +51,7 @@ class DailyAvailability(
             val daysInMonth =
                 dateItem.timeInMillis / DateUtils.DAY_IN_MILLIS - overbook.timeInMillis / DateUtils.DAY_IN_MILLIS
             repeat(daysInMonth.toInt()) {
-                itemsWithTitle.add(EmptyCalendarItem)
+                itemsWithTitle.add(EmptyCalendarItem.placeholder)
             }
         }
     }

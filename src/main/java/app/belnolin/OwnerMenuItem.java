@@ -6,7 +6,7 @@ import jp.co.norvelor.akippa.R;
  * Index 0 is copy and 1 is delete. Any other index maps to edit, including out-of-range values
  * from the public constructor.
  */
-public final class OwnerMenuItem implements MenuItem {
+public final class OwnerMenuItem implements MenuItem2 {
     public final int index;
     public static final OwnerMenuItem COPY = new OwnerMenuItem(0);
     public static final OwnerMenuItem DELETE = new OwnerMenuItem(1);

@@ -1,6 +1,6 @@
 package app.cyraro
 
-import app.cyraro.model.ContentSelectedState
+import app.reservation.cancel2.ConnectionState as ContentSelectedState
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.qa.CyraRoScreenViewModel
 import kotlinx.coroutines.flow.update
 

@@ -27,4 +27,11 @@ extends BindingUtils {
     static {
         bindingId = 0;
     }
+
+    /** Inflates recyclerview_setting_history and binds it. */
+    public static AbstractSettingButtonBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent,
+            boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater,
+                jp.co.norvelor.akippa.R.layout.recyclerview_setting_history, parent, attachToParent);
+    }
 }

@@ -28,4 +28,11 @@ extends BindingUtils {
     static {
         bindingId = 0;
     }
+
+    /** Inflates recyclerview_setting_others and binds it. */
+    public static AbstractSettingTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent,
+            boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater,
+                jp.co.norvelor.akippa.R.layout.recyclerview_setting_others, parent, attachToParent);
+    }
 }

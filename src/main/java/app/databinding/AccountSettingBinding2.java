@@ -184,7 +184,7 @@ public final class AccountSettingBinding2 extends AccountSettingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AccountSettingViewModel viewModel = mViewModel;
+        AccountSettingViewModel viewModel = this.viewModel;
         // 0x61 = 0x40 (full rebind) | 0x20 | 0x1 (slot 0). Only these bits make d() reread the
         // authorizations.
         long viewModelFlags = dirtyFlags & 0x61L;

@@ -12,11 +12,11 @@ import jp.co.norvelor.akippa.legacy.ui.changePassword.ChangePasswordViewModel;
  * Base for the change-password screen binding; subclasses implement the two setters.
  */
 public abstract class ChangePasswordBinding extends BindingUtils {
-  public final NewPasswordInput confirmPasswordInput;
+  public final EditTextBinding confirmPasswordInput;
 
   public final LinearLayout confirmPasswordLayout;
 
-  public final NewPasswordInput newPasswordInput;
+  public final EditTextBinding newPasswordInput;
 
   public final LinearLayout newPasswordLayout;
 
@@ -29,7 +29,7 @@ public abstract class ChangePasswordBinding extends BindingUtils {
 
   public final AppCompatButton submitButton;
 
-  public final StrengthIndicatorInput strengthIndicator;
+  public final SingleEditTextBinding strengthIndicator;
 
   public ChangePasswordViewModel viewModel;
 
@@ -37,7 +37,7 @@ public abstract class ChangePasswordBinding extends BindingUtils {
    * Parameter order differs from field order: the second argument is newPasswordLayout and the
    * fourth is strengthIndicator. Callers must follow this signature.
    */
-  public ChangePasswordBinding(Object paramObject, View paramView, NewPasswordInput paramNewPasswordInput1, LinearLayout paramLinearLayout1, NewPasswordInput paramNewPasswordInput2, StrengthIndicatorInput paramStrengthIndicatorInput, LinearLayout paramLinearLayout2, AppCompatButton paramAppCompatButton) {
+  public ChangePasswordBinding(Object paramObject, View paramView, EditTextBinding paramNewPasswordInput1, LinearLayout paramLinearLayout1, EditTextBinding paramNewPasswordInput2, SingleEditTextBinding paramStrengthIndicatorInput, LinearLayout paramLinearLayout2, AppCompatButton paramAppCompatButton) {
     super(6, paramView, paramObject);
     this.newPasswordInput = paramNewPasswordInput1;
     this.newPasswordLayout = paramLinearLayout1;

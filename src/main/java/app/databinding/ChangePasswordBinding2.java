@@ -47,7 +47,7 @@ public final class ChangePasswordBinding2 extends ChangePasswordBinding {
     }
 
     private ChangePasswordBinding2(View root, Object[] bindings) {
-        super(null, root, (TextFieldBinding) bindings[8], (LinearLayout) bindings[1], (TextFieldBinding) bindings[10], (SingleEditTextBinding) bindings[11], (LinearLayout) bindings[3], (AppCompatButton) bindings[6]);
+        super(null, root, (EditTextBinding) bindings[8], (LinearLayout) bindings[1], (EditTextBinding) bindings[10], (SingleEditTextBinding) bindings[11], (LinearLayout) bindings[3], (AppCompatButton) bindings[6]);
         this.titleListener = new PasswordFieldListener(this, 0);
         this.passwordListener = new PasswordFieldListener(this, 1);
         this.checkListener = new PasswordFieldListener(this, 2);
@@ -75,8 +75,8 @@ public final class ChangePasswordBinding2 extends ChangePasswordBinding {
         if ( this.strengthIndicator != null ) {
             this.strengthIndicator.j = this;
         }
-        this.titleLayout.setTag(null);
-        this.nextButton.setTag(null);
+        this.confirmPasswordLayout.setTag(null);
+        this.submitButton.setTag(null);
         // h() must run last, after every field above is assigned, because it calls h() on
         // includeTitle and the other included bindings.
         this.q(root);
@@ -99,7 +99,7 @@ public final class ChangePasswordBinding2 extends ChangePasswordBinding {
         String _oldPasswordValue = null;
         String _confirmPasswordValue = null;
         Boolean _passwordVisible = this.passwordVisible;
-        String password = this.password;
+        String password = this.passwordWarning;
         ChangePasswordViewModel _viewModel = this.viewModel;
         int passwordVisibilityValue = 0;
 
@@ -183,7 +183,7 @@ public final class ChangePasswordBinding2 extends ChangePasswordBinding {
         }
 
         if ( (_dirtyFlags & 769L) != 0L ) {
-            this.newPasswordInput.setPasswordText(_oldPasswordValue);
+            this.newPasswordInput.setText(_oldPasswordValue);
         }
 
         // 512 is the full-rebind flag set by h()
@@ -191,8 +191,8 @@ public final class ChangePasswordBinding2 extends ChangePasswordBinding {
             // On a full rebind each listener is passed along with the one from the previous pass.
             // The previous fields are null on the first pass.
             T1.w_2.o(this.newPasswordInput, this.previousTitleListener, this.titleListener);
-            this.includeTitle.setTitle(this.e.getResources().getString(R.string.please_enter_current_password));
-            this.includePassword.setTitle(this.e.getResources().getString(R.string.please_enter_new_password));
+            this.includeTitle.setLabel(this.e.getResources().getString(R.string.please_enter_current_password));
+            this.includePassword.setLabel(this.e.getResources().getString(R.string.please_enter_new_password));
             T1.w_2.o(this.confirmPasswordInput, this.previousPasswordListener, this.passwordListener);
             T1.w_2.o(this.strengthIndicator, this.previousCheckListener, this.checkListener);
         }
@@ -202,15 +202,15 @@ public final class ChangePasswordBinding2 extends ChangePasswordBinding {
         }
 
         if ( (_dirtyFlags & 772L) != 0L ) {
-            this.confirmPasswordInput.setPasswordText(_passwordValue);
+            this.confirmPasswordInput.setText(_passwordValue);
         }
 
         if ( (_dirtyFlags & 784L) != 0L ) {
-            this.strengthIndicator.setPasswordForCheckText(_confirmPasswordValue);
+            this.strengthIndicator.setText(_confirmPasswordValue);
         }
 
         if ( dirtyFlagsOnPassword != 0L ) {
-            BindingAdapters.setText(this.nextButton, password);
+            BindingAdapters.setText(this.submitButton, password);
         }
 
         // Saved only after the o() calls above, so those calls still see the listener from the
@@ -392,7 +392,7 @@ public final class ChangePasswordBinding2 extends ChangePasswordBinding {
      */
     @Override
     public final void setPassword(String password) {
-        this.password = password;
+        this.passwordWarning = password;
         synchronized ( this ) {
             this.dirtyFlags |= 128L;
         }

@@ -68,7 +68,7 @@ public final class ChangePhoneNumberAuthenticationBinding extends PhoneAuthentic
     RelativeLayout linearLayout = (RelativeLayout) bindings[2];
     linearLayout.setTag(null);
     messageText.setTag(null);
-    BindingUtils phoneInput = this.phoneInput;
+    TextFieldBinding phoneInput = this.phoneInput;
     if (phoneInput != null) {
       phoneInput.containingBinding = this;
     }

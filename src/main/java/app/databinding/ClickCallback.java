@@ -21,7 +21,7 @@ public final class ClickCallback extends u_2 {
         this.target = target;
     }
 
-    public ClickCallback(SendSmsBinding2 target) {
+    public ClickCallback(BaseChangePhoneNumberSendSmsBinding target) {
         super(31);
         this.kind = 1;
         this.target = target;
@@ -40,7 +40,7 @@ public final class ClickCallback extends u_2 {
         switch ( this.kind ) {
             case 0: {
                 PhoneAuthenticationBinding target = (ChangePhoneNumberAuthenticationBinding) this.target;
-                String phoneNumber = target.inputPhoneNumber.phoneNumber;
+                String phoneNumber = target.phoneInput.text;
 
                 ChangePhoneNumberAuthenticationViewModel viewModel = target.viewModel;
                 // A null viewModel or holder makes the call a no-op.
@@ -53,8 +53,8 @@ public final class ClickCallback extends u_2 {
                 break;
             }
             case 1: {
-                SendSmsBinding target = (SendSmsBinding2) this.target;
-                String phoneNumber = target.inputPhoneNumber.phoneNumber;
+                BaseChangePhoneNumberSendSmsBinding target = (BaseChangePhoneNumberSendSmsBinding) this.target;
+                String phoneNumber = target.pinCodeInclude.text;
 
                 ChangePhoneNumberSendSMSViewModel viewModel = target.viewModel;
                 if ( viewModel != null ) {
@@ -65,11 +65,11 @@ public final class ClickCallback extends u_2 {
                 }
                 break;
             }
-            // Reached only for kind 2. The number is read from headerRow instead of
-            // inputPhoneNumber and goes to resendResult.
+            // Reached only for kind 2. The number is read from headerRow instead of the pin code
+            // field and goes to resendResult.
             default: {
                 ResendPasswordBinding target = (ResendPasswordBinding2) this.target;
-                String phoneNumber = target.headerRow.phoneNumber;
+                String phoneNumber = target.headerRow.text;
 
                 ResendPasswordViewModel viewModel = target.viewModel;
                 if ( viewModel != null ) {

@@ -21,10 +21,10 @@ public abstract class CouponDetailBaseBinding extends BindingUtils {
     }
     @NonNull
     public final CouponDetailBinding2 clickHandler;
-    public CouponDetailEntity mCouponDetail;
-    public CouponDetailViewModel mCouponDetailViewModel;
-    public boolean mIsExpanded;
-    public int mPosition;
+    public CouponDetailEntity entity;
+    public CouponDetailViewModel couponBoxViewModel;
+    public boolean isExpanded;
+    public int position;
 
     public CouponDetailBaseBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull CouponDetailBinding2 clickHandler) {
         // Passes one local field slot to the superclass.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.MaterialToolbar
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.data.entity.CouponDetailEntity
-import jp.co.norvelor.akippa.legacy.ui.couponbox.adapter.CouponDetailAdapter
+import app.coupon.ui.CouponDetailAdapter
 
 /**
  * dirtyFlags bits: 0x1 usage state, 0x2 loading state, 0x4 adapter, 0x10 full rebind; 0x80/0x100
@@ -17,7 +17,7 @@ import jp.co.norvelor.akippa.legacy.ui.couponbox.adapter.CouponDetailAdapter
 class CouponDetailBinding private constructor(
     root: View?,
     bindings: Array<Any?>
-) : ShowSuccessEffect(null, root, bindings[1] as RecyclerView) {
+) : CouponDetailListBinding(null, root, bindings[1] as RecyclerView) {
 
     /**
      * Starts with every bit set; init then replaces it with 0x10 through invalidateAll.
@@ -62,7 +62,7 @@ class CouponDetailBinding private constructor(
             if ((dirtyFlags and 0x19L) != 0L) {
                 val viewModelUsageState = viewModel?.usageState
                 s(0, viewModelUsageState)
-                data = viewModelUsageState?.d()
+                data = viewModelUsageState?.d() as CouponDetailEntity?
                 val hasData = data != null
                 if ((dirtyFlags and 0x19L) != 0L) {
                     // Marks which visibility branch was taken
@@ -75,7 +75,7 @@ class CouponDetailBinding private constructor(
                 r(1, progressLoadingLiveData)
                 // safeUnbox turns a null loading value into false, so the progress layout stays
                 // hidden until loading is reported.
-                val progressLoadingState = safeUnbox(progressLoadingLiveData?.d())
+                val progressLoadingState = safeUnbox(progressLoadingLiveData?.d() as Boolean?)
                 if ((dirtyFlags and 0x1AL) != 0L) {
                     dirtyFlags = dirtyFlags or (if (progressLoadingState) 0x40L else 0x20L)
                 }
@@ -92,7 +92,7 @@ class CouponDetailBinding private constructor(
             val detailAdapter = list!!.adapter as CouponDetailAdapter
             detailAdapter.detailEntity = data
 
-            detailAdapter.refresh()
+            detailAdapter.notifyDataSetChanged()
         }
         if ((dirtyFlags and 0x1AL) != 0L) {
             rootLayout.visibility = progressLoadingVisibility

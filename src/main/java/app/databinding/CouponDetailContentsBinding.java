@@ -187,7 +187,7 @@ public final class CouponDetailContentsBinding extends CouponDetailBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CouponEntity couponDetail = this.couponDetail;
+        CouponEntity couponDetail = this.entity;
         boolean isExpanded = this.isExpanded;
         int position = this.position;
         CouponDetailViewModel couponBoxViewModel = this.couponBoxViewModel;

@@ -68,7 +68,7 @@ public final class DetailChargeBinding
         // Bit 0x2 or 0x4 (0x4 is set by h()) pushes selectedDate into the include;
         // includeCharge.e() then runs on every pass.
         if ((dirtyNow&6L) != 0L) {
-            this.includeCharge.setSelectedDate(selected);
+            this.includeCharge.setModel(selected);
         }
         this.includeCharge.e();
     }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.binding.BindingUtils;
 import app.text.TaggedDelegate;
-import app.ui.compose8.ComposeHelpers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding of the e-mail field (include_email): a two-way bound text in one edit text. Typing hands
@@ -50,10 +50,10 @@ public final class EditTextBinding2 extends BindingUtils {
         String text = this.text;
         // Text is pushed on either bit, so a full refresh re-applies the last value, including null.
         if ((dirtyFlags & 0x3) != 0) {
-            ComposeHelpers.setTextIfChanged(this.editText, text);
+            TextViewBindingAdapter.setText(this.editText, text);
         }
         if ((dirtyFlags & 0x2) != 0) {
-            ComposeHelpers.setTextWatcher(this.editText, textAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, textAttrChanged);
         }
     }
 

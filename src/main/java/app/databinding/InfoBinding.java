@@ -6,8 +6,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import app.binding.BindingUtils;
-import app.ui.compose8.ComposeHelpers;
 
 /**
  * Binding of a loadable value (include_loadable_value): a value text that a progress indicator
@@ -48,6 +49,11 @@ public final class InfoBinding extends BindingUtils {
         markDirty(0x1L);
     }
 
+    /** The value text, under the name the detail rows use. */
+    public final void setText(String text) {
+        setValue(text);
+    }
+
     public final void setLoading(boolean loading) {
         this.loading = loading;
         markDirty(0x2L);
@@ -83,7 +89,7 @@ public final class InfoBinding extends BindingUtils {
             dirtyFlags = 0L;
         }
         if ((flags & 0x21L) != 0 && valueText != null) {
-            ComposeHelpers.setTextIfChanged(valueText, value);
+            TextViewBindingAdapter.setText(valueText, value);
         }
         if ((flags & 0x22L) != 0) {
             // While loading, the progress indicator stands where the value is shown.
@@ -98,7 +104,7 @@ public final class InfoBinding extends BindingUtils {
             icon.setVisibility(iconVisible ? View.VISIBLE : View.GONE);
         }
         if ((flags & 0x28L) != 0 && titleText != null) {
-            ComposeHelpers.setTextIfChanged(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
         // The tint is applied once set; 0 means none was given yet.
         if ((flags & 0x30L) != 0 && tintColor != 0) {

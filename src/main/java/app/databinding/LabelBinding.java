@@ -40,7 +40,7 @@ public final class LabelBinding extends BindingUtils {
         }
         if ((j & 7) != 0) {
             // Any of bits 1, 2 or 4 clears the registration of local field 0.
-            updateRegistration(0, null);
+            updateRegistration(0, (androidx.databinding.Observable) null);
         }
         if ((j & 7) != 0) {
             // The label is always set VISIBLE (0) on any dirty pass. No bound value affects it.
@@ -77,5 +77,12 @@ public final class LabelBinding extends BindingUtils {
             return true;
         }
         return false;
+    }
+
+    /** Inflates recyclerview_setting_email_delivery_section_title and binds it. */
+    public static LabelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent,
+            boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater,
+                jp.co.norvelor.akippa.R.layout.recyclerview_setting_email_delivery_section_title, parent, attachToParent);
     }
 }

@@ -19,4 +19,14 @@ public abstract class LoadableValueBinding extends T1.w_2 {
     }
 
     public abstract void setItem(ServiceChargeBindingModel item);
+
+    /** The service charge shown, under the name the summary screens use. */
+    public final void setModel(ServiceChargeBindingModel model) {
+        setItem(model);
+    }
+
+    /** The service charge shown, under the name the modification screen uses. */
+    public final void setServiceCharge(ServiceChargeBindingModel serviceCharge) {
+        setItem(serviceCharge);
+    }
 }

@@ -35,7 +35,7 @@ public final class ParkingDetailBinding4 extends ParkingDetailBinding3 {
         sViewsWithIds.put(R.id.reserveNowButtonContainer, 6);
     }
 
-    public ParkingDetailBinding4(Object obj, View view, WebContainerLayout webContainerLayout, RecyclerView recyclerView, AppCompatButton appCompatButton, View view2) {
+    public ParkingDetailBinding4(Object obj, View view, ButtonBaseBinding webContainerLayout, RecyclerView recyclerView, AppCompatButton appCompatButton, View view2) {
         super(obj, view, webContainerLayout, recyclerView, appCompatButton, view2);
     }
 
@@ -46,7 +46,7 @@ public final class ParkingDetailBinding4 extends ParkingDetailBinding3 {
                 return true;
             }
         }
-        if (this.skeletonLayout.hasPendingBindings()) {
+        if (this.headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -57,7 +57,7 @@ public final class ParkingDetailBinding4 extends ParkingDetailBinding3 {
         synchronized (this) {
             this.mDirtyFlags = 16;
         }
-        this.skeletonLayout.invalidateAll();
+        this.headerLayout.invalidateAll();
         requestRebind();
     }
 
@@ -67,7 +67,7 @@ public final class ParkingDetailBinding4 extends ParkingDetailBinding3 {
         // bit 2.
         switch (localFieldId) {
             case 0: {
-                WebContainerLayout webContainerLayout = (WebContainerLayout) object;
+                ButtonBaseBinding webContainerLayout = (ButtonBaseBinding) object;
                 return onChangeViewModel(fieldId);
             }
             case 1: {
@@ -103,7 +103,7 @@ public final class ParkingDetailBinding4 extends ParkingDetailBinding3 {
     public final void setLifecycleOwner(androidx.lifecycle.A_2 lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include observes LiveData with the same lifecycle owner.
-        this.skeletonLayout.setLifecycleOwner(lifecycleOwner);
+        this.headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -113,8 +113,8 @@ public final class ParkingDetailBinding4 extends ParkingDetailBinding3 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        DetailSettingAdapter adapter = this.mAdapter;
-        ParkingDetailViewModel viewModel = this.mViewModel;
+        DetailSettingAdapter adapter = this.adapter;
+        ParkingDetailViewModel viewModel = this.viewModel;
         long adapterFlags = 0x14L & dirtyFlags;
         long loadingFlags = dirtyFlags & 0x1aL;
         int visibility = 0;
@@ -137,7 +137,7 @@ public final class ParkingDetailBinding4 extends ParkingDetailBinding3 {
             this.recyclerView.setAdapter(adapter);
         }
         if (loadingFlags != 0L) {
-            View view = this.reserveNowButton;
+            View view = this.emptyView;
             // The button is VISIBLE (0) only while isLoading holds true, and GONE (8) otherwise.
             if (!vmIsLoadingGetValue) {
                 visibility = 8;
@@ -159,6 +159,6 @@ public final class ParkingDetailBinding4 extends ParkingDetailBinding3 {
             }
         }
         // Flushed on every pass, whatever this binding's own bits.
-        this.skeletonLayout.executePendingBindings();
+        this.headerLayout.executePendingBindings();
     }
 }

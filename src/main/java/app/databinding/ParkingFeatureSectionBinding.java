@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.binding.BindingUtils;
-import app.ui.compose8.ComposeHelpers;
 import jp.co.norvelor.akippa.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding of one section header of the parking feature screen (include_parking_feature_section):
@@ -50,7 +50,7 @@ public final class ParkingFeatureSectionBinding extends BindingUtils {
             dirtyFlags = 0L;
         }
         if ((flags & 0x3L) != 0 && titleText != null) {
-            ComposeHelpers.setTextIfChanged(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
     }
 

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.binding.BindingUtils;
-import app.ui.compose8.ComposeHelpers;
 import jp.co.norvelor.akippa.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding of one feature row of the parking feature screen (include_parking_feature_sub_section):
@@ -78,10 +78,10 @@ public final class ParkingFeatureSubSectionBinding extends BindingUtils {
             iconView.setImageDrawable(icon);
         }
         if ((flags & 0xaL) != 0 && titleText != null) {
-            ComposeHelpers.setTextIfChanged(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
         if ((flags & 0xcL) != 0 && descriptionText != null) {
-            ComposeHelpers.setTextIfChanged(descriptionText, description);
+            TextViewBindingAdapter.setText(descriptionText, description);
         }
     }
 

@@ -9,14 +9,14 @@ import ratingbar.ObservableValueHolder;
  * the view-model holder that is written.
  */
 public final class PasswordFieldListener extends FieldInverseListener {
-  public final ChangePasswordBindingImpl binding;
+  public final ChangePasswordBinding2 binding;
 
   public final int index;
 
-  public PasswordFieldListener(ChangePasswordBindingImpl paramChangePasswordBindingImpl, int paramInt) {
+  public PasswordFieldListener(ChangePasswordBinding2 paramChangePasswordBinding2, int paramInt) {
     super(30);
     this.index = paramInt;
-    this.binding = paramChangePasswordBindingImpl;
+    this.binding = paramChangePasswordBinding2;
   }
 
   // Pushes the edited text of the input at this index back into the view model

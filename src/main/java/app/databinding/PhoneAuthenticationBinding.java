@@ -11,7 +11,7 @@ import jp.co.norvelor.akippa.legacy.ui.setting.phone.ChangePhoneNumberAuthentica
 
 /**
  * Declares three local fields to its base. ClickCallback kind 0 reads viewModel and
- * inputPhoneNumber.phoneNumber; a null viewModel makes that callback do nothing.
+ * phoneInput.text; a null viewModel makes that callback do nothing.
  */
 public abstract class PhoneAuthenticationBinding extends T1.w_2 {
     public final AppCompatButton backButton;
@@ -19,20 +19,20 @@ public abstract class PhoneAuthenticationBinding extends T1.w_2 {
     public ChangePhoneNumberAuthenticationViewModel viewModel;
 
     /**
-     * nextButton and nextButton1 are separate views of different types.
+     * nextButton and submitButton are separate views of different types.
      */
-    public PhoneAuthenticationBinding(Object bindingComponent, View root, AppCompatButton backButton, AppCompatButton nextButton, TextView noticeTitle, PhoneNumberInputBinding inputPhoneNumber, MaterialButton nextButton1, TextView noticePhoneNumber) {
+    public PhoneAuthenticationBinding(Object bindingComponent, View root, AppCompatButton backButton, AppCompatButton nextButton, TextView noticeTitle, TextFieldBinding inputPhoneNumber, MaterialButton nextButton1, TextView noticePhoneNumber) {
         super(3, (View) root, bindingComponent);
         this.backButton = backButton;
         this.nextButton = nextButton;
-        this.noticeTitle = noticeTitle;
-        this.inputPhoneNumber = inputPhoneNumber;
-        this.nextButton1 = nextButton1;
-        this.noticePhoneNumber = noticePhoneNumber;
+        this.messageText = noticeTitle;
+        this.phoneInput = inputPhoneNumber;
+        this.submitButton = nextButton1;
+        this.errorText = noticePhoneNumber;
     }
 
-    public final PhoneNumberInputBinding inputPhoneNumber;
-    public final MaterialButton nextButton1;
-    public final TextView noticePhoneNumber;
-    public final TextView noticeTitle;
+    public final TextFieldBinding phoneInput;
+    public final MaterialButton submitButton;
+    public final TextView errorText;
+    public final TextView messageText;
 }

@@ -18,13 +18,13 @@ public abstract class PriceLineBinding extends BindingUtils {
   /**
    * These fields hold the values last passed to the matching setters.
    */
-  public boolean isHighlighted;
+  public boolean mBold;
 
-  public boolean isVisibleFlag;
+  public boolean mSelected;
 
-  public String mainText;
+  public String mLabel;
 
-  public String subText;
+  public String mHint;
 
   public PriceLineBinding(Object _bindingComponent, View _root, InfoBinding iconInclude,
   AppCompatTextView labelView) {
@@ -33,11 +33,21 @@ public abstract class PriceLineBinding extends BindingUtils {
     this.labelView = labelView;
   }
 
-  public abstract void setIsHighlighted(boolean isHighlighted);
+  public abstract void setBold(boolean bold);
 
-  public abstract void setIsVisible(boolean isVisibleFlag);
+  public abstract void setSelected(boolean selected);
 
-  public abstract void setMainText(String mainText);
+  public abstract void setLabel(String label);
 
-  public abstract void setSubText(String subText);
+  public abstract void setHint(String hint);
+
+  /** The row's main text is its label. */
+  public void setMainText(String mainText) {
+    setLabel(mainText);
+  }
+
+  /** The row's sub text is its hint. */
+  public void setSubText(String subText) {
+    setHint(subText);
+  }
 }

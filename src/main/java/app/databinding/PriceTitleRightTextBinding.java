@@ -95,4 +95,24 @@ public final class PriceTitleRightTextBinding extends T1.w_2 {
         c(42);
         m();
     }
+
+    /** The title, under the name the summary screens use. */
+    public final void setTitle(String title) {
+        setTitleText(title);
+    }
+
+    /** The value on the right, under the name the summary screens use. */
+    public final void setValue(String value) {
+        setValueText(value);
+    }
+
+    /** The main text is the title. */
+    public final void setMainText(String mainText) {
+        setTitleText(mainText);
+    }
+
+    /** The sub text is the value on the right. */
+    public final void setSubText(String subText) {
+        setValueText(subText);
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.H_2;
 
 import binding.BindingUtils;
 import includes.IncludedLayouts;
@@ -89,7 +89,7 @@ public final class ResendPasswordBinding2 extends ResendPasswordBinding {
         return onChangeHeaderRow(fieldId);
       }
       case 1 :
-        return onChangeViewModelResendResult((M_2) object, fieldId);
+        return onChangeViewModelResendResult((H_2) object, fieldId);
     }
     return false;
   }
@@ -102,7 +102,7 @@ public final class ResendPasswordBinding2 extends ResendPasswordBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelResendResult(M_2 ViewModelResendResult, int fieldId) {
+  private boolean onChangeViewModelResendResult(H_2 ViewModelResendResult, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
@@ -121,7 +121,7 @@ public final class ResendPasswordBinding2 extends ResendPasswordBinding {
     }
     java.lang.String viewModelResendResultValue = null;
     ResendPasswordViewModel viewModel = this.viewModel;
-    M_2 viewModelResendResult = null;
+    H_2 viewModelResendResult = null;
 
     if ((dirtyFlags & 0xeL) != 0) {
         if (viewModel != null) {

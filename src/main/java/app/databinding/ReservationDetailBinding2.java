@@ -121,7 +121,7 @@ public final class ReservationDetailBinding2 extends DateTimeSelectBinding {
 
     // Hand the model to the include first, so that its own pass below uses it.
     if ((dirtyFlags & 0x3L) != 0) {
-        this.detailCharge.setDetailCharge(selectedDateTime);
+        this.detailCharge.setModel(selectedDateTime);
     }
     // Runs on every pass, even when no local flag was set.
     detailCharge.executePendingBindings();

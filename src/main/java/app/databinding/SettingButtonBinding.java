@@ -32,11 +32,11 @@ public final class SettingButtonBinding extends AbstractSettingButtonBinding {
         long l3 = 7L & l2;
         boolean bl3 = false;
         if (l3 != 0L) {
-            androidx.lifecycle.L_2 mediatorState = appSettingViewModel != null ? appSettingViewModel.mediatorState : null;
+            androidx.lifecycle.LiveData<?> mediatorState = appSettingViewModel != null ? appSettingViewModel.mediatorState : null;
             // Registering on every pass keeps slot 0 bound to the source the current view model
             // holds.
             this.updateLiveDataRegistration(0, mediatorState);
-            bl3 = BindingUtils.safeUnbox(mediatorState != null ? (Boolean) mediatorState.d() : null);
+            bl3 = BindingUtils.safeUnbox(mediatorState != null ? (Boolean) mediatorState.getValue() : null);
         }
         if (l3 != 0L) {
             // Applied under the same 7 mask as the read, so enabled state and registration never

@@ -39,4 +39,11 @@ public abstract class SwitchItemBinding extends w_2 {
         this.switchToggle = switchMaterial;
         this.labelStatus = textView3;
     }
+
+    /** Inflates recyclerview_setting_email_delivery_content and binds it. */
+    public static SwitchItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent,
+            boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater,
+                jp.co.norvelor.akippa.R.layout.recyclerview_setting_email_delivery_content, parent, attachToParent);
+    }
 }

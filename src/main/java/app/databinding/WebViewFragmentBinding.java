@@ -147,7 +147,7 @@ public final class WebViewFragmentBinding extends WebViewLayoutBinding2 {
     }
     if ((dirtyFlags & 0xcL) != 0) {
         this.errorContainer.setVisibility(errorContainerVISIBLEErrorContainerGONE);
-        this.webViewInclude.setIsHidden(enabled);
+        this.webViewInclude.setCheckedFlag(enabled);
     }
     this.webViewInclude.executePendingBindings();
     this.toolbarInclude.executePendingBindings();

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Per-activity holder of 63 view-model factories. Each is bound to the shared app component and to
@@ -12,7 +12,7 @@ public final class ActivityComponent implements Y7.f_2, b8.a_2 {
     /**
      * Stored as passed in; the constructor does not check it for null.
      */
-    public final f0_2 storeOwner;
+    public final SavedStateHandle storeOwner;
 
     /**
      * provider0 through provider62 differ only in the index they were built with, and the number
@@ -86,8 +86,8 @@ public final class ActivityComponent implements Y7.f_2, b8.a_2 {
      * Adding a factory takes three matching edits: a field, a constructor line, and the next free
      * index, which is 63 for the current set.
      */
-    public ActivityComponent(AppComponentImpl appComponentImpl, ActivityModule activityModule,
-                              f0_2 storeOwner) {
+    public ActivityComponent(AppComponentImpl appComponentImpl, ApplicationComponent activityModule,
+                              SavedStateHandle storeOwner) {
         // These two are assigned before any factory is built, so a factory constructor that reads
         // appComponent or storeOwner through this sees them set.
         this.appComponent = appComponentImpl;

@@ -23,8 +23,8 @@ public abstract class BaseApplication extends Application implements b8.b_2 {
             injected = true;
             // Both casts must hold: the component must be AppComponentImpl and this must be App,
             // or onCreate throws ClassCastException before super.onCreate.
-            AppComponent component = (AppComponent) this.componentManager.c();
-            ((App) this).authRepository = (AuthRepository) ((AppComponentImpl) component).authRepositoryProvider.get();
+            AppComponentImpl component = (AppComponentImpl) this.componentManager.c();
+            ((App) this).flavorBuildConfig = (AuthRepository) ((AppComponentImpl) component).authRepositoryProvider.get();
         }
         super.onCreate();
     }

@@ -25,7 +25,7 @@ import app.location.LocationUtils;
 import app.location.SignInIntentHelper;
 import app.owner.api.StartupInitializer;
 import i5.OwnerUiComposables;
-import app.parking.search.ParkingSearchHelper;
+import app.marker.MarkerIconFactory;
 import app.parking.ui2.LocationSettingsObserver;
 import repository.CarSuggestionSource;
 import repository.DriverCarSource;
@@ -153,91 +153,91 @@ public final class ViewModelFactory implements ScopedProviderContract {
         // back a different view model.
         switch (index) {
             case 0: {
-                return new AccountSettingViewModel((UserRepository)component.userRepository.get(), (UserModel)component.userModel.get(), (SignInIntentHelper)component.signInIntentHelper.get(), (LocationRequestHelper)component.locationRequestHelper.get(), (LocationUtils)component.locationUtils.get());
+                return new AccountSettingViewModel((UserRepository)component.userRepositoryProvider.get(), (UserModel)component.userModelProvider.get(), (SignInIntentHelper)component.signInIntentHelperProvider.get(), (LocationRequestHelper)component.locationRequestHelperProvider.get(), (LocationUtils)component.locationUtilsProvider.get());
             }
             case 1: {
-                return new AppSettingViewModel((AuthRepository)component.authRepository.get(), (IoRepositoryHolder)component.ioRepositoryHolder.get(), (IoRepositoryHolderAlt)component.ioRepositoryHolderAlt.get(), (ParkingRepository)component.parkingRepository.get(), (LoginUserRepository)component.loginUserRepository.get(), (SearchHistoryModel)component.searchHistoryModel.get());
+                return new AppSettingViewModel((AuthRepository)component.authRepositoryProvider.get(), (IoRepositoryHolder)component.ioRepositoryHolderProvider.get(), (IoRepositoryHolderAlt)component.ioRepositoryHolderAltProvider.get(), (ParkingRepository)component.parkingRepositoryProvider.get(), (LoginUserRepository)component.loginUserRepositoryProvider.get(), (SearchHistoryModel)component.searchHistoryModelProvider.get());
             }
             // Like the other owner screens built here, this one receives only the
             // StartupInitializer.
             case 2: {
-                return new BankAccountScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new BankAccountScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 3: {
                 // holder.storeOwner is passed directly rather than through a provider. This case,
                 // like every case that reads holder, needs a holder to be present.
-                return new CancelDailyReservationViewModel((ReservationRepository2)component.reservationRepository2.get(), holder.storeOwner);
+                return new CancelDailyReservationViewModel((ReservationRepository2)component.reservationRepository2Provider.get(), holder.storeOwner);
             }
             case 4: {
-                return new CancelHourlyReservationViewModel((ReservationRepository2)component.reservationRepository2.get());
+                return new CancelHourlyReservationViewModel((ReservationRepository2)component.reservationRepository2Provider.get());
             }
             case 5: {
                 // Both holders read the same driverCarSource provider and differ only in the tag,
                 // 0 or 1. Keep 0 in the first argument and 1 in the second, or the view model gets
                 // them in swapped positions. Each get() is a separate call, so whether both wrap
                 // one source instance depends on the provider's scope.
-                CarInfoChangeViewModel _result = new CarInfoChangeViewModel(new RepositoryHolder((DriverCarSource)holder.appComponent.driverCarSource.get(), 0), new RepositoryHolder((DriverCarSource)holder.appComponent.driverCarSource.get(), 1));
+                CarInfoChangeViewModel _result = new CarInfoChangeViewModel(new RepositoryHolder((DriverCarSource)holder.appComponent.driverCarSourceProvider.get(), 0), new RepositoryHolder((DriverCarSource)holder.appComponent.driverCarSourceProvider.get(), 1));
 
                 return _result;
             }
             case 6: {
                 // The suggestion source is wrapped in a new CallbackAdapter on each call, so
                 // adapters are never shared between view model instances.
-                return new CarSearchViewModel(new CallbackAdapter((CarSuggestionSource)holder.appComponent.carSuggestionSource.get()));
+                return new CarSearchViewModel(new CallbackAdapter((CarSuggestionSource)holder.appComponent.carSuggestionSourceProvider.get()));
             }
             case 7: {
-                return new ChangePasswordViewModel((UserRepository)component.userRepository.get());
+                return new ChangePasswordViewModel((UserRepository)component.userRepositoryProvider.get());
             }
             case 8: {
-                return new ChangePhoneNumberAuthenticationViewModel((UserRepository)component.userRepository.get());
+                return new ChangePhoneNumberAuthenticationViewModel((UserRepository)component.userRepositoryProvider.get());
             }
             case 9: {
-                return new ChangePhoneNumberSendSMSViewModel((UserRepository)component.userRepository.get());
+                return new ChangePhoneNumberSendSMSViewModel((UserRepository)component.userRepositoryProvider.get());
             }
             case 10: {
-                return new CheckoutReservationViewModel((ReservationRepository2)component.reservationRepository2.get());
+                return new CheckoutReservationViewModel((ReservationRepository2)component.reservationRepository2Provider.get());
             }
             case 11: {
-                return new CouponBoxViewModel((CouponModel)component.couponModel.get());
+                return new CouponBoxViewModel((CouponModel)component.couponModelProvider.get());
             }
             case 12: {
-                return new CouponDetailViewModel((CouponModel)component.couponModel.get());
+                return new CouponDetailViewModel((CouponModel)component.couponModelProvider.get());
             }
             case 13: {
-                return new FavoriteViewModel((FavoriteParkingRepository)component.favoriteParkingRepository.get());
+                return new FavoriteViewModel((FavoriteParkingRepository)component.favoriteParkingRepositoryProvider.get());
             }
             case 14: {
-                return new TorveVexScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new TorveVexScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 15: {
-                return new HintScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new HintScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 16: {
-                return new HomeScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new HomeScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 17: {
-                return new InvoiceScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new InvoiceScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 18: {
-                return new LeaveViewModel((UserRepository)component.userRepository.get(), (SignInIntentHelper)component.signInIntentHelper.get(), (LocationRequestHelper)component.locationRequestHelper.get(), (LocationUtils)component.locationUtils.get(), (ParkingRepository)component.parkingRepository.get(), (SearchHistoryModel)component.searchHistoryModel.get());
+                return new LeaveViewModel((UserRepository)component.userRepositoryProvider.get(), (SignInIntentHelper)component.signInIntentHelperProvider.get(), (LocationRequestHelper)component.locationRequestHelperProvider.get(), (LocationUtils)component.locationUtilsProvider.get(), (ParkingRepository)component.parkingRepositoryProvider.get(), (SearchHistoryModel)component.searchHistoryModelProvider.get());
             }
             case 19: {
-                return new LoginViewModel((UserModel)component.userModel.get(), (SignInIntentHelper)component.signInIntentHelper.get(), (FacebookEmailFetcher)component.facebookEmailFetcher.get(), (EventTracker)component.eventTracker.get());
+                return new LoginViewModel((UserModel)component.userModelProvider.get(), (SignInIntentHelper)component.signInIntentHelperProvider.get(), (FacebookEmailFetcher)component.facebookEmailFetcherProvider.get(), (EventTracker)component.eventTrackerProvider.get());
             }
             case 20: {
                 // The first six dependencies come from component. The four for ActionStyle come
                 // from holder.appComponent, so this case fails without a holder.
-                SearchConditionModel searchConditionModel = (SearchConditionModel)component.searchConditionModel.get();
-                PushNotificationModel pushNotificationModel = (PushNotificationModel)component.pushNotificationModel.get();
-                LoginUserRepository loginUserRepository = (LoginUserRepository)component.loginUserRepository.get();
-                StartupInitializer startupInitializer = (StartupInitializer)component.startupInitializer.get();
-                CouponModel couponModel = (CouponModel)component.couponModel.get();
-                ApiResultModel apiResultModel = (ApiResultModel)component.apiResultModel.get();
+                SearchConditionModel searchConditionModel = (SearchConditionModel)component.searchConditionModelProvider.get();
+                PushNotificationModel pushNotificationModel = (PushNotificationModel)component.pushNotificationModelProvider.get();
+                LoginUserRepository loginUserRepository = (LoginUserRepository)component.loginUserRepositoryProvider.get();
+                StartupInitializer startupInitializer = (StartupInitializer)component.startupInitializerProvider.get();
+                CouponModel couponModel = (CouponModel)component.couponModelProvider.get();
+                ApiResultModel apiResultModel = (ApiResultModel)component.apiResultModelProvider.get();
                 AppComponentImpl appComponent = holder.appComponent;
-                UserModel userModel = (UserModel)appComponent.userModel.get();
-                RemoteConfigInitializer abTestSettingFetcher = (RemoteConfigInitializer)appComponent.remoteConfigInitializer.get();
-                UserApi laravelUserApi = (UserApi)appComponent.userApi.get();
-                SearchSuggestRepository repository = (SearchSuggestRepository)appComponent.searchSuggestRepository.get();
+                UserModel userModel = (UserModel)appComponent.userModelProvider.get();
+                RemoteConfigInitializer abTestSettingFetcher = (RemoteConfigInitializer)appComponent.remoteConfigInitializerProvider.get();
+                UserApi laravelUserApi = (UserApi)appComponent.userApiProvider.get();
+                SearchSuggestRepository repository = (SearchSuggestRepository)appComponent.searchSuggestRepositoryProvider.get();
                 // Dependencies are assigned to the fields directly rather than through a constructor
                 ActionStyle actionStyle = new ActionStyle();
                 // All four fields are set before ActionStyle reaches MainViewModel. A field left
@@ -248,61 +248,61 @@ public final class ViewModelFactory implements ScopedProviderContract {
                 actionStyle.repository = repository;
                 // Argument order follows the MainViewModel constructor. AuthRepository and
                 // AnalyticsTracker come from component and follow the ActionStyle.
-                return new MainViewModel(searchConditionModel, pushNotificationModel, loginUserRepository, startupInitializer, couponModel, apiResultModel, actionStyle, (AuthRepository)component.authRepository.get(), (AnalyticsTracker)component.analyticsTracker.get());
+                return new MainViewModel(searchConditionModel, pushNotificationModel, loginUserRepository, startupInitializer, couponModel, apiResultModel, actionStyle, (AuthRepository)component.authRepositoryProvider.get(), (AnalyticsTracker)component.analyticsTrackerProvider.get());
             }
             case 21: {
-                return new MenuScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new MenuScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 22: {
-                return new MessageDetailScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new MessageDetailScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 23: {
-                return new MessageScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new MessageScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 24: {
-                return new ModifyReservationViewModel((ReservationRepository2)component.reservationRepository2.get());
+                return new ModifyReservationViewModel((ReservationRepository2)component.reservationRepository2Provider.get());
             }
             case 25: {
-                return new NotificationSettingScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new NotificationSettingScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 26: {
-                return new ParkingBasicInfoScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new ParkingBasicInfoScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 27: {
-                return new ParkingCouponScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new ParkingCouponScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 28: {
                 // Each use of the context here passes through
                 // OwnerUiComposables.checkNonNullProvides, as in cases 46 and 57. DriverCarSource
                 // comes unwrapped from component, unlike case 5, which wraps the
                 // holder.appComponent provider in RepositoryHolder.
-                return new ParkingDetailViewModel(OwnerUiComposables.checkNonNullProvides(component.contextHolder.context), (LoginUserRepository)component.loginUserRepository.get(), (SearchConditionModel)component.searchConditionModel.get(), (ApiResultModel)component.apiResultModel.get(), (FavoriteParkingRepository)component.favoriteParkingRepository.get(), (ParkingRepository2)component.parkingRepository2.get(), (ReservationRepository2)component.reservationRepository2.get(), (ParkingRepository)component.parkingRepository.get(), (EventTracker)component.eventTracker.get(), (DriverCarSource)component.driverCarSource.get());
+                return new ParkingDetailViewModel(OwnerUiComposables.checkNonNullProvides(component.contextHolder.context), (LoginUserRepository)component.loginUserRepositoryProvider.get(), (SearchConditionModel)component.searchConditionModelProvider.get(), (ApiResultModel)component.apiResultModelProvider.get(), (FavoriteParkingRepository)component.favoriteParkingRepositoryProvider.get(), (ParkingRepository2)component.parkingRepository2Provider.get(), (ReservationRepository2)component.reservationRepository2Provider.get(), (ParkingRepository)component.parkingRepositoryProvider.get(), (EventTracker)component.eventTrackerProvider.get(), (DriverCarSource)component.driverCarSourceProvider.get());
             }
             case 29: {
-                return new ParkingFeeEditScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new ParkingFeeEditScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 30: {
-                return new ParkingLendingDayCalendarViewModel((StartupInitializer)component.startupInitializer.get());
+                return new ParkingLendingDayCalendarViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 31: {
-                return new ParkingLendingDayOfWeekListViewModel((StartupInitializer)component.startupInitializer.get());
+                return new ParkingLendingDayOfWeekListViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 32: {
-                return new ParkingLendingInfoScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new ParkingLendingInfoScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 33: {
-                return new ParkingLendingSpaceStopBottomSheetViewModel((StartupInitializer)component.startupInitializer.get());
+                return new ParkingLendingSpaceStopBottomSheetViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 34: {
                 // NotificationModel is built from notificationApi on every call instead of coming
                 // from a provider, so each view model gets its own model.
-                return new ParkingNotificationSettingViewModel(new NotificationModel((NotificationApi)holder.appComponent.notificationApi.get()), (EventTracker)component.eventTracker.get(), holder.storeOwner);
+                return new ParkingNotificationSettingViewModel(new NotificationModel((NotificationApi)holder.appComponent.notificationApiProvider.get()), (EventTracker)component.eventTrackerProvider.get(), holder.storeOwner);
             }
             case 35: {
-                return new CyraRoEditScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new CyraRoEditScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 36: {
-                return new CyraRoScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new CyraRoScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 37: {
                 return new SolraNorViewModel(holder.storeOwner);
@@ -313,86 +313,86 @@ public final class ViewModelFactory implements ScopedProviderContract {
                 // so reordering the arguments mismatches them. The ReviewRepository here comes
                 // from holder.appComponent, while case 42 takes it from component without a
                 // wrapper.
-                return new ParkingReviewsViewModel(holder.storeOwner, new TaggedDelegate((ReviewRepository)holder.appComponent.reviewRepository.get()), new CallbackAdapter((ReviewKeywordSource)holder.appComponent.reviewListSource.get()), new TaggedDelegate((ReviewSummarySource)holder.appComponent.reviewSummarySource.get()));
+                return new ParkingReviewsViewModel(new androidx.lifecycle.f0_2(holder.storeOwner), new TaggedDelegate((ReviewRepository)holder.appComponent.reviewRepositoryProvider.get()), new CallbackAdapter((ReviewKeywordSource)holder.appComponent.reviewListSourceProvider.get()), new TaggedDelegate((ReviewSummarySource)holder.appComponent.reviewSummarySourceProvider.get()));
             }
             case 39: {
-                return new ParkingScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new ParkingScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 40: {
-                return new ParkingSpaceScreensSharedViewModel((StartupInitializer)component.startupInitializer.get());
+                return new ParkingSpaceScreensSharedViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 41: {
-                return new PaymentWebViewViewModel((ReservationStatusRepository)component.reservationStatusRepository.get(), (LoginUserRepository)component.loginUserRepository.get(), (EventTracker)component.eventTracker.get(), holder.storeOwner);
+                return new PaymentWebViewViewModel((ReservationStatusRepository)component.reservationStatusRepositoryProvider.get(), (LoginUserRepository)component.loginUserRepositoryProvider.get(), (EventTracker)component.eventTrackerProvider.get(), holder.storeOwner);
             }
             case 42: {
-                return new PostReviewViewModel(holder.storeOwner, (ReviewRepository)component.reviewRepository.get(), (EventTracker)component.eventTracker.get());
+                return new PostReviewViewModel(holder.storeOwner, (ReviewRepository)component.reviewRepositoryProvider.get(), (EventTracker)component.eventTrackerProvider.get());
             }
             case 43: {
-                return new ProfileViewModel((UserRepository)component.userRepository.get(), (EventTracker)component.eventTracker.get());
+                return new ProfileViewModel((UserRepository)component.userRepositoryProvider.get(), (EventTracker)component.eventTrackerProvider.get());
             }
             case 44: {
-                return new RegisterUserViewModel((UserModel)component.userModel.get(), (LoginUserRepository)component.loginUserRepository.get(), (EventTracker)component.eventTracker.get());
+                return new RegisterUserViewModel((UserModel)component.userModelProvider.get(), (LoginUserRepository)component.loginUserRepositoryProvider.get(), (EventTracker)component.eventTrackerProvider.get());
             }
             case 45: {
-                return new RegistrationMailViewModel((UserModel)component.userModel.get(), (LoginUserRepository)component.loginUserRepository.get(), (EventTracker)component.eventTracker.get());
+                return new RegistrationMailViewModel((UserModel)component.userModelProvider.get(), (LoginUserRepository)component.loginUserRepositoryProvider.get(), (EventTracker)component.eventTrackerProvider.get());
             }
             case 46: {
-                return new RegistrationOtherAccountViewModel((UserModel)component.userModel.get(), (SignInIntentHelper)component.signInIntentHelper.get(), (FacebookEmailFetcher)component.facebookEmailFetcher.get(), (LoginUserRepository)component.loginUserRepository.get(), (EventTracker)component.eventTracker.get(), OwnerUiComposables.checkNonNullProvides(component.contextHolder.context));
+                return new RegistrationOtherAccountViewModel((UserModel)component.userModelProvider.get(), (SignInIntentHelper)component.signInIntentHelperProvider.get(), (FacebookEmailFetcher)component.facebookEmailFetcherProvider.get(), (LoginUserRepository)component.loginUserRepositoryProvider.get(), (EventTracker)component.eventTrackerProvider.get(), OwnerUiComposables.checkNonNullProvides(component.contextHolder.context));
             }
             case 47: {
-                return new RepeaterCouponBottomSheetViewModel((StartupInitializer)component.startupInitializer.get());
+                return new RepeaterCouponBottomSheetViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 48: {
-                return new ReportScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new ReportScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 49: {
-                return new ResendPasswordViewModel((UserRepository)component.userRepository.get());
+                return new ResendPasswordViewModel((UserRepository)component.userRepositoryProvider.get());
             }
             case 50: {
                 // storeOwner goes first. Both repositories come from holder.appComponent, each
                 // wrapped in its own CallbackAdapter.
-                return new ReservationCarInfoChangeViewModel(holder.storeOwner, new CallbackAdapter((ReservationRepository)holder.appComponent.reservationRepository.get()), new CallbackAdapter((SpacesAvailableCarTypesRepository)holder.appComponent.spacesAvailableCarTypesRepository.get()));
+                return new ReservationCarInfoChangeViewModel(holder.storeOwner, new CallbackAdapter((ReservationRepository)holder.appComponent.reservationRepositoryProvider2.get()), new CallbackAdapter((SpacesAvailableCarTypesRepository)holder.appComponent.spacesAvailableCarTypesRepositoryProvider.get()));
             }
             case 51: {
-                return new ReservationDetailScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new ReservationDetailScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 52: {
-                return new ReservationDetailViewModel((ReservationRepository2)component.reservationRepository2.get(), (ApiResultModel)component.apiResultModel.get(), (FavoriteParkingRepository)component.favoriteParkingRepository.get(), (UserApi)component.userApi.get(), (MasterModel)component.masterModel.get(), (EventTracker)component.eventTracker.get());
+                return new ReservationDetailViewModel((ReservationRepository2)component.reservationRepository2Provider.get(), (ApiResultModel)component.apiResultModelProvider.get(), (FavoriteParkingRepository)component.favoriteParkingRepositoryProvider.get(), (UserApi)component.userApiProvider.get(), (MasterModel)component.masterModelProvider.get(), (EventTracker)component.eventTrackerProvider.get());
             }
             case 53: {
-                return new ReservationMessageScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new ReservationMessageScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 54: {
-                return new ReservationStatusScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new ReservationStatusScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 55: {
-                return new TortaRiaViewModel((ReservationHistoryModel)component.reservationHistoryModel.get());
+                return new TortaRiaViewModel((ReservationHistoryModel)component.reservationHistoryModelProvider.get());
             }
             case 56: {
-                return new ReviewListScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new ReviewListScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 57: {
                 // The Application is looked up from the context through
                 // ParkingUiHelper.findApplication. The context is read again for
-                // ParkingSearchHelper, its ActionStyle and LocationSettingsObserver. This
+                // MarkerIconFactory, its ActionStyle and LocationSettingsObserver. This
                 // ActionStyle uses the context constructor, unlike the field-filled one in case
                 // 20.
-                return new SearchParkingViewModel(OwnerUiComposables.checkNonNullProvides(ParkingUiHelper.findApplication(component.contextHolder.context)), (SearchConditionModel)component.searchConditionModel.get(), (ParkingModel)component.parkingModel.get(), (LocationProvider)component.locationProvider.get(), (MasterModel)component.masterModel.get(), new ParkingSearchHelper(OwnerUiComposables.checkNonNullProvides(component.contextHolder.context), new ActionStyle(OwnerUiComposables.checkNonNullProvides(component.contextHolder.context))), new LocationSettingsObserver(OwnerUiComposables.checkNonNullProvides(component.contextHolder.context)), (EventTracker)component.eventTracker.get(), holder.storeOwner);
+                return new SearchParkingViewModel(OwnerUiComposables.checkNonNullProvides(ParkingUiHelper.findApplication(component.contextHolder.context)), (SearchConditionModel)component.searchConditionModelProvider.get(), (ParkingModel)component.parkingModelProvider.get(), (LocationProvider)component.locationProviderProvider.get(), (MasterModel)component.masterModelProvider.get(), new MarkerIconFactory(OwnerUiComposables.checkNonNullProvides(component.contextHolder.context), new ActionStyle(OwnerUiComposables.checkNonNullProvides(component.contextHolder.context))), new LocationSettingsObserver(OwnerUiComposables.checkNonNullProvides(component.contextHolder.context)), (EventTracker)component.eventTrackerProvider.get(), holder.storeOwner);
             }
             case 58: {
-                return new SearchViewModel(new CallbackAdapter((SearchSuggestRepository)holder.appComponent.searchSuggestRepository.get()));
+                return new SearchViewModel(new CallbackAdapter((SearchSuggestRepository)holder.appComponent.searchSuggestRepositoryProvider.get()));
             }
             case 59: {
-                return new SendAuthenticationMailViewModel((UserRepository)component.userRepository.get());
+                return new SendAuthenticationMailViewModel((UserRepository)component.userRepositoryProvider.get());
             }
             case 60: {
-                return new StartOwnerModeViewModel((StartupInitializer)component.startupInitializer.get());
+                return new StartOwnerModeViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 61: {
-                return new TodoListScreenViewModel((StartupInitializer)component.startupInitializer.get());
+                return new TodoListScreenViewModel((StartupInitializer)component.startupInitializerProvider.get());
             }
             case 62: {
-                return new TrackingViewModel((EventTracker)component.eventTracker.get());
+                return new TrackingViewModel((EventTracker)component.eventTrackerProvider.get());
             }
             default: {
                 // Any index outside 0 to 62 ends here. The AssertionError carries the index, so

@@ -44,7 +44,7 @@ public final class TabSelectAction implements Function0 {
         if (aTabIndex != aIndex) {
             // The callback sees the new index before navigation starts.
             aOnTabChanged.invoke(aIndex);
-            Object destinationRoute = aItem.destination.route;
+            Object destinationRoute = aItem.route.route;
             // The destination route must be a String, or this cast throws.
             String route = (String) destinationRoute;
             aNavController.navigate(new NavRouteHandler(aNavController, 7), route);

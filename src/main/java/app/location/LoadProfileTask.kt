@@ -14,7 +14,7 @@ class LoadProfileTask(
         // All three calls run concurrently and a thrown failure cancels the rest; only index 0 is
         // read, so it must stay first.
         val parallel = listOf(
-            async { owner.userApi.fetchUserProfile() },
+            async { owner.userApi.getUserProfile() },
             async { owner.remoteConfig.fetchAndApplyDefaults() },
             async { owner.suggestRepository.saveSuggestKeywords() },
         ).awaitAll()

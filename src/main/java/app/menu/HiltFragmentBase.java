@@ -14,7 +14,7 @@ import auth.AuthRepository;
 import base.BaseFragment;
 
 import app.di.AppComponentImpl;
-import di.FragmentComponentImpl;
+import app.di.AppComponent;
 
 import repository.LoginUserRepository;
 
@@ -109,7 +109,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements b8.b_2 {
             // MenuFragmentInjector; any other subclass would throw ClassCastException.
             MenuFragmentInjector injector = (MenuFragmentInjector) c();
             MenuFragment menuFragment = (MenuFragment) this;
-            AppComponentImpl appComponent = ((FragmentComponentImpl) injector).appComponent;
+            AppComponentImpl appComponent = ((AppComponent) injector).singletonComponent;
             menuFragment.navigator = (UrlConfig) appComponent.urlConfigProvider.get();
             menuFragment.tracker = (EventTracker) appComponent.eventTrackerProvider.get();
             menuFragment.loginUserRepository = (LoginUserRepository) appComponent.loginUserRepositoryProvider.get();

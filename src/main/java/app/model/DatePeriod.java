@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DatePeriod {
     public final BehaviorSignal signal;
     public final BehaviorSignal signalView;
-    public final DateTime initial;
-    public DateTime start;
-    public DateTime end;
+    public final AkippaDateTime initial;
+    public AkippaDateTime start;
+    public AkippaDateTime end;
 
-    public DatePeriod(DateTime dateTime, DateTime dateTime2, DateTime dateTime3) {
+    public DatePeriod(AkippaDateTime dateTime, AkippaDateTime dateTime2, AkippaDateTime dateTime3) {
         Intrinsics.checkNotNullParameter(dateTime2, "start");
         Intrinsics.checkNotNullParameter(dateTime3, "end");
         Unit unit = Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class DatePeriod {
     }
 
     // Bit 2 of the mask falls back to the current start, bit 4 to the current end.
-    public static boolean contains$default(DatePeriod datePeriod, DateTime dateTime, DateTime dateTime2, int i) {
+    public static boolean contains$default(DatePeriod datePeriod, AkippaDateTime dateTime, AkippaDateTime dateTime2, int i) {
         if ((i & 2) != 0) {
             dateTime = datePeriod.start;
         }
@@ -49,7 +49,7 @@ public final class DatePeriod {
         return datePeriod.initial.compareDateTime(dateTime) <= 0 && dateTime.compareDateTime(dateTime2) < 0;
     }
 
-    public final void setEnd(DateTime dateTime) {
+    public final void setEnd(AkippaDateTime dateTime) {
         // Mask 3 checks the new end against the current start. An end not after start is not
         // stored; end is recomputed from start instead.
         if (contains$default(this, null, dateTime, 3)) {
@@ -61,13 +61,13 @@ public final class DatePeriod {
         this.signal.emit(unit);
     }
 
-    public final void setStart(DateTime dateTime) {
+    public final void setStart(AkippaDateTime dateTime) {
         // Mask 5 checks the new start against the current end. A start before initial is clamped
         // to initial.
         if (contains$default(this, dateTime, null, 5)) {
             this.start = dateTime;
         } else {
-            DateTime ts = this.initial;
+            AkippaDateTime ts = this.initial;
             if (ts.compareDateTime(dateTime) > 0) {
                 dateTime = ts;
             }

@@ -40,7 +40,7 @@ public final class PostDriverCar implements Parcelable {
         Intrinsics.checkNotNullParameter(carType, "carType");
         Integer id = carType.id;
         // Mask 2 keeps the current carNumber, so only carInfo is replaced.
-        return copy$default(this, CarInfo2.copyWithType(this.carInfo, carType.label, id, 3), null, 2);
+        return copy$default(this, CarInfo2.copyWithType(this.carInfo, carType.name, id, 3), null, 2);
     }
 
     public final PostDriverCar withNumberPlateArea(String numberPlateArea) {

@@ -3,7 +3,6 @@ package app.navigation;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import nav.NavControllerState;
 
@@ -12,7 +11,7 @@ import nav.NavControllerState;
  * result date and payment date, in the order of CampaignRoute's placeholders. Each value is
  * encoded, since dates may hold a slash.
  */
-public final class CampaignRouteBuilder implements Function3 {
+public final class CampaignRouteBuilder implements Kc.f_2 {
     public final NavControllerState navController;
 
     public CampaignRouteBuilder(NavControllerState navController) {
@@ -20,7 +19,7 @@ public final class CampaignRouteBuilder implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object duration, Object resultDate, Object paymentDate) {
+    public final Object a(Object duration, Object resultDate, Object paymentDate) {
         Intrinsics.checkNotNullParameter(duration, "duration");
         Intrinsics.checkNotNullParameter(resultDate, "resultDate");
         Intrinsics.checkNotNullParameter(paymentDate, "paymentDate");

@@ -10,7 +10,7 @@ import nav.NavControllerState;
  * Back handler: pops the navigator's back stack and, when there is no entry left to pop, hands
  * control to onFinish. It always returns Unit, since Function0 requires an Object result.
  */
-public final class OnFinishAction implements Function0 {
+public final class OnFinishAction implements Function0, Ja.A_2 {
     /**
      * Only picks a switch branch; every value, including negative ones and ones above 24, yields
      * the same behaviour.

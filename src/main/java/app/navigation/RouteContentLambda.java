@@ -17,7 +17,7 @@ import app.owner.state.PlaceholderItem;
 import app.owner.state.PlaceholderPage;
 import app.paging.model.PagedEntry;
 import app.paging.ui.PagedEntryRows;
-import app.theme.AppColors;
+import app.theme.PriceStyle;
 import app.ui.common2.ComposeHelpers;
 import app.ui.helpers.ParkingUiHelper;
 import i5.OwnerUiComposables;
@@ -196,7 +196,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     // Divider between entries, none after the last one
                     if (index < pagedItems.itemCount() - 1) {
                         // The divider colour comes from captureC.
-                        long color = ((AppColors) this.captureC).dividerColor;
+                        long color = ((PriceStyle) this.captureC).dividerColor;
                         Dividers.horizontalDivider(androidx.compose.foundation.layout.c_2.a, 0.0F, color, composer, 6, 2);
                     }
                 }

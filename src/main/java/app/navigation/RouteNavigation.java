@@ -10,7 +10,7 @@ import nav.RouteState;
  * Navigates to a fixed route chosen by kind; kind 0 instead conditionally pops the parking space
  * list.
  */
-public final class RouteNavigation implements Function0 {
+public final class RouteNavigation implements Function0, Ja.E_2 {
     public final int kind;
     public final NavControllerState navigator;
 

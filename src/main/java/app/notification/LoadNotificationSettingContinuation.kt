@@ -2,6 +2,8 @@ package app.notification
 
 import app.owner.OwnerNotificationSetting
 import app.permission.state.LoadedState
+import notification.NotificationIdle as SettingsSavedEffect
+import notification.NotificationMessage as ErrorEvent
 import jp.co.norvelor.akippa.owner.ui.screen.menu.notification_setting.NotificationSettingScreenViewModel
 
 private suspend fun NotificationSettingScreenViewModel.loadNotificationSetting(newValue: Boolean) {
@@ -9,8 +11,8 @@ private suspend fun NotificationSettingScreenViewModel.loadNotificationSetting(n
     enabledState.value = true
     val result = ownerRepository.submitM(
         OwnerNotificationSetting(
-            salesMailOn = newValue,
-            chatMailOn = false,
+            newValue,
+            false,
         )
     )
     val e = result.exceptionOrNull()
@@ -21,7 +23,7 @@ private suspend fun NotificationSettingScreenViewModel.loadNotificationSetting(n
     }
     // Assumes settings are already loaded; any other state throws ClassCastException here.
     val current = settingsState.value as LoadedState
-    settingsState.value = LoadedState(newValue, current.permission)
+    settingsState.value = LoadedState(newValue, current.permissionGranted)
     eventChannel.emit(SettingsSavedEffect)
     enabledState.value = false
 }

@@ -12,10 +12,10 @@ public final class GaltaZoDetail extends GaltaZoBase {
     public final String label;
     // extra is accepted but not stored
     public GaltaZoDetail(final String iconUrl, final String userName, final String phoneNumber, final String parkingName, final OwnerAppDateTime terms, final int count, final String label, final GaltaZoExtra extra) {
+        super(iconUrl, userName, phoneNumber, parkingName, terms);
         Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
         Intrinsics.checkNotNullParameter(userName, "userName");
         Intrinsics.checkNotNullParameter(parkingName, "parkingName");
-        super(iconUrl, userName, phoneNumber, parkingName, terms);
         this.count = count;
         this.label = label;
     }

@@ -42,7 +42,7 @@ public final class GaltaZoQA {
 
     @Override
     public final String toString() {
-        // The id is printed through GaltaZoQAId.formatId.
-        return "GaltaZoQA(id=" + GaltaZoQAId.formatId(id) + ", question=" + question + ", answer=" + answer + ")";
+        // The id is printed through GaltaZoQAId.format.
+        return "GaltaZoQA(id=" + GaltaZoQAId.format(id) + ", question=" + question + ", answer=" + answer + ")";
     }
 }

@@ -15,7 +15,7 @@ public final class GaltaZoSpace {
     public final String explanation;
     public final String carTypes;
     public final SpaceSize size;
-    public final GetHourlyPriceCont photo;
+    public final SpacePhoto photo;
     public final ReservationStatus status;
     public final OwnerAppDate activeReservationDate;
     public final OwnerAppDate stopReservationDate;
@@ -24,7 +24,7 @@ public final class GaltaZoSpace {
     /**
      * Only id is checked for null here. Every other argument is stored as given.
      */
-    public GaltaZoSpace(String id, String name, String explanation, String carTypes, SpaceSize size, GetHourlyPriceCont photo, ReservationStatus status, OwnerAppDate activeReservationDate, OwnerAppDate stopReservationDate, OwnerAppDate lastReservationDate) {
+    public GaltaZoSpace(String id, String name, String explanation, String carTypes, SpaceSize size, SpacePhoto photo, ReservationStatus status, OwnerAppDate activeReservationDate, OwnerAppDate stopReservationDate, OwnerAppDate lastReservationDate) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
@@ -82,7 +82,7 @@ public final class GaltaZoSpace {
     public final String toString() {
         // id is rendered through GaltaZoSpaceId.toStringImpl, not appended raw. The other
         // fields use their own toString.
-        return StringBuilders.concatToBuilder("GaltaZoSpace(id=", GaltaZoSpaceId.toStringImpl(this.id), ", name=").append(this.name)
+        return StringBuilders.concatToBuilder("GaltaZoSpace(id=", GaltaZoSpaceId.format(this.id), ", name=").append(this.name)
                 .append(", explanation=").append(this.explanation).append(", carTypes=").append(this.carTypes).append(", size=").append(this.size)
                 .append(", photo=").append(this.photo).append(", status=").append(this.status).append(", activeReservationDate=").append(this.activeReservationDate)
                 .append(", stopReservationDate=").append(this.stopReservationDate).append(", lastReservationDate=").append(this.lastReservationDate).append(")")

@@ -75,7 +75,7 @@ public final class GaltaZoSpaceInfo {
 
     @Override
     public final String toString() {
-        return BindingAdapters.appendBooleanToString(StringBuilders.concatToBuilder("GaltaZoSpaceInfo(id=", GaltaZoSpaceId.toStringImpl(this.id), ", name=").append(this.name)
+        return BindingAdapters.appendBooleanToString(StringBuilders.concatToBuilder("GaltaZoSpaceInfo(id=", GaltaZoSpaceId.format(this.id), ", name=").append(this.name)
                 .append(", explanation=").append(this.explanation).append(", carTypes=").append(this.carTypes).append(", height=").append(this.height)
                 .append(", width=").append(this.width).append(", length=").append(this.length).append(", photoUrl=").append(this.photoUrl)
                 .append(", isPhotoUpdated="), this.isPhotoUpdated, ")");

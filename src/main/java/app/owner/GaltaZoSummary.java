@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GaltaZoSummary extends GaltaZoBase {
     public final int count;
     public GaltaZoSummary(final String iconUrl, final String userName, final String phoneNumber, final String parkingName, final OwnerAppDateTime terms, final int count) {
+        super(iconUrl, userName, phoneNumber, parkingName, terms);
         Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
         Intrinsics.checkNotNullParameter(userName, "userName");
         Intrinsics.checkNotNullParameter(parkingName, "parkingName");
-        super(iconUrl, userName, phoneNumber, parkingName, terms);
         this.count = count;
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 /** How a parking is lent: by the day only, or by the day and by the hour. */
 public enum LendingType {
-    DailyAndHourly,
-    Daily;
+    Daily,
+    DailyAndHourly;
 
     public static final List<LendingType> entries = Collections.unmodifiableList(Arrays.asList(values()));
 }

@@ -14,10 +14,10 @@ public final class OptionalPhoto extends SpacePhotoUrls {
     public final Integer number;
     public final String imageCaption;
     public OptionalPhoto(final String imageUrl, final Integer number, final String thumbnailUrl, final String imageCaption) {
+        super();
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
         Intrinsics.checkNotNullParameter(imageCaption, "imageCaption");
-        super();
         this.imageUrl = imageUrl;
         this.thumbnailUrl = thumbnailUrl;
         this.number = number;

@@ -119,13 +119,13 @@ public final class OwnerEditParkingBasicInfo {
         String str5 = this.confirmInfo;
         int hashCode16 = (hashCode15 + (str5 == null ? 0 : str5.hashCode())) * 31;
         RequiredFile file = this.aroundImage;
-        // Images contribute their value field's hash rather than RequiredFile.hashCode, while
+        // Images contribute their filePath's hash rather than RequiredFile.hashCode, while
         // equals compares whole RequiredFile objects. Keep the two consistent when changing
         // RequiredFile.
-        int hashCode17 = (hashCode16 + (file == null ? 0 : file.value.hashCode())) * 31;
+        int hashCode17 = (hashCode16 + (file == null ? 0 : file.filePath.hashCode())) * 31;
         RequiredFile file2 = this.wholeImage;
         // optionalImageList is folded in by h1.a_2.e before isOnTheDayReservable is added.
-        int hashCode18 = (h1.a_2.e((hashCode17 + (file2 == null ? 0 : file2.value.hashCode())) * 31, 31, this.optionalImageList) + (this.isOnTheDayReservable ? 1231 : 1237)) * 31;
+        int hashCode18 = (h1.a_2.e((hashCode17 + (file2 == null ? 0 : file2.filePath.hashCode())) * 31, 31, this.optionalImageList) + (this.isOnTheDayReservable ? 1231 : 1237)) * 31;
         return this.maximumPriceType.hashCode() + hashCode18;
     }
 

@@ -1,7 +1,8 @@
 package app.owner;
 
 /**
- * Common base of AddPhoto, EditPhoto and DeletePhoto. It declares no members.
+ * Common base of AddPhoto, EditPhoto, DeletePhoto, PhotoIgnored and PhotoPlaceholder. It declares
+ * no members.
  */
 public abstract class PhotoAction {
 }

@@ -11,9 +11,9 @@ public final class RequiredPhoto extends SpacePhotoUrls {
     public final String imageUrl;
     public final String thumbnailUrl;
     public RequiredPhoto(final String imageUrl, final String thumbnailUrl) {
+        super();
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
-        super();
         this.imageUrl = imageUrl;
         this.thumbnailUrl = thumbnailUrl;
     }

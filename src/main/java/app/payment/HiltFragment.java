@@ -3,7 +3,7 @@ package app.payment;
 import app.analytics.EventTracker;
 import app.auth.UserSnapshot;
 import app.di.AppComponentImpl;
-import app.di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.hilt.FragmentComponentManager;
 import app.hilt.ViewContextWrapper;
 import app.ui.helpers.ParkingUiHelper;
@@ -108,7 +108,7 @@ public abstract class HiltFragment extends base.BaseFragment implements generate
             this.injected = true;
             PaymentHistoryFragmentInjector injector = (PaymentHistoryFragmentInjector) this.generatedComponent();
             PaymentHistoryFragment fragment = (PaymentHistoryFragment) this;
-            AppComponentImpl appComponent = ((FragmentComponentImpl) injector).singletonComponent;
+            AppComponentImpl appComponent = ((AppComponent) injector).singletonComponent;
             fragment.tracker = (EventTracker) appComponent.eventTrackerProvider.get();
             fragment.paymentRepository = (UserSnapshot) appComponent.paymentRepositoryProvider.get();
         }

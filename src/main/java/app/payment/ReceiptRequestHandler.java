@@ -7,7 +7,7 @@ import Lc.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
-import fragments.BaseFragment;
+import base.BaseFragment;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.entity.PaymentEntity;

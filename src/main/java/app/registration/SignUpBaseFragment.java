@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import app.analytics.EventTracker;
 import app.di.AppComponentImpl;
-import app.di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.hilt.ContextUtils;
 import app.hilt.ViewContextWrapper;
 import repository.LoginUserRepository;
@@ -80,10 +80,10 @@ public abstract class SignUpBaseFragment extends LoginRegisterFragment {
         // This cast means only RegisterUserFragment instances can be injected. Any other subclass
         // fails here with ClassCastException.
         LoginRegisterFragment fragment = (RegisterUserFragment) this;
-        AppComponentImpl appComponent = ((FragmentComponentImpl) injector).appComponent;
+        AppComponentImpl appComponent = ((AppComponent) injector).singletonComponent;
         fragment.eventTracker = (EventTracker) appComponent.eventTrackerProvider.get();
         UserModel userModel = (UserModel) appComponent.userModelProvider.get();
-        fragment.config = (UrlConfig) appComponent.configProvider.get();
+        fragment.config = (UrlConfig) appComponent.urlConfigProvider.get();
         fragment.loginUserRepository = (LoginUserRepository) appComponent.loginUserRepositoryProvider.get();
     }
 

@@ -31,7 +31,7 @@ internal class FacebookRegisterContinuation(
             with(viewModel) {
                 googleLoginState.value = AuthStatus.COMPLETED
                 loginUserRepository.user?.userId?.let {
-                    tracker += ConversionEvents(it)
+                    tracker.trackInteractionEvent(ConversionEvents(it))
                 }
                 facebookLoginState.value = Unit
             }

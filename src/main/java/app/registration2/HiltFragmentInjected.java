@@ -67,8 +67,8 @@ public abstract class HiltFragmentInjected extends LoginRegisterFragment {
             // The cast makes this work only for RegistrationOtherAccountFragment. Any other
             // subclass throws ClassCastException.
             LoginRegisterFragment loginRegisterFragment = (RegistrationOtherAccountFragment) this;
-            AppComponentImpl appComponentImpl = ((AppComponent) fragmentComponent).appComponentImpl;
-            loginRegisterFragment.tracker = (EventTracker) appComponentImpl.trackerProvider.get();
+            AppComponentImpl appComponentImpl = ((AppComponent) fragmentComponent).singletonComponent;
+            loginRegisterFragment.tracker = (EventTracker) appComponentImpl.eventTrackerProvider.get();
             UserModel userModel = (UserModel) appComponentImpl.userModelProvider.get();
             loginRegisterFragment.sessionStore = (UrlConfig) appComponentImpl.urlConfigProvider.get();
             loginRegisterFragment.loginUserRepository = (LoginUserRepository) appComponentImpl.loginUserRepositoryProvider.get();

@@ -26,7 +26,7 @@ internal class MailRegisterContinuation(
                 mailValidation.value = AuthStatus.COMPLETED
                 // Conversion is tracked only when a logged-in user id is available.
                 loginUserRepository.user?.userId?.let {
-                    tracker += ConversionEvents(it)
+                    tracker.trackInteractionEvent(ConversionEvents(it))
                 }
                 nameValidation.value = Unit
             }

@@ -143,7 +143,7 @@ internal class RegistrationOtherAccountFragment : HiltFragmentInjected() {
 
                 RegistrationType.REGISTER_GOOGLE ->
                     run {
-                        tracker += TapEvents.tapGoogleSignUpOnSignUpSelector
+                        tracker.trackInteractionEvent(TapEvents.tapGoogleSignUpOnSignUpSelector)
                         // The result returns to onActivityResult under RC_SIGN_IN.
                         startActivityForResult(
                             googleLoginModel.createSignInIntent(),
@@ -205,7 +205,7 @@ internal class RegistrationOtherAccountFragment : HiltFragmentInjected() {
                             }.onSuccess {
                                 googleLoginState.value = AuthStatus.COMPLETED
                                 loginUserRepository.user?.userId?.let {
-                                    tracker += ConversionEvents(it)
+                                    tracker.trackInteractionEvent(ConversionEvents(it))
                                 }
                                 // Reuses facebookLoginState to trigger the same birthday
                                 // navigation as Facebook.

@@ -15,6 +15,8 @@ public abstract class NavRoute {
     /** The deep link path, joined to each base link. */
     public final String pattern;
     public final List arguments;
+    /** The arguments, under the name the route builders read. */
+    public final List c;
 
     public NavRoute(String route, String deepLinkPath) {
         this(route, deepLinkPath, Collections.emptyList());
@@ -26,5 +28,6 @@ public abstract class NavRoute {
         this.path = route;
         this.pattern = deepLinkPath;
         this.arguments = arguments;
+        this.c = arguments;
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics.EventTracker;
 import base.BaseFragment;
 import repository.LoginUserRepository;
-import app.di.ActivityCBuilder;
+import app.di.AppComponentImpl;
 import app.di.AppComponent;
 import app.hilt.ComponentManager;
 import app.hilt.ViewContextWrapper;
@@ -109,10 +109,10 @@ public abstract class AuthInjectableFragment extends BaseFragment implements Gen
         this.injected = true;
         LoginRegisterFragment_GeneratedInjector loginRegisterFragment_GeneratedInjector = (LoginRegisterFragment_GeneratedInjector) generatedComponent();
         LoginRegisterFragment loginRegisterFragment = (LoginRegisterFragment) this;
-        ActivityCBuilder activityCBuilder = ((AppComponent) loginRegisterFragment_GeneratedInjector).component;
-        loginRegisterFragment.tracker = (EventTracker) activityCBuilder.tracker.get();
-        UserModel userModel = (UserModel) activityCBuilder.userModel.get();
-        loginRegisterFragment.sessionStore = (UrlConfig) activityCBuilder.urlConfig.get();
-        loginRegisterFragment.loginUserRepository = (LoginUserRepository) activityCBuilder.loginUserRepository.get();
+        AppComponentImpl activityCBuilder = ((AppComponent) loginRegisterFragment_GeneratedInjector).singletonComponent;
+        loginRegisterFragment.tracker = (EventTracker) activityCBuilder.eventTrackerProvider.get();
+        UserModel userModel = (UserModel) activityCBuilder.userModelProvider.get();
+        loginRegisterFragment.sessionStore = (UrlConfig) activityCBuilder.urlConfigProvider.get();
+        loginRegisterFragment.loginUserRepository = (LoginUserRepository) activityCBuilder.loginUserRepositoryProvider.get();
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics.EventTracker;
 import app.auth.ParkingRepository;
 import base.BaseFragment;
-import app.di.ActivityCBuilder;
+import app.di.AppComponentImpl;
 import app.di.AppComponent;
 import app.hilt.ComponentManager;
 import app.hilt.ViewContextWrapper;
@@ -102,8 +102,8 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
         this.injected = true;
         DefaultLifecycleObserverList defaultLifecycleObserverList = (DefaultLifecycleObserverList) generatedComponent();
         BrowsingHistoryFragment browsingHistoryFragment = (BrowsingHistoryFragment) this;
-        ActivityCBuilder activityCBuilder = ((AppComponent) defaultLifecycleObserverList).component;
-        browsingHistoryFragment.tracker = (EventTracker) activityCBuilder.tracker.get();
-        browsingHistoryFragment.historyRepository = (ParkingRepository) activityCBuilder.parkingRepository.get();
+        AppComponentImpl activityCBuilder = ((AppComponent) defaultLifecycleObserverList).singletonComponent;
+        browsingHistoryFragment.tracker = (EventTracker) activityCBuilder.eventTrackerProvider.get();
+        browsingHistoryFragment.historyRepository = (ParkingRepository) activityCBuilder.parkingRepositoryProvider.get();
     }
 }

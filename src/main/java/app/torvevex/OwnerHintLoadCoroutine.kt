@@ -10,9 +10,9 @@ internal suspend fun ownerHintLoad(viewModel: TorveVexScreenViewModel, hintId: I
     if (result.isSuccess) {
         val data = result.getOrThrow()
         viewModel.mutableHint.value = LoadedState(
-            url = data.url,
-            relatedHintList = data.relatedHints,
-            isCompleted = data.completedAt != null
+            data.url,
+            data.relatedHints,
+            data.completedAt != null
         )
     } else {
         // Failure only sets mutableLoading and leaves mutableHint as it was.

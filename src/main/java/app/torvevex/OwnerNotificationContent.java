@@ -74,7 +74,6 @@ import app.ui.lazy.LazyLists;
 import app.ui.picker.NumberPickerKt;
 import app.ui.mappers.BankAccountMapper;
 import app.permission.state.Initial;
-import app.permission.state.LoadedPermissionState;
 import app.permission.state.PermissionState;
 import app.hint.HintLoadState;
 import app.hint.LoadedState;
@@ -382,10 +381,10 @@ public final class OwnerNotificationContent implements Function3 {
                         android.support.v4.media.session.b_2.m(columnScope, spacing, composer3, 54);
                         ItemStyle itemStyle = ItemStyle.Normal;
                         composer3.startReplaceableGroup(-1398576666);
-                        // PermissionState is treated as exactly LoadedPermissionState or Initial.
+                        // PermissionState is treated as exactly LoadedState or Initial.
                         // Any other subtype throws at both row builders.
                         PermissionState permissionState = (PermissionState) this.state;
-                        boolean isPermissionLoaded = permissionState instanceof LoadedPermissionState;
+                        boolean isPermissionLoaded = permissionState instanceof app.permission.state.LoadedState;
                         EmptySettingRow emptyRow = EmptySettingRow.INSTANCE;
                         Initial initial = Initial.INSTANCE;
                         ParkingUiHelper mailRow;
@@ -396,7 +395,7 @@ public final class OwnerNotificationContent implements Function3 {
                             String mailSubContent = StringResources.stringResource(R.string.owner_notification_setting_mail_and_push_sub_content, composer3);
                             // The mail-and-push toggle shows the loaded value; it is not inferred
                             // from the permission flag.
-                            boolean mailAndPushEnabled = ((LoadedPermissionState) permissionState).mailAndPushEnabled;
+                            boolean mailAndPushEnabled = ((app.permission.state.LoadedState) permissionState).mailAndPushEnabled;
                             mailRow = new LoadedMessage(mailContent, mailSubContent, mailAndPushEnabled);
                         } else {
                             if (!Intrinsics.areEqual(permissionState, initial)) {
@@ -419,7 +418,7 @@ public final class OwnerNotificationContent implements Function3 {
                             if (isPermissionLoaded) {
                                 String permissionContent = StringResources.stringResource(R.string.owner_notification_setting_permission_content, composer3);
                                 String permissionSubContent = StringResources.stringResource(R.string.owner_notification_setting_permission_sub_content, composer3);
-                                boolean permissionGranted = ((LoadedPermissionState) permissionState).permissionGranted;
+                                boolean permissionGranted = ((app.permission.state.LoadedState) permissionState).permissionGranted;
                                 permissionRow = new LoadedMessage(permissionContent, permissionSubContent, permissionGranted);
                             } else {
                                 if (!Intrinsics.areEqual(permissionState, initial)) {

@@ -16,7 +16,7 @@ import layout.DropdownMenuScope;
 
 import owner.ui.compose.OwnerScreensKt;
 
-import permission.PermissionState;
+import app.permission.state.PermissionState;
 
 import compose.runtime.impl.Composer;
 import compose.runtime.impl.ComposerUtils;

@@ -9,9 +9,9 @@ internal suspend fun torveVexLoad(viewModel: TorveVexScreenViewModel, hintId: In
         // Without a LoadedState, the success is dropped and no event fires.
         val current = viewModel.mutableHint.value as? LoadedState ?: return
         viewModel.mutableHint.value = LoadedState(
-            url = current.url,
-            relatedHintList = current.relatedHintList,
-            isCompleted = true
+            current.url,
+            current.relatedHintList,
+            true
         )
         // Emitted after the completed state is set.
         viewModel.mutableEvents.emit(Unit)

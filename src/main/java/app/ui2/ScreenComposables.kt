@@ -93,7 +93,7 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.google.common.base.Strings
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import common.ListRow
-import common.ShimmerBox
+import jp.co.norvelor.akippa.owner.ui.component.ShimmerBox
 import common.roundTime
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.flags.FragmentGetContextFix

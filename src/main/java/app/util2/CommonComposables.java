@@ -56,7 +56,7 @@ import Y.g5_2;
 import Y.q2_2;
 import Y.s3_2;
 
-import Y8.UserNotification;
+import app.model.UserNotification;
 
 import Yc.q0_2;
 
@@ -347,13 +347,13 @@ public abstract class CommonComposables implements b_2 {
 
     /**
      * parts must hold at least three entries, each a plain base-10 integer; indexes 0, 1 and 2 go
-     * to b9.b_2 in that order. Fewer entries throw IndexOutOfBoundsException, and other text
+     * to app.common.calendar.OwnerAppDate in that order. Fewer entries throw IndexOutOfBoundsException, and other text
      * throws NumberFormatException. Example: "12-3-4" yields 12, 3 and 4.
      */
-    public static b9.b_2 parseDateString(String text) {
+    public static app.common.calendar.OwnerAppDate parseDateString(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         List parts = i_2.W0(text, new String[]{"-"}, 0, 6);
-        return new b9.b_2(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)),
+        return new app.common.calendar.OwnerAppDate(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)),
                 Integer.parseInt((String) parts.get(2)));
     }
 
@@ -395,12 +395,12 @@ public abstract class CommonComposables implements b_2 {
         }
     }
 
-    public static b9.b_2 today() {
+    public static app.common.calendar.OwnerAppDate today() {
         Calendar instance = Calendar.getInstance();
         // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. MONTH counts from 0, so + 1
         // makes the first month come out as 1. This uses the device's default time zone, unlike
         // formatDateJapan.
-        return new b9.b_2(instance.get(1), instance.get(2) + 1, instance.get(5));
+        return new app.common.calendar.OwnerAppDate(instance.get(1), instance.get(2) + 1, instance.get(5));
     }
 
     /**
@@ -862,7 +862,7 @@ public abstract class CommonComposables implements b_2 {
         }
     }
 
-    public static final void renderReservationDateHeader(fc.e_2 section, p_2 composer, int changed) {
+    public static final void renderReservationDateHeader(app.reservationstatus.model.MonthHeader section, p_2 composer, int changed) {
         composer.W(1439173630);
         l_2 baseModifier = l_2.a;
         n0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 20, 0.0F, 12, 5);
@@ -902,7 +902,7 @@ public abstract class CommonComposables implements b_2 {
         n0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.l(labelBackground, 8, verticalPadding, 16,
                 verticalPadding);
         f5.b(android.text.format.DateFormat.format(B0.c_2.m0(R.string.owner_reservation_section_header_format,
-                composer), section.a).toString(), labelModifier, jc.a_2.b, 0L, null, V0.l_2.f, null, 0L, null,
+                composer), section.date).toString(), labelModifier, jc.a_2.b, 0L, null, V0.l_2.f, null, 0L, null,
                 new b1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130520);
         j0_2 scope = Lc.k.h(composer, false, true, false, false);
         if (scope != null) {
@@ -943,7 +943,7 @@ public abstract class CommonComposables implements b_2 {
         }
     }
 
-    public static final void renderMap(n0.o_2 modifier, Y8.k center, Function1 onCameraMoved,
+    public static final void renderMap(n0.o_2 modifier, app.model.MyLatLng center, Function1 onCameraMoved,
             Function1 onMapTouched, p_2 composer, int changed) {
         composer.W(1154298954);
         l_2 baseModifier = l_2.a;
@@ -976,7 +976,7 @@ public abstract class CommonComposables implements b_2 {
         X4.d_2 cameraSaver = z7.c_2.g;
         z7.c_2 cameraState = (z7.c_2) d_2.V(new Object[0], cameraSaver, null, new s_2(center, 1, zoom), composer, 0);
         composer.t(false);
-        LatLng position = new LatLng(center.a, center.b);
+        LatLng position = new LatLng(center.latitude, center.longitude);
         float zoomLevel = ((Number) zoom.getValue()).floatValue();
         // The camera is set to center at the current zoom on every run of this body, so a changed
         // center moves the map. Tilt and bearing are always 0.
@@ -1199,7 +1199,7 @@ public abstract class CommonComposables implements b_2 {
         }
     }
 
-    public static final void renderMapWithTouch(n0.o_2 modifier, Y8.k center, Function1 onCameraMoved,
+    public static final void renderMapWithTouch(n0.o_2 modifier, app.model.MyLatLng center, Function1 onCameraMoved,
             Function1 onMapTouched, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(center, "center");
         Intrinsics.checkNotNullParameter(onMapTouched, "onMapTouched");
@@ -1247,7 +1247,7 @@ public abstract class CommonComposables implements b_2 {
         }
     }
 
-    public static final void renderAchievementBanner(Z8.n_2 achievementDirection, Pb.a_2 onDismiss,
+    public static final void renderAchievementBanner(app.owner.Direction achievementDirection, Pb.a_2 onDismiss,
             Pb.i_2 onAction, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(achievementDirection, "achievementDirection");
         composer.W(-762824215);
@@ -1876,7 +1876,7 @@ public abstract class CommonComposables implements b_2 {
         }
     }
 
-    public static final void renderReservationSection(fc.e_2 state, p_2 composer, int changed) {
+    public static final void renderReservationSection(app.reservationstatus.model.MonthHeader state, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.W(930168608);
         renderReservationDateHeader(state, composer, 8);

@@ -17,7 +17,7 @@ import compose.runtime.impl.p_2;
 import t0.r_2;
 
 /**
- * kind 0 takes a SettingMode target and draws the basic and detail choices. kind 1 takes a
+ * kind 0 takes a TabItem target and draws the basic and detail choices. kind 1 takes a
  * PriceStyle target and draws a control colored from that style, and target is cast per kind.
  */
 public final class ModeSelectorContent implements Kc.e_2 {
@@ -26,7 +26,7 @@ public final class ModeSelectorContent implements Kc.e_2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ModeSelectorContent(SettingMode target, boolean enabled, kotlin.jvm.functions.Function1 onSelect) {
+    public ModeSelectorContent(TabItem target, boolean enabled, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = 0;
         this.target = target;
         this.enabled = enabled;
@@ -39,9 +39,9 @@ public final class ModeSelectorContent implements Kc.e_2 {
             case 0: {
                 p_2 composer = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer.C()) {
-                    // Basic is selected only for SettingMode.Basic, and detail covers both
-                    // DetailWeekDay and DetailCalendarDay. Any other mode selects neither item.
-                    boolean basicSelected = (SettingMode) this.target == SettingMode.Basic;
+                    // Basic is selected only for TabItem.Basic, and detail covers both
+                    // Weekday and Daily. Any other mode selects neither item.
+                    boolean basicSelected = (TabItem) this.target == TabItem.Basic;
                     composer.V(-1469400334);
                     kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean basicChanged = composer.g(onSelect);
@@ -55,8 +55,8 @@ public final class ModeSelectorContent implements Kc.e_2 {
                     }
                     composer.t(false);
                     ComposeUtils.ClickableItem(null, basicSelected, this.enabled, (kotlin.jvm.functions.Function0) basicRemembered, composer, 0);
-                    SettingMode settingMode = (SettingMode) this.target;
-                    boolean detailSelected = settingMode == SettingMode.DetailWeekDay || settingMode == SettingMode.DetailCalendarDay;
+                    TabItem settingMode = (TabItem) this.target;
+                    boolean detailSelected = settingMode == TabItem.Weekday || settingMode == TabItem.Daily;
                     composer.V(-1469391872);
                     boolean detailChanged = composer.g(onSelect);
                     Object detailRemembered = composer.L();

@@ -18,10 +18,10 @@ public final class TabRowContent implements Kc.e_2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onTabItemClick;
     public final o_2 state;
-    public final SettingMode selectedTab;
+    public final TabItem selectedTab;
     public final int changed;
 
-    public TabRowContent(o_2 state, SettingMode selectedTab, boolean enabled, kotlin.jvm.functions.Function1 onTabItemClick, int changed, int kind) {
+    public TabRowContent(o_2 state, TabItem selectedTab, boolean enabled, kotlin.jvm.functions.Function1 onTabItemClick, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.selectedTab = selectedTab;
@@ -39,7 +39,7 @@ public final class TabRowContent implements Kc.e_2 {
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is only cast and then discarded. The flags come from
                 // the stored changed field.
-                SettingMode settingMode = this.selectedTab;
+                TabItem settingMode = this.selectedTab;
                 // A null selectedTab or onTabItemClick throws here rather than inside the drawing
                 // call.
                 m_2.f(settingMode, "$selectedTab");
@@ -53,7 +53,7 @@ public final class TabRowContent implements Kc.e_2 {
             default: {
                 p_2 composer = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
-                SettingMode settingMode = this.selectedTab;
+                TabItem settingMode = this.selectedTab;
                 m_2.f(settingMode, "$selectedTab");
                 kotlin.jvm.functions.Function1 onTabItemClick = this.onTabItemClick;
                 m_2.f(onTabItemClick, "$onTabItemClick");

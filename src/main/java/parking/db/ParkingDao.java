@@ -48,8 +48,8 @@ public final class ParkingDao {
         // SQLite sorts NULL lowest, so rows with a null updated_at come last in this DESC order.
         n_2 query = n_2.b(0, "SELECT * FROM parkings ORDER BY updated_at DESC");
         AkippaDatabase database = this.database;
-        database.b();
-        Cursor cursor = database.l(query, null);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(query, null);
         try {
             int idIndex = h4.f_2.Z(cursor, "Id");
             int parkingIdIndex = h4.f_2.Z(cursor, "parking_id");

@@ -1,6 +1,6 @@
 package reservation.message;
 
-import kotlin.jvm.functions.Function2;
+import Kc.e_2;
 
 import Y.d2_2;
 import Y.f5;
@@ -13,7 +13,7 @@ import wc.Unit;
  * There are two shared instances. kind 0 renders the owner message title; any other kind renders
  * the default content.
  */
-public final class OwnerReservationContent implements Function2 {
+public final class OwnerReservationContent implements e_2 {
     public static final OwnerReservationContent titleContent = new OwnerReservationContent(0);
     public static final OwnerReservationContent defaultContent = new OwnerReservationContent(1);
     public final int kind;

@@ -2,7 +2,7 @@ package reservation.message;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Kc.e_2;
 
 import Lc.Intrinsics;
 
@@ -19,7 +19,7 @@ import wc.Unit;
  * 1 draws PaymentItemsSection for bank details. The fields are named for kind 0, and kind 1 reuses
  * them.
  */
-public final class ReservationMessageScreenContent implements Function2 {
+public final class ReservationMessageScreenContent implements e_2 {
     public final int kind;
     public final Object state;
     public final boolean enabled;

@@ -2,6 +2,7 @@ package reservation.message;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import Kc.e_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +27,7 @@ import wc.Unit;
  * A deferred call to one of six composables. kind picks the target, and the meaning of value,
  * callback, field and extra changes with it, as set by each constructor.
  */
-public final class ReservationMessageScreenLambda implements Function2 {
+public final class ReservationMessageScreenLambda implements e_2 {
     public final int kind;
     public final Object value;
     public final boolean flag;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.analytics.EventTracker;
 import base.BaseActivity;
-import app.di.ActivityComponentImpl;
+import app.di.ComponentImpl;
 import app.registration2.RegistrationComponent;
 import app.signin.LoginComponent;
 
@@ -76,8 +76,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 if (!loginActivity.injected) {
                     loginActivity.injected = true;
                     // Login is the only case that assigns a field. The tracker comes from the
-                    // app-level trackerProvider.
-                    loginActivity.tracker = (EventTracker) ((ActivityComponentImpl) (LoginComponent) loginActivity.generatedComponent()).appComponentImpl.trackerProvider.get();
+                    // app-level eventTrackerProvider.
+                    loginActivity.tracker = (EventTracker) ((ComponentImpl) (LoginComponent) loginActivity.generatedComponent()).appComponent.eventTrackerProvider.get();
                     return;
                 }
                 return;

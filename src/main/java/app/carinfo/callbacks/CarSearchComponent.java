@@ -1,8 +1,8 @@
 package app.carinfo.callbacks;
 
 /**
- * The component type that the car search screen's generated component has; ActivityInjector casts the
- * activity's component to it before reading the providers that activity is injected from.
+ * The component type that the car search screen's generated activity component has; the injecting code casts the
+ * component to it before reading the providers it is injected from.
  */
 public interface CarSearchComponent {
 }

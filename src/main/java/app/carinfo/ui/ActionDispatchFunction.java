@@ -23,7 +23,7 @@ import app.carinfo.change.ViewModelFlagUpdater;
 
 import app.carselect.CarTypeSelectFragment;
 
-import app.common.calendar.CalendarDate;
+import app.common.calendar.OwnerAppDate;
 
 import app.detail.adapter.DetailSettingAdapter;
 import app.detail.adapter.ParkingDetailCallbacks;
@@ -554,7 +554,7 @@ public final class ActionDispatchFunction extends Lc.i_2 implements Function1 {
                 ((ParkingReviewsActivity) receiver).showError((Throwable) arg);
                 return unit;
             case 27:
-                CalendarDate calendarDate = (CalendarDate) arg;
+                OwnerAppDate calendarDate = (OwnerAppDate) arg;
                 Intrinsics.checkNotNullParameter(calendarDate, "p0");
                 ParkingLendingDayCalendarViewModel parkingLendingDayCalendarViewModel = (ParkingLendingDayCalendarViewModel) receiver;
                 parkingLendingDayCalendarViewModel.getClass();
@@ -570,7 +570,7 @@ public final class ActionDispatchFunction extends Lc.i_2 implements Function1 {
                     }
                 }
             case 28:
-                CalendarDate calendarDate2 = (CalendarDate) arg;
+                OwnerAppDate calendarDate2 = (OwnerAppDate) arg;
                 Intrinsics.checkNotNullParameter(calendarDate2, "p0");
                 ParkingLendingDayCalendarViewModel parkingLendingDayCalendarViewModel2 = (ParkingLendingDayCalendarViewModel) receiver;
                 parkingLendingDayCalendarViewModel2.getClass();

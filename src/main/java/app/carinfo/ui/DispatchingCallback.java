@@ -505,7 +505,7 @@ public final class DispatchingCallback implements Function1 {
                 // The update happens only once settings are loaded. In any other state the new
                 // permission value is dropped.
                 if (loadedState != null) {
-                    settingsState.setValue(new LoadedState(loadedState.notification, notificationGranted));
+                    settingsState.setValue(new LoadedState(loadedState.mailAndPushEnabled, notificationGranted));
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -565,7 +565,7 @@ public final class DispatchingCallback implements Function1 {
                     List spaces;
                     // The new photo is keyed by the current space count. With 3 spaces the pair is
                     // (3, uri), and with no loaded list it is (0, uri).
-                    int spaceCount = (parkingSpaceList == null || (spaces = parkingSpaceList.spaces) == null) ? 0 : spaces.size();
+                    int spaceCount = (parkingSpaceList == null || (spaces = parkingSpaceList.photos) == null) ? 0 : spaces.size();
                     // The mask 262139 has all 18 low bits set except bit 2, which matches the
                     // single non-null argument in third position. If an argument moves or another
                     // is filled, that bit must be cleared too.

@@ -12,7 +12,7 @@ import androidx.lifecycle.i0_2;
 import activity.BackPressDispatcher;
 import base.BaseActivity;
 
-import fragments.BaseFragment;
+import base.BaseFragment;
 
 import app.menu.MenuFragment;
 

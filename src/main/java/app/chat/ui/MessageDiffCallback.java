@@ -29,7 +29,7 @@ public final class MessageDiffCallback extends B2.c_2
                 final TypedArgument newArg = (TypedArgument) newItem;
                 // Matches only when both id and value are equal; a changed value alone makes this
                 // false.
-                return oldArg.id.equals(newArg.id) && newArg.value.equals(oldArg.value);
+                return oldArg.key.equals(newArg.key) && newArg.value.equals(oldArg.value);
             }
         }
     }
@@ -49,7 +49,7 @@ public final class MessageDiffCallback extends B2.c_2
             {
                 final TypedArgument oldArg = (TypedArgument) oldItem;
                 final TypedArgument newArg = (TypedArgument) newItem;
-                final String id = oldArg.id;
+                final String id = oldArg.key;
                 // An item with this id never counts as the same item
                 if (id.equals(ChatConfig.SESSION_ID))
                 {
@@ -57,7 +57,7 @@ public final class MessageDiffCallback extends B2.c_2
                 }
                 else
                 {
-                    return id.equals(newArg.id);
+                    return id.equals(newArg.key);
                 }
             }
         }

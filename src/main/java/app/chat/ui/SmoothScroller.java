@@ -12,8 +12,8 @@ public final class SmoothScroller extends BaseSmoothScroller {
     public final int mode;
 
     public SmoothScroller(Context context, int mode) {
-        this.mode = mode;
         super(context);
+        this.mode = mode;
     }
 
     @Override

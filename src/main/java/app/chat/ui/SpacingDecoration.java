@@ -40,7 +40,7 @@ public final class SpacingDecoration extends B2.e0_2
                 super.a(rect, view, parent, state);
 
                 // Every item except the first gets the spacing on its end side, following the layout direction.
-                final int position = RecyclerView.K(view);
+                final int position = parent.getChildAdapterPosition(view);
                 // At -1 the rect keeps whatever the superclass set.
                 if (position != -1)
                 {
@@ -71,10 +71,10 @@ public final class SpacingDecoration extends B2.e0_2
                 Lc.Intrinsics.f(parent, "parent");
                 Lc.Intrinsics.f(state, "state");
 
-                final B2.X_2 adapter = parent.getAdapter();
-                // The item whose K value is adapter.a() - 1 gets no gap, and nothing is added
+                final B2.X_2 adapter = (B2.X_2) parent.getAdapter();
+                // The item whose adapter position is adapter.a() - 1 gets no gap, and nothing is added
                 // without an adapter. The other sides of rect are left as passed in.
-                if (adapter != null && RecyclerView.K(view) != adapter.a() - 1)
+                if (adapter != null && parent.getChildAdapterPosition(view) != adapter.a() - 1)
                 {
                     rect.bottom = spacing;
                 }

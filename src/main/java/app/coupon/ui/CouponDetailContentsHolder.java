@@ -24,10 +24,10 @@ public final class CouponDetailContentsHolder extends CouponDetailBaseHolder {
         this.binding = bound;
         // set the view model, mark it dirty and request a rebind
         CouponDetailContentsBinding contentsBinding = (CouponDetailContentsBinding) bound;
-        contentsBinding.viewModel = viewModel;
+        contentsBinding.couponBoxViewModel = viewModel;
         synchronized (contentsBinding) {
             // 0x10 is this binding's viewModel bit. The adapter uses 2 for entity.
-            contentsBinding.dirtyFlags |= 0x10L;
+            contentsBinding.mDirtyFlags |= 0x10L;
         }
         contentsBinding.c(45);
         contentsBinding.m();

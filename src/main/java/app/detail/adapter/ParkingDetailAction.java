@@ -57,6 +57,6 @@ public final class ParkingDetailAction implements Function0 {
         }
         DetailSettingAdapter adapter = binding.adapter;
         Intrinsics.checkNotNull(adapter);
-        return (DetailSection[]) adapter.data;
+        return (DetailViewType[]) adapter.data;
     }
 }

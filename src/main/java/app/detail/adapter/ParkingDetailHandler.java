@@ -195,28 +195,28 @@ public final class ParkingDetailHandler implements Function1 {
                 Intrinsics.checkNotNull(status);
                 // Each optional section is null when it does not apply. filterNotNull below drops
                 // the nulls and keeps the fixed order.
-                DetailSection mapRegion = status.mechanicalUnmanned ? DetailSection.MechanicalUnmannedDescription : null;
-                DetailSection container = status.review == null ? null : DetailSection.Review;
+                DetailViewType mapRegion = status.mechanicalUnmanned ? DetailViewType.MECHANICAL_UNMANNED_DESC : null;
+                DetailViewType container = status.review == null ? null : DetailViewType.REVIEWS;
                 String title = status.selectedDatetime;
                 // The DateTime section appears only while no datetime is selected, that is a null
                 // or empty string.
-                DetailSection duration = (title == null || title.length() == 0) ? DetailSection.DateTime : null;
+                DetailViewType duration = (title == null || title.length() == 0) ? DetailViewType.RESERVATION_TABS : null;
                 AccountRepository location = (AccountRepository) viewIntent.accountRepository;
-                DetailSection panelNumberDAO = location.isLoggedIn() ? null : DetailSection.Login;
+                DetailViewType panelNumberDAO = location.isLoggedIn() ? null : DetailViewType.LOGIN_PROPMPT;
                 // The Customer section appears only when logged in and a datetime is already
                 // selected. Login and ReserveButton split on login state alone.
-                DetailSection carId = (!location.isLoggedIn() || (title != null && title.length() != 0)) ? null : DetailSection.Customer;
-                DetailSection address = location.isLoggedIn() ? DetailSection.ReserveButton : null;
+                DetailViewType carId = (!location.isLoggedIn() || (title != null && title.length() != 0)) ? null : DetailViewType.CUSTOMER_INFO;
+                DetailViewType address = location.isLoggedIn() ? DetailViewType.RESERVE_BUTTON : null;
                 // Example: logged out, no review, not mechanical, no selected datetime gives
                 // Header, ImageList, Feature, OwnerInfo, Basic, Price, CyraRo, DateTime, Login.
-                DetailSection[] sections = (DetailSection[]) ArrayFilters.filterNotNull(new DetailSection[]{
-                        DetailSection.Header, DetailSection.ImageList, DetailSection.Feature,
-                        mapRegion, DetailSection.OwnerInfo,
-                        DetailSection.Basic, DetailSection.Price,
-                        DetailSection.CyraRo, container,
+                DetailViewType[] sections = (DetailViewType[]) ArrayFilters.filterNotNull(new DetailViewType[]{
+                        DetailViewType.HEADER, DetailViewType.IMAGES, DetailViewType.FEATURES,
+                        mapRegion, DetailViewType.OWNER,
+                        DetailViewType.BASIC_INFO, DetailViewType.PRICE_INFO,
+                        DetailViewType.QUESTIONS, container,
                         duration, panelNumberDAO,
                         carId, address
-                }).toArray(new DetailSection[0]);
+                }).toArray(new DetailViewType[0]);
                 Intrinsics.checkNotNullParameter(sections, "<set-?>");
                 // data and items are both set before notifyDataSetChanged, so the adapter never
                 // binds sections against the previous state.

@@ -107,21 +107,21 @@ public final class ReservationDetailCallback2 implements Function1 {
                     // unlockNumbers is non-empty, and the unmanned description only when
                     // mechanicalUnmanned is set. Null slots are dropped, so with neither condition
                     // the list has 11 sections.
-                    DetailSection[] sections = new DetailSection[13];
-                    sections[0] = DetailSection.UserAction;
-                    sections[1] = DetailSection.ReservationId;
-                    sections[2] = DetailSection.ReservationInfo;
-                    sections[3] = !(list == null || list.isEmpty()) ? DetailSection.ShareGate : null;
-                    sections[4] = DetailSection.ParkingName;
-                    sections[5] = DetailSection.RemarkSpace;
-                    sections[6] = reservationDetailInfo.mechanicalUnmanned ? DetailSection.MechanicalUnmannedDescription : null;
-                    sections[7] = DetailSection.CustomerInfo;
-                    sections[8] = DetailSection.ImageList;
-                    sections[9] = DetailSection.BasicInfo;
-                    sections[10] = DetailSection.Feature;
-                    sections[11] = DetailSection.ExtraAction;
-                    sections[12] = DetailSection.BottomSpacer;
-                    DetailSection[] array = (DetailSection[]) ArraysKt.filterNotNull(sections).toArray(new DetailSection[0]);
+                    DetailPartType[] sections = new DetailPartType[13];
+                    sections[0] = DetailPartType.UserAction;
+                    sections[1] = DetailPartType.ReservationId;
+                    sections[2] = DetailPartType.ReservationInfo;
+                    sections[3] = !(list == null || list.isEmpty()) ? DetailPartType.ShareGate : null;
+                    sections[4] = DetailPartType.ParkingName;
+                    sections[5] = DetailPartType.RemarkSpace;
+                    sections[6] = reservationDetailInfo.mechanicalUnmanned ? DetailPartType.MechanicalUnmannedDescription : null;
+                    sections[7] = DetailPartType.CustomerInfo;
+                    sections[8] = DetailPartType.ImageList;
+                    sections[9] = DetailPartType.BasicInfo;
+                    sections[10] = DetailPartType.Feature;
+                    sections[11] = DetailPartType.ExtraAction;
+                    sections[12] = DetailPartType.BottomSpacer;
+                    DetailPartType[] array = (DetailPartType[]) ArraysKt.filterNotNull(sections).toArray(new DetailPartType[0]);
                     Intrinsics.checkNotNullParameter(array, "<set-?>");
                     // Items and callback are both set before the refresh, so the redraw sees them
                     // together.

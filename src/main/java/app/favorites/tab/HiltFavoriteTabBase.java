@@ -17,8 +17,8 @@ import app.analytics3.AnalyticsTracker;
 
 import base.BaseFragment;
 
-import app.di.FragmentComponentImpl;
-import app.di.SingletonComponentImpl;
+import app.di.AppComponent;
+import app.di.AppComponentImpl;
 
 /**
  * Hilt base of the favorite tab: wraps the context and injects the fragment's fields.
@@ -116,7 +116,7 @@ implements b8.b_2 {
         // This cast means FavoriteTabFragment must be the only concrete subclass. Any other
         // subclass throws ClassCastException here.
         FavoriteTabFragment fragment = (FavoriteTabFragment) this;
-        SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) injector).singletonComponent;
+        AppComponentImpl singletonComponent = ((AppComponent) injector).singletonComponent;
         fragment.analyticsTracker = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
         fragment.tracker = (EventTracker) singletonComponent.eventTrackerProvider.get();
     }

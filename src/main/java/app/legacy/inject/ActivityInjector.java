@@ -234,7 +234,7 @@ public final class ActivityInjector implements ContextAttachedListener{
                     reservationDetailActivity.config = (UrlConfig) appComponentImpl.urlConfigProvider.get();
                     reservationDetailActivity.preferenceRepository = (AppModeStore) appComponentImpl.appModeStoreProvider.get();
                     reservationDetailActivity.firebaseAnalyticsTracker = (AnalyticsTracker) appComponentImpl.analyticsTrackerProvider.get();
-                    reservationDetailActivity.helper = (ReservationRepository) appComponentImpl.reservationRepositoryProvider.get();
+                    reservationDetailActivity.abTestingSettings = (ReservationRepository) appComponentImpl.reservationRepositoryProvider.get();
                     return;
                 }
                 return;
@@ -314,7 +314,7 @@ public final class ActivityInjector implements ContextAttachedListener{
                     receiptActivity.injected = true;
                     ComponentImpl componentImpl = (ComponentImpl)((ReceiptComponent)receiptActivity.generatedComponent());
                     AppComponentImpl appComponentImpl = componentImpl.appComponent;
-                    receiptActivity.userSession = (ReservationRepository2) appComponentImpl.reservationApiProvider.get();
+                    receiptActivity.userSession = (ReservationRepository2) appComponentImpl.reservationRepository2Provider.get();
                     receiptActivity.loginUserRepository = (LoginUserRepository) appComponentImpl.loginUserRepositoryProvider.get();
                     return;
                 }

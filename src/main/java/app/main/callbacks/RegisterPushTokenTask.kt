@@ -10,12 +10,12 @@ class RegisterPushTokenTask(
 
     suspend fun execute() {
         val result = runCatching {
-            viewModel.pushNotification.registerDeviceToken(token)
+            viewModel.pushNotificationModel.registerDeviceToken(token)
         }
 
         // The token is marked as sent only after registration succeeds.
         if (result.isSuccess) {
-            viewModel.pushNotification.setSentTokenToServer(true)
+            viewModel.pushNotificationModel.setSentTokenToServer(true)
         }
 
         // Failures are recorded to Crashlytics, never rethrown.

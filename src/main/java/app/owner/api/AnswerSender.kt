@@ -8,7 +8,7 @@ class AnswerSender(private val repository: StartupInitializer, private val quest
      */
     suspend operator fun invoke() =
         repository.api.registerCyraRoAnswer(PostGaltaZoQAAnswerRegisterParameter(
-            questionId = questionId,
-            answer = answer
+            questionId,
+            answer
         ))
 }

@@ -8,7 +8,7 @@ class ApiErrorMessageLoader(private val repository: StartupInitializer, private 
 
 
     suspend operator fun invoke(): String {
-        val response = repository.runCatchingRequest {
+        val response = repository.runSuspendSafely {
             repository.api.updateParkingDaysInfo(targetId, request)
         }.getOrElse { e ->
             // An NG response is rethrown with the first error message from the server
@@ -22,7 +22,7 @@ class ApiErrorMessageLoader(private val repository: StartupInitializer, private 
             }
             throw e
         }
-        repository.handleResult(response)
+        repository.applyInitialResult(response)
         val result = response.result as ApiErrorEntity
         // A null success message becomes an empty string.
         return result.message ?: ""

@@ -22,12 +22,12 @@ internal class BankAccountRegisterCall(
             else -> throw IllegalArgumentException("Invalid bank account type")
         }
         val param = BankAccountParameter(
-            bankAccountType = bankAccountType,
-            bankCode = bankAccount.bankCode,
-            bankName = bankAccount.bankName,
-            bankBranchCode = bankAccount.bankBranchCode,
-            bankAccountNumber = bankAccount.bankAccountNumber,
-            bankUserName = bankAccount.bankUserName,
+            bankAccountType,
+            bankAccount.bankCode,
+            bankAccount.bankName,
+            bankAccount.bankBranchCode,
+            bankAccount.bankAccountNumber,
+            bankAccount.bankUserName,
         )
         // Returns the raw result; callers read the message and handle failures.
         return repository.api.registerBankAccount(param)

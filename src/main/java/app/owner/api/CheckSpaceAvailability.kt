@@ -8,13 +8,13 @@ import jp.co.norvelor.akippa.data.api.response.ApiResult
 /**
  * Posts a stop request and returns the raw ApiResult; the caller applies it.
  */
-internal suspend fun StartupInitializer.checkSpaceAvailability(parkingSpaceId: String , date: OwnerAppDate , reason: GaltaZoSpaceStopReason?): ApiResult {
+internal suspend fun StartupInitializer.checkSpaceAvailability(parkingSpaceId: String , date: OwnerAppDate , reason: GaltaZoSpaceStopReason?): ApiResult<*> {
 
 
     val r = PostGaltaZoSpaceStopParameter(
-        parkingSpaceId = parkingSpaceId,
-        datetime = date.toIsoString(),
-        reason = reason?.id,
+        parkingSpaceId,
+        date.toIsoString(),
+        reason?.id,
     )
 
     return api.stopParkingSpace(params = r)

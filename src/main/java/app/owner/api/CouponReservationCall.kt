@@ -14,10 +14,10 @@ internal class CouponReservationCall(
         // reservationId is sent as reservationCode, and limitDate comes from expireDate() each
         // time invoke runs, not when the call is built.
         val param = CouponRegisterParameter(
-            discountRate = coupon.discountRate,
-            reservationCode = reservationId,
-            limitDate = coupon.limit.expireDate(),
-            note = coupon.description
+            coupon.discountRate,
+            reservationId,
+            coupon.limit.expireDate(),
+            coupon.description
         )
         return repository.api.registerCoupon(param)
     }

@@ -1,5 +1,7 @@
 package app.owner.api
 
+import app.owner.GaltaZoSpace as GaltaZoParkingSpace
+
 internal class FetchGaltaZoSpacesCall(
     private val repository: StartupRepository,
     private val parkingId: String,

@@ -1,5 +1,6 @@
 package app.owner.api
 
+import app.owner.OwnerDailyReservation as Reservation
 import app.common.calendar.OwnerAppDate
 import app.common.calendar.GaltaZoId
 

@@ -8,7 +8,7 @@ suspend fun StartupInitializer.findNewsItem(
     id: Int
 ): OwnerMessage {
     // The first page holds up to 15 items, and most lookups end there.
-    val _newsResult: ApiResult = api.getNewsList(offset = 0, limit = 15)
+    val _newsResult: ApiResult<*> = api.getNewsList(offset = 0, limit = 15)
     applyInitialResult(_newsResult)
 
     val result = _newsResult.result as GetOwnerNewsListResult
@@ -20,7 +20,7 @@ suspend fun StartupInitializer.findNewsItem(
     val remain = result.totalCount - 15
 
     // try all
-    val _r: ApiResult = api.getNewsList(offset = 15, limit = remain)
+    val _r: ApiResult<*> = api.getNewsList(offset = 15, limit = remain)
     applyInitialResult(_r)
 
     val rr = _r.result as GetOwnerNewsListResult

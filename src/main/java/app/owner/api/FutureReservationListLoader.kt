@@ -1,5 +1,6 @@
 package app.owner.api
 
+import app.owner.OwnerFutureReservation as ReservationModel
 import java.util.ArrayList
 import jp.co.norvelor.akippa.data.api.response.owner.GetOwnerReservationFutureListResult
 
@@ -7,7 +8,7 @@ class FutureReservationListLoader(private val repository: StartupInitializer) {
 
     suspend operator fun invoke(): ArrayList<ReservationModel> {
         val response = repository.api.getReservationFutureList(null, null)
-        repository.handleResult(response)
+        repository.applyInitialResult(response)
         val result = response.result as GetOwnerReservationFutureListResult
         val reservations = arrayListOf<ReservationModel>()
         // Items are converted one to one in server order. An empty item list returns an empty

@@ -1,5 +1,7 @@
 package app.owner.api
 
+import app.owner.GaltaZo as Parking
+
 internal class GaltaZoListCall(
     private val repository: OwnerRepository
 ) {

@@ -1,5 +1,6 @@
 package app.owner.api
 
+import app.owner.OwnerInvoice
 import jp.co.norvelor.akippa.data.api.response.owner.GetOwnerInvoiceResult
 
 internal suspend fun _invoice_invoice(_this: OwnerRepository): OwnerInvoice {

@@ -1,5 +1,6 @@
 package app.owner.api
 
+import app.owner.Direction as AchievementInfo
 import app.owner.request.AchievementDirectionCompleteParameter
 
 /**

@@ -2,13 +2,14 @@ package app.owner.api
 
 import java.util.Calendar
 import app.common.calendar.OwnerAppDateTime
+import app.owner.MessageData
 import jp.co.norvelor.akippa.data.api.response.owner.GetOwnerReservationMessageListResult
 
 class MessageListLoader(private val repository: StartupInitializer, private val ownerId: String) {
 
-    suspend operator fun invoke(): ReservationMessageModel {
+    suspend operator fun invoke(): Pair<Boolean, List<MessageData>> {
         val response = repository.api.getReservationMessageList(ownerId)
-        repository.handleResult(response)
+        repository.applyInitialResult(response)
         val result = response.result as GetOwnerReservationMessageListResult
         val calendar = Calendar.getInstance()
         // The server timestamp is in seconds and Calendar takes milliseconds, so 90 becomes 90000.

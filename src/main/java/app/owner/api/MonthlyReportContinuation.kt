@@ -1,5 +1,6 @@
 package app.owner.api
 
+import app.owner.OwnerMonthlyReport as OwnerMonthlyReportItem
 import app.common.calendar.OwnerAppMonth
 import app.common.calendar.GaltaZoId
 import jp.co.norvelor.akippa.data.api.response.owner.GetOwnerMonthlyReportResult

@@ -1,7 +1,7 @@
 package app.owner.api
 
 import app.owner.OwnerCoupon
-import jp.co.norvelor.akippa.data.api.response.owner.convertToOwnerCouponList
+import jp.co.norvelor.akippa.data.api.response.owner.GetGaltaZoCouponListResultKt
 
 internal class OwnerCouponListCall(
     private val repository: OwnerRepository,
@@ -12,10 +12,11 @@ internal class OwnerCouponListCall(
      * applyInitialResult.
      */
     suspend operator fun invoke(): List<OwnerCoupon> {
-        return repository.api
-            .getParkingCouponList(parkingId)
-            .result
-            .items
-            .convertToOwnerCouponList()
+        return GetGaltaZoCouponListResultKt.convertToOwnerCouponList(
+            repository.api
+                .getParkingCouponList(parkingId)
+                .result
+                .items
+        )
     }
 }

@@ -1,5 +1,7 @@
 package app.owner.api
 
+import app.owner.GaltaZoDaysInfo as DutyInfo
+
 internal class OwnerDayInfoCall(
     private val repository: OwnerRepository,
     private val date: String

@@ -1,5 +1,6 @@
 package app.owner.api
 
+import app.owner.OwnerHint as OwnerHintItem
 import jp.co.norvelor.akippa.data.api.response.owner.GetOwnerHintListResult
 
 internal suspend fun _reportStatus_ownerHintList(_this: OwnerRepository, lastId: Int?, unReadedOnly: Boolean): List<OwnerHintItem> {

@@ -12,7 +12,7 @@ internal suspend fun OwnerRepository.parkingSpaceDateSubmit(
     date: OwnerAppDate
 ) = api.activateParkingSpace(
     PostGaltaZoSpaceActiveParameter(
-        parkingSpaceId = parkingSpaceId,
-        startDate = date.dateString
+        parkingSpaceId,
+        date.dateString
     )
 )

@@ -13,6 +13,6 @@ internal class ParkingSpaceIdFetcher(
 	 */
 	suspend operator fun invoke() =
 		repository.api.cancelParkingSpaceStop(
-			PostGaltaZoSpaceCancelReservationParameter(parkingSpaceId = parkingSpaceId)
+			PostGaltaZoSpaceCancelReservationParameter(parkingSpaceId)
 		)
 }

@@ -9,6 +9,6 @@ import app.owner.request.PostGaltaZoSpaceCancelReservationParameter
 internal suspend fun OwnerRepository.parkingSpaceRemove(parkingSpaceId: String) =
     api.cancelParkingSpaceActivation(
         PostGaltaZoSpaceCancelReservationParameter(
-            parkingSpaceId = parkingSpaceId
+            parkingSpaceId
         )
     )

@@ -20,8 +20,8 @@ internal suspend fun StartupInitializer.registerParkingSpace(
         applyInitialResult(it)
         val result = it.result as ResultParkingSpaceRegister
         GaltaZoSpaceRegisterResult(
-            message = result.message,
-            registeredSpaceId = result.registeredSpaceId,
+            result.message,
+            result.registeredSpaceId,
         )
     }, onFailure = {
         if (it is Api200NGException) {

@@ -1,5 +1,6 @@
 package app.owner.api
 
+import app.owner.OwnerReservationDetail as ReservationDetailModel
 import app.common.calendar.OwnerAppDateTime
 import java.util.Calendar
 import jp.co.norvelor.akippa.data.api.response.owner.GetOwnerReservationDetailResult
@@ -8,7 +9,7 @@ class ReservationDetailLoader(private val repository: StartupInitializer, privat
 
     suspend operator fun invoke(): ReservationDetailModel {
         val response = repository.api.getReservationDetail(reservationId)
-        repository.handleResult(response)
+        repository.applyInitialResult(response)
         val result = response.result as GetOwnerReservationDetailResult
         val calendar = Calendar.getInstance()
         // The server timestamp is in seconds and Calendar takes milliseconds, so 90 becomes 90000.

@@ -20,9 +20,9 @@ internal class ReservationDraftCall(
             is Card -> null to draftMessage.cardId
         }
         val param = PostOwnerReservationMessageSendParameter(
-            reservationCode = reservationId,
-            message = message,
-            messageCode = messageCard,
+            reservationId,
+            message,
+            messageCard,
         )
         return repository.api.sendReservationMessage(param)
     }

@@ -12,7 +12,7 @@ internal class SafeFetchCurrentUserCall(
             if (e is Api200NGException) {
                 // An NG result with errors surfaces as a Throwable holding only the first error's
                 // message. Anything else is rethrown unchanged.
-                e.result.result.errors.firstOrNull()?.let { throw Throwable(it.message) }
+                e.apiResult.result.errors.firstOrNull()?.let { throw Throwable(it.message) }
             }
             throw e
         }

@@ -14,7 +14,7 @@ internal class SafeUpdateNotificationSettingCall(
             if (e is Api200NGException) {
                 // As in SafeFetchCurrentUserCall, the first API error message becomes a plain
                 // Throwable. Other failures, and NG results without errors, propagate unchanged.
-                e.result.result.errors.firstOrNull()?.let { throw Throwable(it.message) }
+                e.apiResult.result.errors.firstOrNull()?.let { throw Throwable(it.message) }
             }
             throw e
         }

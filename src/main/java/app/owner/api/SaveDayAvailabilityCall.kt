@@ -21,31 +21,31 @@ internal class SaveDayAvailabilityCall(
             // status 1 and no fees.
             repository.api.updateParkingWeekdayPrice(
                 body = PostGaltaZoWeekDayPriceParameter(
-                    parkingId = parkingId,
-                    wdayItems = dayAvailabilities.filterKeys { it != DayOfWeek.Holiday }
+                    parkingId,
+                    ArrayList(dayAvailabilities.filterKeys { it != DayOfWeek.Holiday }
                         .map { (day, info) ->
                             PostGaltaZoWeekDayPriceParameter.WDayItemEntity(
-                                day = day.apiValue,
-                                approximateUnitFee = info.approximateUnitFee,
-                                actualUnitFee = info.actualUnitFee,
-                                apiStatus = null,
+                                day.apiValue,
+                                info.approximateUnitFee,
+                                info.actualUnitFee,
+                                null,
                             )
                         } + holidays.filterNot { it == DayOfWeek.Holiday }
                         .map { day ->
                             PostGaltaZoWeekDayPriceParameter.WDayItemEntity(
-                                day = day.apiValue,
-                                approximateUnitFee = null,
-                                actualUnitFee = null,
-                                apiStatus = 1,
+                                day.apiValue,
+                                null,
+                                null,
+                                1,
                             )
-                        },
+                        }),
                     // The holiday is sent as its own item, apart from the weekday items.
-                    wdayHolidayItem = dayAvailabilities[DayOfWeek.Holiday]
+                    dayAvailabilities[DayOfWeek.Holiday]
                         ?.let { holidayInfo ->
                             PostGaltaZoWeekDayPriceParameter.HolidayItemEntity(
-                                approximateUnitFee = holidayInfo.approximateUnitFee,
-                                actualUnitFee = holidayInfo.actualUnitFee,
-                                status = null,
+                                holidayInfo.approximateUnitFee,
+                                holidayInfo.actualUnitFee,
+                                null,
                             )
                         }
                         ?: holidays.firstOrNull { it == DayOfWeek.Holiday }
@@ -53,9 +53,9 @@ internal class SaveDayAvailabilityCall(
                                 // A priced Holiday entry takes precedence over a closed one. If
                                 // neither is present, no holiday item is sent.
                                 PostGaltaZoWeekDayPriceParameter.HolidayItemEntity(
-                                    approximateUnitFee = null,
-                                    actualUnitFee = null,
-                                    status = 1,
+                                    null,
+                                    null,
+                                    1,
                                 )
                             },
                 ),
@@ -63,7 +63,7 @@ internal class SaveDayAvailabilityCall(
         } catch (e: Api200NGException) {
             // Only the first error's message is kept, as a plain Throwable. An NG result with no
             // errors is rethrown unchanged.
-            e.result.result.errors.firstOrNull()?.let { throw Throwable(it.message) } ?: throw e
+            e.apiResult.result.errors.firstOrNull()?.let { throw Throwable(it.message) } ?: throw e
         }
 
         repository.applyInitialResult(result)

@@ -5,7 +5,7 @@ import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
 
 class StageRequestWithErrorHandling(private val repository: StartupInitializer, private val stageId: Int) {
     suspend operator fun invoke(): String {
-        val response = repository.runCatchingRequest {
+        val response = repository.runSuspendSafely {
             StageRequestRunner(repository, stageId)()
         }.getOrElse { e ->
             // An NG response is rethrown with the first error message from the server
@@ -19,7 +19,7 @@ class StageRequestWithErrorHandling(private val repository: StartupInitializer, 
             }
             throw e
         }
-        repository.handleResult(response)
+        repository.applyInitialResult(response)
         val result = response.result as ApiErrorEntity
         // A null success message becomes an empty string.
         return result.message ?: ""

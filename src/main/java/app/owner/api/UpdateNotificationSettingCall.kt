@@ -13,7 +13,7 @@ internal class UpdateNotificationSettingCall(
      */
     suspend operator fun invoke() = repository.api.updateSalesMailOptIn(
         body = OptInOutForSalesMailParameter(
-            value = if (notificationSetting.salesMailOn) 1 else 0,
+            if (notificationSetting.salesMailOn) 1 else 0,
         ),
     )
 }

@@ -17,9 +17,9 @@ internal class UpdateParkingDaysInfoCall(
      */
     suspend operator fun invoke() = repository.api.updateParkingDaysInfo(
         body = PostGaltaZoDayInfoParameter(
-            parkingId = parkingId,
-            type = daysInfo.daysType.name.lowercase(),
-            noUseDay = when (daysInfo.daysType) {
+            parkingId,
+            daysInfo.daysType.name.lowercase(),
+            when (daysInfo.daysType) {
                 DaysInfoType.Weekly -> null
                 // Unavailable days are joined with commas using their toString form.
                 DaysInfoType.Calendar -> checkNotNull(daysInfo.unavailableDays) { "unavailableDays is required" }.joinToString(
@@ -27,7 +27,7 @@ internal class UpdateParkingDaysInfoCall(
                     transform = { it.toString() },
                 )
             },
-            holidays = when (daysInfo.daysType) {
+            when (daysInfo.daysType) {
                 // Days of week are sent as comma-separated apiValue numbers.
                 DaysInfoType.Weekly -> checkNotNull(daysInfo.daysOfWeek) { "daysOfWeek is required" }.joinToString(
                     separator = ",",
@@ -36,7 +36,7 @@ internal class UpdateParkingDaysInfoCall(
 
                 DaysInfoType.Calendar -> null
             },
-            wdayHolidayStatus = when (daysInfo.daysType) {
+            when (daysInfo.daysType) {
                 // Holiday status codes are the ones the days info response reads: weekday setting 1,
                 // unavailable 2, available 3.
                 DaysInfoType.Weekly -> when (checkNotNull(daysInfo.holidayAvailability) { "holidayAvailability is required" }) {

@@ -9,10 +9,10 @@ internal suspend fun OwnerRepository.userProfileFetch(): OwnerUser =
             // A missing nickname, email or icon URL becomes an empty string; phoneNumber is passed
             // through unchanged.
             OwnerUser(
-                userName = nickname.orEmpty(),
-                email = email.orEmpty(),
-                phone = phoneNumber,
-                iconImageUrl = iconUrl.orEmpty(),
+                nickname.orEmpty(),
+                email.orEmpty(),
+                phoneNumber,
+                iconUrl.orEmpty(),
             )
         }
     }

@@ -299,7 +299,7 @@ public final class InvoiceContent implements Function3 {
                     if (status == completed) {
                         // For example, a completed status with number "123" shows "T123". A blank
                         // number or any other status shows "".
-                        String number = loadedState.invoiceNumber.value;
+                        String number = loadedState.invoiceNumber.number;
                         if (!StringsKt.isBlank(number)) {
                             numberText = "T".concat(number);
                         }

@@ -33,7 +33,7 @@ import compose.runtime.impl.U;
 import compose.runtime.impl.f0_2;
 import compose.runtime.impl.v0_2;
 
-import button.ButtonStyle;
+import parking.ButtonStyle;
 
 import cartype.CarType;
 
@@ -63,12 +63,12 @@ import model.RegularPayment;
 
 import ownerui.OwnerComposables;
 
-import report.ReportEntry;
-import report.ReportLoaded;
-import report.ReportLoading;
-import report.ReportState;
-import report.ReportTab;
-import report.ReviewSummary;
+import app.report.model.ChartPoint;
+import app.report.model.LoadedAnalytics;
+import app.report.model.Loading;
+import app.report.model.AnalyticsState;
+import app.report.model.ReportTab;
+import app.report.model.ReviewScore;
 
 import reportui.ReportComposables;
 
@@ -450,8 +450,8 @@ public final class ReservationLambda implements Kc.f_2
 			composer2.Q();
 		}
 		else {
-			ReportState state = (ReportState) secondCapture;
-			if (state instanceof ReportLoaded) {
+			AnalyticsState state = (AnalyticsState) secondCapture;
+			if (state instanceof LoadedAnalytics) {
 				composer2.V(-58439939);
 				ReportTab tab = (ReportTab) firstCapture;
 				String title = B0.c_2.m0(tab.titleRes, composer2);
@@ -467,7 +467,7 @@ public final class ReservationLambda implements Kc.f_2
 						}
 						// When no entry comes back (null), the label shows a count of 0 instead of
 						// failing.
-						ReportEntry entry = (ReportEntry) xc.l_2.I0(((ReportLoaded) state).thirdTabEntries);
+						ChartPoint entry = (ChartPoint) xc.l_2.I0(((LoadedAnalytics) state).accessData);
 						if (entry != null) {
 							count = entry.value;
 						}
@@ -476,7 +476,7 @@ public final class ReservationLambda implements Kc.f_2
 						}
 					}
 					else {
-						ReportEntry entry = (ReportEntry) xc.l_2.I0(((ReportLoaded) state).secondTabEntries);
+						ChartPoint entry = (ChartPoint) xc.l_2.I0(((LoadedAnalytics) state).usageData);
 						if (entry != null) {
 							count = entry.value;
 						}
@@ -486,7 +486,7 @@ public final class ReservationLambda implements Kc.f_2
 					}
 				}
 				else {
-					ReportEntry entry = (ReportEntry) xc.l_2.I0(((ReportLoaded) state).firstTabEntries);
+					ChartPoint entry = (ChartPoint) xc.l_2.I0(((LoadedAnalytics) state).revenueData);
 					if (entry != null) {
 						count = entry.value;
 					}
@@ -498,9 +498,9 @@ public final class ReservationLambda implements Kc.f_2
 				composer2.t(false);
 			}
 			else {
-				// Only ReportLoaded and ReportLoading are handled. Any other state throws from
+				// Only LoadedAnalytics and ReportLoading are handled. Any other state throws from
 				// here.
-				if (!Lc.m_2.a(state, ReportLoading.INSTANCE)) {
+				if (!Lc.m_2.a(state, Loading.INSTANCE)) {
 					throw p0_2.y(-58441800, composer2, false);
 				}
 				composer2.V(-58421207);
@@ -565,14 +565,14 @@ public final class ReservationLambda implements Kc.f_2
 			// 16 is both the padding around the score and the padding around the link.
 			float padding = 16;
 			n0.o_2 scoreModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
-			ReviewSummary review = (ReviewSummary) secondCapture;
+			ReviewScore review = (ReviewScore) secondCapture;
 			ReviewComposables.ReviewScore(scoreModifier, review, composer2, 6);
 			composer2.V(-1469910795);
 			// Without a latest review only the title and score are shown: no spacers, no review
 			// item and no link.
-			if (review.latestReview != null) {
+			if (review.topReview != null) {
 				ReviewComposables.ReviewSpacer(0, composer2);
-				ReportComposables.ReviewItem(null, review.latestReview, composer2, 0);
+				ReportComposables.ReviewItem(null, review.topReview, composer2, 0);
 				ReviewComposables.ReviewSpacer(0, composer2);
 				n0.o_2 linkPadding = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, padding);
 				n0.g_2 linkAlignment = n0.b_2.f;
@@ -1492,7 +1492,7 @@ public final class ReservationLambda implements Kc.f_2
 					Lc.m_2.f(tabPositions, "tabPositions");
 					// Case 6 is the tab indicator. While the report is loading, no indicator is
 					// drawn.
-					if (!(lambda instanceof ReportLoading)) {
+					if (!(lambda instanceof Loading)) {
 						P0_2 selectedTab = (U) functionBlock;
 						// The selected index must be below the number of tab positions. An index
 						// equal to or above the size draws no indicator instead of throwing.

@@ -48,7 +48,7 @@ public final class LoadedParkingState extends ParkingUiState {
 
     @Override
     public final String toString() {
-        // The id is rendered through OwnerHintId.toStringImpl rather than printed as a raw int.
-        return z.a_2.c(p0_2.w("Loaded(id=", OwnerHintId.toStringImpl(this.id), ", title=").append(this.title).append(", subTitle=").append(this.subTitle).append(", url="), this.url, ")");
+        // The id is rendered through OwnerHintId.describeId rather than printed as a raw int.
+        return z.a_2.c(p0_2.w("Loaded(id=", OwnerHintId.describeId(this.id), ", title=").append(this.title).append(", subTitle=").append(this.subTitle).append(", url="), this.url, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.owner.ui;
 
 import app.auth.AppModeStore;
-import app.navigation.OwnerConfig;
+import app.ownerconfig.OwnerConfig;
 import app.owner.AppMode;
 
 import android.app.Activity;

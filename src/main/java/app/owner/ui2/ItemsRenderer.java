@@ -1,9 +1,9 @@
 package app.owner.ui2;
 
-import calendar.MonthDate;
+import app.common.calendar.OwnerAppMonth;
 
-import chart.ChartEntry;
-import chart.ChartListState;
+import app.report.model.ChartPoint;
+import app.report.model.LoadedLabeledData;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class ItemsRenderer implements Kc.g_2 {
-    public final ChartListState state;
+    public final LoadedLabeledData state;
     public final kotlin.jvm.functions.Function0 onLoadMore;
     public final float spacing;
 
-    public ItemsRenderer(ChartListState state, kotlin.jvm.functions.Function0 onLoadMore, float spacing) {
+    public ItemsRenderer(LoadedLabeledData state, kotlin.jvm.functions.Function0 onLoadMore, float spacing) {
         this.state = state;
         this.onLoadMore = onLoadMore;
         this.spacing = spacing;
@@ -42,22 +42,22 @@ public final class ItemsRenderer implements Kc.g_2 {
         if ((intValue2 & 721) == 144 && composer.C()) {
             composer.Q();
         } else {
-            ChartListState listState = this.state;
-            if (intValue == listState.items.size()) {
+            LoadedLabeledData listState = this.state;
+            if (intValue == listState.data.size()) {
                 this.onLoadMore.invoke();
             } else {
-                List items = listState.items;
+                List items = listState.data;
                 // Any index above items.size() throws IndexOutOfBoundsException. Once this get
                 // succeeds the list is non-empty.
-                ChartEntry point = (ChartEntry) items.get(intValue);
+                ChartPoint point = (ChartPoint) items.get(intValue);
                 Iterable iterable = (Iterable) items;
                 Iterator iterator = iterable.iterator();
                 // This is the largest value over all entries, not only the current one. For
                 // example, values 3, 8 and 5 give 8.
                 if (iterator.hasNext()) {
-                    int monthIndex = ((ChartEntry) iterator.next()).value;
+                    int monthIndex = ((ChartPoint) iterator.next()).value;
                     while (iterator.hasNext()) {
-                        int value = ((ChartEntry) iterator.next()).value;
+                        int value = ((ChartPoint) iterator.next()).value;
                         if (monthIndex < value) {
                             monthIndex = value;
                         }
@@ -67,14 +67,14 @@ public final class ItemsRenderer implements Kc.g_2 {
                     ArrayList arrayList = new ArrayList<>(xc.n_2.s0(iterable));
                     Iterator groupedCellState = iterable.iterator();
                     while (groupedCellState.hasNext()) {
-                        arrayList.add(((ChartEntry) groupedCellState.next()).date);
+                        arrayList.add(((ChartPoint) groupedCellState.next()).monthYear);
                     }
-                    MonthDate currentDate = ((ChartEntry) items.get(intValue)).date;
+                    OwnerAppMonth currentDate = ((ChartPoint) items.get(intValue)).monthYear;
                     ArrayList date = new ArrayList<>();
                     for (Object element : arrayList) {
                         Object cell = element;
                         // The filtered list always contains the current entry's own date.
-                        if (((MonthDate) cell).year == currentDate.year) {
+                        if (((OwnerAppMonth) cell).year == currentDate.year) {
                             date.add(cell);
                         }
                     }
@@ -83,10 +83,10 @@ public final class ItemsRenderer implements Kc.g_2 {
                     if (iterator2.hasNext()) {
                         Object selected = iterator2.next();
                         if (iterator2.hasNext()) {
-                            int age = ((MonthDate) selected).month;
+                            int age = ((OwnerAppMonth) selected).month;
                             do {
                                 Object candidate = iterator2.next();
-                                int candidateMonth = ((MonthDate) candidate).month;
+                                int candidateMonth = ((OwnerAppMonth) candidate).month;
                                 // The strict comparison keeps the earliest of equal months. For
                                 // example, months 4, 2, 2 select the first 2.
                                 if (age > candidateMonth) {

@@ -1,6 +1,6 @@
 package app.owner.ui2;
 
-import chart.ChartListState;
+import app.report.model.LoadedLabeledData;
 
 /**
  * This replays one of two h4.f_2 calls with its captured arguments. Variant 0 calls f. Every other
@@ -47,9 +47,9 @@ public final class ListContentLambda implements Kc.e_2 {
                 return wc.p_2.a;
             }
             default:{
-                // Every non-zero variant requires state to be a ChartListState, or this cast
+                // Every non-zero variant requires state to be a LoadedLabeledData, or this cast
                 // throws ClassCastException. The modifier is only null-checked in case 0.
-                ChartListState listState = (ChartListState) this.state;
+                LoadedLabeledData listState = (LoadedLabeledData) this.state;
                 Lc.m_2.f(listState, "$state");
                 kotlin.jvm.functions.Function0 onLoadMore = this.onLoadMore;
                 Lc.m_2.f(onLoadMore, "$onLoadMoreData");

@@ -1,19 +1,19 @@
 package app.owner.ui2;
 
-import chart.ChartEntry;
+import app.report.model.ChartPoint;
 
 /**
  * This replays h4.f_2.e with the captured entry, index, flags and elevation.
  */
 public final class ListItemLambda implements Kc.e_2 {
-    public final ChartEntry state;
+    public final ChartPoint state;
     public final int index;
     public final boolean selected;
     public final int changed;
     public final float elevation;
     public final boolean highlighted;
 
-    public ListItemLambda(ChartEntry state, int index, boolean selected, float elevation, boolean highlighted, int changed) {
+    public ListItemLambda(ChartPoint state, int index, boolean selected, float elevation, boolean highlighted, int changed) {
         this.state = state;
         this.index = index;
         this.selected = selected;
@@ -26,7 +26,7 @@ public final class ListItemLambda implements Kc.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         b0.p_2 composer = (b0.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        ChartEntry entry = this.state;
+        ChartPoint entry = this.state;
         Lc.m_2.f(entry, "$state");
         // Bit 0 is forced on before b0.q_2.X. For example, changed 4 becomes 5.
         int changedFlags = b0.q_2.X(this.changed | 1);

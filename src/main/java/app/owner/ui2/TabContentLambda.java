@@ -1,8 +1,8 @@
 package app.owner.ui2;
 
-import chart.ChartTabState;
+import app.report.model.AnalyticsState;
 
-import dropdown.DropdownPanel;
+import i5.OwnerUiComposables;
 
 /**
  * The five-argument constructor sets variant 0, which calls showChartCard and never passes the
@@ -12,7 +12,7 @@ import dropdown.DropdownPanel;
 public final class TabContentLambda implements Kc.e_2{
     public final int variant;
     public final n0.o_2 modifier;
-    public final ChartTabState state;
+    public final AnalyticsState state;
 
     public final boolean enabled;
     public final int changed;
@@ -20,7 +20,7 @@ public final class TabContentLambda implements Kc.e_2{
     public final kotlin.jvm.functions.Function0 onLoadMore;
     public final kotlin.jvm.functions.Function1 onTabSelected;
 
-    public TabContentLambda(n0.o_2 modifier, ChartTabState state, boolean enabled, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onTabSelected, int changed) {
+    public TabContentLambda(n0.o_2 modifier, AnalyticsState state, boolean enabled, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onTabSelected, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.state = state;
@@ -30,7 +30,7 @@ public final class TabContentLambda implements Kc.e_2{
         this.changed = changed;
     }
 
-    public TabContentLambda(ChartTabState state, boolean enabled, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onTabSelected, int changed) {
+    public TabContentLambda(AnalyticsState state, boolean enabled, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onTabSelected, int changed) {
         this.variant = 0;
         // Variant 0 always stores n0.l_2.a. It is only null-checked and never forwarded.
         n0.l_2 fillModifier = n0.l_2.a;
@@ -50,7 +50,7 @@ public final class TabContentLambda implements Kc.e_2{
             case 0: {
                 n0.o_2 modifier = this.modifier;
                 Lc.m_2.f(modifier, "$modifier");
-                ChartTabState tabState = this.state;
+                AnalyticsState tabState = this.state;
                 Lc.m_2.f(tabState, "$state");
                 kotlin.jvm.functions.Function0 onLoadMore = this.onLoadMore;
                 Lc.m_2.f(onLoadMore, "$onLoadMoreData");
@@ -58,14 +58,14 @@ public final class TabContentLambda implements Kc.e_2{
                 Lc.m_2.f(onTabSelected, "$onTabSelected");
                 // Bit 0 is forced on before b0.q_2.X. For example, changed 0 becomes 1.
                 int changedFlags = b0.q_2.X(this.changed | 1);
-                DropdownPanel.showChartCard(tabState, this.enabled, onLoadMore, onTabSelected, composer, changedFlags);
+                OwnerUiComposables.showChartCard(tabState, this.enabled, onLoadMore, onTabSelected, composer, changedFlags);
                 return wc.p_2.a;
             }
             default:
                 {
                     // Any variant other than 0 lands here. This path does not null-check the
                     // modifier.
-                    ChartTabState tabState = this.state;
+                    AnalyticsState tabState = this.state;
                     Lc.m_2.f(tabState, "$state");
                     kotlin.jvm.functions.Function0 onLoadMore = this.onLoadMore;
                     Lc.m_2.f(onLoadMore, "$onLoadMoreData");
@@ -73,7 +73,7 @@ public final class TabContentLambda implements Kc.e_2{
                     Lc.m_2.f(onTabSelected, "$onTabSelected");
                     int changedFlags = b0.q_2.X(this.changed | 1);
                     boolean enabled = this.enabled;
-                    DropdownPanel.showRevenueChartContent(this.modifier, tabState, enabled, onLoadMore, onTabSelected, composer, changedFlags);
+                    OwnerUiComposables.showRevenueChartContent(this.modifier, tabState, enabled, onLoadMore, onTabSelected, composer, changedFlags);
                     return wc.p_2.a;
                 }
         }

@@ -5,7 +5,7 @@ import Vc.E_2;
 
 import compose.runtime.impl.U;
 
-import chart.ChartType;
+import app.report.model.ReportTab;
 
 /**
  * Runs when a tab is selected.
@@ -13,13 +13,13 @@ import chart.ChartType;
 public final class TabSelectionAction implements kotlin.jvm.functions.Function0 {
     public final U animationFinished;
     public final CoroutineScope scope;
-    public final ChartType type;
+    public final ReportTab type;
     public final kotlin.jvm.functions.Function1 onTabSelected;
     public final int index;
     public final A.d_2 animateValue;
     public final U tabSelectedIndex;
 
-    public TabSelectionAction(ad.e_2 scope, int index, kotlin.jvm.functions.Function1 onTabSelected, ChartType type, A.d_2 animateValue, U animationFinished, U tabSelectedIndex) {
+    public TabSelectionAction(ad.e_2 scope, int index, kotlin.jvm.functions.Function1 onTabSelected, ReportTab type, A.d_2 animateValue, U animationFinished, U tabSelectedIndex) {
         this.scope = scope;
         this.index = index;
         this.onTabSelected = onTabSelected;
@@ -35,7 +35,7 @@ public final class TabSelectionAction implements kotlin.jvm.functions.Function0 
         Lc.m_2.f(coroutineScope, "$scope");
         kotlin.jvm.functions.Function1 onTabSelected = this.onTabSelected;
         Lc.m_2.f(onTabSelected, "$onTabSelected");
-        ChartType chartType = this.type;
+        ReportTab chartType = this.type;
         Lc.m_2.f(chartType, "$type");
         A.d_2 animatable = this.animateValue;
         Lc.m_2.f(animatable, "$animateValue");

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.AppComponentImpl;
-import app.di.ViewConfig;
+import app.di.AppComponent;
 import i5.OwnerUiComposables;
 import app.select.BaseSelectFragment;
 import app.ui.helpers.ParkingUiHelper;
@@ -124,7 +124,7 @@ public abstract class BaseHiltFragment extends BaseSelectFragment implements Gen
             injected = true;
             CarTypeSelectFragmentInjector injector = (CarTypeSelectFragmentInjector) generatedComponent();
             CarTypeSelectFragment carTypeSelectFragment = (CarTypeSelectFragment) this;
-            AppComponentImpl appComponentImpl = ((ViewConfig) injector).impl;
+            AppComponentImpl appComponentImpl = ((AppComponent) injector).singletonComponent;
             carTypeSelectFragment.searchConditionModel = (SearchConditionModel) appComponentImpl.searchConditionModelProvider.get();
             carTypeSelectFragment.masterModel = (MasterModel) appComponentImpl.masterModelProvider.get();
         }

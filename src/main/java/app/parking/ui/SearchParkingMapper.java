@@ -68,8 +68,8 @@ public final class SearchParkingMapper implements Function1 {
                 options.a = latLng;
                 options.d = (x5.b_2) pair.getSecond();
                 MarkerIconFactory mapper = model.mapper;
-                ((g7.s_2) mapper.style).getClass();
-                ((g7.s_2) mapper.style).getClass();
+                mapper.style.getClass();
+                mapper.style.getClass();
                 // Anchor the marker at its bottom centre.
                 options.e = 0.5f;
                 options.f = 1.0f;

@@ -1,6 +1,6 @@
 package app.parking.ui;
 
-import app.route.ConversionRoute;
+import app.base.EnumBase;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the three may be null.
  */
 public final class SearchResult {
-    public final ConversionRoute conversionRoute;
+    public final EnumBase conversionRoute;
     public final List parkingEntityList;
     public final List parkingGroupList;
 
-    public SearchResult(ConversionRoute conversionRoute, List parkingEntityList, List parkingGroupList) {
+    public SearchResult(EnumBase conversionRoute, List parkingEntityList, List parkingGroupList) {
         Intrinsics.checkNotNullParameter(conversionRoute, "conversionRoute");
         Intrinsics.checkNotNullParameter(parkingEntityList, "parkingEntityList");
         Intrinsics.checkNotNullParameter(parkingGroupList, "parkingGroupList");

@@ -34,12 +34,12 @@ public final class SearchRouteErrorHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(searchParkingViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(codeBase, "$searchRoute");
                 searchParkingViewModel.detailEvent.k(new Pair(th, codeBase));
-                searchParkingViewModel.searchStatus.k(DateType.IDLE);
+                searchParkingViewModel.searchStatus.k(SearchProgressState.IDLE);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(searchParkingViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(codeBase, "$searchRoute");
-                searchParkingViewModel.searchStatus.k(DateType.IDLE);
+                searchParkingViewModel.searchStatus.k(SearchProgressState.IDLE);
                 searchParkingViewModel.detailEvent.k(new Pair(th, codeBase));
                 searchParkingViewModel.pendingRefresh = false;
                 return Unit.INSTANCE;

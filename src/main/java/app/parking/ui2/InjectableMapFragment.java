@@ -90,7 +90,7 @@ public abstract class InjectableMapFragment extends SupportMapFragment implement
          // Assumes this is an AkippaMapFragment. Any other subclass fails the cast here.
          MapFragmentInjector injector = (MapFragmentInjector) this.c();
          AkippaMapFragment akippaMapFragment = (AkippaMapFragment) this;
-         akippaMapFragment.geolocationModel = (LocationProvider) ((AppComponent) injector).singletonComponent.geolocationModelProvider.get();
+         akippaMapFragment.geolocationModel = (LocationProvider) ((AppComponent) injector).singletonComponent.locationProviderProvider.get();
       }
    }
 

@@ -20,10 +20,10 @@ import kotlin.NoWhenBranchMatchedException;
 import observers.ObserverAdapter;
 import app.owner.ConsignType;
 import app.owner.DayAndUnitFees;
-import pricing.FeeUpdatingState;
-import app.reservation.cancel2.QAContentState;
-import app.reservation.cancel2.QALoadingState;
-import app.reservation.cancel2.QAScreenState;
+import app.parking.pricing.PricingResult;
+import app.reservation.cancel2.ConnectionState;
+import app.reservation.cancel2.Disconnected;
+import app.reservation.cancel2.ConnectionStatus;
 import app.cyraro.QuestionSearchAction;
 import scopes.CoroutineLaunchers;
 import text.TextChecks;
@@ -63,7 +63,7 @@ public final class ParkingFeeEditFunctionReference extends FunctionReferenceImpl
                 if (str != null) {
                     // The updating state is set before the launch, so the screen shows the pending
                     // save immediately.
-                    parkingFeeEditScreenViewModel.feeState.updateState((Object) null, FeeUpdatingState.INSTANCE);
+                    parkingFeeEditScreenViewModel.feeState.updateState((Object) null, PricingResult.Saving.INSTANCE);
                     CoroutineLaunchers.launch(i0_2.k(parkingFeeEditScreenViewModel), null, null, new ParkingFeeMapListSubmitContinuation(parkingFeeEditScreenViewModel, str, map, list, null), 3);
                 } else {
                     new IllegalStateException("galtaZoId is null");
@@ -80,7 +80,7 @@ public final class ParkingFeeEditFunctionReference extends FunctionReferenceImpl
                 parkingFeeEditScreenViewModel2.getClass();
                 String str2 = parkingFeeEditScreenViewModel2.galtaZoId;
                 if (str2 != null) {
-                    parkingFeeEditScreenViewModel2.feeState.updateState((Object) null, FeeUpdatingState.INSTANCE);
+                    parkingFeeEditScreenViewModel2.feeState.updateState((Object) null, PricingResult.Saving.INSTANCE);
                     CoroutineLaunchers.launch(i0_2.k(parkingFeeEditScreenViewModel2), null, null, new ParkingFeeMapSubmitContinuation(parkingFeeEditScreenViewModel2, str2, map2, list2, null), 3);
                 } else {
                     new IllegalStateException("galtaZoId is null");
@@ -96,7 +96,7 @@ public final class ParkingFeeEditFunctionReference extends FunctionReferenceImpl
                 parkingFeeEditScreenViewModel3.getClass();
                 String str3 = parkingFeeEditScreenViewModel3.galtaZoId;
                 if (str3 != null) {
-                    parkingFeeEditScreenViewModel3.feeState.updateState((Object) null, FeeUpdatingState.INSTANCE);
+                    parkingFeeEditScreenViewModel3.feeState.updateState((Object) null, PricingResult.Saving.INSTANCE);
                     CoroutineLaunchers.launch(i0_2.k(parkingFeeEditScreenViewModel3), null, null, new ParkingFeeSubmitContinuation(parkingFeeEditScreenViewModel3, str3, dayAndUnitFees, consignType, null), 3);
                 } else {
                     new IllegalStateException("galtaZoId is null");
@@ -112,21 +112,21 @@ public final class ParkingFeeEditFunctionReference extends FunctionReferenceImpl
                 cyraRoScreenViewModel.getClass();
                 MutableStateFlow mutableStateFlow;
                 Object value;
-                QAScreenState qaScreenState;
+                ConnectionStatus qaScreenState;
                 // Retry until the state update is applied without a concurrent change
                 do {
                     mutableStateFlow = cyraRoScreenViewModel.go;
                     value = mutableStateFlow.getValue();
-                    qaScreenState = (QAScreenState) value;
+                    qaScreenState = (ConnectionStatus) value;
                     // While the state is loading it is written back unchanged, so the loop ends
                     // without an edit.
-                    if (!(qaScreenState instanceof QALoadingState)) {
-                        if (!(qaScreenState instanceof QAContentState)) {
+                    if (!(qaScreenState instanceof Disconnected)) {
+                        if (!(qaScreenState instanceof ConnectionState)) {
                             // Only the loading and content states are handled. Any other subtype
                             // throws.
                             throw new NoWhenBranchMatchedException();
                         }
-                        QAContentState qaContentState = (QAContentState) qaScreenState;
+                        ConnectionState qaContentState = (ConnectionState) qaScreenState;
                         // The edit is made on a mutable copy, and the published map is replaced
                         // rather than mutated.
                         Map answers = MapConversions.toMutableMap(qaContentState.answers);
@@ -135,7 +135,7 @@ public final class ParkingFeeEditFunctionReference extends FunctionReferenceImpl
                         } else {
                             answers.put(new GaltaZoQAId(i), str4);
                         }
-                        qaScreenState = QAContentState.copy(qaContentState, false, MapConversions.toMap(answers), 3);
+                        qaScreenState = ConnectionState.copy(qaContentState, false, MapConversions.toMap(answers), 3);
                     }
                 } while (!mutableStateFlow.compareAndSet(value, qaScreenState));
                 return Unit.INSTANCE;
@@ -148,9 +148,9 @@ public final class ParkingFeeEditFunctionReference extends FunctionReferenceImpl
                 CyraRoScreenViewModel cyraRoScreenViewModel2 = (CyraRoScreenViewModel) this.receiver;
                 cyraRoScreenViewModel2.getClass();
                 Object value2 = cyraRoScreenViewModel2.go.getValue();
-                QAContentState qaContentState2;
-                if (value2 instanceof QAContentState) {
-                    qaContentState2 = (QAContentState) value2;
+                ConnectionState qaContentState2;
+                if (value2 instanceof ConnectionState) {
+                    qaContentState2 = (ConnectionState) value2;
                 } else {
                     qaContentState2 = null;
                 }

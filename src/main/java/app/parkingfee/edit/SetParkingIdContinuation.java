@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.fee.ParkingFeeEditScreenViewModel;
 import Lc.Intrinsics;
-import pricing.FeeLoadingState;
+import app.parking.pricing.PricingResult;
 import results.ResultChecks;
 import scopes.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +49,7 @@ public final class SetParkingIdContinuation extends ContinuationImpl implements 
         viewModel.galtaZoId = str;
         // The loading state is set before the refresh coroutine is launched, so it is already in
         // place when any result arrives.
-        viewModel.feeState.updateState((Object) null, FeeLoadingState.INSTANCE);
+        viewModel.feeState.updateState((Object) null, PricingResult.Loading.INSTANCE);
         // The reload runs in its own coroutine, and this body returns without waiting for it.
         CoroutineLaunchers.launch(i0_2.k(viewModel), null, null, new ParkingFeeRefreshContinuation(viewModel, null), 3);
         return Unit.INSTANCE;

@@ -1,12 +1,16 @@
 package app.permission.state;
 
 /**
- * This is a shared singleton, so compare against INSTANCE, because Initial defines no equals of
- * its own.
+ * The notification settings are not fetched yet. Use INSTANCE instead of making new ones.
  */
 public final class Initial extends PermissionState {
     public static final Initial INSTANCE = new Initial();
 
-    public Initial() {
+    private Initial() {
+    }
+
+    @Override
+    public String toString() {
+        return "Initial";
     }
 }

@@ -1,38 +1,37 @@
 package app.permission.state;
 
+/**
+ * The notification settings: whether sales mail and push are on, and whether the device lets the
+ * app post notifications.
+ */
 public final class LoadedState extends PermissionState {
-    public final boolean notification;
-    public final boolean permission;
+    public final boolean mailAndPushEnabled;
+    public final boolean permissionGranted;
 
-    public LoadedState(boolean z, boolean z2) {
-        this.notification = z;
-        this.permission = z2;
+    public LoadedState(boolean mailAndPushEnabled, boolean permissionGranted) {
+        this.mailAndPushEnabled = mailAndPushEnabled;
+        this.permissionGranted = permissionGranted;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object o) {
+        if (this == o) {
             return true;
         }
-        if (!(obj instanceof LoadedState)) {
+        if (!(o instanceof LoadedState)) {
             return false;
         }
-        LoadedState loadedState = (LoadedState) obj;
-        if (this.notification != loadedState.notification) {
-            return false;
-        }
-        return this.permission == loadedState.permission;
+        LoadedState other = (LoadedState) o;
+        return this.mailAndPushEnabled == other.mailAndPushEnabled && this.permissionGranted == other.permissionGranted;
     }
 
     @Override
-    public final int hashCode() {
-        // The 1231 and 1237 values match Boolean.hashCode. For example, (true, false) gives 1231 *
-        // 31 + 1237 = 39398. equals compares the same two fields, so the two methods agree.
-        return (this.notification ? 1231 : 1237) * 31 + (this.permission ? 1231 : 1237);
+    public int hashCode() {
+        return Boolean.hashCode(this.mailAndPushEnabled) * 31 + Boolean.hashCode(this.permissionGranted);
     }
 
     @Override
-    public final String toString() {
-        return "Loaded(notification=" + this.notification + ", permission=" + this.permission + ")";
+    public String toString() {
+        return "LoadedState(mailAndPushEnabled=" + this.mailAndPushEnabled + ", permissionGranted=" + this.permissionGranted + ')';
     }
 }

@@ -35,7 +35,7 @@ public final class AuthFragmentClickListener implements View.OnClickListener {
                 ChangePhoneNumberAuthenticationViewModel viewModel = fragment.getViewModel();
                 // The job is launched before the tracker check, so a missing tracker still sends
                 // the code and then throws.
-                E_2.w(i0_2.k(viewModel), null, null, new SendSmsCodeJob(viewModel, null), 3);
+                E_2.w(i0_2.k(viewModel), null, null, (scope, completion) -> new SendSmsCodeJob(viewModel).run((kotlin.coroutines.Continuation) completion), 3);
                 EventTracker eventTrackerInstance = fragment.tracker;
                 if (eventTrackerInstance != null) {
                     eventTrackerInstance.trackInteractionEvent(TapEvents.pinVerifySelector);
@@ -54,7 +54,7 @@ public final class AuthFragmentClickListener implements View.OnClickListener {
                 // Defaults to 1 when the preference was never written.
                 int sendSmsParameter = defaultPreferences.getInt("SEND_SMS_PARAMETER_KEY", 1);
                 ChangePhoneNumberAuthenticationViewModel viewModel = fragment.getViewModel();
-                E_2.w(i0_2.k(viewModel), null, null, new ResendCodeJob(viewModel, sendSmsParameter, null), 3);
+                E_2.w(i0_2.k(viewModel), null, null, (scope, completion) -> new ResendCodeJob(viewModel, sendSmsParameter).run((kotlin.coroutines.Continuation) completion), 3);
                 return;
             }
 

@@ -88,7 +88,7 @@ public abstract class ChangePhoneHiltFragment extends BaseFragment implements b8
     public final void injectFragment() {
         if (!this.injected) {
             this.injected = true;
-            ((ChangePhoneNumberAuthFragment) this).tracker = (EventTracker) ((AppComponent) ((AuthApi) c())).appComponentImpl.eventTrackerProvider.get();
+            ((ChangePhoneNumberAuthFragment) this).tracker = (EventTracker) ((AppComponent) ((AuthApi) c())).singletonComponent.eventTrackerProvider.get();
         }
     }
 }

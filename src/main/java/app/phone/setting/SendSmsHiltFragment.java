@@ -92,7 +92,7 @@ public abstract class SendSmsHiltFragment extends BaseFragment implements b8.b_2
             this.injected = true;
             ChangePhoneNumberFragment changePhoneNumberFragment = (ChangePhoneNumberFragment) this;
             AppComponent appComponent = (AppComponent) ((GeneratedComponent) c());
-            AppComponentImpl appComponentImpl = appComponent.appComponentImpl;
+            AppComponentImpl appComponentImpl = appComponent.singletonComponent;
             // The repository and the tracker are set in the same step, so click handlers that
             // null-check them can rely on both once injection has run.
             changePhoneNumberFragment.loginUserRepository = (LoginUserRepository) appComponentImpl.loginUserRepositoryProvider.get();

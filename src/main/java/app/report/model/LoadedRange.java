@@ -6,13 +6,13 @@ import Lc.Intrinsics;
 public final class LoadedRange extends RangeState {
     public final OwnerAppMonth min;
     public final OwnerAppMonth max;
-    public final RangeResult result;
+    public final StatementRequestResult result;
 
     /**
      * Only min is null-checked; hashCode also dereferences max and result, so both must be
      * non-null too.
      */
-    public LoadedRange(OwnerAppMonth min, OwnerAppMonth max, RangeResult result) {
+    public LoadedRange(OwnerAppMonth min, OwnerAppMonth max, StatementRequestResult result) {
         Intrinsics.checkNotNullParameter(min, "min");
         this.min = min;
         this.max = max;

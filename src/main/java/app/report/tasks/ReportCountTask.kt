@@ -10,8 +10,8 @@ class ReportCountTask (
      */
     suspend fun execute() =
         viewModel.ownerRepository.submitListRange(
-            list = null,
-            items = null,
-            soldCount = 3
+            parkingId = null,
+            unused = null,
+            pageSize = 3
         )
 }

@@ -7,12 +7,12 @@ class ReportListCountTask (
     private val list: List<*>
 ) {
     /**
-     * Like ReportCountTask, passing the given list with soldCount kept at 3.
+     * Like ReportCountTask, passing the given list with pageSize kept at 3.
      */
     suspend fun execute() =
         viewModel.ownerRepository.submitListRange(
-            list = list,
-            items = null,
-            soldCount = 3
+            parkingId = list,
+            unused = null,
+            pageSize = 3
         )
 }

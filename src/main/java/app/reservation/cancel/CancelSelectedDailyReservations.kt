@@ -6,7 +6,7 @@ import app.auth.AuthStatus
 /**
  * 予約キャンセルの実行処理
  */
-class CancelSelectedDailyReservations(private val viewModel: CancelDailyReservationViewModel, private val items: ArrayList<*>) {
+class CancelSelectedDailyReservations(private val viewModel: CancelDailyReservationViewModel, private val items: ArrayList<java.util.Date>) {
 
     suspend operator fun invoke(){
         viewModel.reservationsState.i(AuthStatus.IN_PROGRESS)

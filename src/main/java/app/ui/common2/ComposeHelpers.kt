@@ -175,15 +175,15 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun timePickerDialog(time: b9.e_2, isStartTime: Boolean, onConfirm: Function1<Any?, Any?>, composer: p_2, changed: Int) {
+        fun timePickerDialog(time: app.common.calendar.OwnerAppTime, isStartTime: Boolean, onConfirm: Function1<Any?, Any?>, composer: p_2, changed: Int) {
             composer.W(-65556025)
             val selectedHour = w_2()
-            selectedHour.a = time.a
+            selectedHour.a = time.hour
             // Minutes below 30 map to index 0 ("00") and all others to index 1 ("30"). For
             // example, 10:45 opens showing 10:30.
             val selectedMinuteIndex = w_2()
             // Minutes are offered in half-hour steps
-            selectedMinuteIndex.a = if (time.b < 30) 0 else 1
+            selectedMinuteIndex.a = if (time.minute < 30) 0 else 1
             // An end time may choose hour 24 so a period can run to the end of the day. A start
             // time stops at 23.
             val hours = if (isStartTime) {
@@ -204,7 +204,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun timePickerField(time: b9.e_2, isStartTime: Boolean, onConfirm: Function1<Any?, Any?>, composer: p_2, changed: Int) {
+        fun timePickerField(time: app.common.calendar.OwnerAppTime, isStartTime: Boolean, onConfirm: Function1<Any?, Any?>, composer: p_2, changed: Int) {
             composer.W(-991533346)
             composer.V(-1838375309)
             var showDialogState = composer.L()

@@ -64,7 +64,7 @@ import compose.runtime.impl.v0_2;
 
 import binding.BindingAdapters;
 import interaction.FocusRequesterFactory;
-import invoice.InvoiceLoaded;
+import app.owner.invoice.state.InvoiceLoaded;
 import sharedflow.ComposerFunctions;
 import ui.theme.DarkColorScheme;
 
@@ -624,8 +624,8 @@ public final class ComposeContentLambda implements Kc.f_2 {
                                 Float.MAX_VALUE), true), (r0.k) value1Local);
                         TextFieldVariant variant = TextFieldVariant.Outlined;
                         InvoiceLoaded invoice = (InvoiceLoaded) value2Local;
-                        ComposeHelpers.InputField(weightModifier, variant, invoice.input.text, false, 0, 0, false, null, null,
-                                invoice.hasError() ? new ErrorState(R.string.owner_invoice_number_validation_error) : EmptyState.INSTANCE,
+                        ComposeHelpers.InputField(weightModifier, variant, invoice.invoiceNumber.number, false, 0, 0, false, null, null,
+                                invoice.hasInvalidNumber() ? new ErrorState(R.string.owner_invoice_number_validation_error) : EmptyState.INSTANCE,
                                 new W0.p_2(3), (kotlin.jvm.functions.Function1) value3Local, composer, 48, 6, 504);
                         // This closes the row holding the label and the input field. The
                         // description that follows belongs to the enclosing column, closed next,

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import result.ResultState;
+import app.owner.ui.ResultState;
 import kotlin.jvm.functions.Function0;
 import Lc.Intrinsics;
 import compose.runtime.impl.MutableState;

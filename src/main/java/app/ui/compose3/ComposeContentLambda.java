@@ -58,7 +58,7 @@ import app.common.calendar.OwnerAppMonth;
 
 import owner.ui.compose.OwnerScreensKt;
 
-import invoice.InvoiceLoaded;
+import app.owner.invoice.state.InvoiceLoaded;
 
 import i5.OwnerUiComposables;
 

@@ -232,9 +232,9 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.C()) {
                     composer.Q()
                 } else {
-                    val location = data as Y8.k
-                    val latitude = location.a
-                    val longitude = location.b
+                    val location = data as app.model.MyLatLng
+                    val latitude = location.latitude
+                    val longitude = location.longitude
                     val latLng = LatLng(latitude, longitude)
                     // The marker title "Marker in parking" and the tag "parking" are fixed
                     // strings, not taken from location.

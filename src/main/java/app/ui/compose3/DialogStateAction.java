@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.owner.ui.InitialResult;
+import app.owner.ui.ResultState;
 
 /**
  * Runs one of several dialog or menu actions chosen by caseIndex. Each instance pairs one
@@ -59,10 +59,10 @@ public final class DialogStateAction implements kotlin.jvm.functions.Function0 {
                 Lc.m_2.f(function04, "$onStartOwnerMode");
                 compose.runtime.impl.U mutableState5 = this.stateDelegate;
                 Lc.m_2.f(mutableState5, "$resultState$delegate");
-                // Here the callback runs first and the result is reset to InitialResult
+                // Here the callback runs first and the result is reset to ResultState.Initial
                 // afterwards. If the callback throws, the reset never happens.
                 function04.invoke();
-                mutableState5.setValue(InitialResult.INSTANCE);
+                mutableState5.setValue(ResultState.Initial);
                 return wc.p_2.a;
             case 4:
                 kotlin.jvm.functions.Function0 function05 = this.callback;

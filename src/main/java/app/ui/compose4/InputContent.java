@@ -9,7 +9,7 @@ import app.compose.util.ComposeHelpers;
  */
 public final class InputContent implements Kc.e_2 {
     public final n0.o_2 modifier;
-    public final MessageContent style;
+    public final TextFieldVariant style;
     public final String text;
     public final boolean enabled;
     public final int minLines;
@@ -31,7 +31,7 @@ public final class InputContent implements Kc.e_2 {
         // Unlike OutlinedInputContent, modifier and style are checked here as well as value and
         // onValueChange.
         Lc.m_2.f(modifier, "$modifier");
-        MessageContent style = this.style;
+        TextFieldVariant style = this.style;
         Lc.m_2.f(style, "$style");
         String value = text;
         Lc.m_2.f(value, "$value");
@@ -42,7 +42,7 @@ public final class InputContent implements Kc.e_2 {
         return wc.p_2.a;
     }
 
-    public InputContent(n0.o_2 modifier, MessageContent messageContent, String str, boolean z, int i, int i2, boolean z2, String str2, Integer num, ActionEvent actionEvent, W0.p_2 textSizeParams, kotlin.jvm.functions.Function1 function1, int i3, int i4) {
+    public InputContent(n0.o_2 modifier, TextFieldVariant messageContent, String str, boolean z, int i, int i2, boolean z2, String str2, Integer num, ActionEvent actionEvent, W0.p_2 textSizeParams, kotlin.jvm.functions.Function1 function1, int i3, int i4) {
         this.modifier = modifier;
         this.style = messageContent;
         this.text = str;

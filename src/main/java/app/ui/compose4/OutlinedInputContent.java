@@ -8,7 +8,7 @@ import app.compose.util.ComposeHelpers;
  */
 public final class OutlinedInputContent implements Kc.e_2 {
     public final n0.o_2 modifier;
-    public final MessageContent style;
+    public final TextFieldVariant style;
     public final String text;
     public final boolean enabled;
     public final int minLines;
@@ -39,7 +39,7 @@ public final class OutlinedInputContent implements Kc.e_2 {
         return wc.p_2.a;
     }
 
-    public OutlinedInputContent(n0.o_2 modifier, MessageContent messageContent, String str, boolean z, int i, int i2, boolean z2, String str2, Integer num, ActionEvent actionEvent, W0.p_2 textSizeParams, kotlin.jvm.functions.Function1 function1, int i3, int i4, int i5) {
+    public OutlinedInputContent(n0.o_2 modifier, TextFieldVariant messageContent, String str, boolean z, int i, int i2, boolean z2, String str2, Integer num, ActionEvent actionEvent, W0.p_2 textSizeParams, kotlin.jvm.functions.Function1 function1, int i3, int i4, int i5) {
         this.modifier = modifier;
         this.style = messageContent;
         this.text = str;

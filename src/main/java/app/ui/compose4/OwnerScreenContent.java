@@ -223,28 +223,28 @@ public final class OwnerScreenContent implements Kc.f_2 {
                         Lc.m_2.e(startTime, "getTime(...)");
                         startCalendar.setTime(startTime);
                         int startDayOfWeek = startCalendar.get(7);
-                        Weekday startWeekday;
+                        app.owner.DayOfWeek startWeekday;
                         switch (startDayOfWeek) {
                             case 1:
-                                startWeekday = Weekday.Sunday;
+                                startWeekday = app.owner.DayOfWeek.Sunday;
                                 break;
                             case 2:
-                                startWeekday = Weekday.Monday;
+                                startWeekday = app.owner.DayOfWeek.Monday;
                                 break;
                             case 3:
-                                startWeekday = Weekday.Tuesday;
+                                startWeekday = app.owner.DayOfWeek.Tuesday;
                                 break;
                             case 4:
-                                startWeekday = Weekday.Wednesday;
+                                startWeekday = app.owner.DayOfWeek.Wednesday;
                                 break;
                             case 5:
-                                startWeekday = Weekday.Thursday;
+                                startWeekday = app.owner.DayOfWeek.Thursday;
                                 break;
                             case 6:
-                                startWeekday = Weekday.Friday;
+                                startWeekday = app.owner.DayOfWeek.Friday;
                                 break;
                             case 7:
-                                startWeekday = Weekday.Saturday;
+                                startWeekday = app.owner.DayOfWeek.Saturday;
                                 break;
                             // DAY_OF_WEEK only yields 1 to 7, so this branch guards the mapping
                             // rather than handling any expected input.
@@ -260,7 +260,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                         while (cell < cellCount) {
                             int offset;
                             // The offset is just startWeekday's ordinal, while cellCount assumes
-                            // firstWeekday - 1 leading blanks. The two agree only if Weekday
+                            // firstWeekday - 1 leading blanks. The two agree only if DayOfWeek
                             // declares Sunday through Saturday in that order, as ordinals 0 to 6.
                             // Example: a month starting on Wednesday (DAY_OF_WEEK 4) needs offset
                             // 3, so cells 0 to 2 are blank and cell 3 shows day 1.

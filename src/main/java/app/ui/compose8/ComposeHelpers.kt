@@ -210,4 +210,193 @@ object ComposeHelpers {
             Text(label + if (checked) "  \u25B2" else "  \u25BC")
         }
     }
+    // ---- the owner screens, under the names their route contents use ----
+
+    private fun backBar(title: String, onBack: Any?) {
+        app.ui.util.UiKit.topBar(title, if (onBack == null) null else ({ compose.runtime.impl.Fn.call(onBack); Unit }))
+    }
+
+    /** The parking's basic information screen: its bar with the back action (onBack). */
+    @JvmStatic
+    fun showParkingBasicInfoScreen(onBack: Any, viewModel: Any?, composer: ComposerBase, changed: Int) {
+        Column(Modifier.fillMaxWidth()) {
+            backBar(androidx.compose.ui.res.stringResource(R.string.owner_parking_info_tab_basic), onBack)
+        }
+    }
+
+    /** A hint's page: its bar with the back action (onBack). */
+    @JvmStatic
+    fun showTorveVexScreen(hintId: Int, onNavigate: Any, onBack: Any, viewModel: Any?, composer: ComposerBase, changed: Int) {
+        Column(Modifier.fillMaxWidth()) {
+            backBar(androidx.compose.ui.res.stringResource(R.string.owner_hint_detail_title), onBack)
+        }
+    }
+
+    /** The parking's coupon screen: its bar with the back action (onBack). */
+    @JvmStatic
+    fun showParkingCouponScreen(modifier: Modifier, parkingId: String, onBack: Function0<*>, viewModel: Any?, composer: ComposerBase, changed: Int) {
+        Column(modifier.fillMaxWidth()) {
+            backBar(androidx.compose.ui.res.stringResource(R.string.owner_parking_info_tab_coupon), onBack)
+        }
+    }
+
+    /** The owner home's hints (their titles), or a placeholder while they load; a tap hands the hint to onHintTap. */
+    private fun hintList(modifier: Modifier, state: app.owner.state.HintState, onHintTap: Function1<Any?, *>) {
+        Column(modifier.fillMaxWidth()) {
+            Text(androidx.compose.ui.res.stringResource(R.string.owner_home_hint_text), Modifier.padding(16.dp))
+            for (hint in state.hints) {
+                if (hint is app.owner.state.LoadedParkingState) {
+                    listRow(hint.title, false) { onHintTap.invoke(hint) }
+                } else {
+                    showShimmerPlaceholder(Modifier.fillMaxWidth().padding(16.dp), ComposerBase.current(), 0)
+                }
+            }
+        }
+    }
+
+    /** The hints as a row; a tap hands the hint to onHintTap. */
+    @JvmStatic
+    fun showHintSection(modifier: Modifier, state: app.owner.state.HintState, onHintTap: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
+        hintList(modifier, state, onHintTap)
+    }
+
+    /** The hints as a screen's list; a tap hands the hint to onHintTap. */
+    @JvmStatic
+    fun showHintList(modifier: Modifier, state: app.owner.state.HintState, onHintTap: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
+        hintList(modifier, state, onHintTap)
+    }
+
+    /** The hints of the owner home; a tap hands the hint to onHintTap. */
+    @JvmStatic
+    fun showHomeContent(modifier: Modifier?, state: app.owner.state.HintState, onHintTap: Function1<Any?, *>, composer: ComposerBase, changed: Int, defaults: Int) {
+        hintList(modifier ?: Modifier, state, onHintTap)
+    }
+
+    /** The statement request form of the report; the button hands the state to onSend. */
+    @JvmStatic
+    fun showReportStatementContent(modifier: Modifier?, state: Any, onSend: Function1<Any?, *>, composer: ComposerBase, changed: Int, defaults: Int) {
+        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
+            Text(state.toString())
+            app.ui.util.UiKit.button(androidx.compose.ui.res.stringResource(R.string.owner_common_select), { onSend.invoke(state) },
+                Modifier.padding(top = 8.dp))
+        }
+    }
+
+    /** The statement request sheet of the report, closed with onDismiss. */
+    @JvmStatic
+    fun showModalSheet(modifier: Modifier?, state: Any, onSend: Function1<Any?, *>, onDismiss: Function0<*>, composer: ComposerBase, changed: Int) {
+        androidx.compose.ui.window.Dialog({ onDismiss.invoke() }) {
+            showReportStatementContent(modifier, state, onSend, composer, 0, 0)
+        }
+    }
+
+    /** The months to pick one from; a tap hands the month to onSelect. */
+    @JvmStatic
+    fun showMonthPicker(months: java.util.ArrayList<*>, selected: Any?, onSelect: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
+        Column(Modifier.fillMaxWidth()) {
+            for (month in months) {
+                listRow(month.toString(), month == selected) { onSelect.invoke(month) }
+            }
+        }
+    }
+
+    /** The reservable-today choice: yes or no, handed to onSelectComplete; dismissing calls onDismissRequest. */
+    @JvmStatic
+    fun showSelectDialog(onDismissRequest: Function0<*>, onSelectComplete: Function1<Any?, *>, selection: Any?, composer: ComposerBase, changed: Int) {
+        androidx.compose.ui.window.Dialog({ onDismissRequest.invoke() }) {
+            Column(Modifier.padding(16.dp)) {
+                listRow(androidx.compose.ui.res.stringResource(R.string.owner_common_on), selection == true) { onSelectComplete.invoke(true) }
+                listRow(androidx.compose.ui.res.stringResource(R.string.owner_common_off), selection == false) { onSelectComplete.invoke(false) }
+            }
+        }
+    }
+
+    /** The car information title. */
+    @JvmStatic
+    fun showCarInfoHeader(changed: Int, composer: ComposerBase) {
+        app.ui.util.UiKit.heading(androidx.compose.ui.res.stringResource(R.string.menu_title_car_info), Modifier.padding(16.dp))
+    }
+
+    /** The car's name field; edits go to onNameChange. */
+    @JvmStatic
+    fun showCarInfoFields(car: Any?, onNameChange: Function1<Any?, *>, onTypeSelect: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
+        app.ui.util.UiKit.textField(car?.toString() ?: "", { onNameChange.invoke(it) }, Modifier.fillMaxWidth().padding(16.dp),
+            placeholder = androidx.compose.ui.res.stringResource(R.string.car_name_hint), singleLine = true)
+    }
+
+    /** A label over a value, both string resources. */
+    @JvmStatic
+    fun showTwoLineLabel(labelRes: Int, valueRes: Int, composer: ComposerBase, changed: Int) {
+        Column(Modifier.padding(16.dp)) {
+            Text(androidx.compose.ui.res.stringResource(labelRes))
+            Text(androidx.compose.ui.res.stringResource(valueRes))
+        }
+    }
+
+    /** One reservation row of a group, marked when checked; a tap hands it to onTap. */
+    @JvmStatic
+    fun showReservationRow(item: ExpandableListItem, checked: Boolean, onTap: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
+        listRow(item.title, checked) { onTap.invoke(item) }
+    }
+
+    /** A group's header and, while enabled, its rows; a tap on a row hands it to onTap. */
+    @JvmStatic
+    fun showReservationGroups(header: app.ui.compose4.ExpandableListHeader, selected: ExpandableListItem?, enabled: Boolean,
+            onTap: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
+        Column(Modifier.fillMaxWidth()) {
+            Text(header.title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            if (enabled) {
+                for (child in header.children) {
+                    val entry = child as ExpandableListItem
+                    listRow(entry.title, entry == selected) { onTap.invoke(entry) }
+                }
+            }
+        }
+    }
+
+    /** A tappable row filling modifier; a tap calls onClick. */
+    @JvmStatic
+    fun showClickableRow(changed: Int, onClick: Function0<*>, composer: ComposerBase, modifier: Modifier) {
+        Box(modifier.clickable(onClick = { onClick.invoke() }))
+    }
+
+    /** value as a tappable item; a tap hands it to onClick. */
+    @JvmStatic
+    fun showClickableItem(modifier: Modifier, value: Any?, onClick: Any, composer: ComposerBase, changed: Int) {
+        Row(modifier.fillMaxWidth().clickable(onClick = { compose.runtime.impl.Fn.call(onClick, value) }).padding(12.dp)) {
+            Text(value?.toString() ?: "")
+        }
+    }
+
+    /** The parking's hint button; a tap hands the parking to onHintTap. */
+    @JvmStatic
+    fun showActionButton(modifier: Modifier, state: Any?, onHintTap: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
+        Row(modifier.clickable(onClick = { onHintTap.invoke(state) }).padding(12.dp)) {
+            Text(state?.toString() ?: "")
+        }
+    }
+
+    /** A hint page as a tab: the page, its back action and its reload. */
+    @JvmStatic
+    fun showTabContent(enabled: Boolean, state: app.hint.HintLoadState, onSecondaryAction: Any?, onChange: Any?, onRateChange: Any?,
+            onBack: Function0<*>, composer: ComposerBase, changed: Int) {
+        Column(Modifier.fillMaxWidth()) {
+            app.ui.util.UiKit.topBar(androidx.compose.ui.res.stringResource(R.string.owner_hint_detail_title), { onBack.invoke(); Unit })
+            if (state is app.hint.LoadedState) {
+                Text(state.url, Modifier.padding(16.dp))
+            } else {
+                showLoadingIndicator(Modifier.fillMaxWidth(), composer, 0)
+            }
+        }
+    }
+
+    /** The range of a report to pick from; a pick goes to onSelect. */
+    @JvmStatic
+    fun RangeSheetContent(modifier: Modifier, range: Any?, onSelect: Function1<Any?, *>, composer: ComposerBase, changed: Int, defaults: Int) {
+        Column(modifier.fillMaxWidth().padding(16.dp)) {
+            Text(range?.toString() ?: "")
+            app.ui.util.UiKit.button(androidx.compose.ui.res.stringResource(R.string.owner_common_select), { onSelect.invoke(range) },
+                Modifier.padding(top = 8.dp))
+        }
+    }
 }

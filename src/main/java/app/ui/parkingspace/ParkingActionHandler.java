@@ -5,9 +5,9 @@ import androidx.lifecycle.i0_2;
 import app.owner.HolidayAvailability;
 import app.ui.qa.BackEvent;
 import app.ui.qa.ErrorEvent;
-import app.ui.qa.QAScreenLoaded;
-import app.ui.qa.QAScreenLoading;
-import app.ui.qa.QAScreenState;
+import app.reservation.cancel2.ConnectionState;
+import app.reservation.cancel2.Disconnected;
+import app.reservation.cancel2.ConnectionStatus;
 import app.cyraro.QuestionRemoveAction;
 
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.ParkingLendingDayCalendarViewModel;
@@ -75,16 +75,16 @@ public final class ParkingActionHandler implements kotlin.jvm.functions.Function
                 Lc.m_2.f(viewModel, "$viewModel");
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) argument;
                 Lc.m_2.f(onBack, "$onBack");
-                QAScreenState obj = (QAScreenState) viewModel.contentState.getValue();
+                ConnectionStatus obj = (ConnectionStatus) viewModel.contentState.getValue();
                 // While loading, or once loaded with no changes, back leaves at once. Any other
                 // state throws.
-                if (!(obj instanceof QAScreenLoading)) {
+                if (!(obj instanceof Disconnected)) {
 
-                    if (!(obj instanceof QAScreenLoaded)) {
+                    if (!(obj instanceof ConnectionState)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Unsaved changes need confirmation before leaving
-                    if (!((QAScreenLoaded) obj).changes.isEmpty()) {
+                    if (!((ConnectionState) obj).answers.isEmpty()) {
                         BackEvent action = new BackEvent();
                         // The event starts unconfirmed, so the view model handles it instead of
                         // the screen leaving.

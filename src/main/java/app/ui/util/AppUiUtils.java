@@ -1035,7 +1035,7 @@ public abstract class AppUiUtils {
      * texts are seeded once from initialFees and then kept in their own state, so a later fees
      * argument does not replace text already entered.
      */
-    public static final void ParkingFeeSheet(Z8.e_2 fees, boolean setupUnitPricing, kotlin.jvm.functions.Function1 onDecideButtonClick, kotlin.jvm.functions.Function0 onDeleteButtonClick, b0.p_2 composer, int i, int i2) {
+    public static final void ParkingFeeSheet(app.owner.DayAndUnitFees fees, boolean setupUnitPricing, kotlin.jvm.functions.Function1 onDecideButtonClick, kotlin.jvm.functions.Function0 onDeleteButtonClick, b0.p_2 composer, int i, int i2) {
         composer.W(249185543);
         int i3 = i2 & 1;
         int i4;
@@ -1053,17 +1053,17 @@ public abstract class AppUiUtils {
         if ((i & 7168) == 0) {
             i4 |= composer.i(onDeleteButtonClick) ? 2048 : 1024;
         }
-        Z8.e_2 initialFees;
+        app.owner.DayAndUnitFees initialFees;
         if (i3 == 1 && (i4 & 5851) == 1170 && composer.C()) {
             composer.Q();
             initialFees = fees;
         } else {
             composer.S();
-            Z8.e_2 emptyFees = Z8.e_2.c;
+            app.owner.DayAndUnitFees emptyFees = app.owner.DayAndUnitFees.EMPTY;
             if ((i & 1) != 0 && !composer.B()) {
                 composer.Q();
                 if (i3 != 0) {
-                    // -15 is ~14. It clears the fees group (bits 1 to 3) once the default Z8.e_2.c
+                    // -15 is ~14. It clears the fees group (bits 1 to 3) once the default DayAndUnitFees.EMPTY
                     // has been chosen.
                     i4 &= -15;
                 }
@@ -1083,7 +1083,7 @@ public abstract class AppUiUtils {
             // A null fee starts as an empty string. For example, a basic fee of 1200 with a null
             // unit fee gives "1200" and "".
             if (basicFeeSlot == emptySlot) {
-                Integer basicFee = initialFees.a;
+                Integer basicFee = initialFees.feePerDay;
                 String basicFeeText;
                 if (basicFee == null || (basicFeeText = basicFee.toString()) == null) {
                     basicFeeText = "";
@@ -1094,7 +1094,7 @@ public abstract class AppUiUtils {
             U basicFeeState = (U) basicFeeSlot;
             Object unitFeeSlot = p0_2.m(-1942001946, composer, false);
             if (unitFeeSlot == emptySlot) {
-                Integer unitFee = initialFees.b;
+                Integer unitFee = initialFees.feePerUnit;
                 if (unitFee != null) {
                     String text = unitFee.toString();
                     if (text != null) {
@@ -1108,7 +1108,7 @@ public abstract class AppUiUtils {
             composer.t(false);
             // currentFees is parsed again from both texts on every run. Tc.p_2.x0 decides what
             // text that does not parse turns into.
-            Z8.e_2 currentFees = new Z8.e_2(Tc.p_2.x0((String) basicFeeState.getValue()), Tc.p_2.x0((String) unitFeeState.getValue()));
+            app.owner.DayAndUnitFees currentFees = new app.owner.DayAndUnitFees(Tc.p_2.x0((String) basicFeeState.getValue()), Tc.p_2.x0((String) unitFeeState.getValue()));
             n0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(h4.f_2.w0(androidx.compose.foundation.layout.c_2.c(l_2.a, 1.0f), h4.f_2.j0(composer), false, 14), 16);
             n0.e_2 central = n0.b_2.m;
             composer.V(-483455358);
@@ -1179,7 +1179,7 @@ public abstract class AppUiUtils {
             DecideButton(isDecideButtonVisible, new E8.q_2(onDecideButtonClick, 28, currentFees), composer, 0);
             android.support.v4.media.session.b_2.m(columnScope, 8, composer, 54);
             composer.V(-1910220725);
-            // The delete row is shown only when initialFees is not Z8.e_2.c, so a sheet opened
+            // The delete row is shown only when initialFees is not DayAndUnitFees.EMPTY, so a sheet opened
             // with the default fees never shows it.
             if (!Lc.m_2.a(initialFees, emptyFees)) {
                 // i4 >> 9 & 14 moves onDeleteButtonClick's bits 10 to 12 down to bits 1 to 3.
@@ -1552,7 +1552,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ParkingFeeDialog(Z8.e_2 fees, boolean setupUnitPricing, kotlin.jvm.functions.Function1 onDecideButtonClick, kotlin.jvm.functions.Function0 onDeleteButtonClick, kotlin.jvm.functions.Function0 onDismissRequest, b0.p_2 composer, int i) {
+    public static final void ParkingFeeDialog(app.owner.DayAndUnitFees fees, boolean setupUnitPricing, kotlin.jvm.functions.Function1 onDecideButtonClick, kotlin.jvm.functions.Function0 onDeleteButtonClick, kotlin.jvm.functions.Function0 onDismissRequest, b0.p_2 composer, int i) {
         int i2;
         Lc.m_2.f(onDecideButtonClick, "onDecideButtonClick");
         Lc.m_2.f(onDeleteButtonClick, "onDeleteButtonClick");

@@ -1213,12 +1213,12 @@ public abstract class c_2 {
     }
 
     /**
-     * Picks the layout by uiState. qb.d_2 shows the reload view and qb.e_2.a a loading column.
-     * qb.f_2.a or qb.g_2 shows the editor, disabled while the state is qb.f_2.a. Any other state
+     * Picks the layout by uiState. PricingFailure shows the reload view and Loading a loading column.
+     * Saving or Ready shows the editor, disabled while the state is Saving. Any other state
      * throws.
      */
-    public static final void j(o_2 modifier, qb.h_2 uiState, Z8.l_2 lendingType, qb.b_2 basicData,
-            qb.i_2 specificDateData, qb.c_2 dayOfWeekData, kotlin.jvm.functions.Function1 isChangeFromLatestExist, ob.s_2 onRegisterBasic,
+    public static final void j(o_2 modifier, app.parking.pricing.PricingResult uiState, app.owner.LendingType lendingType, app.parking.pricing.ParkingBasicPricingTabUiData basicData,
+            app.parking.pricing.ParkingSpecificDatePricingTabUiData specificDateData, app.parking.pricing.ParkingDayOfWeekPricingTabUiData dayOfWeekData, kotlin.jvm.functions.Function1 isChangeFromLatestExist, ob.s_2 onRegisterBasic,
             ob.s_2 onRegisterSpecificDate, ob.s_2 onRegisterDayOfWeek, kotlin.jvm.functions.Function0 onReload, b0.p_2 composer, int changed,
             int changed1) {
         Lc.m_2.f(uiState, "uiState");
@@ -1230,13 +1230,13 @@ public abstract class c_2 {
         Lc.m_2.f(onReload, "onReload");
         composer.W(-1301138804);
         n0.l_2 defaultModifier = n0.l_2.a;
-        if (uiState instanceof qb.d_2) {
+        if (uiState instanceof app.parking.pricing.PricingFailure) {
             composer.V(-1132611333);
             Y3.m_2.j(changed1 << 3 & 0x70 | 6, onReload, composer,
                     androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0F));
             composer.t(false);
         } else {
-            boolean isInitialLoading = uiState.equals(qb.e_2.a);
+            boolean isInitialLoading = uiState.equals(app.parking.pricing.PricingResult.Loading.INSTANCE);
             n0.g_2 center = n0.b_2.e;
             n0.e_2 start = n0.b_2.l;
             b0.e_2 applier = composer.a;
@@ -1300,8 +1300,8 @@ public abstract class c_2 {
                 z.a_2.g(composer, false, true, false, false);
                 composer.t(false);
             } else {
-                qb.f_2 saving = qb.f_2.a;
-                if (!uiState.equals(saving) && !(uiState instanceof qb.g_2)) {
+                app.parking.pricing.PricingResult.Saving saving = app.parking.pricing.PricingResult.Saving.INSTANCE;
+                if (!uiState.equals(saving) && !(uiState instanceof app.parking.pricing.PricingResult.Ready)) {
                     throw p0_2.y(517652855, composer, false);
                 }
                 composer.V(-1131966812);
@@ -1367,8 +1367,8 @@ public abstract class c_2 {
                                 | shifted & 0xe000000);
                 z.a_2.g(composer, false, true, false, false);
                 composer.V(-1146418957);
-                // The progress overlay sits over the editor only in the qb.f_2 state.
-                if (uiState instanceof qb.f_2) {
+                // The progress overlay sits over the editor only in the Saving state.
+                if (uiState instanceof app.parking.pricing.PricingResult.Saving) {
                     u3_2.a(null, ((A0_2) composer.m(C0_2.a)).b, 0.0F, 0L, 0, composer, 0, 29);
                 }
                 z.a_2.g(composer, false, false, true, false);
@@ -1398,8 +1398,8 @@ public abstract class c_2 {
      * (pb.l_2.Basic), and isChanged and showDiscardDialog (both false). The tab handler receives
      * all four, and each panel's onChange receives isChanged.
      */
-    public static final void k(boolean enabled, Z8.l_2 lendingType, qb.b_2 basicData, qb.i_2 specificDateData,
-            qb.c_2 dayOfWeekData, kotlin.jvm.functions.Function1 isChangeFromLatestExist, ob.s_2 onRegisterBasic,
+    public static final void k(boolean enabled, app.owner.LendingType lendingType, app.parking.pricing.ParkingBasicPricingTabUiData basicData, app.parking.pricing.ParkingSpecificDatePricingTabUiData specificDateData,
+            app.parking.pricing.ParkingDayOfWeekPricingTabUiData dayOfWeekData, kotlin.jvm.functions.Function1 isChangeFromLatestExist, ob.s_2 onRegisterBasic,
             ob.s_2 onRegisterSpecificDate, ob.s_2 onRegisterDayOfWeek, b0.p_2 composer, int changed) {
         Lc.m_2.f(lendingType, "lendingType");
         Lc.m_2.f(basicData, "basicData");
@@ -1509,8 +1509,8 @@ public abstract class c_2 {
                 }
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cachedOnChange;
                 composer.t(false);
-                // The specific-date panel also receives basicData.a.
-                b4.i_2.q(null, lendingType, specificDateData, basicData.a, onChange, onRegisterSpecificDate, composer,
+                // The specific-date panel also receives basicData.basicFees.
+                b4.i_2.q(null, lendingType, specificDateData, basicData.basicFees, onChange, onRegisterSpecificDate, composer,
                         changed & 0x70 | 0x7200 | changed >> 6 & 0x70000);
                 composer.t(false);
             }
@@ -1533,16 +1533,16 @@ public abstract class c_2 {
         }
     }
 
-    public static final Y8.k k0(LatLng latLng) {
+    public static final app.model.MyLatLng k0(LatLng latLng) {
         Lc.m_2.f(latLng, "<this>");
-        return new Y8.k(latLng.a, latLng.b);
+        return new app.model.MyLatLng(latLng.a, latLng.b);
     }
 
     /**
      * Fee edit screen. The view model is either model or one obtained from the
      * LocalViewModelStoreOwner.
      */
-    public static final void l(o_2 modifier, String parkingId, Z8.l_2 lendingType, kotlin.jvm.functions.Function1 isChangeFromLatestExist,
+    public static final void l(o_2 modifier, String parkingId, app.owner.LendingType lendingType, kotlin.jvm.functions.Function1 isChangeFromLatestExist,
             ParkingFeeEditScreenViewModel model, kotlin.jvm.functions.Function0 onBack, b0.p_2 composer, int changed) {
         Lc.m_2.f(lendingType, "lendingType");
         Lc.m_2.f(isChangeFromLatestExist, "isChangeFromLatestExist");
@@ -1657,8 +1657,8 @@ public abstract class c_2 {
                 z.a_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z.a_2.f(0, content, new v0_2(composer), composer, 2058660585);
-            j(null, (qb.h_2) uiState.getValue(), lendingType, (qb.b_2) basicData.getValue(),
-                    (qb.i_2) specificDateData.getValue(), (qb.c_2) dayOfWeekData.getValue(), isChangeFromLatestExist,
+            j(null, (app.parking.pricing.PricingResult) uiState.getValue(), lendingType, (app.parking.pricing.ParkingBasicPricingTabUiData) basicData.getValue(),
+                    (app.parking.pricing.ParkingSpecificDatePricingTabUiData) specificDateData.getValue(), (app.parking.pricing.ParkingDayOfWeekPricingTabUiData) dayOfWeekData.getValue(), isChangeFromLatestExist,
                     new ob.s_2(2, viewModel, ParkingFeeEditScreenViewModel.class, "registerBasicPricing",
                     "registerBasicPricing(Ljp/co/norvelor/akippa/domain/model/owner/DayAndUnitFees;Ljp/co/norvelor/akippa/domain/model/owner/AutoDynamicPricingConsignStatus;)V",
                     0, 0),
@@ -1679,15 +1679,15 @@ public abstract class c_2 {
     /**
      * The result takes northeast first, then southwest.
      */
-    public static final Y8.l_2 l0(LatLngBounds bounds) {
+    public static final app.model.MyLatLngBounds l0(LatLngBounds bounds) {
         Lc.m_2.f(bounds, "<this>");
         LatLng northeast = bounds.b;
         Lc.m_2.e(northeast, "northeast");
-        Y8.k northeastPoint = k0(northeast);
+        app.model.MyLatLng northeastPoint = k0(northeast);
         LatLng southwest = bounds.a;
         Lc.m_2.e(southwest, "southwest");
-        Y8.k southwestPoint = k0(southwest);
-        return new Y8.l_2(northeastPoint, southwestPoint);
+        app.model.MyLatLng southwestPoint = k0(southwest);
+        return new app.model.MyLatLngBounds(northeastPoint, southwestPoint);
     }
 
     public static final void m(o_2 modifier, b0.p_2 composer, int changed) {
@@ -1739,9 +1739,9 @@ public abstract class c_2 {
     /**
      * Inverse of k0: a and b go back to LatLng in the same order.
      */
-    public static final LatLng m0(Y8.k point) {
+    public static final LatLng m0(app.model.MyLatLng point) {
         Lc.m_2.f(point, "<this>");
-        return new LatLng(point.a, point.b);
+        return new LatLng(point.latitude, point.longitude);
     }
 
     /**
@@ -1975,7 +1975,7 @@ public abstract class c_2 {
      * Status chip. Ordinals 0, 1 and 2 choose the active, stop and draft strings, and the color
      * branches use the same ordinals. Any other value throws.
      */
-    public static final void o(o_2 modifier, Yb.a_2 status, b0.p_2 composer, int changed) {
+    public static final void o(o_2 modifier, app.owner.ParkingStatus status, b0.p_2 composer, int changed) {
         composer.W(1186739995);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -7,7 +7,7 @@ import flow.MutableStateFlow;
 import app.owner.InvoiceNumber;
 import app.owner.RegistrationStatus;
 
-import invoicestate.InvoiceLoaded;
+import app.owner.invoice.state.InvoiceLoaded;
 
 import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel;
 

@@ -6,7 +6,7 @@ import notification.BannerKind;
 import app.di.AppComponentImpl;
 import app.di.AppContextHolder;
 import app.di.Logger;
-import app.di.ShowErrorEffect;
+import app.di.ServiceComponentImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -231,9 +231,9 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
         // onMessageReceived or onNewToken read them.
         if (!this.injected) {
             this.injected = true;
-            AppComponentImpl appComponentImpl = ((ShowErrorEffect) (MyFirebaseMessagingServiceInjector) generatedComponent()).appComponent;
+            AppComponentImpl appComponentImpl = ((ServiceComponentImpl) (MyFirebaseMessagingServiceInjector) generatedComponent()).appComponent;
             this.pushNotificationModel = (PushNotificationModel) appComponentImpl.pushNotificationModelProvider.get();
-            this.deeplinkEnvironment = (AppContextHolder) appComponentImpl.deeplinkEnvironmentProvider.get();
+            this.deeplinkEnvironment = (AppContextHolder) appComponentImpl.appContextHolderProvider.get();
         }
         super.onCreate();
     }

@@ -42,7 +42,7 @@ import zendesk.chat.Chat;
  */
 public class App extends BaseApplication {
 
-    public AuthRepository appComponent;
+    public AuthRepository flavorBuildConfig;
 
     static {
         // Reading these fields makes sure their holder classes are initialized with the application class.

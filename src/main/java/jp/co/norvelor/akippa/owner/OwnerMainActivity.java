@@ -34,7 +34,7 @@ import compose.ContentExtensions;
 
 import i5.OwnerUiComposables;
 
-import settings.OwnerConfig;
+import app.ownerconfig.OwnerConfig;
 
 import runtime.ComposableLambda;
 

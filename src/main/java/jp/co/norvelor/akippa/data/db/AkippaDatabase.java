@@ -8,7 +8,6 @@ import G2.d_2;
 import H2.b_2;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,7 +132,7 @@ public abstract class AkippaDatabase {
     }
 
     public Map getRequiredTypeConverters() {
-        return EmptyMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public final void endTransaction() {
@@ -145,7 +144,7 @@ public abstract class AkippaDatabase {
         // compareAndSet lets only one caller schedule tracker.l until tracker.e goes back to
         // false.
         if (tracker.e.compareAndSet(false, true)) {
-            Executor queryExecutor = tracker.a.queryExecutor;
+            Executor queryExecutor = ((AkippaDatabase) tracker.a).queryExecutor;
             if (queryExecutor != null) {
                 queryExecutor.execute(tracker.l);
             } else {

@@ -51,9 +51,9 @@ public class GsonManager {
         builder.registerTypeAdapter(PaymentType.class, new PaymentTypeDeserializer());
         builder.registerTypeAdapter(Price.class, new PriceTypeDeserializer());
         builder.registerTypeAdapter(ResultCyraRoListEntity.QAEntity.class, new QAEntityDeserializer());
-        // Final fields are skipped as well as transient and static ones. Constants and final
-        // fields are therefore neither read nor written.
-        builder.excludeFieldsWithModifiers(Modifier.FINAL, Modifier.TRANSIENT, Modifier.STATIC);
+        // Transient and static fields are skipped. Final fields are kept, since the Kotlin
+        // response and request classes declare theirs as val.
+        builder.excludeFieldsWithModifiers(Modifier.TRANSIENT, Modifier.STATIC);
         // Request and response fields named by the minified copies of @SerializedName.
         builder.setFieldNamingStrategy(json.JsonFieldNaming.INSTANCE);
         gson = builder.create();

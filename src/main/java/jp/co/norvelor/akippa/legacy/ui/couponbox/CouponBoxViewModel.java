@@ -6,7 +6,6 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import bindingsupport.CouponListState;
 import bindingsupport.ObservableRef;
 
 import coroutines.CoroutineLaunchers;
@@ -48,7 +47,6 @@ public final class CouponBoxViewModel extends ViewModel implements LifecycleObse
         ObservableRef listState = new ObservableRef();
         // The list state starts non-null, so bindings read a usable state before the first load
         // finishes.
-        listState.value = new CouponListState();
         couponListState = listState;
     }
 
@@ -61,6 +59,6 @@ public final class CouponBoxViewModel extends ViewModel implements LifecycleObse
         // survives. The job lives in the view model scope and is cancelled only when the view
         // model is cleared.
         return CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new LoadCouponListCoroutine(this, null), 3);
+                (scope, completion) -> new LoadCouponListCoroutine(this).run((kotlin.coroutines.Continuation) completion), 3);
     }
 }

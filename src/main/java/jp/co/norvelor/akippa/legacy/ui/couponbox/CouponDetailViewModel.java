@@ -56,6 +56,6 @@ public final class CouponDetailViewModel extends ViewModel implements LifecycleO
         // Runs again on each activity recreation because the new activity re-registers this
         // observer. The job is tied to the view model scope.
         return CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new LoadCouponDetailCoroutine(this, null), 3);
+                (scope, completion) -> new LoadCouponDetailCoroutine(this).run((kotlin.coroutines.Continuation) completion), 3);
     }
 }

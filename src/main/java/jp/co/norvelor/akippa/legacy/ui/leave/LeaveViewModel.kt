@@ -42,6 +42,6 @@ class LeaveViewModel(
         if (TokenStore.currentToken() != null) {
             LoginController.instance().logOut()
         }
-        googleLoginModel.signInClient.signOut()
+        (googleLoginModel.signInClient.value as T4.a_2).signOut()
     }
 }

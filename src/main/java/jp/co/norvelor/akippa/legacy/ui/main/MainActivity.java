@@ -234,7 +234,7 @@ public final class MainActivity extends BaseActivity implements ErrorEvent, b_2 
                 // A pending link is replayed only when it is a PendingDeepLink. It is reset to
                 // NoDeepLink in every case, so it runs at most once.
                 if (viewModel2.pendingDeepLink instanceof PendingDeepLink) {
-                    viewModel2.executeWithProgress(new MainViewModelLambda(viewModel2, 1));
+                    viewModel2.doActionWithoutLoginCheck(new MainViewModelLambda(viewModel2, 1));
                 }
                 viewModel2.pendingDeepLink = noDeepLink;
                 return;
@@ -245,7 +245,7 @@ public final class MainActivity extends BaseActivity implements ErrorEvent, b_2 
                 showAlertDialogByResId(null, R.string.logged_in);
                 MainViewModel viewModel3 = getViewModel();
                 if (viewModel3.pendingDeepLink instanceof PendingDeepLink) {
-                    viewModel3.executeWithProgress(new MainViewModelLambda(viewModel3, 1));
+                    viewModel3.doActionWithoutLoginCheck(new MainViewModelLambda(viewModel3, 1));
                 }
                 viewModel3.pendingDeepLink = noDeepLink;
             } else {
@@ -399,7 +399,7 @@ public final class MainActivity extends BaseActivity implements ErrorEvent, b_2 
                     m_2.c(data);
                     // The onboarding flag is passed along with the URI, the same way onNewIntent
                     // does it.
-                    viewModel2.handleDeepLink(l_2.B(getApplicationContext()).getBoolean("pref_onboarding", false), data);
+                    viewModel2.handleUri(l_2.B(getApplicationContext()).getBoolean("pref_onboarding", false), data);
                 }
             } else {
                 m_2.m("binding");
@@ -452,7 +452,7 @@ public final class MainActivity extends BaseActivity implements ErrorEvent, b_2 
         MainViewModel viewModel2 = getViewModel();
         Uri data = intent.getData();
         m_2.c(data);
-        viewModel2.handleDeepLink(l_2.B(getApplicationContext()).getBoolean("pref_onboarding", false), data);
+        viewModel2.handleUri(l_2.B(getApplicationContext()).getBoolean("pref_onboarding", false), data);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.main.callbacks.MainViewModelLambda;
 import app.main.callbacks.OperationCallback;
 import app.main.callbacks.PostIdAction;
 import app.main.callbacks.ReservationUpdateAction;
-import action.ScreenKind;
+import app.main.callbacks.MainTab;
 import app.main.callbacks.SearchAction;
 
 import adapter.ErrorHandler;
@@ -181,61 +181,61 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
 
   public final AnalyticsTracker firebaseAnalyticsTracker;
 
-  public final M_2 mutableUiEvent;
+  public final M_2 mutableNavigationEvent;
 
   public final M_2 uiEvent;
 
-  public final ObservableFlag messageEvent;
+  public final ObservableFlag loginRequiredEvent;
 
   public final AtomicReferenceFlow readyFlag;
 
-  public final ObservableFlag showCouponResultEvent;
+  public final ObservableFlag couponRedeemEvent;
 
-  public final ObservableFlag showCouponErrorEvent;
+  public final ObservableFlag errorEvent;
 
-  public final ObservableFlag showParkingEvent;
+  public final ObservableFlag parkingSearchEvent;
 
-  public final ObservableFlag showMapEvent;
+  public final ObservableFlag mapEvent;
 
-  public final ObservableFlag openFilterEvent;
+  public final ObservableFlag menuEvent;
 
-  public final ObservableFlag showReservationDetailEvent;
+  public final ObservableFlag reservationDetailEvent;
 
-  public final ObservableFlag showReservationHistoryEvent;
+  public final ObservableFlag reservationHistoryEvent;
 
-  public final ObservableFlag showMenuEvent;
+  public final ObservableFlag topEvent;
 
-  public final ObservableFlag showProfileEvent;
+  public final ObservableFlag profileEvent;
 
-  public final ObservableFlag showBrowsingHistoryEvent;
+  public final ObservableFlag browsingHistoryEvent;
 
-  public final ObservableFlag showFavoriteListEvent;
+  public final ObservableFlag favoriteListEvent;
 
-  public final ObservableFlag showCouponListEvent;
+  public final ObservableFlag couponListEvent;
 
-  public final ObservableFlag progressStatus;
+  public final ObservableFlag progressState;
 
-  public final ObservableFlag showPayPayResultEvent;
+  public final ObservableFlag paypayResultEvent;
 
-  public final ObservableFlag showReservationChangeFailedEvent;
+  public final ObservableFlag reservationEvent;
 
-  public final ObservableFlag startOwnerModeEvent;
+  public final ObservableFlag ownerModeEvent;
 
-  public final ObservableFlag selectedTab;
+  public final ObservableFlag screenTarget;
 
-  public final M_2 screenState;
+  public final M_2 combinedState;
 
   public boolean showFilterOnMap;
 
-  public final ObservableFlag loadingFlag;
+  public final ObservableFlag isProcessing;
 
   public final h_2 loginUser;
 
-  public final MutableStateFlow mutableOwnerMode;
+  public final MutableStateFlow ownerModeFlow;
 
-  public final MutableStateFlow ownerMode;
+  public final MutableStateFlow ownerModeStateFlow;
 
-  public DeepLinkTarget pendingTarget;
+  public DeepLinkTarget pendingDeepLink;
 
   public MainViewModel(SearchConditionModel searchConditionModel, PushNotificationModel pushNotificationModel, LoginUserRepository loginUserRepository, StartupInitializer ownerModeRepository, CouponModel couponModel, ApiResultModel apiResultModel, ActionStyle resourceProvider, AuthRepository flavorBuildConfig, AnalyticsTracker firebaseAnalyticsTracker) {
     this.searchConditionModel = searchConditionModel;
@@ -247,35 +247,35 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
     this.resourceProvider = resourceProvider;
     this.flavorBuildConfig = flavorBuildConfig;
     this.firebaseAnalyticsTracker = firebaseAnalyticsTracker;
-    this.mutableUiEvent = new M_2();
-    this.uiEvent = this.mutableUiEvent;
-    this.messageEvent = new ObservableFlag();
+    this.mutableNavigationEvent = new M_2();
+    this.uiEvent = this.mutableNavigationEvent;
+    this.loginRequiredEvent = new ObservableFlag();
     Boolean initialValue = Boolean.FALSE;
     AtomicReferenceFlow ready = new AtomicReferenceFlow();
     ready.reference.lazySet(initialValue);
     this.readyFlag = ready;
-    this.showCouponResultEvent = new ObservableFlag();
-    this.showCouponErrorEvent = new ObservableFlag();
-    this.showParkingEvent = new ObservableFlag();
-    this.showMapEvent = new ObservableFlag();
-    this.openFilterEvent = new ObservableFlag();
-    this.showReservationDetailEvent = new ObservableFlag();
-    this.showReservationHistoryEvent = new ObservableFlag();
-    this.showMenuEvent = new ObservableFlag();
-    this.showProfileEvent = new ObservableFlag();
-    this.showBrowsingHistoryEvent = new ObservableFlag();
-    this.showFavoriteListEvent = new ObservableFlag();
-    this.showCouponListEvent = new ObservableFlag();
-    this.progressStatus = new ObservableFlag();
-    this.showPayPayResultEvent = new ObservableFlag();
-    this.showReservationChangeFailedEvent = new ObservableFlag();
-    this.startOwnerModeEvent = new ObservableFlag();
-    this.selectedTab = new ObservableFlag();
-    this.screenState = new M_2();
+    this.couponRedeemEvent = new ObservableFlag();
+    this.errorEvent = new ObservableFlag();
+    this.parkingSearchEvent = new ObservableFlag();
+    this.mapEvent = new ObservableFlag();
+    this.menuEvent = new ObservableFlag();
+    this.reservationDetailEvent = new ObservableFlag();
+    this.reservationHistoryEvent = new ObservableFlag();
+    this.topEvent = new ObservableFlag();
+    this.profileEvent = new ObservableFlag();
+    this.browsingHistoryEvent = new ObservableFlag();
+    this.favoriteListEvent = new ObservableFlag();
+    this.couponListEvent = new ObservableFlag();
+    this.progressState = new ObservableFlag();
+    this.paypayResultEvent = new ObservableFlag();
+    this.reservationEvent = new ObservableFlag();
+    this.ownerModeEvent = new ObservableFlag();
+    this.screenTarget = new ObservableFlag();
+    this.combinedState = new M_2();
     this.showFilterOnMap = true;
     ObservableFlag loading = new ObservableFlag();
     loading.set(initialValue);
-    this.loadingFlag = loading;
+    this.isProcessing = loading;
     UserStateHolder userStateHolder = (UserStateHolder) loginUserRepository;
     ValueFlowAdapter userFlow = new ValueFlowAdapter(userStateHolder.loginUserFlow, 3);
     DispatcherHolder emptyContext = DispatcherHolder.INSTANCE;
@@ -295,9 +295,9 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
       }
     }
     this.loginUser = userLiveData;
-    this.mutableOwnerMode = StateFlowFactory.create(ReservationMode.NotOwner);
-    this.ownerMode = this.mutableOwnerMode;
-    this.pendingTarget = NoTarget.INSTANCE;
+    this.ownerModeFlow = StateFlowFactory.create(ReservationMode.NotOwner);
+    this.ownerModeStateFlow = this.ownerModeFlow;
+    this.pendingDeepLink = NoTarget.INSTANCE;
   }
 
   public static final void setReproUserProfile(MainViewModel model, Context context, String userId, ProfileEntity entity) {
@@ -389,12 +389,12 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
   }
 
   /**
-   * Like doActionIfLoggedIn, but it only waits for readyFlag. progressStatus is set to IN_PROGRESS
+   * Like doActionIfLoggedIn, but it only waits for readyFlag. progressState is set to IN_PROGRESS
    * before subscribing, so the callbacks see the in-progress state.
    */
   public final void doActionWithoutLoginCheck(Function0 action) {
     AuthStatus status = AuthStatus.IN_PROGRESS;
-    progressStatus.set(status);
+    progressState.set(status);
     ErrorHandler readyCheck = new ErrorHandler(12);
     FunctionAdapter readyFilter = new FunctionAdapter(6, readyCheck);
     ObservableSource source = readyFlag;
@@ -637,7 +637,7 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
     if (target instanceof CouponTarget) {
       CouponTarget couponTarget = (CouponTarget) target;
       AuthStatus status = AuthStatus.IN_PROGRESS;
-      progressStatus.set(status);
+      progressState.set(status);
       // The registration Single is built before the pipeline. It only runs after readyFlag passes
       // and the login check succeeds.
       SingleSource<ResultMessage> registration = couponModel.register(couponTarget.code);
@@ -664,11 +664,11 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
       doActionIfLoggedIn(R.string.show_coupon_list_failure_not_login, new MainViewModelLambda(this, 5));
     } else {
       boolean isParking = target instanceof ParkingTarget;
-      ObservableFlagWriter tabWriter = this.selectedTab;
+      ObservableFlagWriter tabWriter = this.screenTarget;
       if (isParking) {
         ParkingTarget parkingTarget = (ParkingTarget) target;
         // The parking tab is selected right away, before readyFlag lets the action run.
-        tabWriter.set(ScreenKind.PARKING);
+        tabWriter.set(MainTab.PARKING);
         String parkingId = parkingTarget.parkingId;
         doActionWithoutLoginCheck(new PostIdAction(this, parkingId, 1));
       } else if (target instanceof MapTarget) {
@@ -676,14 +676,14 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
         String endDate = mapTarget.endDate;
         String endTime = mapTarget.endTime;
         SearchConditionModel searchCondition = searchConditionModel.parseSearchCondition(mapTarget.startDate, mapTarget.startTime, endDate, endTime);
-        tabWriter.set(ScreenKind.PARKING);
+        tabWriter.set(MainTab.PARKING);
         double longitude = mapTarget.longitude;
         float zoom = mapTarget.zoom;
         double latitude = mapTarget.latitude;
         doActionWithoutLoginCheck(new SearchAction(this, searchCondition, latitude, longitude, zoom));
       } else if (target instanceof OpenFilterTarget) {
         this.showFilterOnMap = true;
-        tabWriter.set(ScreenKind.PARKING);
+        tabWriter.set(MainTab.PARKING);
         doActionWithoutLoginCheck(new MainViewModelLambda(this, 6));
       } else if (target instanceof ReservationDetailTarget) {
         String reservationId = ((ReservationDetailTarget) target).reservationId;
@@ -724,9 +724,9 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
           if (startOwnerModeNow) {
             doActionWithoutLoginCheck(new MainViewModelLambda(this, 1));
           } else {
-            // When owner mode cannot start now, the target is kept in pendingTarget so it can be
+            // When owner mode cannot start now, the target is kept in pendingDeepLink so it can be
             // handled later.
-            this.pendingTarget = target;
+            this.pendingDeepLink = target;
           }
         }
       }

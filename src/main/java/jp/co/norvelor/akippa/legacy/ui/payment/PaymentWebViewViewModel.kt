@@ -48,10 +48,10 @@ class PaymentWebViewViewModel @Inject constructor(
      * reservation params.
      */
     override fun onResume(owner: LifecycleOwner) {
-        tracker.trackEvent(
+        tracker.trackScreenEvent(
             PaymentEvent(
-                siteId = reservationParams?.parkingId,
-                conversionRoute = reservationParams?.conversionRoute ?: "none",
+                reservationParams?.parkingId,
+                reservationParams?.conversionRoute ?: "none",
             )
         )
     }

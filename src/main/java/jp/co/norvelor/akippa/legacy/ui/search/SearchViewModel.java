@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
-import data.CallbackAdapter;
+import adapter.CallbackAdapter;
 
 /**
  * Starts in Idle. state and mutableState are the same flow instance, so anything written to

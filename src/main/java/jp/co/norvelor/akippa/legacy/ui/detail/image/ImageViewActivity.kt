@@ -5,7 +5,7 @@ import imageviewer.StateListener
 import app.events.ViewClickListener
 
 import android.os.Bundle
-import android.os.Parcelable
+import charge.model.ImageData
 import android.widget.ImageView
 
 import jp.co.norvelor.akippa.R
@@ -28,18 +28,18 @@ class ImageViewActivity : BaseActivity() {
             DEFAULT_POSITION
         )
         // Without image data the screen stays empty: no adapter and no back listener are attached.
-        val imageData = intent.getParcelableArrayListExtra<Parcelable>(
+        val imageData = intent.getParcelableArrayListExtra<ImageData>(
             IMAGE_DATA_KEY
         ) ?: return
 
-        val viewPager: ViewPagerFixed = findViewById(R.id.viewPager)
+        val viewPager: ViewPagerFixed = findViewById<ViewPagerFixed>(R.id.viewPager)!!
         val adapter = ImagePagerAdapter(this, imageData)
         viewPager.adapter = adapter
         // Starts on the tapped image, or on the first one (0) when no position was passed.
         viewPager.currentItem = position
-        viewPager.b(StateListener())
+        viewPager.addOnPageChangeListener(StateListener())
 
-        findViewById<ImageView>(R.id.left_icon).setOnClickListener(ViewClickListener(this, 0))
+        findViewById<ImageView>(R.id.left_icon)!!.setOnClickListener(ViewClickListener(this, 0))
     }
 
     companion object {

@@ -11,9 +11,9 @@ import base.BaseViewModel
 import customer.CarInputState
 import charge.model.DetailChargeBindingModel
 import crash.Logger
-import domain.DriverCarSource
+import repository.DriverCarSource
 import repository.LoginUserRepository
-import extension.map
+import androidx.lifecycle.map
 import jp.co.norvelor.akippa.data.entity.ParkingEntity
 import jp.co.norvelor.akippa.data.model.ApiResultModel
 import jp.co.norvelor.akippa.data.model.SearchConditionModel
@@ -33,13 +33,14 @@ import app.auth.FavoriteParkingRepository
 import app.auth.ParkingRepository
 import app.auth.ParkingRepository2
 import app.auth.ReservationRepository2
+import app.detail.adapter.ParkingDetailStateFactory
 import reservation.ReservationData
 import util.DateUtils
 
 class ParkingDetailViewModel(
     private val context: Context,
     private val loginUserRepository: LoginUserRepository,
-    private val searchConditionModel: SearchConditionModel,
+    val searchCondition: SearchConditionModel,
     private val apiResultModel: ApiResultModel,
     private val parkingRepository: FavoriteParkingRepository,
     private val parkingDetailRepository: ParkingRepository2,
@@ -65,10 +66,10 @@ class ParkingDetailViewModel(
      * The calendar starts with an all-zero charge model, so observers get a value before the first
      * daily-charge fetch.
      */
-    private val _calendarState = ObservableFlag<DetailChargeBindingModel>().apply {
+    val calendarState = ObservableFlag<DetailChargeBindingModel>().apply {
         value = DetailChargeBindingModel(false, Price.ZERO, Price.ZERO, Price.ZERO, Price.ZERO, 0)
     }
-    val calendarStateLive = _calendarState
+    val calendarStateLive = calendarState
 
     /**
      * The time state starts with the same zero model until the first hourly-charge fetch posts.
@@ -89,7 +90,7 @@ class ParkingDetailViewModel(
     /**
      * The car input starts with every car and number field null and an empty list.
      */
-    private val _reservationStateFlow = MutableStateFlow(
+    val reservationStateFlow = MutableStateFlow(
         CarInputState(
             true,
             true,
@@ -103,7 +104,7 @@ class ParkingDetailViewModel(
             true
         )
     )
-    val reservationStateFlowLive = _reservationStateFlow
+    val reservationStateFlowLive = reservationStateFlow
 
     val submitState = ObservableFlag<Boolean>()
     val submitErrorState = ObservableFlag<Any>()
@@ -145,14 +146,14 @@ class ParkingDetailViewModel(
         // The detail load and the driver car fetch run in separate coroutines, so a failed detail
         // load never stops the car list from loading.
         viewModelScope.launch(Dispatchers.IO) {
-            loadParkingDetail(searchConditionModel)
+            fetchDetailAndUpdate(searchCondition)
         }
         viewModelScope.launch(Dispatchers.IO) {
-            driverCarRepository.fetchDriverCars()
+            driverCarRepository.getDriverCar()
         }
     }
 
-    private suspend fun loadParkingDetail(searchCondition: SearchConditionModel) {
+    suspend fun fetchDetailAndUpdate(searchCondition: SearchConditionModel) {
         runCatching {
             submitState.postValue(true)
             // parkingId must be set before ON_CREATE. An uninitialized value throws inside
@@ -162,11 +163,11 @@ class ParkingDetailViewModel(
             // A browsing history failure is swallowed there, so it never fails the detail load.
             saveBrowsingHistory(parking)
             parking to ParkingDetailStateFactory.create(
-                loginUserRepository.isLoggedIn(),
+                loginUserRepository.hasUser(),
                 detail.parking,
                 detail.cyraRo,
                 detail.isOwner,
-                loginUserRepository.loginUser,
+                loginUserRepository.user,
                 apiResultModel,
                 searchArea,
                 searchCondition,
@@ -195,7 +196,7 @@ class ParkingDetailViewModel(
                     Price.ZERO
                 )
             } else {
-                reservationData.copy(hourlyAvailableDatetimes = parking.hourlyAvailableDatetimes)
+                ReservationData.withAvailableDatetimes(reservationData, parking.hourlyAvailableDatetimes)
             }
             hourlyState.postValue(state)
             favoriteStatus.postValue(if (parking.isFavorite()) FavoriteStatus.On else FavoriteStatus.Off)
@@ -218,7 +219,7 @@ class ParkingDetailViewModel(
                     // overwriting a newer one.
                     availabilityJob?.cancel()
                     availabilityJob = viewModelScope.launch(Dispatchers.IO) {
-                        _calendarState.postValue(parkingRepository.fetchDailyCharge(id, dates))
+                        calendarState.postValue(parkingRepository.fetchDailyCharge(id, dates))
                     }
                     if (parking.isEnableHourly()) {
                         // Each search value is kept only if the parking offers it. Otherwise the
@@ -317,23 +318,23 @@ class ParkingDetailViewModel(
     internal fun saveBrowsingHistory(parking: ParkingEntity) {
         runCatching {
             parkingBrowsingHistoryRepository.saveParking(
-                parking = ParkingBrowsingHistory(
-                    parkingId = parking.parkingId,
-                    name = parking.name,
-                    address = parking.address,
-                    isEnableDaily = parking.isEnableDaily(),
-                    isEnableHourly = parking.isEnableHourly(),
-                    isEnable24Hour = parking.enable24Hour,
-                    isMultipleDailyPrice = parking.isMultipleDailyPrice(),
-                    dailyPrice = parking.dailyPrice,
-                    isMultipleUnitPrice = parking.isMultipleUnitPrice(),
-                    unitPrice = parking.unitPrice,
-                    unitPriceStartTime = parking.startTime,
-                    unitPriceEndTime = parking.endTime,
-                    maxPriceType = parking.maxPriceType,
-                    startDate = Date(),
-                    endDate = Date(),
-                    isTodayUnavailable = parking.isTodayUnavailable
+                ParkingBrowsingHistory(
+                    parking.parkingId,
+                    parking.name,
+                    parking.address,
+                    parking.isEnableDaily(),
+                    parking.isEnableHourly(),
+                    parking.enable24Hour,
+                    parking.isMultipleDailyPrice(),
+                    parking.dailyPrice,
+                    parking.isMultipleUnitPrice(),
+                    parking.unitPrice,
+                    parking.startTime,
+                    parking.endTime,
+                    parking.maxPriceType,
+                    Date(),
+                    Date(),
+                    parking.isTodayUnavailable
                 )
             )
         }.onFailure {

@@ -19,19 +19,19 @@ import livedata.ObservableFlag
 import app.model.CarInfo2
 import app.model.CarNumber
 import app.model.PostDriverCar
-import app.auth.ParkingRepository
+import app.auth.FavoriteParkingRepository
 import repository.QueryFlag
-import repository.ReservationRepository
-import rx.ObservableChain
+import app.auth.ReservationRepository2
+import rxsource.ObservableChain
 import scheduler.MainSchedulers
 import zendesk.chat.Chat
 import java.text.NumberFormat
 import java.util.Locale
 
 class ReservationDetailViewModel(
-    private val reservationRepository: ReservationRepository,
+    private val reservationRepository: ReservationRepository2,
     private val apiResultModel: ApiResultModel,
-    private val parkingRepository: ParkingRepository,
+    private val parkingRepository: FavoriteParkingRepository,
     private val laravelUserApi: UserApi,
     private val masterModel: MasterModel,
     private val tracker: EventTracker,
@@ -177,23 +177,23 @@ class ReservationDetailViewModel(
 
         val postDriverCar =
             PostDriverCar(
-                carInfo = CarInfo2(
-                    carId = userCarEntity?.masterCarId,
-                    carModel = carModel,
-                    carTypeText = carTypeName,
-                    carType = carType
+                CarInfo2(
+                    carNameId = userCarEntity?.masterCarId,
+                    carName = carModel,
+                    carType = carTypeName,
+                    carTypeId = carType
                 ),
-                carNumberInfo = carNumberInfo
+                carNumberInfo
             )
 
         return ReservationDetailInfo(
-            isCanceled = isCanceled,
-            parking = parkingDetail,
-            reservation = reservation,
-            nowDateTime = timePair,
-            currencyFormat = currencyFormat,
-            postDriverCar = postDriverCar,
-            displayCarName = carDisplay
+            isCanceled,
+            parkingDetail,
+            reservation,
+            timePair,
+            currencyFormat,
+            postDriverCar,
+            carDisplay
         )
     }
 

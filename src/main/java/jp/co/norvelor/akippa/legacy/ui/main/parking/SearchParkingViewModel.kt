@@ -24,36 +24,36 @@ import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.data.model.MasterModel
 import jp.co.norvelor.akippa.data.model.ParkingModel
 import jp.co.norvelor.akippa.data.model.SearchConditionModel
-import listing.ListingMode
+import app.parkinglist.NameType
 import app.detail.adapter.LiveDataUpdater
 import liveevent.EventLiveData
 import locationsource.CurrentLocationSource
-import mapsettings.MapSettingsModel
+import app.parking.ui2.LocationSettingsObserver as MapSettingsModel
 import maptype.MapTypeMapper
-import marker.MarkerIconFactory
+import app.marker.MarkerIconFactory
 import p8.w_2
-import parkingsearch.BottomSheetContent
-import parkingsearch.BottomSheetStateMode
-import parkingsearch.ButtonResearch
-import parkingsearch.ButtonSearch
-import parkingsearch.DefaultSheet
-import parkingsearch.DialogSearch
-import parkingsearch.MarkerEntry
-import parkingsearch.ParkingListContent
-import parkingsearch.ParkingListSheet
-import parkingsearch.ReadyStateEvaluator
-import parkingsearch.SearchBarStateUpdater
-import parkingsearch.SearchErrorHandler
-import parkingsearch.SearchProgressState
+import app.parking.ui.BottomSheetState as BottomSheetContent
+import app.parking.ui.SheetMode as BottomSheetStateMode
+import app.parking.ui.SearchRouteState9
+import app.parking.ui.SearchRouteState8
+import app.parking.ui.CollapsedSheetState as DefaultSheet
+import app.parking.ui.CodeZero
+import app.parking.ui.MapMarkerItem as MarkerEntry
+import app.parking.ui.ParkingListBindingModel as ParkingListContent
+import app.parking.ui.ExpandedSheetState as ParkingListSheet
+import app.parking.ui.SearchParkingSupplier as ReadyStateEvaluator
+import app.parking.ui.SearchBarStateUpdater
+import app.parking.ui.SearchRouteErrorHandler as SearchErrorHandler
+import app.parking.ui.SearchProgressState
 import app.parking.ui.SearchResult
-import parkingsearch.SearchResultMapper
-import parkingsearch.SearchTrigger
-import parkingsearch.SheetCallback
-import parkingsearch.SilentRefresh
-import parkingsearch.SilentResearch
-import parkingsearch.SilentSearch
-import resulthandler.SearchResultHandler
-import resultsource.ResultSource
+import app.parking.ui.SearchParkingMapper as SearchResultMapper
+import app.parking.ui.CodeBase as SearchTrigger
+import app.parking.ui.SheetCallback
+import app.parking.ui.PrimarySearchRouteState
+import app.parking.ui.SearchRouteState11
+import app.parking.ui.CodeTen
+import app.carinfo.change.SwitchLambda as SearchResultHandler
+import charge.model.ParkingListSearchSource
 import rxadapter.RxFunctionAdapter
 import app.analytics.EventTracker
 
@@ -82,7 +82,7 @@ class SearchParkingViewModel(
     val mapReady: EventLiveData<Boolean> = EventLiveData()
 
     val searchKeyword = ObservableValueHolder("")
-    var searchResult = SearchResult(ResultSource.INITIAL, emptyList(), emptyList())
+    var searchResult = SearchResult(ParkingListSearchSource.initialSearch, emptyList<Any>(), emptyList<Any>())
     val dismissTrigger: EventLiveData<Unit> = EventLiveData()
 
     val isBusy = MutableLiveData<Boolean>()
@@ -146,16 +146,16 @@ class SearchParkingViewModel(
         searchMediator.addSource(isCameraMoving, ObserverFunctionAdapter(17, SearchBarStateUpdater(searchMediator, this, 0)))
         searchMediator.addSource(cameraPosition, ObserverFunctionAdapter(17, SearchBarStateUpdater(searchMediator, this, 1)))
 
-        val readyMediator = MediatorLiveData<Boolean>()
+        val readyMediator = androidx.lifecycle.L_2<Boolean>()
         val readyEvaluator = ReadyStateEvaluator(this, 0)
         // searchReady depends on selectedCenter, mapReady and the map settings. locationReady
         // below depends on locationInfo, the device location and mapReady.
         readyMediator.addSource(selectedCenter, ObserverFunctionAdapter(17, LiveDataUpdater(readyMediator, readyEvaluator, 4)))
         readyMediator.addSource(mapReady, ObserverFunctionAdapter(17, LiveDataUpdater(readyMediator, readyEvaluator, 5)))
-        readyMediator.addSource(settings.settingLiveData, ObserverFunctionAdapter(17, LiveDataUpdater(readyMediator, readyEvaluator, 6)))
+        readyMediator.addSource(settings.locationEnabled, ObserverFunctionAdapter(17, LiveDataUpdater(readyMediator, readyEvaluator, 6)))
         searchReady = readyMediator
 
-        val locationMediator = MediatorLiveData<Boolean>()
+        val locationMediator = androidx.lifecycle.L_2<Boolean>()
         val locationEvaluator = ReadyStateEvaluator(this, 1)
         locationMediator.addSource(locationInfo, ObserverFunctionAdapter(17, LiveDataUpdater(locationMediator, locationEvaluator, 7)))
         locationMediator.addSource(geolocationModel.locationLiveData, ObserverFunctionAdapter(17, LiveDataUpdater(locationMediator, locationEvaluator, 8)))
@@ -168,7 +168,7 @@ class SearchParkingViewModel(
         list: List<Any>? = null,
         bottomSheetStateMode: BottomSheetStateMode = BottomSheetStateMode.COLLAPSED,
     ) {
-        val items: List<Any> = list ?: searchResult.items
+        val items: List<Any> = list ?: searchResult.parkingEntityList as List<Any>
         // Empty results still drop the pending marker. The list sheet below then replaces the
         // DefaultSheet, which becomes the previous content.
         if (items.isEmpty()) {
@@ -182,11 +182,13 @@ class SearchParkingViewModel(
         }
         val content = ParkingListContent(
             items,
-            ListingMode.NORMAL,
+            NameType.REQUEST,
             historyTitle,
             true,
             8,
-            baseTitle = title,
+            title,
+            null,
+            0x40,
         )
         setSheetContent(ParkingListSheet(content, bottomSheetStateMode))
     }
@@ -214,8 +216,8 @@ class SearchParkingViewModel(
      */
     fun setSheetMode(value: BottomSheetStateMode) {
         val content = sheetContent.value!!.second
-        if (content.mode == value) return
-        content.mode = value
+        if (content.sheetState == value) return
+        content.sheetState = value
         val previous = sheetContent.value?.first
         sheetContent.value = Pair(previous, content)
     }
@@ -226,7 +228,7 @@ class SearchParkingViewModel(
         val marker = pendingRefresh ?: return
         val id = marker.b() as? String ?: return
         val entry = itemCache[id] ?: return
-        pendingRefresh?.e(mapper.createIcon(entry.iconState.type, entry.iconState.status, entry.label))
+        pendingRefresh?.e(mapper.createIcon(entry.style.icon, entry.style.normalTextStyle, entry.price))
         pendingRefresh = null
         dismissTrigger.value = Unit
     }
@@ -258,21 +260,21 @@ class SearchParkingViewModel(
 
         // show in-progress UI in different state
         val searchInProgressStatus = when (type) {
-            DialogSearch -> SearchProgressState.IN_PROGRESS_DIALOG
-            ButtonSearch, ButtonResearch -> SearchProgressState.IN_PROGRESS_SEARCH_BUTTON
-            SilentSearch, SilentResearch, SilentRefresh.PRIMARY, SilentRefresh.SECONDARY ->
+            CodeZero.ZERO -> SearchProgressState.IN_PROGRESS_DIALOG
+            SearchRouteState8.instance, SearchRouteState9.instance -> SearchProgressState.IN_PROGRESS_SEARCH_BUTTON
+            CodeTen.TEN, SearchRouteState11.instance, PrimarySearchRouteState.primary, PrimarySearchRouteState.secondary ->
                 SearchProgressState.IN_PROGRESS_NO_DISPLAY
             else -> throw NoWhenBranchMatchedException()
         }
         // Posted before subscribing, so the progress state is shown while the request runs.
         searchStatus.value = searchInProgressStatus
 
-        val locationSource = w_2(CurrentLocationSource(geolocationModel, 4), 1)
+        val locationSource = w_2<Any>(CurrentLocationSource(geolocationModel, 4), 1)
         val contentMapper = RxFunctionAdapter(
             11,
             ContentEventHandler(this, latLngBounds, searchKeyword, sortType, type, 1)
         )
-        val search = q8.b_2(locationSource, contentMapper, 0).e()
+        val search = q8.b_2<Any>(locationSource, contentMapper, 0).e()
             .d(RxFunctionAdapter(12, SearchResultMapper(this, 0)), Int.MAX_VALUE)
             .e(e8.b_2.a())
         val observer = l8.f_2(
@@ -281,7 +283,7 @@ class SearchParkingViewModel(
             CompleteAction(this, 18),
         )
         search.g(observer)
-        compositeDisposable.b(observer)
+        disposables.b(observer)
     }
 
     fun searchByKeyword(searchKeyword: String, type: SearchTrigger) {
@@ -299,7 +301,7 @@ class SearchParkingViewModel(
             j8.b_2.c,
         )
         search.g(observer)
-        compositeDisposable.b(observer)
+        disposables.b(observer)
     }
 
     // returns a View visibility: VISIBLE (0) or INVISIBLE (4)

@@ -35,17 +35,17 @@ public final class IncludeTitleRightText extends RelativeLayout {
     }
 
     public final void setRightText(String text) {
-        this.binding.rightTextView.setText(text);
+        this.binding.contentView.setText(text);
     }
 
     public final void setRightTextColor(int resourceId) {
-        this.binding.rightTextView.setTextColor(b_2.a(getContext(), resourceId));
+        this.binding.contentView.setTextColor(b_2.a(getContext(), resourceId));
     }
 
     public final void setUpTitleAndRightText(int titleResourceId) {
         DetailItemBindingBase detailItemBindingBase = this.binding;
-        detailItemBindingBase.titleTextView.setText(titleResourceId);
+        detailItemBindingBase.titleView.setText(titleResourceId);
         // The right text shows "--" until setRightText supplies a value.
-        detailItemBindingBase.rightTextView.setText("--");
+        detailItemBindingBase.contentView.setText("--");
     }
 }

@@ -59,7 +59,7 @@ import repository.UserNotificationRepository;
 import app.reservation.UpdateUserNotificationEntity;
 import app.reservation.UpdateUserNotificationsParameter;
 
-import rxadapter.RxFunctionAdapter;
+import app.di.MapOperator;
 
 import app.auth.AuthStatus;
 
@@ -198,7 +198,7 @@ public final class AppSettingViewModel extends BaseViewModel implements Lifecycl
             }
             UpdateUserNotificationsParameter parameter = new UpdateUserNotificationsParameter(entities);
             Single request = repository.api.updateUserNotifications(parameter).subscribeOn(Schedulers.io());
-            Single handled = new q8.b_2(request, new RxFunctionAdapter(18, new NotificationRepositoryFunction(repository, 1)), 2);
+            Single handled = new q8.b_2(request, new MapOperator(18, new NotificationRepositoryFunction(repository, 1)), 2);
             Completable completable = handled.ignoreElement()
                     .subscribeOn(updateUserNotificationsUseCase.scheduler)
                     .observeOn(AndroidSchedulers.mainThread());
@@ -225,10 +225,10 @@ public final class AppSettingViewModel extends BaseViewModel implements Lifecycl
         // Fetch user notifications
         UserNotificationRepository repository = getUserNotificationsUseCase.repository;
         Single request = repository.api.getUserNotifications().subscribeOn(Schedulers.io());
-        Single handled = new q8.b_2(request, new RxFunctionAdapter(16, new NotificationRepositoryFunction(repository, 0)), 2);
+        Single handled = new q8.b_2(request, new MapOperator(16, new NotificationRepositoryFunction(repository, 0)), 2);
         // With subscribeOn applied twice, the one nearest the source (Schedulers.io) decides where
         // the request is subscribed. Results are observed on the main thread.
-        Single converted = new q8.b_2(handled, new RxFunctionAdapter(17, new NotificationsTransform(4)), 0)
+        Single converted = new q8.b_2(handled, new MapOperator(17, new NotificationsTransform(4)), 0)
                 .subscribeOn(getUserNotificationsUseCase.scheduler)
                 .observeOn(AndroidSchedulers.mainThread());
         Disposable disposable = SubscribersKt.subscribeBy(converted, new ViewModelCallback(this, 0), new ViewModelCallback(this, 1));

@@ -19,8 +19,8 @@ public final class TitleRightTextView extends RelativeLayout {
      * dropping anything set on it before.
      */
     public final void setUpTitleAndRightText(final int resId) {
-        this.binding.titleText.setText(resId);
-        this.binding.rightText.setText("");
+        this.binding.detailItemTitle.setText(resId);
+        this.binding.detailItemContent.setText("");
     }
     public TitleRightTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);

@@ -2,7 +2,7 @@ package jp.co.norvelor.akippa.owner.ui.screen.todo;
 
 import Lc.m_2;
 
-import repository.OwnerRepository;
+import app.owner.api.StartupInitializer;
 
 import Yc.c0_2;
 import Yc.d0_2;
@@ -15,7 +15,7 @@ import todo.TodoListState;
 import java.util.ArrayList;
 
 public final class TodoListScreenViewModel extends ViewModel {
-    public final OwnerRepository ownerRepository;
+    public final StartupInitializer ownerRepository;
     public final q0_2 _isLoading;
     public final q0_2 isLoading;
     public final q0_2 _state;
@@ -24,7 +24,7 @@ public final class TodoListScreenViewModel extends ViewModel {
     public final c0_2 events;
     public final ArrayList items;
 
-    public TodoListScreenViewModel(OwnerRepository ownerRepository) {
+    public TodoListScreenViewModel(StartupInitializer ownerRepository) {
         m_2.f(ownerRepository, "ownerRepository");
         this.ownerRepository = ownerRepository;
         final q0_2 s = d0_2.c(Boolean.FALSE);

@@ -22,8 +22,8 @@ class LoadingButton @JvmOverloads constructor(context: Context, attrs: Attribute
 
 	init {
     LayoutInflater.from(context).inflate(R.layout.search_button, this, true)
-    val view = findViewById<TextView>(R.id.text)
-    progressImage = findViewById(R.id.progress_button_image)
+    val view = findViewById<TextView>(R.id.text)!!
+    progressImage = findViewById<ImageView>(R.id.progress_button_image)!!
     // attributes from layout.
     context.obtainStyledAttributes(attrs, ThemeAttrIds.inputAttrs, 0, 0)?.apply {
         // Indices 0 to 3 are positions in ThemeAttrIds.inputAttrs. A resource id of 0 means the

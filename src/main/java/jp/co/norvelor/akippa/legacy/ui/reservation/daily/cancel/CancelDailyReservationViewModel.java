@@ -59,6 +59,6 @@ public final class CancelDailyReservationViewModel extends ViewModel {
         errorState = new ObservableFlag();
         loadingState = new ObservableFlag();
         // Reservations paid with a coupon are loaded in the background right away.
-        if (hasUsedCoupon) CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.Default, null, new CancelDailyReservationsWithDates(this, EmptyListHolder.INSTANCE, null), 2);
+        if (hasUsedCoupon) CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.Default, null, (scope, completion) -> new CancelDailyReservationsWithDates(this, EmptyListHolder.INSTANCE).invoke((kotlin.coroutines.Continuation) completion), 2);
     }
 }

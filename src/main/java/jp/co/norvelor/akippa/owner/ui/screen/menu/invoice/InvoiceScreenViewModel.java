@@ -2,8 +2,8 @@ package jp.co.norvelor.akippa.owner.ui.screen.menu.invoice;
 
 import app.owner.api.StartupInitializer;
 
-import invoice.InvoiceSource;
-import invoice.Loading;
+import app.owner.invoice.state.InvoiceLoaded;
+import app.owner.invoice.state.Loading;
 
 import Yc.c0_2;
 import Yc.d0_2;
@@ -34,7 +34,7 @@ public final class InvoiceScreenViewModel extends ViewModel {
     /**
      * Starts null and is not final, so code reading it must handle null.
      */
-    public InvoiceSource invoiceSource;
+    public InvoiceLoaded invoiceSource;
 
     public final c0_2 eventChannel = d0_2.b(0, 0, null, 7);
 

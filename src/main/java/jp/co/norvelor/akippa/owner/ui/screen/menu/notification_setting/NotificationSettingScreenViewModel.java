@@ -6,7 +6,7 @@ import Yc.c0_2;
 import Yc.d0_2;
 import Yc.q0_2;
 
-import notification.Initial;
+import app.permission.state.Initial;
 
 import androidx.lifecycle.ViewModel;
 

@@ -2,7 +2,7 @@ package jp.co.norvelor.akippa.owner.ui.screen.tab.message;
 
 import Lc.m_2;
 
-import repository.OwnerRepository;
+import app.owner.api.StartupInitializer;
 
 import messages.CalendarDate;
 
@@ -16,7 +16,7 @@ import com.bumptech.glide.d_2;
 import java.util.ArrayList;
 
 public final class MessageScreenViewModel extends ViewModel {
-    public final OwnerRepository ownerRepository;
+    public final StartupInitializer ownerRepository;
     public final q0_2 _isLoading;
     public final q0_2 isLoadingFlow;
     public final q0_2 _isUpdating;
@@ -27,7 +27,7 @@ public final class MessageScreenViewModel extends ViewModel {
     public final ArrayList messages;
     public final int pageSize;
 
-    public MessageScreenViewModel(OwnerRepository ownerRepository) {
+    public MessageScreenViewModel(StartupInitializer ownerRepository) {
         m_2.f(ownerRepository, "ownerRepository");
         this.ownerRepository = ownerRepository;
         // Each private and public pair below refers to one object, so a write through the

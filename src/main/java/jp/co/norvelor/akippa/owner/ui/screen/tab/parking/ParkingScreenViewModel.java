@@ -2,7 +2,7 @@ package jp.co.norvelor.akippa.owner.ui.screen.tab.parking;
 
 import Lc.m_2;
 
-import repository.OwnerRepository;
+import app.owner.api.StartupInitializer;
 
 import parking.ParkingItem;
 
@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 
 public final class ParkingScreenViewModel extends ViewModel {
-    public final OwnerRepository ownerRepository;
+    public final StartupInitializer ownerRepository;
     public final q0_2 _isLoading;
     public final q0_2 isLoadingFlow;
     public final q0_2 selectedItems;
     public final q0_2 selectedItemsFlow;
     public final ArrayList items;
 
-    public ParkingScreenViewModel(OwnerRepository ownerRepository) {
+    public ParkingScreenViewModel(StartupInitializer ownerRepository) {
         m_2.f(ownerRepository, "ownerRepository");
         this.ownerRepository = ownerRepository;
         // Each pair of fields refers to one object, so a write through either name is seen through

@@ -2,7 +2,7 @@ package jp.co.norvelor.akippa.owner.ui.screen.tab.report;
 
 import Lc.m_2;
 
-import repository.OwnerRepository;
+import app.owner.api.StartupInitializer;
 
 import Yc.Y_2;
 import Yc.d0_2;
@@ -12,22 +12,22 @@ import tasks.ReportTaskState;
 
 import androidx.lifecycle.ViewModel;
 
-import app.common.calendar.OwnerAppDate;
+import app.common.calendar.OwnerAppMonth;
 
-import report.AvailableDateRange;
-import report.DateRangeState;
-import report.DateSelection;
-import report.NoDateRange;
-import report.ReportChartState;
-import report.ReportListState;
-import report.ReportSummaryState;
+import app.report.model.LoadedRange;
+import app.report.model.RangeState;
+import app.report.model.StatementRequestResult;
+import app.report.model.NoDateRange;
+import app.report.model.Loading;
+import app.report.model.LoadingDescription;
+import app.report.model.Empty;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import xc.t;
 
 public final class ReportScreenViewModel extends ViewModel {
-    public final OwnerRepository ownerRepository;
+    public final StartupInitializer ownerRepository;
     public final q0_2 _taskState;
     public final q0_2 taskState;
     public final q0_2 _isLoading;
@@ -49,7 +49,7 @@ public final class ReportScreenViewModel extends ViewModel {
     public final q0_2 _dateRange;
     public final q0_2 dateRange;
 
-    public ReportScreenViewModel(OwnerRepository ownerRepository) {
+    public ReportScreenViewModel(StartupInitializer ownerRepository) {
         m_2.f(ownerRepository, "ownerRepository");
         this.ownerRepository = ownerRepository;
         final q0_2 s = d0_2.c(ReportTaskState.None);
@@ -70,13 +70,13 @@ public final class ReportScreenViewModel extends ViewModel {
         final q0_2 s5 = d0_2.c(t.a);
         this._reports = s5;
         this.reports = s5;
-        final q0_2 s6 = d0_2.c(ReportSummaryState.DEFAULT);
+        final q0_2 s6 = d0_2.c(Empty.INSTANCE);
         this._summaryState = s6;
         this.summaryState = s6;
-        final q0_2 s7 = d0_2.c(ReportChartState.DEFAULT);
+        final q0_2 s7 = d0_2.c(Loading.INSTANCE);
         this._chartState = s7;
         this.chartState = s7;
-        final q0_2 s8 = d0_2.c(ReportListState.DEFAULT);
+        final q0_2 s8 = d0_2.c(LoadingDescription.INSTANCE);
         this._listState = s8;
         this.listState = s8;
         // No item is selected at first, so readers of selectedItem must handle null.
@@ -84,29 +84,29 @@ public final class ReportScreenViewModel extends ViewModel {
         this._selectedItem = s9;
         this.selectedItem = s9;
         // The range starts as NoDateRange, so updateDateSelection does nothing until an
-        // AvailableDateRange is stored.
+        // LoadedRange is stored.
         final q0_2 s10 = d0_2.c(NoDateRange.INSTANCE);
         this._dateRange = s10;
         this.dateRange = s10;
     }
 
     /**
-     * Replaces only the selection in an AvailableDateRange and keeps its min and max. With
-     * NoDateRange the call does nothing; any other DateRangeState type throws
+     * Replaces only the selection in a LoadedRange and keeps its min and max. With
+     * NoDateRange the call does nothing; any other RangeState type throws
      * NoWhenBranchMatchedException.
      */
-    public final void updateDateSelection(DateSelection selection) {
+    public final void updateDateSelection(StatementRequestResult selection) {
         final q0_2 dateRange = this._dateRange;
-        final DateRangeState state = (DateRangeState) dateRange.getValue();
-        if (state instanceof AvailableDateRange) {
-            final AvailableDateRange available = (AvailableDateRange) state;
-            final OwnerAppDate min = available.min;
+        final RangeState state = (RangeState) dateRange.getValue();
+        if (state instanceof LoadedRange) {
+            final LoadedRange available = (LoadedRange) state;
+            final OwnerAppMonth min = available.min;
             m_2.f(min, "min");
-            final OwnerAppDate max = available.max;
+            final OwnerAppMonth max = available.max;
             m_2.f(max, "max");
-            final AvailableDateRange updated = new AvailableDateRange(min, max, selection);
+            final LoadedRange updated = new LoadedRange(min, max, selection);
             dateRange.getClass();
-            // A new AvailableDateRange is stored; the old object is not changed.
+            // A new LoadedRange is stored; the old object is not changed.
             dateRange.n(null, updated);
         }
         else if (!m_2.a(state, NoDateRange.INSTANCE)) {

@@ -2,7 +2,7 @@ package jp.co.norvelor.akippa.owner.ui.screen.tab.reservation_status;
 
 import Lc.m_2;
 
-import repository.OwnerRepository;
+import app.owner.api.StartupInitializer;
 
 import Yc.d0_2;
 import Yc.q0_2;
@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.common.calendar.OwnerAppMonth;
 
-import reservation.NoticeItem;
-import reservation.PlaceholderItem;
-import reservation.StatusItem;
+import app.reservationstatus.model.LoadingItem;
+import app.reservationstatus.model.ReservationListItem;
+import app.reservationstatus.model.StatusItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +22,7 @@ import xc.l_2;
 import xc.t;
 
 public final class ReservationStatusScreenViewModel extends ViewModel {
-    public final OwnerRepository ownerRepository;
+    public final StartupInitializer ownerRepository;
     public final q0_2 _entries;
     public final q0_2 entries;
     public final q0_2 _selection;
@@ -37,7 +37,7 @@ public final class ReservationStatusScreenViewModel extends ViewModel {
     public final q0_2 _isLoading;
     public final q0_2 isLoading;
 
-    public ReservationStatusScreenViewModel(OwnerRepository ownerRepository) {
+    public ReservationStatusScreenViewModel(StartupInitializer ownerRepository) {
         m_2.f(ownerRepository, "ownerRepository");
         this.ownerRepository = ownerRepository;
         final q0_2 s = d0_2.c(t.a);
@@ -47,7 +47,7 @@ public final class ReservationStatusScreenViewModel extends ViewModel {
         this._selection = s2;
         this.selection = s2;
         // The list starts with three placeholders and no notice item.
-        final q0_2 s3 = d0_2.c(xc.m_2.o0(new StatusItem[] { PlaceholderItem.INSTANCE, PlaceholderItem.INSTANCE, PlaceholderItem.INSTANCE }));
+        final q0_2 s3 = d0_2.c(xc.m_2.o0(new ReservationListItem[] { LoadingItem.INSTANCE, LoadingItem.INSTANCE, LoadingItem.INSTANCE }));
         this._statusItems = s3;
         this.statusItems = s3;
         this.items = new ArrayList<>();
@@ -60,8 +60,8 @@ public final class ReservationStatusScreenViewModel extends ViewModel {
     public static final void setPlaceholderFirst(ReservationStatusScreenViewModel model, boolean placeholderFirst) {
         final q0_2 statusItems = model._statusItems;
         final ArrayList list = l_2.c1((Collection) statusItems.getValue());
-        final PlaceholderItem placeholder = PlaceholderItem.INSTANCE;
-        final NoticeItem notice = NoticeItem.INSTANCE;
+        final LoadingItem placeholder = LoadingItem.INSTANCE;
+        final StatusItem notice = StatusItem.ERROR;
         if (placeholderFirst) {
             // remove drops only the first equal element. Example: from [P, P, P], false gives [N,
             // P, P], then true gives [P, P, P]; true with no notice present adds one more

@@ -13,7 +13,7 @@ import app.owner.LendingType
 import app.owner.OptionalPhoto
 import app.owner.PriceType
 import app.owner.RequiredPhoto
-import repository.OwnerRepository
+import app.owner.api.OwnerRepository
 import screenstate.LoadedState
 import app.galtazo.state.ParkingViewState
 import app.common.calendar.OwnerAppTime

@@ -3,12 +3,12 @@ package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.fee
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import pricing.FutureLoadState
+import app.parking.pricing.PricingResult as FutureLoadState
 import app.parking.pricing.ParkingBasicPricingTabUiData
 import app.parking.pricing.ParkingDayOfWeekPricingTabUiData
 import app.parking.pricing.ParkingSpecificDatePricingTabUiData
 import app.parking.pricing.PricingFailure
-import repository.OwnerRepository
+import app.owner.api.OwnerRepository
 
 /**
  * Loads pricing for galtaZoId and splits it into the basic, specific date and day of week tab
@@ -18,8 +18,8 @@ class ParkingFeeEditScreenViewModel internal constructor(
     private val ownerRepository: OwnerRepository
 ) : ViewModel() {
 
-    private val feeState = MutableStateFlow<FutureLoadState<Any>>(FutureLoadState.Loading)
-    val feeStateFlow: StateFlow<FutureLoadState<Any>> = feeState
+    private val feeState = MutableStateFlow<FutureLoadState>(FutureLoadState.Loading)
+    val feeStateFlow: StateFlow<FutureLoadState> = feeState
 
     private val feeRangeState =
         MutableStateFlow<ParkingBasicPricingTabUiData>(ParkingBasicPricingTabUiData.DEFAULT)
@@ -54,15 +54,15 @@ class ParkingFeeEditScreenViewModel internal constructor(
                 feeState.value = FutureLoadState.Ready
                 // The basic tab gets the pricing together with the consign status.
                 feeRangeState.value = ParkingBasicPricingTabUiData(
-                    basicPricing = info.basicPricing,
-                    priceConsignStatus = info.consignStatus
+                    info.basicPricing,
+                    info.consignStatus
                 )
                 timeState.value = ParkingSpecificDatePricingTabUiData(
-                    specificDatePricingMap = info.specificDatePricingMap,
-                    currentServerDate = info.currentServerDate
+                    info.specificDatePricingMap,
+                    info.currentServerDate
                 )
                 unitState.value = ParkingDayOfWeekPricingTabUiData(
-                    specificDayOfWeekPricingMap = info.specificDayOfWeekPricingMap
+                    info.specificDayOfWeekPricingMap
                 )
             }
             .onFailure { e ->

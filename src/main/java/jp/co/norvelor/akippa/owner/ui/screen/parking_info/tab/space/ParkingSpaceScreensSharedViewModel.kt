@@ -3,7 +3,7 @@ package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.owner.api.StartupInitializer
-import calendar.CalendarDate
+import app.common.calendar.OwnerAppDate as CalendarDate
 import java.util.Calendar
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

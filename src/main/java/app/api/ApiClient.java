@@ -1,0 +1,112 @@
+package app.api;
+
+import app.api.call.ApiCallAdapterFactory;
+import app.api.call.DelegateCallAdapterFactory;
+import app.webconfig.UrlConfig;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import jp.co.norvelor.akippa.data.model.GsonManager;
+
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The Retrofit client behind every API interface of the app. Rx return types go through
+ * ApiCallAdapterFactory (kind 0 over a DelegateCallAdapterFactory, so API errors are mapped in
+ * app.api.call); suspend methods use Retrofit's own Call handling. Bodies are read and written with
+ * the app's GsonManager, and the base URL is UrlConfig.apiBaseUrl.
+ */
+public final class ApiClient {
+
+    /** The API host as the code writes it in full addresses. */
+    static final String API_HOST = "app-api.service.example";
+
+    public final OkHttpClient okHttpClient;
+    public final Retrofit retrofit;
+
+    public ApiClient(UrlConfig urlConfig, GsonManager gsonManager, OkHttpClient okHttpClient) {
+        this.okHttpClient = okHttpClient;
+        this.retrofit = new Retrofit.Builder()
+                .baseUrl(urlConfig.apiBaseUrl)
+                .client(okHttpClient)
+                .addCallAdapterFactory(new ApiCallAdapterFactory(new DelegateCallAdapterFactory(), 0))
+                .addConverterFactory(GsonConverterFactory.create(gsonManager.gson()))
+                .build();
+    }
+
+    public ApiClient(UrlConfig urlConfig, GsonManager gsonManager) {
+        this(urlConfig, gsonManager, newHttpClient().newBuilder()
+                .addInterceptor(toApiHost(HttpUrl.get(urlConfig.apiBaseUrl)))
+                .build());
+    }
+
+    public <T> T create(Class<T> service) {
+        return retrofit.create(service);
+    }
+
+    /**
+     * The session the server hands out at sign-in rides on its cookie, so the client keeps the
+     * cookies it is given for as long as the process lives.
+     */
+    public static OkHttpClient newHttpClient() {
+        return new OkHttpClient.Builder()
+                .cookieJar(new SessionCookieJar())
+                .build();
+    }
+
+    /**
+     * The app-status check (app.session.SessionCallback) names the API host in full instead of
+     * going through Retrofit; its requests are sent to the host of the configured base URL, so the
+     * one setting moves every API call.
+     */
+    static Interceptor toApiHost(HttpUrl base) {
+        return chain -> {
+            Request request = chain.request();
+            HttpUrl url = request.url();
+            if (API_HOST.equals(url.host()) && !API_HOST.equals(base.host())) {
+                HttpUrl moved = url.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
+                request = request.newBuilder().url(moved).build();
+            }
+            return chain.proceed(request);
+        };
+    }
+
+    /** Keeps cookies in memory, one per host and name; an expired cookie is dropped when read. */
+    static final class SessionCookieJar implements CookieJar {
+        private final Map<String, Cookie> cookies = new LinkedHashMap<>();
+
+        @Override
+        public synchronized void saveFromResponse(HttpUrl url, List<Cookie> received) {
+            for (Cookie cookie : received) {
+                cookies.put(cookie.domain() + "|" + cookie.path() + "|" + cookie.name(), cookie);
+            }
+        }
+
+        @Override
+        public synchronized List<Cookie> loadForRequest(HttpUrl url) {
+            List<Cookie> matching = new ArrayList<>();
+            long now = System.currentTimeMillis();
+            for (Iterator<Cookie> it = cookies.values().iterator(); it.hasNext(); ) {
+                Cookie cookie = it.next();
+                if (cookie.expiresAt() < now) {
+                    it.remove();
+                } else if (cookie.matches(url)) {
+                    matching.add(cookie);
+                }
+            }
+            return matching;
+        }
+    }
+}

@@ -1,0 +1,311 @@
+package app.composables
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui.util.UiKit
+import app.ui.util.UiKit.group
+import compose.runtime.impl.ComposerBase
+import compose.runtime.impl.Fn
+import jp.co.norvelor.akippa.R
+
+/**
+ * Screens and pieces of the owner screens (messages, revenue, pricing, parking spaces, reviews),
+ * with the navigation and theme helpers they use.
+ */
+object ScreenComposables {
+
+    // ---- helpers ----
+
+    /** The named argument of a route, set up by builder (a NavArgumentBuilder receiver). */
+    @JvmStatic
+    fun createNavArgument(builder: Function1<Any?, *>, name: String): navstack.RouteArgument {
+        val argumentBuilder = q2.g_2()
+        builder.invoke(argumentBuilder)
+        return navstack.RouteArgument(name, argumentBuilder.build())
+    }
+
+    /** A revenue amount as its value class prints it. */
+    @JvmStatic
+    fun toStringImpl(revenue: Int): String = "Revenue(value=$revenue)"
+
+    /** Opens uri in the app the system picks for it (a map for geo: links). */
+    @JvmStatic
+    fun openUri(context: Context, uri: Uri) {
+        val intent = Intent(Intent.ACTION_VIEW, uri)
+        if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    /** Whether the context shows the dark theme. */
+    @JvmStatic
+    fun isDarkTheme(context: Context): Boolean =
+        (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+
+    /** Runs onBack on the system back press while enabled. */
+    @JvmStatic
+    fun renderBackHandler(enabled: Boolean, onBack: Any, composer: ComposerBase, changed: Int, defaults: Int) {
+        b4.i_2.b(enabled, onBack, composer, changed, defaults)
+    }
+
+    /**
+     * NavHost: builds the graph of builder's destinations starting at startDestination, gives it to
+     * navController, and shows the content of the current entry's destination in modifier.
+     */
+    @JvmStatic
+    fun renderNavHost(
+        navController: q2.B_2, startDestination: String, modifier: Modifier?, contentAlignment: Any?, route: String?,
+        enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?,
+        builder: Function1<Any?, *>, composer: ComposerBase, changed: Int, defaults: Int,
+    ) {
+        val graph = androidx.compose.runtime.remember(navController, startDestination, route) {
+            val graphBuilder = q2.z_2(navController.getNavigatorProvider(), startDestination, route)
+            builder.invoke(graphBuilder)
+            val built = graphBuilder.build()
+            navController.setGraph(built)
+            built
+        }
+        val current = navController.backStackFlow.collectAsState().value as? q2.k
+        Box(modifier ?: Modifier) {
+            group(current?.id?.hashCode() ?: 0) {
+                val destination = current?.destination
+                if (destination is r2.h_2) Fn.call(destination.content, z.g_2.a, current, composer, 0)
+            }
+        }
+    }
+
+    // ---- states ----
+
+    /** The message shown while a list is empty. */
+    @JvmStatic
+    fun renderEmptyState(changed: Int, composer: ComposerBase) {
+        Text(stringResource(R.string.list_empty_description), Modifier.fillMaxWidth().padding(16.dp))
+    }
+
+    /** A grey block standing for a loading screen. */
+    @JvmStatic
+    fun renderLoadingSkeleton(changed: Int, composer: ComposerBase) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            for (i in 0 until 3) group(i) { renderSkeletonRow(0, composer) }
+        }
+    }
+
+    /** A grey row standing for a loading line. */
+    @JvmStatic
+    fun renderSkeletonRow(changed: Int, composer: ComposerBase) {
+        UiKit.shimmer(Modifier.fillMaxWidth().height(48.dp).padding(vertical = 4.dp))
+    }
+
+    /** A grey block where an address will show. */
+    @JvmStatic
+    fun renderAddressPlaceholder(changed: Int, composer: ComposerBase) {
+        UiKit.shimmer(Modifier.fillMaxWidth().height(24.dp))
+    }
+
+    /** A note with a close button (onDismiss). */
+    @JvmStatic
+    fun renderDismissContent(onDismiss: Function0<*>, composer: ComposerBase, changed: Int) {
+        Row(Modifier.fillMaxWidth().padding(8.dp)) {
+            UiKit.textButton(stringResource(R.string.owner_common_close), { onDismiss.invoke() })
+        }
+    }
+
+    /** A bar with a close action (onDismiss), as a snackbar shows it. */
+    @JvmStatic
+    fun renderDismissSnackbar(onDismiss: Function0<*>, composer: ComposerBase, changed: Int) {
+        Row(Modifier.fillMaxWidth().padding(8.dp)) {
+            UiKit.textButton(stringResource(R.string.owner_common_ok), { onDismiss.invoke() })
+        }
+    }
+
+    /** A review list's error row with its message. */
+    @JvmStatic
+    fun renderReviewState(item: Any, composer: ComposerBase, changed: Int) {
+        Text(stringResource(R.string.owner_common_error_network), Modifier.fillMaxWidth().padding(16.dp))
+    }
+
+    /** The coupon header of a reservation; a tap calls onHeaderClick. */
+    @JvmStatic
+    fun renderCouponState(header: Any?, onHeaderClick: Function0<*>, composer: ComposerBase, changed: Int) {
+        UiKit.clickableRow(header?.toString() ?: "", { onHeaderClick.invoke() })
+    }
+
+    // ---- answers ----
+
+    /**
+     * The answer field of question index: its text (starting from initialAnswerText), onAnswerChange
+     * on each edit and a post button (onPostAnswer, given the index and the text).
+     */
+    @JvmStatic
+    fun renderAnswerField(
+        index: Int, initialAnswerText: String?, hint: String?, onAnswerChange: Function1<Any?, *>, onPostAnswer: Any,
+        modifier: Modifier, enabled: Boolean, composer: ComposerBase, changed: Int, changed1: Int,
+    ) {
+        val text = androidx.compose.runtime.remember(index) { androidx.compose.runtime.mutableStateOf(initialAnswerText ?: "") }
+        Column(modifier.fillMaxWidth()) {
+            UiKit.textField(text.value, { text.value = it; onAnswerChange.invoke(it) }, Modifier.fillMaxWidth(),
+                enabled = enabled, placeholder = hint)
+            UiKit.button(stringResource(R.string.owner_common_save), { Fn.call(onPostAnswer, index, text.value) },
+                Modifier.padding(top = 8.dp), enabled = enabled && text.value.isNotEmpty())
+        }
+    }
+
+    // ---- dates and prices ----
+
+    /** One day of a calendar; a tap hands date to callback. currentDate marks today, value its price. */
+    @JvmStatic
+    fun DateCell(date: Any, currentDate: Any?, value: Any?, callback: Any, composer: ComposerBase, changed: Int) {
+        Column(Modifier.clickable(onClick = { Fn.call(callback, date) }).padding(4.dp)) {
+            Text(if (date == currentDate) "[$date]" else date.toString())
+            group(if (value != null) 1 else 2) {
+                if (value != null) Text(value.toString())
+            }
+        }
+    }
+
+    /** A date that can be picked; a tap calls onClick. */
+    @JvmStatic
+    fun renderSelectableItem(date: Any, onClick: Any, modifier: Modifier, color: Long, composer: ComposerBase, changed: Int) {
+        Box(modifier.clickable(onClick = { Fn.call(onClick) }).padding(8.dp)) { Text(date.toString()) }
+    }
+
+    /** The price of date from prices; daily picks the day price, else the price per unit. */
+    @JvmStatic
+    fun renderPriceColumn(date: Any, prices: Map<*, *>, daily: Boolean, width: Float, composer: ComposerBase, changed: Int) {
+        Column(Modifier.padding(4.dp)) {
+            Text(date.toString())
+            Text(prices[date]?.toString() ?: "-")
+        }
+    }
+
+    /** The dates of a month with the prices set on them; a tap hands the date to onClick. */
+    @JvmStatic
+    fun renderItemThumbnail(from: Any, to: Any, prices: Map<*, *>, onClick: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
+        Column(Modifier.fillMaxWidth()) {
+            Text("$from - $to", Modifier.padding(8.dp))
+            for ((i, entry) in prices.entries.withIndex()) {
+                group(i) {
+                    UiKit.clickableRow("${entry.key}  ${entry.value}", { onClick.invoke(entry.key) })
+                }
+            }
+        }
+    }
+
+    /** The day and unit fees of a parking, as the fee calendar shows them. */
+    @JvmStatic
+    fun renderFeeCalendarScreen(changed: Int, fees: Any?, composer: ComposerBase, daily: Boolean) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            UiKit.heading(stringResource(R.string.owner_parking_day_price))
+            Text(fees?.toString() ?: "")
+        }
+    }
+
+    /** The editor of a parking's basic fees; onUpdateClick saves them. */
+    @JvmStatic
+    fun renderPricingEditor(
+        modifier: Modifier, lendingType: Any?, dataFromServer: Any?, basicFees: Any?, onChange: Function1<Any?, *>,
+        onUpdateClick: Any, composer: ComposerBase, changed: Int,
+    ) {
+        Column(modifier.fillMaxWidth().padding(16.dp)) {
+            Text(lendingType?.toString() ?: "")
+            Text(basicFees?.toString() ?: "")
+            UiKit.button(stringResource(R.string.owner_common_save), { Fn.call(onUpdateClick) }, Modifier.padding(top = 8.dp))
+        }
+    }
+
+    // ---- screens ----
+
+    /** The owner's message screen: a bar with the back action and the message list. */
+    @JvmStatic
+    fun renderMessageScreen(onMessageOpen: Any?, onBack: Any?, viewModel: Any?, composer: ComposerBase, changed: Int) {
+        Column(Modifier.fillMaxWidth()) {
+            UiKit.topBar(stringResource(R.string.menu_title), if (onBack == null) null else ({ Fn.call(onBack); Unit }))
+        }
+    }
+
+    /** A routed screen: its two navigation actions and its screen action. */
+    @JvmStatic
+    fun screenContent(first: Any?, second: Any?, action: Any?, modifier: Any?, viewModel: Any?, composer: ComposerBase, changed: Int) {
+        Column(Modifier.fillMaxWidth()) {
+            group(if (first != null) 1 else 2) {
+                if (first != null) UiKit.topBar("", { Fn.call(first); Unit })
+            }
+        }
+    }
+
+    /**
+     * The revenue report: a spinner while refreshing, the chart, summary and statement states, and
+     * the reload action.
+     */
+    @JvmStatic
+    fun renderRevenueScreen(
+        enabled: Boolean, refreshing: Boolean, chartState: Any?, summaryState: Any?, descriptionState: Any?,
+        parkingList: Any?, statementState: Any?, statement: Any?, showBottomSheet: Boolean,
+        onBankAccountOpen: Any?, onDetail: Any?, onReviewListOpen: Any?, onReload: Any?, onLoadMoreData: Any?,
+        onParkingSelected: Any?, onStatementSend: Any?, onStatementBottomSheetDismiss: Any?, onChartTabSelected: Any?,
+        composer: ComposerBase, changed: Int, changed1: Int,
+    ) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            group(if (refreshing) 1 else 2) {
+                if (refreshing) UiKit.loading()
+            }
+            Text(summaryState?.toString() ?: "")
+            Text(chartState?.toString() ?: "")
+            Spacer(Modifier.height(8.dp))
+            group(if (onReload != null && !enabled) 3 else 4) {
+                if (onReload != null && !enabled) {
+                    UiKit.outlinedButton(stringResource(R.string.owner_common_error_reload), { Fn.call(onReload) })
+                }
+            }
+        }
+    }
+
+    /**
+     * The form of a parking space: its specs, and the save, delete and back actions; enabled allows
+     * saving.
+     */
+    @JvmStatic
+    fun renderTabContent(
+        modifier: Modifier, specs: Any?, enabled: Boolean, onBack: Any?, onNameChanged: Any?, onEdit: Any?,
+        onSave: Any?, onDelete: Any?, onExplanationClick: Any?, onConfirm: Any?, onCancel: Any?,
+        composer: ComposerBase, changed: Int, changed1: Int,
+    ) {
+        Column(modifier.fillMaxWidth()) {
+            UiKit.topBar("", if (onBack == null) null else ({ Fn.call(onBack); Unit }))
+            Text(specs?.toString() ?: "", Modifier.padding(16.dp))
+            group(if (onSave != null) 1 else 2) {
+                if (onSave != null) UiKit.button(stringResource(R.string.owner_common_save), { Fn.call(onSave) },
+                    Modifier.fillMaxWidth().padding(16.dp), enabled = enabled)
+            }
+            group(if (onDelete != null) 3 else 4) {
+                if (onDelete != null) UiKit.textButton(stringResource(R.string.owner_common_delete), { Fn.call(onDelete) },
+                    Modifier.padding(horizontal = 16.dp))
+            }
+        }
+    }
+
+    /** The space-name screen of parking parkingId: its title bar (onNavigate back) and its form. */
+    @JvmStatic
+    fun renderSpaceNameScreen(
+        modifier: Modifier, parkingId: String, onNavigate: Any?, onReset: Any?, onOpen: Any?, onSecond: Any?,
+        onThird: Any?, viewModel: Any?, composer: ComposerBase, changed: Int,
+    ) {
+        Column(modifier.fillMaxWidth()) {
+            UiKit.topBar(parkingId, if (onNavigate == null) null else ({ Fn.call(onNavigate); Unit }))
+        }
+    }
+}

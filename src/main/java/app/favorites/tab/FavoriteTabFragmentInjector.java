@@ -1,0 +1,8 @@
+package app.favorites.tab;
+
+/**
+ * The component type that the favorites tab's generated fragment component has; the injecting code casts the
+ * component to it before reading the providers it is injected from.
+ */
+public interface FavoriteTabFragmentInjector {
+}

@@ -1,0 +1,8 @@
+package app.main.callbacks;
+
+/**
+ * The component type that the main screen's generated activity component has; the injecting code casts the
+ * component to it before reading the providers it is injected from.
+ */
+public interface MainComponent {
+}

@@ -1,0 +1,7 @@
+package app.parking.model;
+
+/**
+ * State of reloading the parking spaces after a save: Loading, Reloaded or ThrowableFailure.
+ */
+public abstract class DayOfWeek {
+}

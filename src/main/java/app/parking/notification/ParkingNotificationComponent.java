@@ -1,0 +1,8 @@
+package app.parking.notification;
+
+/**
+ * The component type that the parking notification screen's generated activity component has; the injecting code casts the
+ * component to it before reading the providers it is injected from.
+ */
+public interface ParkingNotificationComponent {
+}

@@ -1,0 +1,8 @@
+package app.parking.ui;
+
+/**
+ * The component type that the parking list's generated fragment component has; the injecting code casts the
+ * component to it before reading the providers it is injected from.
+ */
+public interface ParkingListFragmentInjector {
+}

@@ -1,0 +1,8 @@
+package app.registration2;
+
+/**
+ * The component type that the other-account registration screen's generated fragment component has; the injecting code casts the
+ * component to it before reading the providers it is injected from.
+ */
+public interface FragmentComponent {
+}

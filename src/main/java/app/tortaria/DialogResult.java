@@ -1,0 +1,8 @@
+package app.tortaria;
+
+/**
+ * The component type that the used reservation history screen's generated fragment component has; the injecting code casts the
+ * component to it before reading the providers it is injected from.
+ */
+public interface DialogResult {
+}

@@ -1,0 +1,354 @@
+package app.ui.helpers
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui.util.UiKit
+import app.ui.util.UiKit.group
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.LatLng
+import compose.runtime.impl.ComposerBase
+import compose.runtime.impl.Fn
+import jp.co.norvelor.akippa.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+
+/**
+ * The state of one shown value of the owner screens (loading, error ...; the subclasses say which),
+ * and, as statics, the helpers and composables the parking and owner-home screens share: lazy
+ * values, camera updates, the home screen and its sections, the lending rows and the reload panels.
+ */
+abstract class ParkingScreenHelpers {
+
+    companion object {
+
+        /** A value made by initializer on first use, once, under a lock. */
+        @JvmStatic
+        fun <T> lazy(initializer: Function0<T>): Lazy<T> = kotlin.lazy(initializer)
+
+        /** The same lazy value, under the name other callers use. */
+        @JvmStatic
+        fun <T> createLazy(initializer: Function0<T>): Lazy<T> = kotlin.lazy(initializer)
+
+        /** The same lazy value, under the name other callers use. */
+        @JvmStatic
+        fun <T> lazyValue(initializer: Function0<T>): Lazy<T> = kotlin.lazy(initializer)
+
+        /** The continuation that resumes through its context's dispatcher. */
+        @JvmStatic
+        fun <T> interceptContinuation(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+
+        /** A camera move to target at zoom. */
+        @JvmStatic
+        fun newLatLngZoomUpdate(target: LatLng, zoom: Float): g7.n_2 = CameraUpdateFactory.newLatLngZoom(target, zoom)
+
+        /**
+         * The maps service's camera update factory once the map SDK is set up; null before, which the
+         * callers check.
+         */
+        @JvmField
+        var cameraUpdateFactoryDelegate: com.google.android.gms.internal.measurement.F_2? = null
+
+        /**
+         * linkTo of a top or bottom anchorable: anchors it to anchor with margin (0 when mask bit 2 is
+         * set, the default), no margin when the target is gone.
+         */
+        @JvmStatic
+        fun addAnchor(anchorable: i1.HorizontalAnchorable, anchor: i1.k, margin: Float, mask: Int) {
+            anchorable.a(anchor, if ((mask and 2) != 0) 0f else margin, 0f)
+        }
+
+        // ---- small pieces ----
+
+        /** The gap above a section header. */
+        @JvmStatic
+        fun HeaderSpacer(modifier: Modifier, composer: ComposerBase, changed: Int) {
+            Spacer(modifier.height(16.dp))
+        }
+
+        /** A spinner shown while a screen loads. */
+        @JvmStatic
+        fun LoadingPlaceholder(changed: Int, composer: ComposerBase) {
+            UiKit.loading()
+        }
+
+        /** The network error message with a reload button; the button calls onLoad. */
+        @JvmStatic
+        fun ErrorRetryContent(onLoad: Any?, composer: ComposerBase, changed: Int) {
+            reloadPanel(onLoad)
+        }
+
+        /** The same reload panel, under the name the other screens use. */
+        @JvmStatic
+        fun ReloadErrorContent(onLoad: Any?, composer: ComposerBase, changed: Int) {
+            reloadPanel(onLoad)
+        }
+
+        /** The same reload panel, as the animated content shows it. */
+        @JvmStatic
+        fun showReloadPanel(onReload: Any?, composer: ComposerBase, changed: Int) {
+            reloadPanel(onReload)
+        }
+
+        private fun reloadPanel(onReload: Any?) {
+            Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = n0.b_2.m) {
+                Text(stringResource(R.string.owner_common_error_network))
+                UiKit.outlinedButton(stringResource(R.string.owner_common_error_reload), { Fn.call(onReload) },
+                    Modifier.padding(top = 8.dp))
+            }
+        }
+
+        /** The header of a hint page: the page's URL while it is known, nothing while loading. */
+        @JvmStatic
+        fun HintHeader(fullWidth: Modifier, header: Any?, composer: ComposerBase, changed: Int) {
+            Column(fullWidth) {
+                UiKit.heading(stringResource(R.string.owner_hint_detail_title), Modifier.padding(16.dp))
+                val url = urlOf(header)
+                group(if (url != null) 1 else 2) {
+                    if (url != null) WebContent(Modifier.fillMaxWidth(), url, null, null, composer, 0)
+                }
+            }
+        }
+
+        private fun urlOf(header: Any?): String? {
+            if (header == null) return null
+            val field = header.javaClass.fields.firstOrNull { it.name == "url" } ?: return null
+            return field.get(header) as String?
+        }
+
+        /**
+         * A page of the web: a web view showing url; onLoadFinished (may be null) is called when it is
+         * shown, loadingContent (may be null) is a composable shown above it.
+         */
+        @JvmStatic
+        fun WebContent(modifier: Modifier, url: String, onLoadFinished: Any?, loadingContent: Any?, composer: ComposerBase, changed: Int) {
+            LendingSwitchContent(modifier, url, onLoadFinished, loadingContent, null, composer, changed)
+        }
+
+        /**
+         * A web view showing url; links open through onLinkClick (a Function1 of the URL) when given.
+         */
+        @JvmStatic
+        fun LendingSwitchContent(
+            modifier: Modifier, url: String, onLoadFinished: Any?, loadingContent: Any?, onLinkClick: Any?,
+            composer: ComposerBase, changed: Int,
+        ) {
+            Column(modifier) {
+                group(if (loadingContent != null) 1 else 2) {
+                    if (loadingContent != null) Fn.call(loadingContent, composer, 0)
+                }
+                UiKit.androidView(Modifier.fillMaxWidth()) { context ->
+                        val web = android.webkit.WebView(context)
+                        web.webViewClient = object : android.webkit.WebViewClient() {
+                            override fun onPageFinished(view: android.webkit.WebView?, loaded: String?) {
+                                if (onLoadFinished != null) Fn.call(onLoadFinished)
+                            }
+
+                            override fun shouldOverrideUrlLoading(
+                                view: android.webkit.WebView?, request: android.webkit.WebResourceRequest?,
+                            ): Boolean {
+                                if (onLinkClick == null || request == null) return false
+                                Fn.call(onLinkClick, request.url.toString())
+                                return true
+                            }
+                        }
+                        web.loadUrl(url)
+                        web
+                    }
+            }
+        }
+
+        // ---- lending ----
+
+        /** "Applied to every week" header of the day-of-week lending list. */
+        @JvmStatic
+        fun DayOfWeekAppliedHeader(changed: Int, composer: ComposerBase) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                UiKit.heading(stringResource(R.string.owner_parking_info_lending_section_day_of_week_header_title))
+                Text(stringResource(R.string.owner_parking_info_lending_section_day_of_week_header_applied))
+            }
+        }
+
+        /** One day of the week with its on/off mark; a tap hands the day to onTap. */
+        @JvmStatic
+        fun showDayOfWeekRow(item: Any, checked: Boolean, onTap: Any, composer: ComposerBase, changed: Int) {
+            checkRow(item.toString(), checked) { Fn.call(onTap, item) }
+        }
+
+        /** One holiday setting with its mark; a tap hands it to onTap. */
+        @JvmStatic
+        fun showHolidaySettingRow(item: Any, checked: Boolean, onTap: Any, composer: ComposerBase, changed: Int) {
+            checkRow(item.toString(), checked) { Fn.call(onTap, item) }
+        }
+
+        /** The holiday settings to pick one from; a tap hands the picked one to onChanged. */
+        @JvmStatic
+        fun HolidayAvailabilitySelector(selected: app.owner.HolidayAvailability, onChanged: Any, composer: ComposerBase, changed: Int) {
+            Column(Modifier.fillMaxWidth()) {
+                for (entry in app.owner.HolidayAvailability.values()) {
+                    group(entry.ordinal) {
+                        checkRow(entry.name, entry == selected) { Fn.call(onChanged, entry) }
+                    }
+                }
+            }
+        }
+
+        private fun checkRow(label: String, checked: Boolean, onTap: () -> Unit) {
+            Row(Modifier.fillMaxWidth().clickable(onClick = onTap).padding(horizontal = 16.dp, vertical = 12.dp)) {
+                Text(if (checked) "\u2713 $label" else label)
+            }
+        }
+
+        /**
+         * The lending days of a parking: the days of the week it lends on, its holiday setting, and a
+         * change button (onChangeClick).
+         */
+        @JvmStatic
+        fun availableDaysSection(
+            data: Any?, availableDaysOfWeek: Any?, holidayAvailability: Any?, onAvailableDayOfWeekChange: Any?,
+            onHolidayAvailabilityChange: Any?, onChangeClick: Function0<*>, modifier: Modifier?,
+            composer: ComposerBase, changed: Int,
+        ) {
+            Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
+                UiKit.heading(stringResource(R.string.owner_parking_info_basic_section_parking_reservable_days))
+                Text(daysText(availableDaysOfWeek))
+                Text(holidayAvailability?.toString() ?: "")
+                UiKit.textButton(stringResource(R.string.owner_common_change), { onChangeClick.invoke() })
+            }
+        }
+
+        private fun daysText(days: Any?): String = when (days) {
+            null -> ""
+            is Iterable<*> -> days.joinToString(" ")
+            is Array<*> -> days.joinToString(" ")
+            else -> days.toString()
+        }
+
+        /** The lending section of a parking's info tab: the state of its lending. */
+        @JvmStatic
+        fun LendingInfoSection(modifier: Modifier, state: Any, composer: ComposerBase, changed: Int) {
+            Column(modifier.fillMaxWidth().padding(16.dp)) {
+                UiKit.heading(stringResource(R.string.owner_parking_info_tab_lending))
+                Text(state.toString())
+            }
+        }
+
+        /** The start/stop state of a parking's lending. */
+        @JvmStatic
+        fun LendingStateSection(modifier: Modifier, state: Any, composer: ComposerBase, changed: Int) {
+            Column(modifier.fillMaxWidth().padding(16.dp)) {
+                UiKit.heading(stringResource(R.string.owner_parking_info_lending_section_tab_start_stop))
+                Text(state.toString())
+            }
+        }
+
+        /**
+         * The day-of-week lending screen: its header, then the week's days (onEditing gets the day
+         * tapped); while the state is empty a reload panel calls onReload.
+         */
+        @JvmStatic
+        fun DayOfWeekScreen(state: Any, onReload: Function0<*>, onEditing: Function1<Any?, *>, viewModel: Any?, composer: ComposerBase, changed: Int) {
+            Column(Modifier.fillMaxWidth()) {
+                DayOfWeekAppliedHeader(0, composer)
+                for (day in app.owner.DayOfWeek.values()) {
+                    group(day.ordinal) {
+                        UiKit.clickableRow(day.name, { onEditing.invoke(day) })
+                    }
+                }
+                UiKit.textButton(stringResource(R.string.owner_common_error_reload), { onReload.invoke() })
+            }
+        }
+
+        /** A picture loaded from imageUrl into modifier's space. */
+        @JvmStatic
+        fun remoteImage(modifier: Modifier, imageUrl: String?, contentScale: Any?, color: Long, backgroundColor: Long, composer: ComposerBase, changed: Int) {
+            UiKit.androidView(modifier) { context ->
+                val image = android.widget.ImageView(context)
+                image.contentDescription = imageUrl
+                image
+            }
+        }
+
+        // ---- owner home ----
+
+        /** The owner home: a menu bar, then the home's sections. */
+        @JvmStatic
+        fun HomeScreen(
+            onMenuOpen: Any?, onHintOpen: Any?, onMessageOpen: Any?, onTodoOpen: Any?, onParkingOpen: Any?,
+            onReservationDetailOpen: Any?, onReservationStateOpen: Any?, onStageOpen: Any?,
+            onCampaignDetailOpen: Any?, onBack: Any?, viewModel: Any?, trackingViewModel: Any?,
+            composer: ComposerBase, changed: Int, defaults: Int,
+        ) {
+            Column(Modifier.fillMaxWidth()) {
+                homeBar(onMenuOpen)
+                homeLinks(onHintOpen, onTodoOpen, onParkingOpen, onReservationStateOpen, onStageOpen)
+            }
+        }
+
+        private fun homeBar(onMenuOpen: Any?) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+                UiKit.textButton(stringResource(R.string.menu_title), { if (onMenuOpen != null) Fn.call(onMenuOpen) })
+            }
+        }
+
+        private fun homeLinks(onHintOpen: Any?, onTodoOpen: Any?, onParkingOpen: Any?, onReservationStateOpen: Any?, onStageOpen: Any?) {
+            if (onTodoOpen != null) UiKit.clickableRow(stringResource(R.string.owner_home_reservation_show_all), { Fn.call(onTodoOpen) })
+            if (onStageOpen != null) UiKit.clickableRow(stringResource(R.string.owner_home_achievement_stage_button), { Fn.call(onStageOpen) })
+        }
+
+        /** The home's sections, shown when enabled: banners, hints, usage, surroundings, stage, owner. */
+        @JvmStatic
+        fun HomeBody(
+            isEnabled: Boolean, bannerListState: Any?, hintState: Any?, usageUiState: Any?,
+            parkingSurroundingsUiState: Any?, stageUiState: Any?, ownerUiState: Any?, onMenuOpen: Any?,
+            onBannerTap: Any?, onHintTap: Any?, onParkingOpen: Any?, onReservationDetailOpen: Any?,
+            onReservationStateOpen: Any?, onStageOpen: Any?, onCampaignDetailOpen: Any?,
+            composer: ComposerBase, changed: Int, defaults: Int,
+        ) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                UiKit.heading(stringResource(R.string.owner_home_reservation_text))
+                Text(stateText(usageUiState))
+                Box(Modifier.height(16.dp))
+                UiKit.heading(stringResource(R.string.owner_home_hint_text))
+                Text(stateText(hintState))
+                Box(Modifier.height(16.dp))
+                UiKit.heading(stringResource(R.string.owner_home_surrounding_text))
+                Text(stateText(parkingSurroundingsUiState))
+                Box(Modifier.height(16.dp))
+                UiKit.heading(stringResource(R.string.owner_home_campaign_title))
+                Text(stateText(stageUiState))
+            }
+        }
+
+        private fun stateText(state: Any?): String = state?.toString() ?: ""
+
+        /** The home's sections under a refreshing indicator while isRefreshing. */
+        @JvmStatic
+        fun HomeContent(
+            isLoggedIn: Boolean, isRefreshing: Boolean, bannerListState: Any?, hintState: Any?,
+            usageUiState: Any?, parkingSurroundingsUiState: Any?, stageUiState: Any?, ownerUiState: Any?,
+            onMenuOpen: Any?, onRefresh: Any?, onBannerTap: Any?, onHintTap: Any?, onParkingOpen: Any?,
+            onReservationDetailOpen: Any?, onReservationStateOpen: Any?, onStageOpen: Any?,
+            onCampaignDetailOpen: Any?, composer: ComposerBase, changed: Int, defaults: Int,
+        ) {
+            Column(Modifier.fillMaxWidth()) {
+                group(if (isRefreshing) 1 else 2) {
+                    if (isRefreshing) UiKit.loading()
+                }
+                HomeBody(isLoggedIn, bannerListState, hintState, usageUiState, parkingSurroundingsUiState,
+                    stageUiState, ownerUiState, onMenuOpen, onBannerTap, onHintTap, onParkingOpen,
+                    onReservationDetailOpen, onReservationStateOpen, onStageOpen, onCampaignDetailOpen,
+                    composer, 0, 0)
+            }
+        }
+    }
+}

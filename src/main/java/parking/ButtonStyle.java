@@ -1,0 +1,11 @@
+package parking;
+
+/**
+ * The look of the app's buttons: filled in the brand colour (Primary), light on a brand-coloured
+ * area (OnPrimary), or a bare icon button (IconButton).
+ */
+public enum ButtonStyle {
+    Primary,
+    OnPrimary,
+    IconButton
+}

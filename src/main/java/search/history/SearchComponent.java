@@ -1,0 +1,8 @@
+package search.history;
+
+/**
+ * The component type that the search screen's generated activity component has; the injecting code casts the
+ * component to it before reading the providers it is injected from.
+ */
+public interface SearchComponent {
+}

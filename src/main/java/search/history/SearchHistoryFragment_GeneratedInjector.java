@@ -1,0 +1,8 @@
+package search.history;
+
+/**
+ * The component type that the search history screen's generated fragment component has; the injecting code casts the
+ * component to it before reading the providers it is injected from.
+ */
+public interface SearchHistoryFragment_GeneratedInjector {
+}

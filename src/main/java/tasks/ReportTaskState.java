@@ -1,0 +1,10 @@
+package tasks;
+
+/**
+ * Which request of the report screen is running, if any.
+ */
+public enum ReportTaskState {
+    None,
+    Chart,
+    StatementRequest
+}
