@@ -33,4 +33,9 @@ public class p_2 {
     public void g(String message, Object... args) {
         tree.w(message, args);
     }
+
+    /** Warning under the second name the code calls (the search view model's "map not ready"). */
+    public void l(String message, Object... args) {
+        tree.w(message, args);
+    }
 }

@@ -19,15 +19,15 @@ public class p_2 {
     }
 
     /** Flow.collectAsState(initial). */
-    @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutableStateImpl<T> E(Object flow, T initial, Object composer, int changed) {
+    @SuppressWarnings("rawtypes")
+    public static SnapshotMutableStateImpl E(Object flow, Object initial, Object composer, int changed) {
         return compose.runtime.impl.q_2.w(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (ComposerBase) composer, changed);
     }
 
     /** StateFlow.collectAsState(). */
-    @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutableStateImpl<T> F(Object stateFlow, Object composer) {
+    @SuppressWarnings("rawtypes")
+    public static SnapshotMutableStateImpl F(Object stateFlow, Object composer) {
         return compose.runtime.impl.q_2.x(stateFlow, (ComposerBase) composer);
     }
 

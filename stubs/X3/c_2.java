@@ -32,13 +32,19 @@ public final class c_2 implements m4.M_2 {
         }
         for (Class<?> type = holder.getClass(); type != null; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
-                if (Continuation.class.isAssignableFrom(field.getType())) {
-                    try {
-                        field.setAccessible(true);
-                        return (Continuation) field.get(holder);
-                    } catch (IllegalAccessException e) {
-                        return null;
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    Object value = field.get(holder);
+                    // A field typed Continuation, or one that holds a continuation (the merged
+                    // holder keeps it as its target).
+                    if (value instanceof Continuation) {
+                        return (Continuation) value;
                     }
+                } catch (IllegalAccessException e) {
+                    return null;
                 }
             }
         }

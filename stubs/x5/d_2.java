@@ -58,6 +58,16 @@ public class d_2 {
         tag = value;
     }
 
+    /** getTag */
+    public Object b() {
+        return tag;
+    }
+
+    /** setIcon */
+    public void e(b_2 descriptor) {
+        icon = descriptor;
+    }
+
     /** setZIndex */
     public void g(float value) {
         zIndex = value;

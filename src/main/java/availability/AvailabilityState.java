@@ -3,7 +3,7 @@ package availability;
 /**
  * Each subclass keeps one enabled flag behind these accessors.
  */
-public abstract class AvailabilityState {
+public abstract sealed class AvailabilityState permits Available24Hours, PossibleToRestock {
     public abstract boolean getEnabled();
 
     public abstract void setEnabled(boolean value);

@@ -5,7 +5,7 @@ import Y.f5;
 
 import compose.runtime.impl.p_2;
 
-import event.ActionEvent;
+import events.ActionEvent;
 
 import jp.co.norvelor.akippa.R;
 
@@ -46,7 +46,7 @@ public final class BankAccountBarContent implements Kc.e_2 {
                     composer2.Q();
                 }
                 else {
-                    d2_2.b(ActionEvent.arrowBack(), "", null, 0L, composer2, 48, 12);
+                    d2_2.b(ActionEvent.defaultValue(), "", null, 0L, composer2, 48, 12);
                 }
                 return wc.p_2.a;
             }

@@ -30,12 +30,12 @@ internal suspend fun confirmBankAccount(
             // 処理完了
             viewModel.mutableSaved.value = false
             viewModel.lastFormState = formatBankAccount(billingOwnerUserParam)
-            viewModel.mutableEvents.send(SuccessState)
+            viewModel.mutableEvents.emit(SuccessState.INSTANCE)
         },
         onFailure = {
             // 処理完了
             viewModel.mutableSaved.value = false
-            viewModel.mutableEvents.send(FailureState(it.message ?: "Unknown error"))
+            viewModel.mutableEvents.emit(FailureState(it.message ?: "Unknown error"))
         }
     )
 }

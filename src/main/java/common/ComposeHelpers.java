@@ -50,7 +50,7 @@ import Yc.q0_2;
 
 import app.owner.ReservationStatus;
 import Z8.h0_2;
-import Z8.z_2;
+import app.owner.OwnerCoupon;
 
 import android.content.Context;
 import android.content.Intent;
@@ -277,7 +277,7 @@ public abstract class ComposeHelpers {
             // All three dialog actions and the dismiss handler share the same state object,
             // currentDialogState.
             if (((lb.c_2) dialogState.getValue()).a) {
-                z_2 coupon = ((lb.c_2) dialogState.getValue()).b;
+                OwnerCoupon coupon = ((lb.c_2) dialogState.getValue()).b;
                 lb.d_2 firstAction = new lb.d_2(currentViewModel, parkingId, currentDialogState = dialogState, 0);
                 lb.d_2 secondAction = new lb.d_2(currentViewModel, parkingId, currentDialogState, 1);
                 Cb.m_2 thirdAction = new Cb.m_2(14, currentViewModel, parkingId, currentDialogState);
@@ -1321,14 +1321,14 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void CarNameSection(Y8.z_2 car, kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onTypeSelect, p_2 composer,
+    public static final void CarNameSection(app.model.CarInfo2 car, kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onTypeSelect, p_2 composer,
             int changed) {
         composer.W(-1150326946);
         tc.a_2 colors = (tc.a_2) composer.m(tc.b_2.c);
         String typeLabel = null;
         String name;
         if (car != null) {
-            name = car.b;
+            name = car.carName;
         } else {
             name = null;
         }
@@ -1340,10 +1340,10 @@ public abstract class ComposeHelpers {
         i5.d_2.n(new E8.t(onNameChange, car, 1), name, B0.c_2.m0(R.string.car_name_hint, composer), null, composer,
                 0, 8);
         int hasCarId;
-        // hasCarId is 1 only when car and car.a are non-null and car.a is not 0. An id of 0 counts
+        // hasCarId is 1 only when car and car.carNameId are non-null and car.carNameId is not 0. An id of 0 counts
         // as no id.
-        if ((car != null ? car.a : null) != null) {
-            Integer carId = car.a;
+        if ((car != null ? car.carNameId : null) != null) {
+            Integer carId = car.carNameId;
             if (carId == null || carId.intValue() != 0) {
                 hasCarId = 1;
             } else {
@@ -1354,7 +1354,7 @@ public abstract class ComposeHelpers {
         }
         String carType;
         if (car != null) {
-            carType = car.c;
+            carType = car.carType;
         } else {
             carType = null;
         }
@@ -1375,7 +1375,7 @@ public abstract class ComposeHelpers {
             composer.V(-1020887233);
             W9.p_2.z(composer, androidx.compose.foundation.layout.c_2.d(base, 16));
             if (car != null) {
-                typeLabel = car.c;
+                typeLabel = car.carType;
             }
             // A null type is shown as "" inside the car_type_label string.
             f5.b(B0.c_2.n0(R.string.car_type_label, new Object[]{typeLabel != null ? typeLabel : emptyText},
@@ -1392,7 +1392,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static void openGuide(Context context, E9.h_2 guideType, String title) {
+    public static void openGuide(Context context, guide.GuideType guideType, String title) {
         m_2.f(context, "context");
         Intent intent = new Intent(context, WebViewActivity.class);
         // A guide type is sent instead of a URL, and the controller is always off. title may be

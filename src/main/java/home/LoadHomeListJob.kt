@@ -14,7 +14,7 @@ internal suspend fun HomeScreenViewModel.loadHomeList() {
 
     if (result.isSuccess) {
         val data = result.getOrNull()!!
-        mutableRecentReviewState.value = data
+        _recentReviewState.value = data
         // Reset on both outcomes so a later call can load again.
         hasLoaded = false
     } else {

@@ -28,15 +28,15 @@ internal suspend fun mapShortcutState(
         onSuccess = { resultData ->
             val parkingList = combinedParking
                 .map { parking ->
-                    GaltaZoData(id = parking.id, name = parking.name.orEmpty())
+                    GaltaZoData(parking.id, parking.name.orEmpty())
                 }
             val parkingSurroundings = resultData
                 .associateBy { GaltaZoId(it.id) }
                 .mapValues { entry ->
                     val galtaZoNearInfo = entry.value
                     ParkingSurroundingData(
-                        parkingLatLng = galtaZoNearInfo.latLng,
-                        monthlySearchesCount = when (val monthlySearchesCount = galtaZoNearInfo.monthlySearchesCount) {
+                        galtaZoNearInfo.latLng,
+                        when (val monthlySearchesCount = galtaZoNearInfo.monthlySearchesCount) {
                             is Idle -> {
                                 // Idle becomes null, kept apart from a count of zero.
                                 null
@@ -46,7 +46,7 @@ internal suspend fun mapShortcutState(
                                 monthlySearchesCount.count
                             }
                         },
-                        nearbyParking = galtaZoNearInfo.nearByParkingList.map {
+                        galtaZoNearInfo.nearByParkingList.map {
                             NearbyParking(it.price, it.latLng)
                         }
                     )
@@ -55,7 +55,7 @@ internal suspend fun mapShortcutState(
                 parkingList,
                 parkingSurroundings,
             )
-            viewModel.mutableShortcutState.value = surroundingsState
+            viewModel._shortcutState.value = surroundingsState
         },
         onFailure = {
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun HomeScreenViewModel.refreshHomeList(solraNor: Direction) {
     // Stays empty if submitRecord fails; only a success reloads the list.
-    mutableRecentReviewState.value = emptyList()
+    _recentReviewState.value = emptyList<Any>()
 
     ownerRepository.submitRecord(solraNor).onSuccess {
         viewModelScope.launch {

@@ -39,7 +39,7 @@ public final class SpaceSizeCallback implements Function1 {
                 m_2.f(observableState, "$spaceSize$delegate");
                 // The mask 6 is 0b110, so num replaces only the first field and the other two are
                 // kept.
-                observableState.setValue(SpaceSize.copy(size, num, null, null, 6));
+                observableState.setValue(SpaceSize.copy$default(size, num, null, null, 6));
                 return p_2.a;
             case 1:
                 SpaceSize size2 = this.$size;
@@ -47,7 +47,7 @@ public final class SpaceSizeCallback implements Function1 {
                 U observableState2 = this.$spaceSize$delegate;
                 m_2.f(observableState2, "$spaceSize$delegate");
                 // The mask 5 is 0b101, so only the second field is replaced.
-                observableState2.setValue(SpaceSize.copy(size2, null, num, null, 5));
+                observableState2.setValue(SpaceSize.copy$default(size2, null, num, null, 5));
                 return p_2.a;
             default:
                 SpaceSize size3 = this.$size;
@@ -55,7 +55,7 @@ public final class SpaceSizeCallback implements Function1 {
                 U observableState3 = this.$spaceSize$delegate;
                 m_2.f(observableState3, "$spaceSize$delegate");
                 // The mask 3 is 0b011, so only the third field is replaced.
-                observableState3.setValue(SpaceSize.copy(size3, null, null, num, 3));
+                observableState3.setValue(SpaceSize.copy$default(size3, null, null, num, 3));
                 return p_2.a;
         }
     }

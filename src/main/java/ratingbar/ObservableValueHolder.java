@@ -50,6 +50,11 @@ public final class ObservableValueHolder extends n_2 {
         return obj;
     }
 
+    /** The held value, as Kotlin callers read it (value). */
+    public final Object getValue() {
+        return d();
+    }
+
     public final void setValue(Object obj) {
         m_2.f(obj, "value");
         if (obj != this.b) {

@@ -13,7 +13,7 @@ public final class G_2 implements Kc.e_2 {
     public final Object f2;
 
     /** Kind 1000. */
-    public G_2(Y8.z_2 f0, kotlin.jvm.functions.Function1 f1, kotlin.jvm.functions.Function1 f2, int changed) {
+    public G_2(app.model.CarInfo2 f0, kotlin.jvm.functions.Function1 f1, kotlin.jvm.functions.Function1 f2, int changed) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = 1000;
@@ -38,7 +38,7 @@ public final class G_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 1000: // CarNameSection, common/ComposeHelpers.java:1391
-                common.ComposeHelpers.CarNameSection((Y8.z_2) f0, (kotlin.jvm.functions.Function1) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
+                common.ComposeHelpers.CarNameSection((app.model.CarInfo2) f0, (kotlin.jvm.functions.Function1) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 1001: // stopReasonSelector, util/OwnerUiUtilKt.kt:2593
                 util.OwnerUiUtilKt.stopReasonSelector((java.util.List) f0, (app.owner.GaltaZoSpaceStopReason) f1, (app.ui.parkingspace.P_2) f2, (b0.p_2) composer, flags);

@@ -19,21 +19,21 @@ import app.parking.ui.OtherConditionViewHolder
 import app.parking.ui2.LocationShareBottomSheet
 import app.parking.ui2.LocationShareItem
 import app.parking.ui2.LocationShareViewHolder
-import app.price.PriceFormatter
+import pricing.ActionEvent as PriceFormatter
 import app.ui.payment.PaymentReservationViewHolder
 import availability.Available24Hours
-import availability.BannerKind
+import availability.AvailabilityState as BannerKind
 import availability.PossibleToRestock
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.data.entity.AbstractPaymentReservationEntity
-import jp.co.norvelor.akippa.databinding.DetailDailyCalendarDayAvailableBinding
-import jp.co.norvelor.akippa.databinding.DetailDailyCalendarDayFullBinding
-import jp.co.norvelor.akippa.databinding.DetailDailyCalendarDayUnavailableBinding
-import jp.co.norvelor.akippa.databinding.DetailDailyCalendarHeaderBinding
-import jp.co.norvelor.akippa.databinding.DetailDailyCalendarMonthBinding
-import jp.co.norvelor.akippa.databinding.DetailDailyCalendarPreOrderPlanGuideBinding
-import jp.co.norvelor.akippa.databinding.RecyclerviewParkingInfoCheckItemBinding
-import jp.co.norvelor.akippa.databinding.RecyclerviewReserveDayItemBinding
+import app.databinding.DayPriceRowBinding as DetailDailyCalendarDayAvailableBinding
+import app.databinding.DayPriceBinding as DetailDailyCalendarDayFullBinding
+import app.databinding.DayBadgeBinding as DetailDailyCalendarDayUnavailableBinding
+import app.databinding.SingleTextBinding2 as DetailDailyCalendarHeaderBinding
+import app.databinding.FooterRowBinding as DetailDailyCalendarMonthBinding
+import app.databinding.SummaryRowBinding as DetailDailyCalendarPreOrderPlanGuideBinding
+import app.databinding.ParkingInfoCheckBinding as RecyclerviewParkingInfoCheckItemBinding
+import app.databinding.ReserveDayItemBinding as RecyclerviewReserveDayItemBinding
 import app.availability.BaseViewHolder
 import app.availability.ButtonViewHolder
 import app.availability.CalendarSelectionCallback
@@ -270,7 +270,7 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             is Available24Hours -> R.string.available_24_hours
                         }
                     )
-                    switchView.isChecked = kind.isChecked()
+                    switchView.isChecked = kind.enabled
                     root.setOnClickListener(ClickDispatcher(this@MultiViewAdapter, 7, kind))
                 }
             }

@@ -20,7 +20,7 @@ import logging.Logger2;
 
 import Lc.Intrinsics;
 
-import tracking.ActionEvent;
+import events.ActionEvent;
 
 public final class ReproEventTracker implements EventTracker {
 

@@ -9,10 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Persists the app mode in private shared preferences; mode 0 is MODE_PRIVATE.
  */
-public final class AppModeStore {
+public final class AppModeStore extends preference.PreferenceRepository {
     public final SharedPreferences prefs;
 
     public AppModeStore(Context context) {
+        super(context.getApplicationContext().getSharedPreferences("SharedPreferenceStorage", 0));
         Context applicationContext = context.getApplicationContext();
         this.prefs = applicationContext.getSharedPreferences("SharedPreferenceStorage", 0);
     }

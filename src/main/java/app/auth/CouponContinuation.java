@@ -22,8 +22,8 @@ public final class CouponContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Setting the sign bit marks a resume, so the null list and guest info are not used.
+        // Setting the sign bit marks a resume, so the two null arguments below are not used.
         label |= 0x80000000;
-        return owner.syncUnavailableDates((List) null, (GuestInfo) null, (Continuation) this);
+        return owner.syncUnavailableDates((String) null, (java.util.ArrayList) null, (Continuation) this);
     }
 }

@@ -25,6 +25,6 @@ public final class InvoiceContinuation extends ContinuationImpl {
         result = obj;
         // Setting the sign bit marks a resume, so the five null arguments below are not used.
         label |= 0x80000000;
-        return owner.getHourlyTotalPrice((List) null, (Date) null, (Date) null, (Boolean) null, (GuestInfo) null, this);
+        return owner.getHourlyTotalPrice((String) null, (String) null, (String) null, (String) null, (String) null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class NotifyContinuation extends ContinuationImpl {
         result = obj;
         // Setting the sign bit marks a resume, so the three null arguments below are not used.
         label |= 0x80000000;
-        return owner.reserveDailyParking((DailyReserveParameter) null, (List) null, (DailyReserveDetail) null, this);
+        return owner.reserveDailyParking((String) null, (java.util.Set) null, (customer.CarInputState) null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.auth
 
 import app.api.ReservationApi
 import customer.CarInputState
-import app.currency.PriceTextUtil
+import app.util.ActionEvent as PriceTextUtil
 import app.dates.formatJapan
 import repository.LoginUserRepository
 import repository.QueryFlag
@@ -13,11 +13,12 @@ import app.reservation.DailyReservationEstimateBody
 import app.reservation.HourlyReservationEstimateBody
 import app.reservation.ReserveDailyParkingTemporarilyParameter
 import app.reservation2.ReservationCancelEstimate
-import app.rx.ObservableChain
+import rxsource.RxSingleSource
+import jp.co.norvelor.akippa.data.api.response.ResultParkingEntity
 import app.rx.log
 import app.rx.observableApiResult
 import app.scheduler.LocalizationSystem
-import app.time.AppDateFormat
+import app.util.DateFormats as AppDateFormat
 import java.text.NumberFormat
 import java.util.Date
 import java.util.Locale
@@ -32,7 +33,7 @@ import jp.co.norvelor.akippa.data.model.ApiResultModel
  * apiResultModel, which receives each response in the order the calls return.
  */
 class ReservationRepository2(
-    private val reservationApi: ReservationApi,
+    @JvmField val reservationApi: ReservationApi,
     private val laravelReservationApi: api.ReservationApi,
     val loginUserRepository: LoginUserRepository,
     private val apiResultModel: ApiResultModel
@@ -40,7 +41,7 @@ class ReservationRepository2(
     /**
      * Bound once so that every request reports its response to the same apiResultModel.
      */
-    private val resultCallback = apiResultModel::updateCommonResponse
+    @JvmField val resultCallback = apiResultModel::updateCommonResponse
 
     suspend fun syncUnavailableDates(
         parkingId: String,
@@ -129,15 +130,15 @@ class ReservationRepository2(
     fun getReservations(
         parkingId: String,
         reservation: QueryFlag?
-    ): ObservableChain =
-        reservationsObservable(
+    ): RxSingleSource<ResultParkingEntity> =
+        RxSingleSource(reservationsObservable(
             parkingId = parkingId,
             checkIn = null,
             checkOut = null,
             accountId = null,
             childReservationsAccountId = null,
             reservation = reservation
-        )
+        ))
 
     /**
      * The API takes its arguments positionally as checkIn, accountId, checkOut. Keep that order
@@ -197,50 +198,50 @@ class ReservationRepository2(
         val contact = input.postDriverCar!!
         // Car flags are sent to the API as 0 / 1
         val body = ReserveDailyParkingTemporarilyParameter(
-            parkingId = parkingId,
-            dates = selectedDates.map { it.formatJapan() },
-            isRegisteredCar = if (input.isCarSpecified) 1 else 0,
-            carTypeId = when (input.isCarSpecified) {
+            parkingId,
+            ArrayList(selectedDates.map { it.formatJapan() }),
+            when (input.isCarSpecified) {
                 // With a registered car its type id must be set. Otherwise input.carType must be
                 // non-null.
                 true -> contact.carInfo.carTypeId!!
 
                 false -> input.carType!!.id
             },
-            masterCarNameId = when (input.isCarSpecified) {
-                true -> contact.carInfo.masterCarNameId
+            when (input.isCarSpecified) {
+                true -> contact.carInfo.carNameId
 
                 false -> null
             },
-            carName = when (input.isCarSpecified) {
+            when (input.isCarSpecified) {
                 // Empty or null strings are sent as null.
                 true -> contact.carInfo.carName.takeIf { it?.isNotEmpty() ?: false }
 
                 false -> null
             },
-            area = when (input.isCarSpecified) {
+            when (input.isCarSpecified) {
                 true -> contact.carNumber.area.takeIf { it?.isNotEmpty() ?: false }
 
                 false -> null
             },
-            classificationNumber = when (input.isCarSpecified) {
+            when (input.isCarSpecified) {
                 true -> contact.carNumber.classificationNumber.takeIf { it?.isNotEmpty() ?: false }
 
                 false -> null
             },
-            character = when (input.isCarSpecified) {
+            when (input.isCarSpecified) {
                 true -> contact.carNumber.character.takeIf { it?.isNotEmpty() ?: false }
 
                 false -> null
             },
-            carNumber = when (input.isCarSpecified) {
+            when (input.isCarSpecified) {
                 true -> contact.carNumber.number
 
                 false -> null
             },
-            saveCarInfoFlg = when (input.isCarSpecified) {
+            if (input.isCarSpecified) 1 else 0,
+            when (input.isCarSpecified) {
                 // The save flag can be 1 only for a registered car.
-                true -> if (input.saveForNextReservation) 1 else 0
+                true -> if (input.saveEnabled) 1 else 0
 
                 false -> 0
             }
@@ -274,7 +275,7 @@ class ReservationRepository2(
         if (isRegisteredCar) {
             carTypeId = body.carInfo.carTypeId!!
             carName = body.carInfo.carName.takeIf { it?.isNotEmpty() ?: false }
-            masterCarNameId = body.carInfo.masterCarNameId
+            masterCarNameId = body.carInfo.carNameId
             area = body.carNumber.area.takeIf { it?.isNotEmpty() ?: false }
             classificationNumber = body.carNumber.classificationNumber.takeIf { it?.isNotEmpty() ?: false }
             character = body.carNumber.character.takeIf { it?.isNotEmpty() ?: false }
@@ -291,29 +292,29 @@ class ReservationRepository2(
         }
 
         val saveCarInfoFlg = when (isRegisteredCar) {
-            true -> if (input.saveForNextReservation) 1 else 0
+            true -> if (input.saveEnabled) 1 else 0
 
             false -> 0
         }
 
         val result = reservationApi.createReservation(
-            parkingId = parkingId,
-            reserveType = "hourly",
-            startDate = startDate,
-            endDate = endDate,
-            startTime = startTime,
-            endTime = endTime,
-            reserveOption = reserveOption,
-            reserveTime = reserveTime,
-            carTypeId = carTypeId,
-            carName = carName,
-            masterCarNameId = masterCarNameId,
-            area = area,
-            classificationNumber = classificationNumber,
-            character = character,
-            carNumber = carNumber,
-            isRegisteredCar = if (isRegisteredCar) 1 else 0,
-            updateCarInfo = saveCarInfoFlg,
+            parkingId,
+            "hourly",
+            startDate,
+            endDate,
+            startTime,
+            endTime,
+            reserveOption,
+            reserveTime,
+            carTypeId,
+            carName,
+            masterCarNameId,
+            area,
+            classificationNumber,
+            character,
+            carNumber,
+            if (isRegisteredCar) 1 else 0,
+            saveCarInfoFlg,
         ).also { resultCallback(it) }
             .result
         // Throws if the response has no reservation.
@@ -329,23 +330,23 @@ class ReservationRepository2(
         internal fun ReservationCancelEstimateEntity.buildCancelEstimate(): ReservationCancelEstimate {
             val format = NumberFormat.getCurrencyInstance(Locale.JAPAN)
             return ReservationCancelEstimate(
-                originalEstimateTotalPriceString = PriceTextUtil.int2CurrencyString(userPayOutPrice),
-                originalEstimateServiceCharge = serviceCharge,
-                originalEstimateUsageFeeString = PriceTextUtil.int2CurrencyString(priceTotal),
-                hasCouponAmount = couponAmount != 0,
-                originalEstimateCouponAmountString = format.format(-couponAmount),
-                originalEstimatePreOrderDiscountAmountString = format.format(-preOrderDiscountAmount),
-                cancelTotalPriceString = PriceTextUtil.int2CurrencyString(cancelUserPayOutPrice),
-                cancelUsageFeeString = PriceTextUtil.int2CurrencyString(cancelPriceTotal),
-                cancelCouponAmountString = format.format(-cancelCouponAmount),
-                isCouponReturn = isCouponReturn,
-                cancelSubscriptionDiscountAmountString = format.format(
+                PriceTextUtil.int2CurrencyString(userPayOutPrice),
+                serviceCharge,
+                PriceTextUtil.int2CurrencyString(priceTotal),
+                couponAmount != 0,
+                format.format(-couponAmount),
+                format.format(-preOrderDiscountAmount),
+                PriceTextUtil.int2CurrencyString(cancelUserPayOutPrice),
+                PriceTextUtil.int2CurrencyString(cancelPriceTotal),
+                format.format(-cancelCouponAmount),
+                isCouponReturn,
+                format.format(
                     -cancelSubscriptionDiscountAmount
                 ),
-                cancelServiceCharge = cancelServiceCharge,
-                returnPointsString = PriceTextUtil.int2CurrencyString(cancelReturnPrice),
-                hasCancelCoupon = cancelCouponAmount != 0 || isCouponReturn,
-                subscriptionDiscountRate = subscriptionDiscountRate,
+                cancelServiceCharge,
+                PriceTextUtil.int2CurrencyString(cancelReturnPrice),
+                cancelCouponAmount != 0 || isCouponReturn,
+                subscriptionDiscountRate,
             )
         }
     }

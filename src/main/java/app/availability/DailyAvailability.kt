@@ -12,10 +12,10 @@ import java.util.TimeZone
 class DailyAvailability(
     // accepted but not kept
     owner: AvailableDateRange,
-    val entity: DailyAvailableDatetimesEntity,
-    val label: String,
-    val timesByDate: Map<*, *>,
-    val available: Boolean
+    val dailyAvailableDatetimes: DailyAvailableDatetimesEntity,
+    val basicMaxPrice: String,
+    val pricesByDate: Map<String, String>,
+    val showPreOrderPlanGuide: Boolean
 ) {
     companion object {
         @JvmField
@@ -24,8 +24,8 @@ class DailyAvailability(
         }
 
         @JvmStatic
-        fun addMonthMarkers(
-            itemsWithTitle: ArrayList<Any>,
+        fun addMonthHeader(
+            itemsWithTitle: ArrayList<CalendarItem>,
             dateItem: Calendar,
             months: LinkedHashSet<Int>
         ) {

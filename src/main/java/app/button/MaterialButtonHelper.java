@@ -1,6 +1,5 @@
 package app.button;
 
-import app.ui.parking.ViewCompat;
 
 import app.ui.helpers.UiUtils;
 
@@ -110,7 +109,7 @@ public final class MaterialButtonHelper {
    * set.
    */
   public void updateInset(int top, int bottom) {
-    WeakHashMap tagMap = ViewCompat.viewMap;
+    WeakHashMap tagMap = J1.W_2.a;
     MaterialButton button1 = button;
     // Padding is captured before the rebuild so the delta applies to the values in place
     // beforehand.

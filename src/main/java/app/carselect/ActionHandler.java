@@ -2,7 +2,6 @@ package app.carselect;
 
 import app.analytics.EventTracker;
 import app.analytics2.AnalyticsEvent;
-import app.api.call.ApiCallAdapter;
 import app.auth.ReservationRepository2;
 import app.auth.UserSnapshot;
 import app.auth.UserStateHolder;
@@ -206,22 +205,6 @@ public final class ActionHandler implements Function1 {
             }
             // Returns a new object wrapping a supplier of the mapped error instead of Unit. The
             // mapped exception must be non-null.
-            case 4: {
-                Throwable throwable = (Throwable) arg;
-
-                ApiCallAdapter adapter = (ApiCallAdapter) target;
-
-                Intrinsics.f(adapter, "this$0");
-                Intrinsics.f(throwable, "it");
-
-                Throwable mapped = adapter.mapException(throwable);
-
-                j8.b_2.a(mapped, "exception is null");
-
-                A5.j0_2 errorSupplier = new A5.j0_2(mapped, 4);
-
-                return new p8.w_2(errorSupplier, 2);
-            }
             // Emits one lazy-row entry per element of state.items. The size is read once per
             // invocation.
             case 5: {

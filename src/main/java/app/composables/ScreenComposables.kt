@@ -24,10 +24,13 @@ import compose.runtime.impl.Fn
 import jp.co.norvelor.akippa.R
 
 /**
- * Screens and pieces of the owner screens (messages, revenue, pricing, parking spaces, reviews),
- * with the navigation and theme helpers they use.
+ * The state of the parking space screen (the subclasses say which: loading, loaded), and, as
+ * statics, the screens and pieces of the owner screens (messages, revenue, pricing, parking spaces,
+ * reviews) with the navigation and theme helpers they use.
  */
-object ScreenComposables {
+abstract class ScreenComposables {
+
+    companion object {
 
     // ---- helpers ----
 
@@ -308,4 +311,5 @@ object ScreenComposables {
             UiKit.topBar(parkingId, if (onNavigate == null) null else ({ Fn.call(onNavigate); Unit }))
         }
     }
+}
 }

@@ -9,7 +9,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import owner.ui.compose.O
+import owner.ui.compose.awaitTask
 import java.io.IOException
 
 /**
@@ -108,11 +108,11 @@ class RemoteConfigInitializer (
             } else {
                 fetchHandler.f.e(defaultsContainer).k(k.INSTANCE, v_2(1))
             }
-        defaultsTask.O()
+        awaitTask(defaultsTask)
 
         val settingsTask =
             android.support.v4.media.session.b_2.H(fetchHandler.c, H6.p_2(fetchHandler, 2, configSettings))
-        settingsTask.O()
+        awaitTask(settingsTask)
 
         // フェッチして、成功したら有効化する
         val configFetcher: h_2 = fetchHandler.g
@@ -128,6 +128,6 @@ class RemoteConfigInitializer (
                 .f(configFetcher.c, D6.a_2(configFetcher, minimumFetchInterval, headers))
                 .k(k.INSTANCE, v_2(2))
         val activateTask = fetchTask.k(fetchHandler.c, k7.a_2(fetchHandler))
-        activateTask.O()
+        awaitTask(activateTask)
     }
 }

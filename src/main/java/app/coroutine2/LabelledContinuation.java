@@ -10,8 +10,8 @@ public final class LabelledContinuation extends ContinuationImpl {
     public final ShowSuccessEffect owner;
 
     public LabelledContinuation(ShowSuccessEffect object, Continuation continuation) {
-        this.owner = object;
         super(continuation);
+        this.owner = object;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public final CallbackAdapter owner;
 
     public ResultContinuation(CallbackAdapter object, Continuation continuation) {
-        this.owner = object;
         super(continuation);
+        this.owner = object;
     }
 
     @Override

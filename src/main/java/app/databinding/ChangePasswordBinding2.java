@@ -191,8 +191,8 @@ public final class ChangePasswordBinding2 extends ChangePasswordBinding {
             // On a full rebind each listener is passed along with the one from the previous pass.
             // The previous fields are null on the first pass.
             T1.w_2.o(this.newPasswordInput, this.previousTitleListener, this.titleListener);
-            this.includeTitle.setLabel(this.e.getResources().getString(R.string.please_enter_current_password));
-            this.includePassword.setLabel(this.e.getResources().getString(R.string.please_enter_new_password));
+            this.includeTitle.setTitle(this.e.getResources().getString(R.string.please_enter_current_password));
+            this.includePassword.setTitle(this.e.getResources().getString(R.string.please_enter_new_password));
             T1.w_2.o(this.confirmPasswordInput, this.previousPasswordListener, this.passwordListener);
             T1.w_2.o(this.strengthIndicator, this.previousCheckListener, this.checkListener);
         }

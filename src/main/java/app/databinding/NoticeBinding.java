@@ -47,6 +47,11 @@ public final class NoticeBinding extends BindingUtils {
         requestRebind();
     }
 
+    /** The label, under the name the including screens set it by. */
+    public final void setTitle(String title) {
+        setLabel(title);
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;

@@ -37,7 +37,7 @@ public final class ProfileFragmentBinding extends ProfileBindingBase implements 
     public final CallbackAdapter headerClickListener;
     public final ProfileTextListener emailListener;
     public long dirtyFlags;
-    public final TitleBinding includedTitle;
+    public final NoticeBinding includedTitle;
     public final TextView titleText;
     public final Button actionButton;
     public final ClickListener clickListener;
@@ -57,7 +57,7 @@ public final class ProfileFragmentBinding extends ProfileBindingBase implements 
         this.authStateLayout.setTag((Object)null);
         ((RelativeLayout)objectArray[0]).setTag((Object)null);
         ((LinearLayout)objectArray[1]).setTag((Object)null);
-        this.includedTitle = (TitleBinding)objectArray[9];
+        this.includedTitle = (NoticeBinding)objectArray[9];
         if (this.includedTitle != null) {
             this.includedTitle.containingBinding = this;
         }
@@ -79,7 +79,7 @@ public final class ProfileFragmentBinding extends ProfileBindingBase implements 
         ProfileViewModel profileViewModel = this.viewModel;
         if (profileViewModel != null) {
             // The save click does nothing until a view model is set.
-            CoroutineLaunchers.launch(androidx.lifecycle.i0_2.k(profileViewModel), CoroutineDispatchers.background, null, new ProfileSaveCoroutine(profileViewModel, null), 2);
+            CoroutineLaunchers.launch(androidx.lifecycle.i0_2.k(profileViewModel), CoroutineDispatchers.background, null, new ProfileSaveCoroutine(profileViewModel), 2);
         }
     }
 

@@ -56,7 +56,6 @@ import ownertracking.OwnerTrackingEvent
 import page.PageData
 import page.PageFragment
 
-import price.PriceText
 
 import question.ParkingQuestionSource
 
@@ -111,7 +110,7 @@ class CallbackDispatcher(
                 // user is logged in. A null searchResults gives false.
                 model.searchResults.value == true &&
                     model.hourlyState.value.let { it != null && !it.full } &&
-                    model.loginUserRepository.hasUser
+                    model.loginUserRepository.hasUser()
             }
         3 -> {
                 val activity = receiver as ParkingDetailActivity
@@ -375,11 +374,6 @@ class CallbackDispatcher(
                     viewModel.loadParkings()
                 }
                 Unit
-            }
-        11 -> {
-                val priceText = receiver as PriceText
-
-                priceText.numberFormat.format(priceText.amount)
             }
         12 -> {
                 val fragment = receiver as FinishFragment

@@ -125,7 +125,7 @@ class ViewClickListener(
                 val fragment = target as ItemPickerDialogFragment
                 // The listener is told before the dialog is dismissed. With no listener the dialog
                 // just closes.
-                fragment.dismissListener?.onDismiss()
+                fragment.itemsListener?.onDismissed()
                 fragment.dismiss()
             }
             6 -> {
@@ -173,11 +173,11 @@ class ViewClickListener(
                     AppUtils.showMessageDialog(activity.supportFragmentManager, activity.getString(errorMessageId))
                 } else {
                     activity.showLoading()
-                    val repository = activity.reservationRepository
+                    val repository = activity.userSession
                     val reservationId = activity.reservationId
                     // Work runs on the io scheduler. Errors are mapped before observeOn, so both
                     // result handlers run on the main thread.
-                    val disposable = repository.api
+                    val disposable = repository.reservationApi
                         .sendReceiptMail(reservationId, ReserveSendReceiptMailParameter(email))
                         .subscribeOn(Schedulers.io())
                         .onErrorResumeNext(ErrorMapper(25, repository.errorHandler))

@@ -3,6 +3,7 @@ package app.forceupdate
 import android.app.AlertDialog
 import android.app.Dialog
 import android.os.Bundle
+import app.status.AppStatus
 import e2.a_2
 import e2.q_2
 import jp.co.norvelor.akippa.R
@@ -25,9 +26,9 @@ class VersionUpDialogFragment : q_2() {
     }
 
     public override fun k0(savedInstanceState: Bundle?): Dialog {
-        // The value under "update_info" must be an UpdateVersionInfo. A null result fails this
+        // The value under "update_info" must be an AppStatus. A null result fails this
         // cast.
-        val info:UpdateVersionInfo = g?.get("update_info") as UpdateVersionInfo
+        val info:AppStatus = g?.get("update_info") as AppStatus
         // Any other type, including null, is treated as a forced update.
         val isOptional = info.type == "optional"
 

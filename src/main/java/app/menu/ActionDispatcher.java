@@ -9,7 +9,7 @@ import collections.SetUtils;
 import composition.ComposableLambda;
 import core.KeyValuePair;
 import app.forceupdate.VersionUpDialogFragment;
-import forceupdate.VersionUpdateInfo;
+import app.status.AppStatus;
 import lambdas.IndexedItemLambda;
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;
@@ -152,7 +152,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 SkyHealthProviderInfoKt.withGeneratedId(lazyListScope, 10, null, new ComposableLambda(1154154895, screenContentFactory, true), 6);
                 return core.Unit.INSTANCE;
             case 2:
-                VersionUpdateInfo versionUpdateInfo = (VersionUpdateInfo) obj;
+                AppStatus versionUpdateInfo = (AppStatus) obj;
                 AppCompatActivity hostActivity = (AppCompatActivity) this.primary;
                 Lc.Intrinsics.checkNotNullParameter(hostActivity, "$activity");
                 NetworkContext networkContext = (NetworkContext) this.secondary;

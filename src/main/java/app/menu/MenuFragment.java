@@ -114,7 +114,7 @@ public final class MenuFragment extends HiltFragmentBase {
         endUserImageItem2.setValue(Boolean.valueOf(((UserStateHolder) loginUserRepository2).hasUser()));
         MainViewModel mainViewModel = (MainViewModel) this.viewModel.getValue();
         // A new LoadMainDataTask is started on each O() call, using the shared MainViewModel.
-        E_2.w(i0_2.k(mainViewModel), null, null, new LoadMainDataTask(mainViewModel, null), 3);
+        E_2.w(i0_2.k(mainViewModel), null, null, new LoadMainDataTask(mainViewModel), 3);
     }
 
     @Override

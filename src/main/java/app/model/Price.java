@@ -1,8 +1,8 @@
 package app.model;
 
 import app.ui.compose4.ProviderFactory;
-import app.di.CallbackDispatcher;
-import app.ui.helpers.ParkingScreenHelpers;
+import java.text.NumberFormat;
+import Y3.ParkingScreenHelpers;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.p0_2;
@@ -22,7 +22,8 @@ public final class Price {
     public Price(int i) {
         this.value = i;
         this.lazyText = ParkingScreenHelpers.lazy(new ProviderFactory(3));
-        this.formattedValue = ParkingScreenHelpers.lazy(new CallbackDispatcher(this, 11));
+        // The amount in the number format of lazyText.
+        this.formattedValue = ParkingScreenHelpers.lazy(() -> ((NumberFormat) this.lazyText.getValue()).format(this.value));
     }
 
     public final String getFormattedValue() {

@@ -20,7 +20,7 @@ import app.ui.helpers.ParkingUiHelper;
 import hilt.ComponentManager;
 import app.hilt.ViewContextWrapper;
 
-import app.ui2.ScreenComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import i5.OwnerUiComposables;
 
@@ -100,7 +100,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new ViewContextWrapper(context, this);
-            disableGetContextFix = ScreenComposables.shouldApplyFragmentContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -45,9 +45,9 @@ public final class FirstReservation extends Direction {
     @Override
     public final String toString() {
         // The id is printed as OwnerAchievementDirectionId(value=...), and reservationId goes
-        // through OwnerReservationId.format.
+        // through OwnerReservationId.formatId.
         return BindingAdapters.concatFiveToString("FirstReservation(id=",
                 StringBuilders.appendIntToString(new StringBuilder("OwnerAchievementDirectionId(value="), this.id, ")"),
-                ", reservationId=", OwnerReservationId.format(this.reservationId), ")");
+                ", reservationId=", OwnerReservationId.formatId(this.reservationId), ")");
     }
 }

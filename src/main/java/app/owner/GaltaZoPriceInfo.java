@@ -20,7 +20,7 @@ public final class GaltaZoPriceInfo {
      * The weekday map must be a LinkedHashMap on entry, so its iteration follows insertion order.
      * The date map can be any Map.
      */
-    public GaltaZoPriceInfo(DayAndUnitFees basicPricing, Map specificDatePricingMap, LinkedHashMap specificDayOfWeekPricingMap, ConsignType consignStatus, OwnerAppDate currentServerDate) {
+    public GaltaZoPriceInfo(DayAndUnitFees basicPricing, Map<OwnerAppDate, DayAndUnitFees> specificDatePricingMap, LinkedHashMap specificDayOfWeekPricingMap, ConsignType consignStatus, OwnerAppDate currentServerDate) {
         this.basicPricing = basicPricing;
         this.specificDatePricingMap = specificDatePricingMap;
         this.specificDayOfWeekPricingMap = specificDayOfWeekPricingMap;

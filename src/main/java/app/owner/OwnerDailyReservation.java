@@ -63,7 +63,7 @@ public final class OwnerDailyReservation {
     public final String toString() {
         // Both ids are printed through formatId rather than as raw strings, so the output differs
         // from the stored values.
-        String num = OwnerReservationId.format(this.id);
+        String num = OwnerReservationId.formatId(this.id);
         String num2 = GaltaZoId.formatId(this.parkingId);
         StringBuilder builder = androidx.lifecycle.p0_2.w("OwnerDailyReservation(id=", num, ", date=");
         builder.append(this.date);

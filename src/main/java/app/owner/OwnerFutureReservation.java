@@ -54,7 +54,7 @@ public final class OwnerFutureReservation {
 
     public final String toString() {
         // The id is printed through formatId, so toString does not show the stored value.
-        String num = OwnerReservationId.format(this.id);
+        String num = OwnerReservationId.formatId(this.id);
         StringBuilder builder = androidx.lifecycle.p0_2.w("OwnerFutureReservation(id=", num, ", userName=");
         builder.append(this.userName);
         builder.append(", userIcon=");

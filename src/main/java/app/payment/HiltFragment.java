@@ -7,7 +7,7 @@ import app.di.AppComponent;
 import app.hilt.FragmentComponentManager;
 import app.hilt.ViewContextWrapper;
 import app.ui.helpers.ParkingUiHelper;
-import app.ui2.ScreenComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import i5.OwnerUiComposables;
 
@@ -96,7 +96,7 @@ public abstract class HiltFragment extends base.BaseFragment implements generate
         if (this.viewContext == null) {
             Context context = super.getContext();
             this.viewContext = new ViewContextWrapper(context, this);
-            this.hasActivityContext = ScreenComposables.shouldApplyFragmentContextFix(super.getContext());
+            this.hasActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

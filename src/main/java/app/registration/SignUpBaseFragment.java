@@ -13,7 +13,7 @@ import app.hilt.ViewContextWrapper;
 import repository.LoginUserRepository;
 import app.screens.LoginRegisterFragment;
 import app.ui.helpers.ParkingUiHelper;
-import app.ui2.ScreenComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.webconfig.UrlConfig;
 
 import jp.co.norvelor.akippa.data.model.UserModel;
@@ -92,7 +92,7 @@ public abstract class SignUpBaseFragment extends LoginRegisterFragment {
         // it.
         if (this.wrapperContext == null) {
             this.wrapperContext = new ViewContextWrapper(super.getContext(), this);
-            this.hasContext = ScreenComposables.shouldApplyFragmentContextFix(super.getContext());
+            this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

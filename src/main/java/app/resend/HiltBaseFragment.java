@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui2.ScreenComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import app.components.GeneratedComponentManager;
 
@@ -106,7 +106,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
         // super.getContext() changes.
         if (this.componentContext == null) {
             this.componentContext = new ViewContextWrapper(super.getContext(), this);
-            this.contextAvailable = ScreenComposables.shouldApplyFragmentContextFix(super.getContext());
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -167,7 +167,7 @@ public final class ReservationBindingModel {
     public final int hashCode() {
         // Service charges contribute only their amount here, while equals compares them with
         // Intrinsics.a. The two must agree for equal models to hash alike.
-        int result = ((((((((((((((this.beforeUserPayOutPrice * 31) + this.preOrderDiscountAmount) * 31) + this.beforeParkingPrice) * 31) + this.beforeServiceCharge.amount) * 31) + this.afterUserPayOutPrice) * 31) + this.afterParkingPrice) * 31) + this.afterPreOrderDiscountAmount) * 31) + this.afterServiceCharge.amount) * 31;
+        int result = ((((((((((((((this.beforeUserPayOutPrice * 31) + this.preOrderDiscountAmount) * 31) + this.beforeParkingPrice) * 31) + this.beforeServiceCharge.value) * 31) + this.afterUserPayOutPrice) * 31) + this.afterParkingPrice) * 31) + this.afterPreOrderDiscountAmount) * 31) + this.afterServiceCharge.value) * 31;
         String str = this.couponDiscount;
         // 1231 and 1237 are the Boolean.hashCode values for true and false.
         return ((((((result + (str == null ? 0 : str.hashCode())) * 31) + (this.isChangedDates ? 1231 : 1237)) * 31) + (this.isModification ? 1231 : 1237)) * 31) + this.subscriptionDiscountRate;

@@ -16,7 +16,7 @@ import app.hilt.ComponentManager;
 import app.hilt.ViewContextWrapper;
 import i5.OwnerUiComposables;
 import app.ui.helpers.ParkingUiHelper;
-import app.ui2.ScreenComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.webconfig.UrlConfig;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -96,7 +96,7 @@ public abstract class AuthInjectableFragment extends BaseFragment implements Gen
         // compares against it.
         if (this.componentContext == null) {
             this.componentContext = new ViewContextWrapper(super.getContext(), this);
-            this.hasBaseContext = ScreenComposables.shouldApplyFragmentContextFix(super.getContext());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

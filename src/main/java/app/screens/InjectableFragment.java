@@ -16,7 +16,7 @@ import app.hilt.ComponentManager;
 import app.hilt.ViewContextWrapper;
 import i5.OwnerUiComposables;
 import app.ui.helpers.ParkingUiHelper;
-import app.ui2.ScreenComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -90,7 +90,7 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
         // Created once per instance and kept across reattachment.
         if (this.componentContext == null) {
             this.componentContext = new ViewContextWrapper(super.getContext(), this);
-            this.hasBaseContext = ScreenComposables.shouldApplyFragmentContextFix(super.getContext());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

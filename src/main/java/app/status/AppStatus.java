@@ -5,7 +5,7 @@ package app.status;
  * supported (downloadUrl is the support-ended page); an app below requiredVersion must update from
  * updateUrl; type says how the update is asked for.
  */
-public final class AppStatus {
+public final class AppStatus implements java.io.Serializable {
     public final int minSdkVersion;
     public final String lastForceRequiredVersion;
     public final String requiredVersion;

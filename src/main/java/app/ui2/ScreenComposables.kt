@@ -227,6 +227,20 @@ abstract class ScreenComposables {
 
         @JvmField
         var iconCache: ImageVector? = null
+
+        /** The date ("yyyy-MM-dd") and time ("HH:mm") of millis in Japan time. */
+        @JvmStatic
+        fun toDateTimePair(millis: Long): app.model.AkippaDateTime {
+            val tokyo = java.util.TimeZone.getTimeZone("Asia/Tokyo")
+            val date = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.JAPAN).apply { timeZone = tokyo }
+            val time = java.text.SimpleDateFormat("HH:mm", java.util.Locale.JAPAN).apply { timeZone = tokyo }
+            return app.model.AkippaDateTime(date.format(java.util.Date(millis)), time.format(java.util.Date(millis)))
+        }
+
+        /** The date and time of calendar, as toDateTimePair gives them. */
+        @JvmStatic
+        fun calendarToDateTimePair(calendar: java.util.Calendar): app.model.AkippaDateTime =
+            toDateTimePair(calendar.timeInMillis)
     }
 }
 

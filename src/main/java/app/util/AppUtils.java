@@ -172,7 +172,7 @@ import navigation.BackAction;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import parking.ButtonStyle;
+import Ka.z_2;
 import parking.ContentRestart;
 import parking.CouponSettingRestart;
 import parking.DefaultBackAction;
@@ -186,7 +186,7 @@ import recompose.CompactButtonContentRestart;
 import recompose.LegendItemRestart;
 
 import refs.BoundReference;
-import refs.MethodReference;
+import references.MethodReference;
 
 import app.ui.compose4.ScreenContent;
 import screen.ScreenRestart;
@@ -921,7 +921,7 @@ public abstract class AppUtils {
                 // currentRate. With currentRate 10, typing "10" keeps the button disabled.
                 boolean canSubmit = parsedRate != null && validRange.f(parsedRate)
                         && !Lc.m_2.a(Tc.p_2.x0((String) rateText.getValue()), currentRate);
-                ButtonStyle onPrimary = ButtonStyle.OnPrimary;
+                z_2 onPrimary = z_2.OnPrimary;
                 composer.V(1525459969);
                 // The stored click action is rebuilt when onUpdateButtonClick's slot reads 2048
                 // (changed). Otherwise the action built earlier, holding the earlier callback, is
@@ -939,7 +939,7 @@ public abstract class AppUtils {
                 n0.o_2 deleteModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), buttonPadding, 0.0F, 2);
                 String deleteLabel = stringResource(R.string.owner_parking_info_coupon_delete_button_label, composer);
-                w5.e_2.b(deleteModifier, ButtonStyle.Primary, deleteLabel, null, true, onDeleteButtonClick, composer,
+                w5.e_2.b(deleteModifier, z_2.Primary, deleteLabel, null, true, onDeleteButtonClick, composer,
                         dirty << 3 & 0x70000 | 0x6036);
                 android.support.v4.media.session.b_2.m(columnScope, 24, composer, 54);
                 n0.o_2 noteModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 20, 0.0F, 2);
@@ -963,7 +963,7 @@ public abstract class AppUtils {
                 // from currentRate.
                 boolean canSubmit = parsedRate != null && validRange.f(parsedRate)
                         && !Lc.m_2.a(Tc.p_2.x0((String) rateText.getValue()), currentRate);
-                ButtonStyle onPrimary = ButtonStyle.OnPrimary;
+                z_2 onPrimary = z_2.OnPrimary;
                 composer.V(-1356250623);
                 // Same rebuild rule as the update action, here keyed on onIssueButtonClick's slot
                 // reading 256.

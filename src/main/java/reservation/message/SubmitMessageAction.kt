@@ -19,13 +19,13 @@ class SubmitMessageAction(
         // on failure, rebuild the list from the messages already held
         if (submitResult.isFailure) {
             // Uses the isFirstLoad and pendingMessages from the last successful fetch.
-            viewModel.mutableMessageState.value = UiUtils.buildMessageList(
-                name = viewModel.ownerInfo.name,
-                iconUrl = viewModel.ownerInfo.iconUrl,
-                isFirstLoad = viewModel.isFirstLoad,
-                messages = viewModel.pendingMessages,
-                sendingState = SendingState.UNREAD,
-                messageCardMasterList = viewModel.messageCardMasterList
+            viewModel._messageState.value = UiUtils.buildMessageList(
+                viewModel.ownerInfo.name,
+                viewModel.ownerInfo.iconUrl,
+                viewModel.isFirstLoad,
+                viewModel.pendingMessages,
+                SendingState.UNREAD,
+                viewModel.messageCardMasterList
             )
             return
         }
@@ -51,13 +51,13 @@ class SubmitMessageAction(
         viewModel.pendingMessages.addAll(refreshData.second)
 
         // set display from refreshData
-        viewModel.mutableMessageState.value = UiUtils.buildMessageList(
-            name = viewModel.ownerInfo.name,
-            iconUrl = viewModel.ownerInfo.iconUrl,
-            isFirstLoad = refreshData.first,
-            messages = refreshData.second,
-            sendingState = SendingState.UNREAD,
-            messageCardMasterList = viewModel.messageCardMasterList
+        viewModel._messageState.value = UiUtils.buildMessageList(
+            viewModel.ownerInfo.name,
+            viewModel.ownerInfo.iconUrl,
+            refreshData.first,
+            refreshData.second,
+            SendingState.UNREAD,
+            viewModel.messageCardMasterList
         )
     }
 }

@@ -18,6 +18,8 @@ public final class ContentColors {
     public final long active;
     /** An item not marked. */
     public final long inactive;
+    /** The surface behind the content. */
+    public final long background;
 
     public ContentColors(DialogResult scheme) {
         this.primary = scheme.a;
@@ -25,5 +27,6 @@ public final class ContentColors {
         this.textColor = scheme.e;
         this.active = scheme.i;
         this.inactive = scheme.g;
+        this.background = scheme.c;
     }
 }

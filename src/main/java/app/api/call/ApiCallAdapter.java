@@ -6,8 +6,6 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
 
-import app.carselect.ActionHandler;
-import app.di.MapOperator;
 
 import jp.co.norvelor.akippa.data.api.exception.ApiException;
 import jp.co.norvelor.akippa.data.api.response.ApiResult;
@@ -60,7 +58,7 @@ public final class ApiCallAdapter implements rd.f_2 {
                     return new o8.b_2(new o8.b_2((d8.e_2) adapted, new ApiExceptionMapper(this, 0)), new ApiExceptionMapper(this, 2));
                 }
                 if (adapted instanceof d8.m_2) {
-                    return new q8.b_2(new q8.b_2((d8.m_2) adapted, new ApiExceptionMapper(this, 0), 0), new MapOperator(1, new ActionHandler(this, 4)), 1);
+                    return new q8.b_2(new q8.b_2((d8.m_2) adapted, new ApiExceptionMapper(this, 0), 0), new ApiExceptionMapper(this, 5), 1);
                 }
                 if (adapted instanceof d8.c_2) {
                     return new n_2(new n8.f_2((d8.c_2) adapted, new ApiExceptionMapper(this, 0)), new ApiExceptionMapper(this, 3));

@@ -10,7 +10,7 @@ import reservation.ReservationApi;
 
 /**
  * Kind 0 checks success values. Kinds 1 to 4 map errors for the p_2, o8.b_2, n8 and m8 wrappers in
- * ApiCallAdapter.a, in that order.
+ * ApiCallAdapter.a, in that order, and kind 5 for the q8 (single) wrapper.
  */
 public final class ApiExceptionMapper implements h8.c_2 {
     public final ApiCallAdapter adapter;
@@ -36,7 +36,7 @@ public final class ApiExceptionMapper implements h8.c_2 {
                 }
                 return value;
             case 1:
-                // Kinds 1 to 4 share mapException and differ only in the wrapper built around the
+                // Kinds 1 to 5 share mapException and differ only in the wrapper built around the
                 // mapped throwable.
                 Throwable error = (Throwable) value;
                 m_2.f(apiCallAdapter, "this$0");
@@ -61,6 +61,13 @@ public final class ApiExceptionMapper implements h8.c_2 {
                 j8.b_2.a(mapException3, "throwable is null");
                 ReservationApi reservationApi2 = new ReservationApi(mapException3, 4);
                 return new n8.b_2(reservationApi2, 0);
+            case 5:
+                Throwable error5 = (Throwable) value;
+                m_2.f(apiCallAdapter, "this$0");
+                m_2.f(error5, "it");
+                Throwable mapException5 = apiCallAdapter.mapException(error5);
+                j8.b_2.a(mapException5, "exception is null");
+                return new p8.w_2(new ReservationApi(mapException5, 4), 2);
             default:
                 Throwable error4 = (Throwable) value;
                 m_2.f(apiCallAdapter, "this$0");

@@ -70,7 +70,7 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
             case 0:
                 ReservationCarInfoChangeViewModel reservationCarInfoChangeViewModel = (ReservationCarInfoChangeViewModel) obj;
                 reservationCarInfoChangeViewModel.getClass();
-                CoroutineLaunchers.launch(i0_2.k(reservationCarInfoChangeViewModel), CoroutineDispatchers.background, null, new CarTypeCheckCoroutine(reservationCarInfoChangeViewModel, null), 2);
+                CoroutineLaunchers.launch(i0_2.k(reservationCarInfoChangeViewModel), CoroutineDispatchers.background, null, new CarTypeCheckCoroutine(reservationCarInfoChangeViewModel), 2);
                 return unit;
             case 1:
                 CarInfoChangeViewModel carInfoChangeViewModel = (CarInfoChangeViewModel) obj;

@@ -12,7 +12,7 @@ import java.util.Date;
 public final class OwnerAppDate implements Comparable {
 
     // Placeholder date with every field set to -1.
-    public static final OwnerAppDate NONE = new OwnerAppDate(-1, -1, -1);
+    public static final OwnerAppDate INVALID = new OwnerAppDate(-1, -1, -1);
 
     public final int year;
     public final int month;

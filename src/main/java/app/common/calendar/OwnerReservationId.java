@@ -15,7 +15,7 @@ public final class OwnerReservationId {
     /**
      * Produces the same text as toString, without needing an instance.
      */
-    public static String format(String id) {
+    public static String formatId(String id) {
         return "OwnerReservationId(id=" + id + ")";
     }
 
@@ -40,6 +40,6 @@ public final class OwnerReservationId {
 
     @Override
     public String toString() {
-        return format(this.id);
+        return formatId(this.id);
     }
 }

@@ -100,9 +100,18 @@ abstract class ComposeHelpers : TrackableEvent {
 
         // ---- text fields ----
 
+        /**
+         * The public field name of state, or null. The form and sheet states are read through their
+         * fields by name, so that this class (the base of every tracked event) does not need the
+         * screens' state classes to load.
+         */
+        private fun field(state: Any?, name: String): Any? =
+            state?.javaClass?.fields?.firstOrNull { it.name == name }?.get(state)
+
+        /** An error state's message (its messageResId) and true; null and false for any other state. */
         private fun supportingTextOf(event: Any?): Pair<String?, Boolean> {
-            if (event is app.ui.compose4.ErrorState) return stringResource(event.messageResId) to true
-            return null to false
+            val messageResId = field(event, "messageResId") as? Int ?: return null to false
+            return stringResource(messageResId) to true
         }
 
         /**
@@ -229,12 +238,13 @@ abstract class ComposeHelpers : TrackableEvent {
         }
 
         /**
-         * The repeater coupon sheet: its discount rate (onRateChange gets the new rate as an Int), its
-         * limit date (onLimitChange), its comment (onCommentChange) and the send button (onSend).
+         * The repeater coupon sheet (app.ui.compose2.RepeaterCouponBottomSheetState): its discount rate
+         * (onRateChange gets the new rate as an Int), its limit date (onLimitChange), its comment
+         * (onCommentChange) and the send button (onSend), enabled while the state is valid (isInvalid).
          */
         @JvmStatic
         fun CouponSheetContent(
-            sheetState: app.ui.compose2.RepeaterCouponBottomSheetState, onSend: Function0<*>,
+            sheetState: Any, onSend: Function0<*>,
             onRateChange: Function1<Any?, *>, onLimitChange: Function1<Any?, *>, onCommentChange: Function1<Any?, *>,
             composer: ComposerBase, changed: Int,
         ) {
@@ -243,21 +253,22 @@ abstract class ComposeHelpers : TrackableEvent {
                 Text(stringResource(R.string.owner_repeater_coupon_description))
                 Spacer(Modifier.height(16.dp))
                 UiKit.textField(
-                    sheetState.rate?.toString() ?: "", { onRateChange.invoke(it.toIntOrNull()) }, Modifier.fillMaxWidth(),
+                    field(sheetState, "rate")?.toString() ?: "", { onRateChange.invoke(it.toIntOrNull()) }, Modifier.fillMaxWidth(),
                     label = stringResource(R.string.owner_repeater_coupon_discount_rate),
                     keyboard = N.c0_2.a(3), singleLine = true,
                 )
                 Spacer(Modifier.height(16.dp))
                 UiKit.heading(stringResource(R.string.owner_repeater_coupon_limit))
-                Text(sheetState.limit?.toString() ?: "")
+                Text(field(sheetState, "limit")?.toString() ?: "")
                 Spacer(Modifier.height(16.dp))
                 UiKit.textField(
-                    sheetState.comment ?: "", { onCommentChange.invoke(it) }, Modifier.fillMaxWidth(),
+                    field(sheetState, "comment") as String? ?: "", { onCommentChange.invoke(it) }, Modifier.fillMaxWidth(),
                     label = stringResource(R.string.owner_repeater_coupon_comment),
                     placeholder = stringResource(R.string.owner_repeater_coupon_comment_placeholder),
                 )
                 UiKit.button(stringResource(R.string.owner_repeater_coupon_send), { onSend.invoke() },
-                    Modifier.fillMaxWidth().padding(top = 16.dp), enabled = !sheetState.isInvalid())
+                    Modifier.fillMaxWidth().padding(top = 16.dp),
+                    enabled = sheetState.javaClass.getMethod("isInvalid").invoke(sheetState) == false)
             }
         }
 

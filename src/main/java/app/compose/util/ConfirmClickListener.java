@@ -100,9 +100,9 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     }
                     ReservationRepository2 reservationRepository = viewModel.reservationRepository;
                     reservationRepository.getClass();
-                    // The request is subscribed on AppInitializer.secondProvider, and results are
+                    // The request is subscribed on AppInitializer.secondary, and results are
                     // observed on the main thread below.
-                    RxSingleSource request = reservationRepository.reservationApi.modifyReservation(reservationId, startDateString, endDateString, startTimeString, endTimeString).subscribeOn(AppInitializer.secondProvider);
+                    q8.d_2 request = reservationRepository.reservationApi.changeReservation(reservationId, startDateString, endDateString, startTimeString, endTimeString).d(AppInitializer.secondary);
                     MapOperator resultMapper = new MapOperator(21, reservationRepository.resultCallback);
                     ObservableChain mapped = new ObservableChain(request, resultMapper, 2);
                     ErrorHandler errorHandler = new ErrorHandler(6);

@@ -23,10 +23,11 @@ class GlobalLayoutHandler private constructor(
 ) : ViewTreeObserver.OnGlobalLayoutListener {
 
     /**
-     * Only mode 0 suits this pairing: mode 1 and any other value cast target and owner to
-     * different types in onGlobalLayout.
+     * target and owner must be the types that onGlobalLayout casts them to for this mode: a
+     * RecyclerView and an ItemPickerDialogFragment for 0, a MapBottomSheetLayout and a
+     * SearchParkingFragment for 1.
      */
-    constructor(view: RecyclerView, fragment: BaseFragment, mode: Int) : this(mode, view, fragment)
+    constructor(target: KeyEvent.Callback, owner: Any, mode: Int) : this(mode, target, owner)
 
     constructor(layout: MapBottomSheetLayout, fragment: SearchParkingFragment) : this(
         1,
@@ -49,16 +50,16 @@ class GlobalLayoutHandler private constructor(
                 target.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 val layoutManager = target.layoutManager as LinearLayoutManager
                 // Scroll so that the selected item ends up around the middle of the visible range
-                val visiblePart = layoutManager.U0() - layoutManager.T0()
+                val visiblePart = layoutManager.findLastVisibleItemPosition() - layoutManager.findFirstVisibleItemPosition()
                 val selectedIndex = (owner as ItemPickerDialogFragment).selectedIndex
                 // Half the visible span past the selection, capped at the last index and then
                 // raised to 0. For example, a span of 6 with selected 10 gives 13 in 30 items and
                 // 11 in 12 items. An empty list gives 0.
                 val adjustFactor = visiblePart / 2 + selectedIndex
-                val itemCount = layoutManager.G()
+                val itemCount = layoutManager.itemCount
                 val targetPosition = (if (adjustFactor > itemCount - 1) itemCount - 1 else adjustFactor)
                     .coerceAtLeast(0)
-                layoutManager.w0(targetPosition)
+                layoutManager.scrollToPosition(targetPosition)
             }
 
             1 -> {

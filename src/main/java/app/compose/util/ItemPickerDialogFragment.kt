@@ -42,19 +42,19 @@ class ItemPickerDialogFragment : DialogFragmentBase() {
         val context = requireContext()
         val adapter = SingleChoiceAdapter(context, adapterItems, selectedIndex)
 
-        view.findViewById<TextView>(R.id.title_text).text = title
+        view.findViewById<TextView>(R.id.title_text)!!.text = title
 
         // Without a description, the view keeps the visibility set in the layout.
         if (description != null) {
-            val descriptionText: TextView = view.findViewById(R.id.description_text)
+            val descriptionText: TextView = view.findViewById(R.id.description_text)!!
             descriptionText.text = description
             descriptionText.visibility = View.VISIBLE
         }
 
-        view.findViewById<View>(R.id.btn_ok).setOnClickListener(ViewClickListener(this, 5))
-        view.findViewById<View>(R.id.btn_cancel).setOnClickListener(ItemClickListener(this, adapter, adapterItems))
+        view.findViewById<View>(R.id.btn_ok)!!.setOnClickListener(ViewClickListener(this, 5))
+        view.findViewById<View>(R.id.btn_cancel)!!.setOnClickListener(ItemClickListener(this, adapter, adapterItems))
 
-        val recyclerView: RecyclerView = view.findViewById(R.id.recyclerView)
+        val recyclerView: RecyclerView = view.findViewById(R.id.recyclerView)!!
 
         val itemsList = items
 
@@ -84,10 +84,11 @@ class ItemPickerDialogFragment : DialogFragmentBase() {
          * Each item keeps its position in the source list. For example, ["A", "B"] gives indices 0
          * and 1.
          */
+        @JvmStatic
         fun List<String>.toPickerItems(): ArrayList<SingleChoiceItem> {
             return mapIndexedTo(ArrayList()) { i, item ->
                 SingleChoiceItem().apply {
-                    index = i
+                    choiceId = i
                     text = item
                 }
             }

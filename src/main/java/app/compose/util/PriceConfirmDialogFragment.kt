@@ -77,7 +77,7 @@ class PriceConfirmDialogFragment : DialogFragmentBase() {
          * further setup only onto a view that is shown.
          */
         fun View.setTextOrHide(id: Int, value: String?): TextView? {
-            val view = findViewById<TextView>(id)
+            val view = findViewById<TextView>(id)!!
             return if (!TextUtils.isEmpty(value)) {
                 view.text = value
                 view

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectionHandler implements SelectionListener {
     public final ItemPickerDialogFragment owner;
-    public final List<SingleChoiceItem> items;
+    public final List<String> items;
 
-    public SelectionHandler(ItemPickerDialogFragment owner, List<SingleChoiceItem> items) {
+    public SelectionHandler(ItemPickerDialogFragment owner, List<String> items) {
         this.owner = owner;
         this.items = items;
     }
@@ -24,7 +24,7 @@ public final class SelectionHandler implements SelectionListener {
         // Both indices are set before the list is rebuilt, so rows bound by notifyDataSetChanged
         // see the new selection.
         this$0.selectedIndex = selectedIndex;
-        List<SingleChoiceItem> items = this.items;
+        List<String> items = this.items;
         adapter.selectedIndex = selectedIndex;
         // The rows are rebuilt from the items held here via toPickerItems, not from the adapter's
         // current contents.

@@ -12,7 +12,7 @@ import logging.Logger
 class FetchDailyTotalPrice(
     private val viewModel: ParkingDetailViewModel,
     private val parkingId: String,
-    private val ymd: Set<String>
+    private val ymd: Set<java.util.Date>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -34,7 +34,7 @@ class FetchDailyTotalPrice(
             // otherwise swallow cancellation. On failure, the previous prices are kept and only
             // loading is cleared, so calendarState must already hold a value.
             val calendarState = viewModel.calendarState
-            calendarState.value = DetailChargeBindingModel.copyWithLoading(calendarState.value!!, false)
+            calendarState.value = DetailChargeBindingModel.withLoading(calendarState.value!!, false)
             Logger.getInstance().recordException(e)
         }
     }

@@ -22,13 +22,13 @@ class ParkingDetailClickListener(
                 activity.binding.headerLayout.root.visibility = View.GONE
             }
             else -> {
-                activity.tracker.track(ButtonTapEvent.reserveButtonTap)
+                activity.tracker.trackInteractionEvent(ButtonTapEvent.reserveButtonTap)
                 val scroller = SmoothScroller(activity, 1)
                 // The scroll target is the date/time item index. The recycler's layout manager
                 // must be a LinearLayoutManager, or the cast below throws.
-                scroller.a = activity.indexOfDateTime
+                scroller.targetPosition = activity.indexOfDateTime()
                 val layoutManager = activity.binding.recyclerView.layoutManager
-                (layoutManager as LinearLayoutManager).H0(scroller)
+                (layoutManager as LinearLayoutManager).startSmoothScroll(scroller)
             }
         }
     }

@@ -463,8 +463,7 @@ public final class ParkingDetailHandler implements Function1 {
                                     new SearchByAvailableTimes(
                                             geofencePolygon2,
                                             minutesToExpire,
-                                            parkingDetailModel,
-                                            null
+                                            parkingDetailModel
                                     ),
                                     2
                             );
@@ -502,7 +501,7 @@ public final class ParkingDetailHandler implements Function1 {
                                     i0_2.k(model),
                                     CoroutineDispatchers.background,
                                     null,
-                                    new SearchByAvailableTimes(geofencePolygon1, type1, model, null),
+                                    new SearchByAvailableTimes(geofencePolygon1, type1, model),
                                     2
                             );
                         }

@@ -72,7 +72,7 @@ public final class ParkingDetailResultHandler implements kotlin.jvm.functions.Fu
                 // Only the hourly datetimes were null-checked above; their selected items are used
                 // without a check.
                 AvailableDatetimesSelectedItemEntity selectedItems = ((ParkingEntity) pair.a).getHourlyAvailableDatetimes().getSelectedItems();
-                parkingDetailViewModel.restartHourlyJob(parkingDetailViewModel.getParkingId2(), String.valueOf(selectedItems.getStartDate()), String.valueOf(selectedItems.getEndDate()), String.valueOf(selectedItems.getStartTime()), String.valueOf(selectedItems.getEndTime()));
+                parkingDetailViewModel.restartHourlyJob(parkingDetailViewModel.getParkingId(), String.valueOf(selectedItems.getStartDate()), String.valueOf(selectedItems.getEndDate()), String.valueOf(selectedItems.getStartTime()), String.valueOf(selectedItems.getEndTime()));
                 return wc.p_2.a;
             default:
                 Throwable th2 = (Throwable) obj;

@@ -6,9 +6,9 @@ import app.availability.CalendarFooterItem
 import app.availability.CalendarItem
 import app.availability.DailyAvailability
 import app.availability.EmptyCalendarItem
-import app.availability.FullDayItem
+import app.availability.SpecialDayItem as FullDayItem
 import app.availability.SelectableDayItem
-import app.availability.UnavailableDayItem
+import app.availability.RangeDayItem as UnavailableDayItem
 import app.detailview.list.DetailItem
 import app.detailview.list.ImageListBindingModel
 import app.detailview.list.ParkingDetailModel
@@ -25,6 +25,7 @@ import app.util.DateTimeUtil
 import app.util.formatApiDate
 import app.util.formatReviewDate
 import charge.model.ImageData
+import charge.model.ImageDataCreator
 import java.util.Calendar
 import java.util.TimeZone
 import jp.co.norvelor.akippa.data.entity.AvailableDatetimesEntity
@@ -45,7 +46,7 @@ class ParkingDetailState(
     cyraRo: CyraRo?,
     fromSearch: Boolean,
     searchQuery: String,
-    searchCondition: SearchConditionModel?,
+    searchCondition: SearchConditionModel,
     sessionKey: String,
     apiResult: ApiResultModel
 ) : ParkingLocation, ImageListBindingModel, ParkingFeatureBindingModel, ParkingDetailModel, DetailItem, TextProvider {
@@ -88,7 +89,7 @@ class ParkingDetailState(
     val isFromSearch: Boolean
     var isFavorite: Boolean
     val searchQuery: String
-    val searchCondition: SearchConditionModel?
+    val searchCondition: SearchConditionModel
     val isMechanicalUnmannedParking: Boolean
     override val unmannedMechanicalUsageUrl: String
     val isInvoice: Boolean
@@ -103,7 +104,7 @@ class ParkingDetailState(
         latitude = rawEntity.getLatitude()
         longitude = rawEntity.getLongitude()
         name = rawEntity.getName()
-        images = ImageData.toImageDataList(rawEntity.getImageEntities())
+        images = ImageDataCreator.toImageDataList(rawEntity.getImageEntities())
         address = rawEntity.getAddress()
         type = rawEntity.getType()
         parkingTypeLabel = rawEntity.getLabels().getParkingType()
@@ -184,7 +185,7 @@ class ParkingDetailState(
 
         // One calendar item per day of the range, with month headers added before the first item of a month
         val items = ArrayList<CalendarItem>()
-        val addedMonths = LinkedHashSet<String>()
+        val addedMonths = LinkedHashSet<Int>()
         val day = calendar.clone() as Calendar
         day.firstDayOfWeek = Calendar.SUNDAY
         // Walks one day at a time from the start date, and day is advanced once per pass.
@@ -197,13 +198,13 @@ class ParkingDetailState(
                 Pair(availability.basicMaxPrice, false)
             }
             // Only the first cell, which is today, is marked as the start.
-            val cell = CalendarCell(day.time, day.get(Calendar.DATE).toString(), price.first, dateRange.startCalendar.time == day.time)
+            val cell = CalendarCell(day.time, day.get(Calendar.DATE).toString(), price.first, dateRange.start.time == day.time)
             val fullDates = availability.dailyAvailableDatetimes.getFullDates()
             val settingUnavailableDates = availability.dailyAvailableDatetimes.getSettingUnavailableDates()
             val date = day.time
             // Full takes precedence over setting-unavailable, and any other in-range day is
             // selectable. Days outside the range become EmptyCalendarItem.
-            val item: CalendarItem = if (dateRange.startCalendar.time.time <= date.time && dateRange.endCalendar.time.time >= date.time) {
+            val item: CalendarItem = if (dateRange.start.time.time <= date.time && dateRange.end.time.time >= date.time) {
                 if (fullDates.contains(dateKey)) {
                     FullDayItem(cell)
                 } else if (settingUnavailableDates.contains(dateKey)) {
@@ -212,11 +213,11 @@ class ParkingDetailState(
                     SelectableDayItem(cell)
                 }
             } else {
-                EmptyCalendarItem
+                EmptyCalendarItem.placeholder
             }
             // Empty items never trigger a month header. The same addedMonths set is passed to
             // every call, including the footer's.
-            if (item != EmptyCalendarItem) {
+            if (item != EmptyCalendarItem.placeholder) {
                 DailyAvailability.addMonthHeader(items, day, addedMonths)
             }
             items.add(item)
@@ -232,18 +233,18 @@ class ParkingDetailState(
 
         val reviewEntity: ParkingReviewEntity? = rawEntity.getReview()
         review = if (reviewEntity != null) {
-            val ratingTotal = reviewEntity.getRatingTotal()
-            val count = reviewEntity.getCount()
-            val ratingLocation = reviewEntity.getRatingLocation()
-            val ratingSpace = reviewEntity.getRatingSpace()
-            val ratingPrice = reviewEntity.getRatingPrice()
+            val ratingTotal = reviewEntity.ratingTotal
+            val count = reviewEntity.count
+            val ratingLocation = reviewEntity.ratingLocation
+            val ratingSpace = reviewEntity.ratingSpace
+            val ratingPrice = reviewEntity.ratingPrice
             val summary = ParkingReviewSummary(ratingTotal, ratingLocation, ratingSpace, ratingPrice, count)
             // Missing fields of the latest review default to a rating of 0, an empty comment and
             // an empty car type name.
-            val rating = reviewEntity.getLatestReview().getRating() ?: 0
-            val comment = reviewEntity.getLatestReview().getComment() ?: ""
-            val carTypeName = reviewEntity.getLatestReview().getCarTypeName() ?: ""
-            val dateText = formatReviewDate(reviewEntity.getLatestReview().getDate())
+            val rating = reviewEntity.latestReview.rating ?: 0
+            val comment = reviewEntity.latestReview.comment ?: ""
+            val carTypeName = reviewEntity.latestReview.carTypeName ?: ""
+            val dateText = formatReviewDate(reviewEntity.latestReview.date)
             ReviewOverview(summary, Review(rating, comment, carTypeName, dateText))
         } else {
             null

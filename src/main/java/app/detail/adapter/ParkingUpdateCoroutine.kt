@@ -8,7 +8,7 @@ import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailViewModel
 internal suspend fun parkingUpdate(viewModel: ParkingDetailViewModel, mobileToken: String, duration: String, country: String, reserveAt: String, language: String) {
     // The !! requires timeState to already hold a value. The current charge is marked as loading
     // before the request.
-    viewModel.timeState.value = DetailChargeBindingModel.copyWithLoading(viewModel.timeState.value!!, true)
+    viewModel.timeState.value = DetailChargeBindingModel.withLoading(viewModel.timeState.value!!, true)
     try {
         val prices = viewModel.reservationRepository.getHourlyTotalPrice(mobileToken, duration, country, reserveAt, language)
         // Only success clears the loading flag. On cancellation or failure, timeState stays marked
@@ -21,7 +21,7 @@ internal suspend fun parkingUpdate(viewModel: ParkingDetailViewModel, mobileToke
             prices.preOrderDiscountAmount,
             prices.subscriptionDiscountRate
         )
-        viewModel.errorState.value = prices.usagePrice.amount
+        viewModel.errorState.value = prices.usagePrice.value
     } catch (e: CancellationException) {
         return
     } catch (t: Throwable) {

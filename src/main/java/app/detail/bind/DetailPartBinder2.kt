@@ -184,9 +184,9 @@ internal class DetailPartBinder2 : BaseDetailViewHolder {
                         LayoutInflater.from(context).inflate(
                             R.layout.share_gate_item_view, null
                         )
-                    itemView.findViewById<TextView>(R.id.share_gate_date).text =
+                    itemView.findViewById<TextView>(R.id.share_gate_date)!!.text =
                         unlockNumber.dateString
-                    itemView.findViewById<TextView>(R.id.share_gate_number).text =
+                    itemView.findViewById<TextView>(R.id.share_gate_number)!!.text =
                         unlockNumber.number
                     view.binding.shareGateNumberLayout.addView(itemView)
                 }

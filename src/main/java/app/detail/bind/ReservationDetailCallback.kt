@@ -26,7 +26,7 @@ class ReservationDetailCallback(
                 val afterPayment = activity.intent.getBooleanExtra("after_payment_key", false)
                 activity.showProgressDialog()
                 activity.viewModel.updateReservation(
-                    activity.viewModel.getReservationId(),
+                    activity.viewModel.reservationId,
                     afterPayment
                 )
             }
@@ -34,7 +34,7 @@ class ReservationDetailCallback(
                 // A cancelled or failed result leaves the reservation untouched. No progress
                 // dialog is shown on this path.
                 if (result.resultCode == Activity.RESULT_OK) {
-                    activity.viewModel.updateReservation(activity.viewModel.getReservationId(), false)
+                    activity.viewModel.updateReservation(activity.viewModel.reservationId, false)
                 }
             }
         }

@@ -167,7 +167,7 @@ class DetailAdapter : B2.X_2<B2.w0_2> {
                     false,
                 )
                 val holder = SimpleViewHolder(view)
-                view.findViewById<CardView>(R.id.card_view).setPreventCornerOverlap(false)
+                view.findViewById<CardView>(R.id.card_view)!!.setPreventCornerOverlap(false)
                 // The listener gets the holder rather than a position, because one holder is
                 // reused for many positions.
                 view.setOnClickListener(ClickDispatcher(this, 3, holder))

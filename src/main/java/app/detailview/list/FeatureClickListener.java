@@ -7,7 +7,7 @@ import android.view.View;
 import guide.GuideType;
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.legacy.ui.praking_feature.ParkingFeatureActivity;
-import navigation.WebNavigator;
+import common.ComposeHelpers;
 
 /**
  * Action 0 opens the parking feature screen. Any other value opens the service-charge guide with
@@ -36,7 +36,7 @@ public final class FeatureClickListener implements View.OnClickListener {
             default: {
                 GuideType guideType = GuideType.SERVICE_CHARGE;
                 String title = context.getString(R.string.guide_service_charge_title);
-                WebNavigator.openGuide(context, guideType, title);
+                ComposeHelpers.openGuide(context, guideType, title);
                 return;
             }
         }

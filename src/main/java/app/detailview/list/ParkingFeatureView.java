@@ -35,7 +35,7 @@ public final class ParkingFeatureView extends RelativeLayout {
         int spanCount = res.getDimensionPixelSize(R.dimen.parking_feature_grid_span);
 
         featureList.addItemDecoration(new SpacingDecoration(spanCount));
-        featureList.setLayoutManager(new GridLayoutManager(2));
+        featureList.setLayoutManager(new GridLayoutManager(context, 2));
         // With nested scrolling off, the grid moves with the enclosing page instead of scrolling
         // on its own.
         featureList.setNestedScrollingEnabled(false);

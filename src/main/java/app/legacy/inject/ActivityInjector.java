@@ -1,6 +1,6 @@
 package app.legacy.inject;
 
-import app.common.FixedValueFactory;
+import A6.FixedValueFactory;
 
 import app.appsetting.AppSettingComponent;
 import app.auth.AppModeStore;

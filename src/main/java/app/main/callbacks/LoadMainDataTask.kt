@@ -1,16 +1,17 @@
 package app.main.callbacks
 
 import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel
+import kotlinx.coroutines.CoroutineScope
 
-class LoadMainDataTask(private val viewModel: MainViewModel) {
+class LoadMainDataTask(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Only a successful login reaches ownerModeFlow; a failure is dropped silently.
      */
-    suspend fun execute() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.ownerModeRepository.login()
             .onSuccess {
-                viewModel.ownerModeFlow.m(it)
+                viewModel.ownerModeFlow.value = it
             }
     }
 }

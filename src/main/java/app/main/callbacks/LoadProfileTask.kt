@@ -4,13 +4,14 @@ import android.content.Context
 import app.auth.AuthStatus
 import jp.co.norvelor.akippa.data.api.response.user.ProfileEntity
 import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel
+import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
 class LoadProfileTask(
     private val viewModel: MainViewModel,
     private val context: Context,
-) {
-    suspend fun execute() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any failure, including one from setReproUserProfile, skips the success events and raises
         // loginRequiredEvent instead.
         try {

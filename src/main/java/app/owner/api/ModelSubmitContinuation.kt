@@ -13,8 +13,8 @@ internal suspend fun _submitModel_modelSubmit(_this: OwnerRepository, data: Owne
     // feePerDay, parkingShape and parkingType must be set; requireNotNull throws
     // IllegalArgumentException before any request is sent.
     val feePerDay = requireNotNull(data.feePerDay)
-    val firstDate = data.startTime.formatId()
-    val endDate = data.endTime.formatId()
+    val firstDate = data.startTime.toTimeString()
+    val endDate = data.endTime.toTimeString()
     val prText = data.areaInfo
     val parkingShape = requireNotNull(data.parkingShape)
     val parkingType = requireNotNull(data.parkingType)

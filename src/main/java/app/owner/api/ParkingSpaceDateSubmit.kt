@@ -13,6 +13,6 @@ internal suspend fun OwnerRepository.parkingSpaceDateSubmit(
 ) = api.activateParkingSpace(
     PostGaltaZoSpaceActiveParameter(
         parkingSpaceId,
-        date.dateString
+        date.toIsoString()
     )
 )

@@ -33,7 +33,7 @@ import compose.runtime.impl.U;
 import compose.runtime.impl.f0_2;
 import compose.runtime.impl.v0_2;
 
-import parking.ButtonStyle;
+import Ka.z_2;
 
 import cartype.CarType;
 
@@ -1549,7 +1549,7 @@ public final class ReservationLambda implements Kc.f_2
 							z.a_2.e(keyHash, composer2, keyHash, setKeyHash);
 						}
 						z.a_2.f(0, content, new v0_2(composer2), composer2, 2058660585);
-						ButtonStyle style = ButtonStyle.IconButton;
+						z_2 style = z_2.IconButton;
 						kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) lambda;
 						// firstCapture is passed as the primary action and secondCapture as the
 						// secondary one, both shown as icon buttons.

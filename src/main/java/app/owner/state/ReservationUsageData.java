@@ -64,7 +64,7 @@ public final class ReservationUsageData {
     public final String toString() {
         // The id is rendered through OwnerReservationId.toStringImpl. The numbers and the other
         // strings are appended as they are.
-        return p0_2.r(p0_2.w("Data(id=", OwnerReservationId.format(this.id), ", userName=").append(this.userName).append(", userIcon=").append(this.userIcon)
+        return p0_2.r(p0_2.w("Data(id=", OwnerReservationId.formatId(this.id), ", userName=").append(this.userName).append(", userIcon=").append(this.userIcon)
                 .append(", usageCount=").append(this.usageCount).append(", parkingName=").append(this.parkingName).append(", reservedDate=")
                 .append(this.reservedDate).append(", usageDate=").append(this.usageDate).append(", revenue="), this.revenue, ")");
     }

@@ -13,7 +13,7 @@ import jp.co.norvelor.akippa.owner.OwnerMainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OwnerModeActions implements Function0 {
+public final class OwnerModeActions implements Function0, Ha.d_2 {
     public final int kind;
     public final OwnerMainActivity activity;
 

@@ -59,13 +59,13 @@ class LoadLendingInfoTask(
         val lendingStopReasons = results[3].getOrNull() as? List<Nothing> ?: return
         val spaceList = spaces.map { space ->
             SpaceDetail(
-                id = space.id,
-                photoUrl = space.photo.url,
-                parkingStatus = space.status,
-                name = space.name.orEmpty(),
-                activeReservationDate = space.activeReservationDate,
-                stopReservationDate = space.stopReservationDate,
-                lastReservationDate = space.lastReservationDate,
+                space.id,
+                space.photo.url,
+                space.status,
+                space.name.orEmpty(),
+                space.activeReservationDate,
+                space.stopReservationDate,
+                space.lastReservationDate,
             )
         }
         val spaceListLoaded = SpaceListLoaded(spaceList)
@@ -91,11 +91,11 @@ class LoadLendingInfoTask(
         val stopReservationDates =
             if (isCalendarDayInfoType) parkingDaysInfo.unavailableDays.orEmpty() else emptyList()
         val loadedDayCalendarState = LoadedDayCalendarState(
-            parkingId = parkingId,
-            isCalendarDayInfoType = isCalendarDayInfoType,
-            defaultMonth = defaultMonth,
-            reservationDates = reservationDates,
-            stopReservationDates = stopReservationDates,
+            parkingId,
+            isCalendarDayInfoType,
+            defaultMonth,
+            reservationDates,
+            stopReservationDates,
         )
         // Parkings that are not the weekly type fall back to the default day set.
         val weekdays =
@@ -105,12 +105,12 @@ class LoadLendingInfoTask(
         val holidayAvailability =
             checkNotNull(parkingDaysInfo.holidayAvailability) { "holidayAvailability is required" }
         val holidayLoaded = HolidayLoaded(
-            parkingId = parkingId,
-            isWeeklyDaysInfoType = isWeeklyDayInfoType,
-            days = weekdays,
-            holidayAvailability = holidayAvailability,
+            parkingId,
+            isWeeklyDayInfoType,
+            weekdays,
+            holidayAvailability,
         )
-        val loadedState = LoadedState(stopReasons = lendingStopReasons)
+        val loadedState = LoadedState(lendingStopReasons)
         val lendingInfoLoaded = LendingInfoLoaded(
             spaceListLoaded = spaceListLoaded,
             loadedDayCalendarState = loadedDayCalendarState,

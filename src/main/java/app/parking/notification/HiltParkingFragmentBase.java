@@ -11,7 +11,7 @@ import Z7.FragmentComponentManager;
 import Z7.FragmentContextWrapper;
 
 import app.ui.helpers.ParkingUiHelper;
-import app.ui2.ScreenComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import b8.GeneratedComponentManager;
 
@@ -104,7 +104,7 @@ public abstract class HiltParkingFragmentBase extends BaseFragment implements Ge
         // The wrapper is built once, and later calls keep it even if the host context changes.
         if (this.componentContext == null) {
             this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.contextInitialized = ScreenComposables.shouldApplyFragmentContextFix(super.getContext());
+            this.contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -17,7 +17,7 @@ internal class NotificationSettingCallback(private val owner: ParkingNotificatio
             0 -> {
                 // 駐車場のリスト更新とカレンダーの初期化
                 val accepted = p1 as NotificationSetting
-                val spots = ArrayList<Int>()
+                val spots = ArrayList<String>()
                 val names = ArrayList<String>()
                 // spots and names are filled in step, so names[i] belongs to spots[i]. Null spots
                 // leave both lists empty.
@@ -27,22 +27,22 @@ internal class NotificationSettingCallback(private val owner: ParkingNotificatio
                 }
                 owner.binding.calendarView.maxDate = accepted.maxDataTime
                 owner.binding.calendarView.minDate = accepted.minDateTime
-                val listener = DateChangeListener(owner, mode = 1)
+                val listener = DateChangeListener(owner, 1)
                 owner.binding.calendarView.setOnDateChangeListener(listener)
                 // This picks the earliest enabled date. minBy throws NoSuchElementException if
                 // enabledDates is empty.
                 val enable = accepted.enabledDates.minBy { c -> c.localDate }
                 owner.binding.setTargetDate(enable.date)
-                val spinner = owner.binding.button
+                val spinner = owner.binding.spotSpinner
                 val context = owner.requireContext()
                 val fragmentManager = owner.parentFragmentManager
                 val callback = DispatchingCallback(owner, 4, spots)
-                spinner.binding.items = names
+                spinner.binding.mItems = names
                 // With no spots, nothing is selected and the spinner gets no click listener, so
                 // tapping it does nothing.
                 if (names.isNotEmpty()) {
                     // 先頭の項目を選択状態にする
-                    spinner.binding.selectedText.text = spinner.binding.items?.get(0).toString()
+                    spinner.binding.label.text = spinner.binding.mItems?.get(0).toString()
                     // This applies the first spot through the same callback the spinner dialog
                     // uses, as if the user had picked it.
                     callback.invoke(0)
@@ -61,11 +61,11 @@ internal class NotificationSettingCallback(private val owner: ParkingNotificatio
                 // ダイアログの表示
                 val accepted = p1 as NotificationRegisterEntity
                 AppUtils.showDialog(
-                    owner.fragmentManager,
+                    owner.parentFragmentManager,
                     accepted.message,
                     accepted.body,
                     false,
-                    ParkingNavigationAction(owner, mode = 1)
+                    ParkingNavigationAction(owner, 1)
                 )
             }
 

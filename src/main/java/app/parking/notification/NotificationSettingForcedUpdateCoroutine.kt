@@ -1,6 +1,6 @@
 package app.parking.notification
 
-import jp.co.norvelor.akippa.legacy.ui.detail.notification.ParkingNotificationActivity
+import notifications.ConnectionState
 import jp.co.norvelor.akippa.legacy.ui.detail.notification.ParkingNotificationSettingViewModel
 
 /**
@@ -11,11 +11,11 @@ suspend fun ParkingNotificationSettingViewModel.forcedUpdateNotificationSetting(
     isLoading.value = true
     val result = runCatching {
         when (screenType) {
-            ParkingNotificationActivity.Companion.ScreenType.Cancel -> {
+            ConnectionState.CancelNotification -> {
                 notification.requestCancelNotificationSetting(parkingId, true)
             }
 
-            ParkingNotificationActivity.Companion.ScreenType.Reservation -> {
+            ConnectionState.ReservationNotification -> {
                 notification.requestReservationNotificationSetting(parkingId, true)
             }
         }

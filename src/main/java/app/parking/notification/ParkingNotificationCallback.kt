@@ -18,7 +18,7 @@ internal class ParkingNotificationCallback(private val owner: ParkingNotificatio
                 val accepted = (p1 as NotificationSetting)
                 owner.binding.calendarView.maxDate = accepted.maxDataTime
                 owner.binding.calendarView.minDate = accepted.minDateTime
-                val listener = DateChangeListener(owner, mode = 0)
+                val listener = DateChangeListener(owner, 0)
                 owner.binding.calendarView.setOnDateChangeListener(listener)
                 // テキスト設定
                 val enable = accepted.enabledDates.minBy { c -> c.localDate }
@@ -29,11 +29,11 @@ internal class ParkingNotificationCallback(private val owner: ParkingNotificatio
                 // ダイアログの表示
                 val accepted = (p1 as NotificationRegisterEntity)
                 AppUtils.showDialog(
-                    owner.fragmentManager,
+                    owner.parentFragmentManager,
                     accepted.message,
                     accepted.body,
                     false,
-                    ParkingNavigationAction(owner, mode = 0)
+                    ParkingNavigationAction(owner, 0)
                 )
             }
 

@@ -31,7 +31,7 @@ public final class SpinnerDialogCallback implements DismissListener {
                 CustomSpinner spinner = (CustomSpinner) this.target;
                 // The spinner's index is set from itemCount before the label and callback read it.
                 spinner.selectedIndex = spinner.itemCount;
-                List items = spinner.binding.items;
+                List items = spinner.binding.mItems;
                 spinner.binding.label.setText(String.valueOf(items != null ? items.get(spinner.selectedIndex) : null));
                 Integer valueOf = spinner.selectedIndex;
                 callback.invoke(valueOf);

@@ -15,7 +15,7 @@ import app.di.AppComponent;
 import app.location.LocationProvider;
 import i5.OwnerUiComposables;
 import app.ui.helpers.ParkingUiHelper;
-import app.ui2.ScreenComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.webconfig.UrlConfig;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -95,7 +95,7 @@ public abstract class BaseHiltDialogFragment extends BaseFragment implements Gen
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            hasContextWrapper = ScreenComposables.shouldApplyFragmentContextFix(super.getContext());
+            hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

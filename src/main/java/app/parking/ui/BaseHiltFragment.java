@@ -12,7 +12,7 @@ import app.di.AppComponent;
 import i5.OwnerUiComposables;
 import app.select.BaseSelectFragment;
 import app.ui.helpers.ParkingUiHelper;
-import app.ui2.ScreenComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -114,7 +114,7 @@ public abstract class BaseHiltFragment extends BaseSelectFragment implements Gen
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            hasContextWrapper = ScreenComposables.shouldApplyFragmentContextFix(super.getContext());
+            hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -25,9 +25,9 @@ public final class SheetCallback extends BottomSheetBehavior.BottomSheetCallback
         if (viewModel.sheetContent.getValue() == null) {
             return;
         }
-        if (newState == BottomSheetBehavior.STATE_EXPANDED) {
+        if (newState == SheetMode.EXPANDED.value) {
             viewModel.setSheetMode(SheetMode.EXPANDED);
-        } else if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
+        } else if (newState == SheetMode.COLLAPSED.value) {
             viewModel.setSheetMode(SheetMode.COLLAPSED);
         }
     }

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 
 import app.di.AppComponent;
 import app.location.LocationProvider;
-import app.ui2.ScreenComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import b8.b_2;
 import jp.co.norvelor.akippa.legacy.ui.main.parking.parts.AkippaMapFragment;
 
@@ -80,7 +80,7 @@ public abstract class InjectableMapFragment extends SupportMapFragment implement
    public final void injectContext() {
       if (fragmentContext == null) {
          fragmentContext = new Z7.j_2(super.n(), this);
-         retainContext = ScreenComposables.shouldApplyFragmentContextFix(super.n());
+         retainContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
       }
    }
 

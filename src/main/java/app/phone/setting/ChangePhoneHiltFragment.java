@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.q0_2;
 import base.BaseFragment;
 import app.di.AppComponent;
-import app.ui2.ScreenComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.ui.helpers.ParkingUiHelper;
 import i5.OwnerUiComposables;
 
@@ -81,7 +81,7 @@ public abstract class ChangePhoneHiltFragment extends BaseFragment implements b8
         // Built once, from the first base context seen; later calls keep it.
         if (this.contextWrapper == null) {
             this.contextWrapper = new Z7.j_2(super.n(), this);
-            this.contextReady = ScreenComposables.shouldApplyFragmentContextFix(super.n());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
         }
     }
 

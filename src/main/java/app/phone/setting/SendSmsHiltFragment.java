@@ -10,7 +10,7 @@ import base.BaseFragment;
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
 import repository.LoginUserRepository;
-import app.ui2.ScreenComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.ui.helpers.ParkingUiHelper;
 import i5.OwnerUiComposables;
 
@@ -83,7 +83,7 @@ public abstract class SendSmsHiltFragment extends BaseFragment implements b8.b_2
         // Built once, from the first base context seen; later calls keep it.
         if (this.contextWrapper == null) {
             this.contextWrapper = new Z7.j_2(super.n(), this);
-            this.contextReady = ScreenComposables.shouldApplyFragmentContextFix(super.n());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.n());
         }
     }
 

@@ -15,7 +15,7 @@ class ProfileCompleteCollector(
      * each result.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.viewModel.updateSuccess.collect(
+        activity.profileViewModel.updateSuccess.collect(
             ProfileFlowCollector(activity, 4),
         )
     }

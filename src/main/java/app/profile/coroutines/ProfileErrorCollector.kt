@@ -14,7 +14,7 @@ class ProfileErrorCollector(
      * Suspends until the close-event flow completes or this coroutine is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.viewModel.closeEvent.collect(
+        activity.profileViewModel.closeEvent.collect(
             ProfileFlowCollector(activity, 3),
         )
     }

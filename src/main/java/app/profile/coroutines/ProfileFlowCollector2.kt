@@ -14,7 +14,7 @@ class ProfileFlowCollector2(
      * Suspends until the loading flow completes or this coroutine is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.viewModel.isLoading.collect(
+        activity.profileViewModel.isLoading.collect(
             ProfileFlowCollector(activity, 1),
         )
     }

@@ -14,7 +14,7 @@ class ProfileLoadCollector(
      * Suspends until the profile flow completes or this coroutine is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.viewModel.profile.collect(
+        activity.profileViewModel.profile.collect(
             ProfileFlowCollector(activity, 0),
         )
     }

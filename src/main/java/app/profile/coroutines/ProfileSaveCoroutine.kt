@@ -40,13 +40,13 @@ class ProfileSaveCoroutine(
 
         // Verification and password flags come from the loaded profile, not from editable state.
         val updateProfile = UserProfile(
-            name = name,
-            email = email,
-            isEmailVerified = initial.isEmailVerified,
-            phoneNumber = phoneNumber,
-            isSetPassword = initial.isSetPassword,
-            iconUrl = iconUrl,
-            nickname = nickname,
+            name,
+            email,
+            initial.isEmailVerified,
+            phoneNumber,
+            initial.isSetPassword,
+            iconUrl,
+            nickname,
         )
 
         // runCatching also catches CancellationException, which is then emitted as an error.

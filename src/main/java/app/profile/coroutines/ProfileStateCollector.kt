@@ -14,7 +14,7 @@ class ProfileStateCollector(
      * Suspends until the error flow completes or this coroutine is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.viewModel.error.collect(
+        activity.profileViewModel.error.collect(
             ProfileFlowCollector(activity, 2),
         )
     }

@@ -66,7 +66,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 String str = viewModel.reservationId;
                 if (str != null) {
                     ReservationRepository2 reservationRepository = viewModel.reservationRepository;
-                    q8.d_2 request = reservationRepository.reservationApi.checkout(str).d(AppInitializer.secondProvider);
+                    q8.d_2 request = reservationRepository.reservationApi.checkOutReservation(str).d(AppInitializer.secondary);
                     q8.b_2 mapped = new q8.b_2(new q8.b_2(request, new MapOperator(23, reservationRepository.resultCallback), 2), new MapOperator(24, new ErrorHandler(7)), 0);
                     l8.d_2 disposable = android.support.v4.media.session.b_2.W(new q8.d_2(mapped, e8.b_2.a(), 0), new ViewModelResultHandler(viewModel, 0), new ViewModelResultHandler(viewModel, 1));
                     // Kept in disposables together with the view model's other subscriptions.

@@ -32,7 +32,7 @@ import Y.q2_2
 import Y.s3_2
 import Y3.s_2
 import Y3.t
-import Z8.J0_2
+import model.TodoMessage as J0_2
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.Signature

@@ -17,7 +17,7 @@ import Y.f5
 import Y.i3_2
 import Y.q2_2
 import Y8.M_2
-import Y8.z_2
+import app.model.CarInfo2 as z_2
 import android.graphics.ColorFilter
 import android.graphics.PorterDuffColorFilter
 import android.os.Build

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 
 /**
  * Text entry that carries a style and an action. text and onClick go through Intrinsics.f; style

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 
 /**
  * Two dialogs sharing fields. Kind 0 is an OK dialog through com.bumptech.glide.c_2.i; any other

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 import sharedflow.ComposerFunctions;
 import ui.theme.ColorTokens;
 import ui.theme.DarkColorScheme;

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 
 /**
  * Kind 0 forwards its F.i0_2 scope to b_2.k. Kind 1 calls b_2.j, which takes no scope.

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringBuilderHelper;
+import sharedflow.ComposerFunctions;
 
 /**
  * A filter for one parking, keyed by its name.
@@ -35,7 +35,7 @@ public final class NamedParkingFilter extends ParkingFilter {
 	@Override
 	public final String toString() {
 	    // Prints as "Data(name=...)", not with the class name.
-	    return StringBuilderHelper.appendAndBuild(new StringBuilder("Data(name="), this.name, ")");
+	    return ComposerFunctions.appendAndBuild(new StringBuilder("Data(name="), this.name, ")");
 	}
 
 }

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 
 public final class PlainTextItem extends TextItem {
     public PlainTextItem(String str) {

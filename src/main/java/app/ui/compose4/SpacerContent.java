@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 
 /**
  * Kind 0 calls b_2.m with its F.y_2 scope. Kind 1 calls b_2.l with only the width.

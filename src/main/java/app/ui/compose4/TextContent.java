@@ -4,7 +4,7 @@ import app.ui2.ScreenComposables;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Lc.Intrinsics;
 
 /**
  * Calls ScreenComposables.ColoredText again with the captured arguments. The Integer argument is

@@ -5,11 +5,11 @@ import android.view.View
 import app.analytics2.TapEvents
 import app.model.ResultMessage
 import app.ui.coupon.CouponNotePopup
-import app.ui.dialog.showAlertDialog
+import base.BaseActivity
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.legacy.ui.couponbox.CouponBoxActivity
 import jp.co.norvelor.akippa.legacy.ui.couponbox.CouponDetailActivity
-import jp.co.norvelor.akippa.legacy.ui.couponbox.adapter.CouponListAdapter
+import app.coupon.ui.CouponListHeaderHolder
 
 /**
  * kind fixes the payload type: 0 Boolean refreshing, 1 ResultMessage, 2 Boolean editing, 3 String
@@ -31,13 +31,13 @@ class CouponBoxEventHandler(
             1 -> {
                 val message = any as ResultMessage
 
-                activity.tracker.trackInteractionEvent(TapEvents.gotCouponSelector)
-                activity.showAlertDialog(message.message, message.detailMessage)
+                activity.eventTracker.trackInteractionEvent(TapEvents.gotCouponSelector)
+                BaseActivity.showAlertDialog(activity, message.message, message.detailMessage)
 
                 // The header at adapter position 0 must be laid out; a null or different holder
                 // fails this cast.
                 val headerHolder = activity.binding.recyclerView
-                    .findViewHolderForAdapterPosition(0) as CouponListAdapter.HeaderViewHolder
+                    .findViewHolderForAdapterPosition(0) as CouponListHeaderHolder
 
                 headerHolder.binding.couponInput.text = null
             }
@@ -48,13 +48,13 @@ class CouponBoxEventHandler(
                 // While editing, the divider is removed and the header shows messageText instead
                 // of titleText; ending editing reverses both.
                 if (editing) {
-                    activity.binding.recyclerView.removeItemDecoration(activity.divider)
+                    activity.binding.recyclerView.removeItemDecoration(activity.backPressedCallback)
                 } else {
-                    activity.binding.recyclerView.addItemDecoration(activity.divider)
+                    activity.binding.recyclerView.addItemDecoration(activity.backPressedCallback)
                 }
 
                 val holder = activity.binding.recyclerView
-                    .findViewHolderForAdapterPosition(0) as CouponListAdapter.HeaderViewHolder
+                    .findViewHolderForAdapterPosition(0) as CouponListHeaderHolder
 
                 holder.binding.messageText.visibility = if (editing) View.VISIBLE else View.GONE
 
@@ -78,7 +78,7 @@ class CouponBoxEventHandler(
             else -> {
                 val error = any as Throwable
 
-                activity.showError(error)
+                activity.onError(error)
             }
         }
     }

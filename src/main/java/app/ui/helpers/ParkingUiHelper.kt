@@ -30,177 +30,202 @@ import jp.co.norvelor.akippa.R
 import java.io.ByteArrayInputStream
 
 /**
- * Helpers of the parking screens: the Hilt fragment checks, drawables, toasts, photo rotation, and
- * the shared error and loading composables.
+ * The state of a parking screen's content (the subclasses say which: idle, loaded, empty), and, as
+ * statics, the helpers of the parking screens: the Hilt fragment checks, drawables, toasts, photo
+ * rotation, and the shared error and loading composables.
  */
-object ParkingUiHelper {
+abstract class ParkingUiHelper {
 
-    /** Throws IllegalStateException with message when condition is false. */
-    @JvmStatic
-    fun checkState(condition: Boolean, message: String) {
-        Preconditions.checkState(condition, message)
-    }
+    companion object {
 
-    /** The Application behind context. */
-    @JvmStatic
-    fun findApplication(context: Context): Application = Contexts.getApplication(context)
-
-    @JvmStatic
-    fun loadDrawable(context: Context, resId: Int): Drawable? = AppCompatResources.getDrawable(context, resId)
-
-    @JvmStatic
-    fun getDrawable(context: Context, resId: Int): Drawable? = AppCompatResources.getDrawable(context, resId)
-
-    @JvmStatic
-    fun isNullOrEmpty(list: Collection<*>?): Boolean = list == null || list.isEmpty()
-
-    /** The alpha modifier: the content drawn with the given opacity. */
-    @JvmStatic
-    fun withAlpha(modifier: Modifier, alpha: Float): n0.o_2 =
-        app.ui.modifier.ModifierExtensions.withAlpha(modifier as n0.o_2, alpha)
-
-    private var pendingToast: Toast? = null
-
-    /** Makes the toast for message; showToastAtBottom shows it. */
-    @JvmStatic
-    fun showToast(message: String, inflater: LayoutInflater): Toast {
-        val toast = Toast.makeText(inflater.context, message, Toast.LENGTH_SHORT)
-        pendingToast = toast
-        return toast
-    }
-
-    /** Shows the toast made last, at the bottom of the screen above anchor's bottom edge. */
-    @JvmStatic
-    fun showToastAtBottom(anchor: View?) {
-        val toast = pendingToast ?: return
-        pendingToast = null
-        val offset = anchor?.let { (it.resources.displayMetrics.density * 64).toInt() } ?: 0
-        toast.setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, offset)
-        toast.show()
-    }
-
-    /** The clockwise rotation (0, 90, 180 or 270) that the photo's EXIF orientation asks for. */
-    @JvmStatic
-    fun getExifRotation(imageBytes: ByteArray): Int {
-        val orientation = try {
-            ExifInterface(ByteArrayInputStream(imageBytes))
-                .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
-        } catch (e: Exception) {
-            ExifInterface.ORIENTATION_NORMAL
-        }
-        return when (orientation) {
-            ExifInterface.ORIENTATION_ROTATE_90 -> 90
-            ExifInterface.ORIENTATION_ROTATE_180 -> 180
-            ExifInterface.ORIENTATION_ROTATE_270 -> 270
-            else -> 0
-        }
-    }
-
-    private const val MAX_PHOTO_SIDE = 1920
-
-    /** The photo turned upright by degrees and scaled down so its long side is at most 1920 px. */
-    @JvmStatic
-    fun rotateAndScaleBitmap(bitmap: Bitmap, degrees: Int): Bitmap {
-        val longSide = maxOf(bitmap.width, bitmap.height)
-        val scale = if (longSide > MAX_PHOTO_SIDE) MAX_PHOTO_SIDE.toFloat() / longSide else 1f
-        if (degrees == 0 && scale == 1f) {
-            return bitmap
-        }
-        val matrix = Matrix()
-        matrix.postRotate(degrees.toFloat())
-        matrix.postScale(scale, scale)
-        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
-    }
-
-    /** The network error message with a reload button that calls onRetry. */
-    @JvmStatic
-    fun ErrorState(changed: Int, onRetry: Function0<*>, composer: ComposerBase, modifier: Modifier) {
-        val context = LocalContext.current
-        Column(modifier.padding(16.dp)) {
-            Text(context.getString(R.string.owner_common_error_network))
-            Spacer(Modifier.height(16.dp))
-            OutlinedButton(onClick = { onRetry.invoke() }) {
-                Text(context.getString(R.string.owner_common_error_reload))
+        /**
+         * A tappable row of the form screens: title, tapped with onClick while enabled, followed by
+         * trailingContent (a composable, may be null).
+         */
+        @JvmStatic
+        fun ItemRow(
+            modifier: Modifier, index: Int, state: Any?, placeholder: Any?, title: String, enabled: Boolean,
+            onClick: Function0<*>, trailingContent: Any?, composer: ComposerBase, changed: Int,
+        ) {
+            androidx.compose.foundation.layout.Row(modifier.fillMaxWidth()) {
+                app.ui.util.UiKit.clickableRow(title, { if (enabled) onClick.invoke() })
+                if (trailingContent != null) compose.runtime.impl.Fn.call(trailingContent, composer, 0)
             }
         }
-    }
 
-    /** The error content of a screen whose loading failed; onActionClick reloads. */
-    @JvmStatic
-    fun LoadErrorContent(changed: Int, onActionClick: Function0<*>, composer: ComposerBase, modifier: Modifier) {
-        ErrorState(changed, onActionClick, composer, modifier)
-    }
-
-    /** The error panel of an owner screen; callback reloads. */
-    @JvmStatic
-    fun ErrorPanel(changed: Int, flags: Int, callback: Function0<*>, composer: ComposerBase, modifier: Modifier) {
-        ErrorState(changed, callback, composer, modifier)
-    }
-
-    /** The reload content shown after a failed load; onReload runs when it is tapped. */
-    @JvmStatic
-    fun showReloadContent(changed: Int, onReload: Function0<*>, composer: ComposerBase, modifier: Modifier) {
-        ErrorState(changed, onReload, composer, modifier)
-    }
-
-    /** The loading indicator that stands in the message list while it loads. */
-    @JvmStatic
-    fun loadingIndicator(changed: Int, onLoading: Function0<*>, composer: ComposerBase, modifier: Modifier) {
-        Box(modifier.padding(16.dp), contentAlignment = n0.b_2.e) {
-            CircularProgressIndicator()
-        }
-    }
-
-    /** Lines of text, one under the other, each from a string resource. */
-    private fun textLines(vararg resIds: Int) {
-        val context = LocalContext.current
-        Column(Modifier.padding(16.dp)) {
-            for (resId in resIds) {
-                Text(context.getString(resId))
-                Spacer(Modifier.height(8.dp))
+        /** One row of the parking space list while it loads: a grey block of a row's size. */
+        @JvmStatic
+        fun SpaceDetailsLayout(changed: Int, composer: ComposerBase) {
+            Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                app.ui.util.UiKit.shimmer(Modifier.fillMaxWidth().height(72.dp))
             }
         }
-    }
 
-    /** The campaign's benefits: the second section of the campaign screen. */
-    @JvmStatic
-    fun CampaignBenefitsSection(changed: Int, composer: ComposerBase) {
-        textLines(
-            R.string.owner_campaign_section_2_content_1, R.string.owner_campaign_section_2_content_2,
-            R.string.owner_campaign_section_2_content_3, R.string.owner_campaign_section_2_content_4
-        )
-    }
+        /** Throws IllegalStateException with message when condition is false. */
+        @JvmStatic
+        fun checkState(condition: Boolean, message: String) {
+            Preconditions.checkState(condition, message)
+        }
 
-    /** The campaign's conditions: the fourth section of the campaign screen. */
-    @JvmStatic
-    fun CampaignConditionsSection(changed: Int, composer: ComposerBase) {
-        textLines(
-            R.string.owner_campaign_section_4_content_1, R.string.owner_campaign_section_4_content_2,
-            R.string.owner_campaign_section_4_content_3, R.string.owner_campaign_section_4_content_4
-        )
-    }
+        /** The Application behind context. */
+        @JvmStatic
+        fun findApplication(context: Context): Application = Contexts.getApplication(context)
 
-    /** The owner home's reservation section when no new reservation came in. */
-    @JvmStatic
-    fun NoReservationSection(changed: Int, composer: ComposerBase) {
-        textLines(R.string.owner_home_reservation_no_new_reservation)
-    }
+        @JvmStatic
+        fun loadDrawable(context: Context, resId: Int): Drawable? = AppCompatResources.getDrawable(context, resId)
 
-    /** The reservation list's content when there is no reservation, with the hint under it. */
-    @JvmStatic
-    fun NoReservationContent(changed: Int, composer: ComposerBase) {
-        textLines(R.string.owner_home_reservation_no_new_reservation, R.string.owner_home_reservation_no_new_reservation_hint)
-    }
+        @JvmStatic
+        fun getDrawable(context: Context, resId: Int): Drawable? = AppCompatResources.getDrawable(context, resId)
 
-    /** The loading placeholder of the parking space list: three grey rows. */
-    @JvmStatic
-    fun LoadingSkeleton(changed: Int, composer: ComposerBase) {
-        Column(Modifier.padding(16.dp)) {
-            for (row in 0 until 3) {
-                app.ui.compose8.ComposeHelpers.showShimmerPlaceholder(
-                    Modifier.fillMaxWidth().height(56.dp), composer, 0
-                )
-                Spacer(Modifier.height(12.dp))
+        @JvmStatic
+        fun isNullOrEmpty(list: Collection<*>?): Boolean = list == null || list.isEmpty()
+
+        /** The alpha modifier: the content drawn with the given opacity. */
+        @JvmStatic
+        fun withAlpha(modifier: Modifier, alpha: Float): n0.o_2 =
+            app.ui.modifier.ModifierExtensions.withAlpha(modifier as n0.o_2, alpha)
+
+        private var pendingToast: Toast? = null
+
+        /** Makes the toast for message; showToastAtBottom shows it. */
+        @JvmStatic
+        fun showToast(message: String, inflater: LayoutInflater): Toast {
+            val toast = Toast.makeText(inflater.context, message, Toast.LENGTH_SHORT)
+            pendingToast = toast
+            return toast
+        }
+
+        /** Shows the toast made last, at the bottom of the screen above anchor's bottom edge. */
+        @JvmStatic
+        fun showToastAtBottom(anchor: View?) {
+            val toast = pendingToast ?: return
+            pendingToast = null
+            val offset = anchor?.let { (it.resources.displayMetrics.density * 64).toInt() } ?: 0
+            toast.setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, offset)
+            toast.show()
+        }
+
+        /** The clockwise rotation (0, 90, 180 or 270) that the photo's EXIF orientation asks for. */
+        @JvmStatic
+        fun getExifRotation(imageBytes: ByteArray): Int {
+            val orientation = try {
+                ExifInterface(ByteArrayInputStream(imageBytes))
+                    .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
+            } catch (e: Exception) {
+                ExifInterface.ORIENTATION_NORMAL
+            }
+            return when (orientation) {
+                ExifInterface.ORIENTATION_ROTATE_90 -> 90
+                ExifInterface.ORIENTATION_ROTATE_180 -> 180
+                ExifInterface.ORIENTATION_ROTATE_270 -> 270
+                else -> 0
+            }
+        }
+
+        private const val MAX_PHOTO_SIDE = 1920
+
+        /** The photo turned upright by degrees and scaled down so its long side is at most 1920 px. */
+        @JvmStatic
+        fun rotateAndScaleBitmap(bitmap: Bitmap, degrees: Int): Bitmap {
+            val longSide = maxOf(bitmap.width, bitmap.height)
+            val scale = if (longSide > MAX_PHOTO_SIDE) MAX_PHOTO_SIDE.toFloat() / longSide else 1f
+            if (degrees == 0 && scale == 1f) {
+                return bitmap
+            }
+            val matrix = Matrix()
+            matrix.postRotate(degrees.toFloat())
+            matrix.postScale(scale, scale)
+            return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+        }
+
+        /** The network error message with a reload button that calls onRetry. */
+        @JvmStatic
+        fun ErrorState(changed: Int, onRetry: Function0<*>, composer: ComposerBase, modifier: Modifier) {
+            val context = LocalContext.current
+            Column(modifier.padding(16.dp)) {
+                Text(context.getString(R.string.owner_common_error_network))
+                Spacer(Modifier.height(16.dp))
+                OutlinedButton(onClick = { onRetry.invoke() }) {
+                    Text(context.getString(R.string.owner_common_error_reload))
+                }
+            }
+        }
+
+        /** The error content of a screen whose loading failed; onActionClick reloads. */
+        @JvmStatic
+        fun LoadErrorContent(changed: Int, onActionClick: Function0<*>, composer: ComposerBase, modifier: Modifier) {
+            ErrorState(changed, onActionClick, composer, modifier)
+        }
+
+        /** The error panel of an owner screen; callback reloads. */
+        @JvmStatic
+        fun ErrorPanel(changed: Int, flags: Int, callback: Function0<*>, composer: ComposerBase, modifier: Modifier) {
+            ErrorState(changed, callback, composer, modifier)
+        }
+
+        /** The reload content shown after a failed load; onReload runs when it is tapped. */
+        @JvmStatic
+        fun showReloadContent(changed: Int, onReload: Function0<*>, composer: ComposerBase, modifier: Modifier) {
+            ErrorState(changed, onReload, composer, modifier)
+        }
+
+        /** The loading indicator that stands in the message list while it loads. */
+        @JvmStatic
+        fun loadingIndicator(changed: Int, onLoading: Function0<*>, composer: ComposerBase, modifier: Modifier) {
+            Box(modifier.padding(16.dp), contentAlignment = n0.b_2.e) {
+                CircularProgressIndicator()
+            }
+        }
+
+        /** Lines of text, one under the other, each from a string resource. */
+        private fun textLines(vararg resIds: Int) {
+            val context = LocalContext.current
+            Column(Modifier.padding(16.dp)) {
+                for (resId in resIds) {
+                    Text(context.getString(resId))
+                    Spacer(Modifier.height(8.dp))
+                }
+            }
+        }
+
+        /** The campaign's benefits: the second section of the campaign screen. */
+        @JvmStatic
+        fun CampaignBenefitsSection(changed: Int, composer: ComposerBase) {
+            textLines(
+                R.string.owner_campaign_section_2_content_1, R.string.owner_campaign_section_2_content_2,
+                R.string.owner_campaign_section_2_content_3, R.string.owner_campaign_section_2_content_4
+            )
+        }
+
+        /** The campaign's conditions: the fourth section of the campaign screen. */
+        @JvmStatic
+        fun CampaignConditionsSection(changed: Int, composer: ComposerBase) {
+            textLines(
+                R.string.owner_campaign_section_4_content_1, R.string.owner_campaign_section_4_content_2,
+                R.string.owner_campaign_section_4_content_3, R.string.owner_campaign_section_4_content_4
+            )
+        }
+
+        /** The owner home's reservation section when no new reservation came in. */
+        @JvmStatic
+        fun NoReservationSection(changed: Int, composer: ComposerBase) {
+            textLines(R.string.owner_home_reservation_no_new_reservation)
+        }
+
+        /** The reservation list's content when there is no reservation, with the hint under it. */
+        @JvmStatic
+        fun NoReservationContent(changed: Int, composer: ComposerBase) {
+            textLines(R.string.owner_home_reservation_no_new_reservation, R.string.owner_home_reservation_no_new_reservation_hint)
+        }
+
+        /** The loading placeholder of the parking space list: three grey rows. */
+        @JvmStatic
+        fun LoadingSkeleton(changed: Int, composer: ComposerBase) {
+            Column(Modifier.padding(16.dp)) {
+                for (row in 0 until 3) {
+                    app.ui.util.UiKit.shimmer(Modifier.fillMaxWidth().height(56.dp))
+                    Spacer(Modifier.height(12.dp))
+                }
             }
         }
     }

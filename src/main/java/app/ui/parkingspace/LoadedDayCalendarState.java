@@ -3,7 +3,7 @@ package app.ui.parkingspace;
 import app.common.calendar.OwnerAppDate;
 import app.common.calendar.GaltaZoId;
 import app.support.AppUtils;
-import app.util.BindingAdapters;
+import util.BindingAdapters;
 
 import Lc.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class LoadedDayCalendarState extends AppUtils {
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Every field that
         // equals compares is mixed in.
-        return this.stoppedDates.hashCode() + BindingAdapters.addHashCode((this.today.hashCode() + ((this.parkingId.hashCode() * 31) + (this.isApplied ? 1231 : 1237)) * 31) * 31, 31, this.reservedDates);
+        return this.stoppedDates.hashCode() + BindingAdapters.combine((this.today.hashCode() + ((this.parkingId.hashCode() * 31) + (this.isApplied ? 1231 : 1237)) * 31) * 31, 31, this.reservedDates);
     }
 
     @Override

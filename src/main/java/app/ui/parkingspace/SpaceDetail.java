@@ -137,6 +137,6 @@ public final class SpaceDetail {
 
     @Override
     public String toString() {
-        return "Space(id=" + GaltaZoSpaceId.formatId(this.id) + ", imageUrl=" + this.imageUrl + ", status=" + this.status + ", spaceName=" + this.spaceName + ", activeReservationDate=" + this.activeReservationDate + ", stopReservationDate=" + this.stopReservationDate + ", lastReservationDate=" + this.lastReservationDate + ", currentMonth=" + this.currentMonth + ", today=" + this.today + ")";
+        return "Space(id=" + GaltaZoSpaceId.format(this.id) + ", imageUrl=" + this.imageUrl + ", status=" + this.status + ", spaceName=" + this.spaceName + ", activeReservationDate=" + this.activeReservationDate + ", stopReservationDate=" + this.stopReservationDate + ", lastReservationDate=" + this.lastReservationDate + ", currentMonth=" + this.currentMonth + ", today=" + this.today + ")";
     }
 }

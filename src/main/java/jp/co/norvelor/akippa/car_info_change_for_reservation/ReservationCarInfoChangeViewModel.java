@@ -85,7 +85,7 @@ public final class ReservationCarInfoChangeViewModel extends ViewModel {
       this.selectedCar = new ActionOptionsItem(selectedState);
       // This launch comes after every field is assigned because the coroutine receives this view
       // model.
-      CoroutineLaunchers.launch(i0_2.k(this), CoroutineDispatchers.Main, null, new LoadReservationCoroutine(this, null), 2);
+      CoroutineLaunchers.launch(i0_2.k(this), CoroutineDispatchers.Main, null, new LoadReservationCoroutine(this), 2);
    }
 
    /**

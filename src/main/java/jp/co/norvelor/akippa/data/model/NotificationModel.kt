@@ -39,8 +39,8 @@ class NotificationModel(private val api: NotificationApi) {
     return NotificationSetting(
       enabledDateList.minOf { it.localDate.a }.toEpochMillis(),
       enabledDateList.maxOf { it.localDate.a }.toEpochMillis(),
-      enabledDateList,
-      spots
+      ArrayList(enabledDateList),
+      spots?.let { ArrayList(it) }
     )
   }
 

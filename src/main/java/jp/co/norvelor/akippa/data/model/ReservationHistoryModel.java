@@ -13,9 +13,8 @@ import jp.co.norvelor.akippa.data.api.response.ResultReservationUsedHistoryEntit
 import app.initializers.AppInitializer;
 
 /**
- * Wraps ReservationHistoryApi. Both fetches pass their results through the same
- * AppInitializer.secondProvider mapping, so changing that mapping affects block and used histories
- * alike.
+ * Wraps ReservationHistoryApi. Both fetches are subscribed on the same AppInitializer.secondary
+ * scheduler, so changing that scheduler affects block and used histories alike.
  */
 public final class ReservationHistoryModel {
 
@@ -27,13 +26,13 @@ public final class ReservationHistoryModel {
 	}
 
 	public Single<ApiResult<ResultReservationBlockHistoryEntity>> getBlockHistories() {
-		return reservationHistoryApi.fetchBlockReservationHistories().map(AppInitializer.secondProvider);
+		return new Single<>(reservationHistoryApi.fetchBlockReservationHistories().d(AppInitializer.secondary));
 	}
 
 	/**
 	 * paging goes to the API unchanged; there is no range check here.
 	 */
 	public Single<ApiResult<ResultReservationUsedHistoryEntity>> getUsedHistories(int paging) {
-		return reservationHistoryApi.fetchOldReservationHistories(paging).map(AppInitializer.secondProvider);
+		return new Single<>(reservationHistoryApi.fetchOldReservationHistories(paging).d(AppInitializer.secondary));
 	}
 }

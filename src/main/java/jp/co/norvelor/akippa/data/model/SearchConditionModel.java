@@ -104,6 +104,17 @@ public final class SearchConditionModel {
 		);
 	}
 
+	/**
+	 * The given car type, flags and period with the defaults of the other fields: NONE reservation
+	 * and price types and the two availability states.
+	 */
+	public SearchConditionModel(int carTypeId, boolean isOnlyParkingEnable, boolean isDateTimeSearchEnabled,
+			String startDate, String startTime, String endDate, String endTime) {
+		this(carTypeId, isOnlyParkingEnable, isDateTimeSearchEnabled, startDate, startTime, endDate, endTime,
+				ReservationType.NONE, MaxPriceType.NONE,
+				new AvailabilityState[]{new Available24Hours(), new PossibleToRestock()});
+	}
+
 	public SearchConditionModel(
 			int carTypeId,
 			boolean isOnlyParkingEnable,
@@ -229,13 +240,13 @@ public final class SearchConditionModel {
 		String tmpStartDate = (startDate != null) ? OwnerUiUtilKt.validateDate(startDate): null;
 		tmpStartDate = (tmpStartDate == null) ? "" : tmpStartDate;
 
-		String tmpStartTime = (startTime != null) ? OwnerUiUtilKt.validateTimeSlot(startTime): null;
+		String tmpStartTime = (startTime != null) ? OwnerUiUtilKt.validateTime(startTime): null;
 		tmpStartTime = (tmpStartTime == null) ? "" : tmpStartTime;
 
 		String tmpEndDate = (endDate != null) ? OwnerUiUtilKt.validateDate(endDate): null;
 		tmpEndDate = (tmpEndDate == null) ? "" : tmpEndDate;
 
-		String tmpEndTime = (endTime != null) ? OwnerUiUtilKt.validateTimeSlot(endTime): null;
+		String tmpEndTime = (endTime != null) ? OwnerUiUtilKt.validateTime(endTime): null;
 		tmpEndTime = (tmpEndTime == null) ? "" : tmpEndTime;
 
 		return new SearchConditionModel(

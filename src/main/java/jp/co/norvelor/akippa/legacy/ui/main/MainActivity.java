@@ -135,7 +135,7 @@ public final class MainActivity extends BaseActivity implements ErrorEvent, b_2 
             viewModel.progressState.k(AuthStatus.IN_PROGRESS);
         }
         viewModel.isProcessing.k(Boolean.FALSE);
-        E_2.w(i0_2.k(viewModel), N_2.b, null, new LoadProfileTask(viewModel, this, null), 2);
+        E_2.w(i0_2.k(viewModel), N_2.b, null, new LoadProfileTask(viewModel, this), 2);
     }
 
     /**

@@ -42,7 +42,7 @@ import app.ui.parking.ParkingHolder;
 
 import app.util.AppUtils;
 
-import app.viewmodel.FixedValueFactory;
+import A6.FixedValueFactory;
 import app.viewmodel.ViewModelDelegate;
 import app.viewmodel.ViewModelLambda;
 

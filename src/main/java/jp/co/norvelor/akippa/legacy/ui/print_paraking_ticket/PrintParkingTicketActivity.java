@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.legacy.ui.print_paraking_ticket;
 
-import A6.HttpAuthListener;
+import A6.FixedValueFactory;
 
 import B0.UserAgentUtils;
 
@@ -67,7 +67,7 @@ public final class PrintParkingTicketActivity extends BaseActivity implements Ge
     public WebViewBinding binding;
     public AccessTokenRepository accessTokenRepository;
     public AuthRepository flavorBuildConfig;
-    public HttpAuthListener httpAuthListener;
+    public FixedValueFactory httpAuthListener;
     public UrlConfig config;
     public final Lazy lazyValue;
     public final f8.a_2 compositeDisposable;
@@ -135,7 +135,7 @@ public final class PrintParkingTicketActivity extends BaseActivity implements Ge
         webViewBinding.includeHeader.toolbar.setOnClickListener(new ViewClickListener(this, 11));
         WebViewBinding webViewBinding2 = this.binding;
         TaggedDelegate taggedDelegate = new TaggedDelegate(this, 5);
-        HttpAuthListener authListener = this.httpAuthListener;
+        FixedValueFactory authListener = this.httpAuthListener;
         // The listener must be set before onCreate. If it is missing, this throws instead of
         // building a client without it.
         if (authListener == null) {

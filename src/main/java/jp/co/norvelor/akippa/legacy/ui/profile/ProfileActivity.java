@@ -165,11 +165,11 @@ public final class ProfileActivity extends BaseActivity implements GeneratedComp
         profileFragmentBinding.requestRebind();
         // All five collectors are launched in this activity's scope and each receives this
         // activity.
-        E_2.w(i0_2.i(this), null, null, new ProfileLoadCollector(this, null), 3);
-        E_2.w(i0_2.i(this), null, null, new ProfileFlowCollector2(this, null), 3);
-        E_2.w(i0_2.i(this), null, null, new ProfileStateCollector(this, null), 3);
-        E_2.w(i0_2.i(this), null, null, new ProfileErrorCollector(this, null), 3);
-        E_2.w(i0_2.i(this), null, null, new ProfileCompleteCollector(this, null), 3);
+        E_2.w(i0_2.i(this), null, null, new ProfileLoadCollector(this), 3);
+        E_2.w(i0_2.i(this), null, null, new ProfileFlowCollector2(this), 3);
+        E_2.w(i0_2.i(this), null, null, new ProfileStateCollector(this), 3);
+        E_2.w(i0_2.i(this), null, null, new ProfileErrorCollector(this), 3);
+        E_2.w(i0_2.i(this), null, null, new ProfileCompleteCollector(this), 3);
         this.binding.actionContainer.setOnClickListener(new ProfileClickListener(this, 1));
         this.binding.nameContainer.setOnClickListener(new ProfileClickListener(this, 2));
         this.binding.phoneContainer.setOnClickListener(new ProfileClickListener(this, 3));
@@ -190,7 +190,7 @@ public final class ProfileActivity extends BaseActivity implements GeneratedComp
         }
         ProfileViewModel refreshModel = getProfileViewModel();
         // A profile refresh starts on every onCreate, including a recreated activity.
-        E_2.w(i0_2.k(refreshModel), Dispatchers.b, null, new ProfileRefreshCoroutine(refreshModel, null), 2);
+        E_2.w(i0_2.k(refreshModel), Dispatchers.b, null, new ProfileRefreshCoroutine(refreshModel), 2);
     }
 
     @Override
@@ -313,7 +313,7 @@ public final class ProfileActivity extends BaseActivity implements GeneratedComp
                 }
                 BaseActivity.showAlertDialog(this, null, intent.getStringExtra("SUCCESS_CHANGE_PHONE_NUMBER_MESSAGE"));
                 ProfileViewModel refreshModel = getProfileViewModel();
-                E_2.w(i0_2.k(refreshModel), Dispatchers.b, null, new ProfileRefreshCoroutine(refreshModel, null), 2);
+                E_2.w(i0_2.k(refreshModel), Dispatchers.b, null, new ProfileRefreshCoroutine(refreshModel), 2);
                 return;
             }
             return;

@@ -14,3 +14,20 @@ fun ShimmerBox(modifier: Modifier) {
 fun VerticalSpace(height: Dp) {
     Spacer(Modifier.height(height))
 }
+
+/**
+ * The owner screens' alert: title, message, a confirm button (confirmText, onConfirm) and, when
+ * dismissText is given, a dismiss button (onDismiss); onDismissRequest runs when it is closed
+ * otherwise.
+ */
+fun OwnerAlertDialog(
+    onDismissRequest: () -> Unit,
+    title: String,
+    message: String,
+    confirmText: String,
+    onConfirm: () -> Unit,
+    dismissText: String? = null,
+    onDismiss: () -> Unit = onDismissRequest,
+) {
+    app.ui.util.UiKit.alertDialog(title, message, confirmText, onConfirm, dismissText, onDismiss, onDismissRequest)
+}

@@ -79,7 +79,7 @@ data class GetGaltaZoBasicInfoResult(
             val lng = lng
             when {
                 lat == null || lng == null -> null
-                else -> MyLatLng(lat = lat.toDouble(), lng = lng.toDouble())
+                else -> MyLatLng(lat.toDouble(), lng.toDouble())
             }
         }
         val startAppTime: OwnerAppTime? = startTime?.let {
@@ -87,7 +87,7 @@ data class GetGaltaZoBasicInfoResult(
             // Expects "HH:mm", e.g. "09:30" gives hour 9, minute 30. Anything after a second colon
             // is ignored. A value with no colon, or a non-numeric part, throws instead of giving
             // null.
-            OwnerAppTime(hour = list[0].toInt(), minute = list[1].toInt())
+            OwnerAppTime(list[0].toInt(), list[1].toInt())
         }
         val endAppTime: OwnerAppTime? = endTime?.let {
             var hhmmEndTime: String
@@ -99,7 +99,7 @@ data class GetGaltaZoBasicInfoResult(
                 hhmmEndTime = it
             }
             val list = hhmmEndTime.split(":")
-            OwnerAppTime(hour = list[0].toInt(), minute = list[1].toInt())
+            OwnerAppTime(list[0].toInt(), list[1].toInt())
         }
         // Only 1 means hourly lending; 0 and any other value fall back to Daily.
         val lendingType = when (isHourly) {
@@ -132,38 +132,38 @@ data class GetGaltaZoBasicInfoResult(
         var parkingOptionPhotos: List<OptionalPhoto>? = null
         optionalImages?.let { optionals ->
             parkingOptionPhotos = optionals.map { optional ->
-                OptionalPhoto(imageUrl = optional.imageUrl,
-                    imageCaption = optional.imageCaption,
-                    thumbnailUrl = optional.thumbnailUrl,
-                    number = optional.number)
+                OptionalPhoto(optional.imageUrl,
+                    optional.number,
+                    optional.thumbnailUrl,
+                    optional.imageCaption)
             }
         }
 
         return GaltaZoBasicInfo(
-            parkingId = parkingId,
-            name = name,
-            address = address,
-            latLng = latLng,
-            startTime = startAppTime,
-            endTime = endAppTime,
-            lendingType = lendingType,
-            feePerDay = feePerDay,
-            feePerUnit = feePerUnit,
-            consignmentType = consignmentType,
-            availableDays = availableDays,
-            notifyTo = notifyTo,
-            prText = prText,
-            note = note,
-            ownerComment = ownerComment,
-            areaInfo = areaInfo,
-            parkingShape = parkingShape,
-            parkingType = parkingType,
-            confirmInfo = confirmInfo,
-            aroundPhoto = aroundPhoto,
-            wholePhoto = wholePhoto,
-            optionalPhotos = parkingOptionPhotos.orEmpty(),
-            isTodayReservable = isTodayReservable,
-            maximumPriceType = maximumPriceType
+            parkingId,
+            name,
+            address,
+            latLng,
+            startAppTime,
+            endAppTime,
+            lendingType,
+            feePerDay,
+            feePerUnit,
+            consignmentType,
+            availableDays,
+            notifyTo,
+            prText,
+            note,
+            ownerComment,
+            areaInfo,
+            parkingShape,
+            parkingType,
+            confirmInfo,
+            aroundPhoto,
+            wholePhoto,
+            parkingOptionPhotos.orEmpty(),
+            isTodayReservable,
+            maximumPriceType
         )
     }
 

@@ -70,8 +70,8 @@ data class GetGaltaZoPriceInfoResult(
          */
         val wdayAndHolidayPriceInfo = wdayPriceInfo + holidayPriceInfo
         return GaltaZoPriceInfo(
-            dayAndUnitFees = DayAndUnitFees(feePerDay, feePerUnit),
-            dateDayAndUnitFees = dateItems?.associate { item ->
+            DayAndUnitFees(feePerDay, feePerUnit),
+            dateItems?.associate { item ->
                 val dateString = item.date
                 // Expects three dash-separated integers (year-month-day). Fewer parts or
                 // non-numbers throw. A repeated date keeps the later item's fees.
@@ -81,11 +81,11 @@ data class GetGaltaZoPriceInfoResult(
                 val dayOfMonth = parts[2].toInt()
                 val date = OwnerAppDate(year, monthOfYear, dayOfMonth)
                 Pair(date, DayAndUnitFees(item.feePerDay, item.feePerUnit))
-            } ?: mapOf(),
-            wDayAndHolidayDayAndUnitFees = wdayAndHolidayPriceInfo.filterNotNull().associate { it },
-            consignType = ConsignType.entries.find { it.value == isConsigned }
+            } ?: mapOf<OwnerAppDate, DayAndUnitFees>(),
+            LinkedHashMap<DayOfWeek, DayAndUnitFees>(wdayAndHolidayPriceInfo.filterNotNull().associate { it }),
+            ConsignType.entries.find { it.value == isConsigned }
                 ?: throw IllegalStateException(),
-            currentDate = OwnerAppDate(currentYear, currentMonth, currentDay)
+            OwnerAppDate(currentYear, currentMonth, currentDay)
         )
     }
 }

@@ -52,13 +52,13 @@ data class GetGaltaZoSpaceListResult(
          */
         fun convertToModel(): GaltaZoSpace {
             return GaltaZoSpace(
-                id = parkingSpaceId,
-                name = name,
-                explanation = explanation,
-                carTypes = carTypes,
-                size = SpaceSize(height, width, length, weight, under, tire),
-                photo = SpacePhoto(imageUrl, thumbnailUrl),
-                status = when (status) {
+                parkingSpaceId,
+                name,
+                explanation,
+                carTypes,
+                SpaceSize(height, width, length, weight, under, tire),
+                SpacePhoto(imageUrl, thumbnailUrl),
+                when (status) {
                     "active" -> when {
                         // The stop date is checked first, so an active space with both dates maps
                         // to ActiveWithStopReservation. Other statuses ignore these dates here.
@@ -71,30 +71,30 @@ data class GetGaltaZoSpaceListResult(
                     "active_ready" -> ReservationStatus.None
                     else -> throw IllegalArgumentException("Unknown status: $status")
                 },
-                activateReservationDate = activeReservationDate?.split("-")?.let {
+                activeReservationDate?.split("-")?.let {
                     // The date is split on "-" into year, month and day. Fewer than three parts
                     // throws IndexOutOfBoundsException, and a non-numeric part throws
                     // NumberFormatException. "05" parses as 5.
                     OwnerAppDate(
-                        year = it[0].toInt(),
-                        month = it[1].toInt(),
-                        dayOfMonth = it[2].toInt()
+                        it[0].toInt(),
+                        it[1].toInt(),
+                        it[2].toInt()
                     )
                 },
-                stopReservationDate = stopReservationDate?.split("-")?.let {
+                stopReservationDate?.split("-")?.let {
                     // This uses the same parsing and failure rules as the activate date.
                     OwnerAppDate(
-                        year = it[0].toInt(),
-                        month = it[1].toInt(),
-                        dayOfMonth = it[2].toInt()
+                        it[0].toInt(),
+                        it[1].toInt(),
+                        it[2].toInt()
                     )
                 },
-                lastReservationDate = lastReservationDate?.split("-")?.let {
+                lastReservationDate?.split("-")?.let {
                     // This uses the same parsing, and a null field gives a null date.
                     OwnerAppDate(
-                        year = it[0].toInt(),
-                        month = it[1].toInt(),
-                        dayOfMonth = it[2].toInt()
+                        it[0].toInt(),
+                        it[1].toInt(),
+                        it[2].toInt()
                     )
                 },
             )

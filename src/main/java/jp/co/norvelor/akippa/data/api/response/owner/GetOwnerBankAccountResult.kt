@@ -21,10 +21,10 @@ data class GetOwnerBankAccountResult(@b_2("bank_code") var bankCode: String?,
      */
     fun convertToModel(): OwnerBankAccount {
         return OwnerBankAccount(
-                bankName = this.bankName ?: "",
-                bankCode = this.bankCode ?: "",
-                bankBranchCode = this.bankBranchCode ?: "",
-                bankType = when (this.bankType) {
+                this.bankName ?: "",
+                this.bankCode ?: "",
+                this.bankBranchCode ?: "",
+                when (this.bankType) {
                     // Only codes 1, 2, 4 and 9 map to a type; any other code, or a missing one,
                     // yields null.
                     1 -> BankAccountType.Ordinary
@@ -33,7 +33,7 @@ data class GetOwnerBankAccountResult(@b_2("bank_code") var bankCode: String?,
                     9 -> BankAccountType.Others
                     else -> null
                 },
-                accountName = this.bankAccountName ?: "",
-                accountNumber = this.bankAccountNumber ?: "")
+                this.bankAccountName ?: "",
+                this.bankAccountNumber ?: "")
     }
 }

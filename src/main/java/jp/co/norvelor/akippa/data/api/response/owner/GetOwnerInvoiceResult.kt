@@ -22,6 +22,6 @@ data class GetOwnerInvoiceResult(
             invoiceIntention == 1 -> RegistrationStatus.Scheduled
             else -> error("Unexpected invoiceIntention: $invoiceIntention")
         }
-        return OwnerInvoice(registrationStatus = invoiceStatus, invoiceNumber = InvoiceNumber(invoiceNumber))
+        return OwnerInvoice(invoiceStatus, InvoiceNumber(invoiceNumber))
     }
 }

@@ -83,24 +83,24 @@ data class GetOwnerReservationDetailResult(
         } ?: false
 
         return OwnerReservationDetail(
-            reservationId = reservationId,
-            userName = userName,
-            userIcon = userIcon,
-            carModel = carModel,
-            carNumber = carNumber,
-            purpose = purpose,
-            parkingName = parkingName,
-            parkingSpaceName = parkingSpaceName,
-            reservationUnits = useUnits,
-            reservedDate = reservedDate,
-            useCount = useCount,
-            couponUsed = if (couponTypeCode != null) {
+            reservationId,
+            userName,
+            userIcon,
+            carModel,
+            carNumber,
+            purpose,
+            parkingName,
+            parkingSpaceName,
+            ArrayList(useUnits),
+            reservedDate,
+            useCount,
+            if (couponTypeCode != null) {
                 // The coupon branch depends only on couponTypeCode being present, not on
                 // ownerCoupon. normalFee becomes the reward and ownerFee the payout.
                 CouponUsed(
-                    rewardAmount = normalFee,
-                    payoutAmount = ownerFee,
-                    couponType = when (couponTypeCode) {
+                    normalFee,
+                    ownerFee,
+                    when (couponTypeCode) {
                         "normal" -> CouponType.Normal
                         "repeater" -> CouponType.Repeater
                         "first_time" -> CouponType.FirstTime
@@ -110,11 +110,11 @@ data class GetOwnerReservationDetailResult(
             } else {
                 // With no coupon code, ownerFee is not carried into the model.
                 Normal(
-                    rewardAmount = normalFee,
+                    normalFee,
                 )
             },
-            isCanceled = isCanceled,
-            isOwnerCoupon = ownerCoupon != null,
+            isCanceled,
+            ownerCoupon != null,
         )
     }
 }

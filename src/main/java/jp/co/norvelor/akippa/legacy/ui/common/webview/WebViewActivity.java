@@ -26,7 +26,7 @@ import app.databinding.WebViewLayoutBinding2;
 import g.h_2;
 
 import handlers.FileChooserCallback;
-import handlers.FixedValueFactory;
+import A6.FixedValueFactory;
 
 import jp.co.norvelor.akippa.R;
 

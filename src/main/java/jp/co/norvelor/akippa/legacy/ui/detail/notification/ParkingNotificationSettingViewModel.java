@@ -63,9 +63,9 @@ public final class ParkingNotificationSettingViewModel extends ViewModel impleme
     public final SettingResultHandler onAlertChanged;
 
     public ParkingNotificationSettingViewModel(NotificationModel notification, EventTracker tracker, SavedStateHandle state) {
+        super();
         Intrinsics.checkNotNullParameter(tracker, "tracker");
         Intrinsics.checkNotNullParameter(state, "state");
-        super();
         this.notification = notification;
         this.tracker = tracker;
         this.toggleState = new ObservableFlag();

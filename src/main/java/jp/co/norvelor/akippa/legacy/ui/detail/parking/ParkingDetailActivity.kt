@@ -96,7 +96,7 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
     @Inject
     lateinit var interactor: UrlConfig
 
-    private lateinit var binding: ParkingDetailBinding3
+    lateinit var binding: ParkingDetailBinding3
 
     // onNewIntentを受け取ったかどうか
     private var newIntentReceived: Boolean = false
@@ -392,7 +392,7 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
         super.onResume()
         tracker.trackScreen(
             ScreenViewEvent(
-                viewModel.getParkingId2(),
+                viewModel.parkingId,
                 viewModel.conversionRoute
             )
         )
@@ -529,7 +529,7 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
                 this,
                 ParkingDetailHandler(this, 1)
             )
-        viewModel.monthStateLive.asLiveData()
+        viewModel.monthState.asLiveData()
             .observe(
                 this,
                 ParkingDetailHandler(this, 2)
@@ -544,7 +544,7 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
                 this,
                 ParkingDetailHandler(this, 4)
             )
-        viewModel.dailyStateLive.asLiveData()
+        viewModel.dailyState.asLiveData()
             .observe(
                 this,
                 ParkingDetailHandler(this, 5)

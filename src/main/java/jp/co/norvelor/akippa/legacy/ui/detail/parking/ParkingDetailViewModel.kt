@@ -39,7 +39,7 @@ import util.DateUtils
 
 class ParkingDetailViewModel(
     private val context: Context,
-    private val loginUserRepository: LoginUserRepository,
+    val loginUserRepository: LoginUserRepository,
     val searchCondition: SearchConditionModel,
     private val apiResultModel: ApiResultModel,
     private val parkingRepository: FavoriteParkingRepository,
@@ -53,9 +53,11 @@ class ParkingDetailViewModel(
     lateinit var reservationData: ReservationData
 
     lateinit var parkingId: String
+    /** Where the screen was opened from, sent with the conversion and screen events. */
+    lateinit var conversionRoute: String
     var isDataLoaded: Boolean = false
     var ownerFlag: Boolean? = null
-    private var fetchJob: Job? = null
+    var fetchJob: Job? = null
     private var lastAreaId: String? = null
     private var availabilityJob: Job? = null
     var searchArea: String? = null
@@ -192,7 +194,7 @@ class ParkingDetailViewModel(
                     parking.hasSizeRestriction(),
                     parking.hourlyAvailableDatetimes,
                     true,
-                    LinkedHashSet(),
+                    LinkedHashSet<Any>(),
                     Price.ZERO
                 )
             } else {
@@ -275,7 +277,7 @@ class ParkingDetailViewModel(
         }
     }
 
-    private fun restartHourlyJob(
+    fun restartHourlyJob(
         parkingId: String,
         startDate: String,
         endDate: String,

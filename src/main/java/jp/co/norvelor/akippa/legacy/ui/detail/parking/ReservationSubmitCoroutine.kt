@@ -5,11 +5,11 @@ import jp.co.norvelor.akippa.R
 import app.auth.AuthStatus
 
 /**
- * Validates the form first, then reserves. submitState returns to COMPLETED on every exit path,
+ * Validates the form first, then reserves. submitErrorState returns to COMPLETED on every exit path,
  * including a validation failure.
  */
 internal suspend fun ParkingDetailViewModel.submitReservation() {
-    submitState.value = AuthStatus.IN_PROGRESS
+    submitErrorState.value = AuthStatus.IN_PROGRESS
     val data = reservationData
     val timeData = data.availableDatetimes.selectedItems
     val storeName = hourlyState.value?.displayName.orEmpty()
@@ -57,7 +57,7 @@ internal suspend fun ParkingDetailViewModel.submitReservation() {
             d_2.a().b(errorMessage)
             d_2.a().c(th)
         }
-        submitState.value = AuthStatus.COMPLETED
+        submitErrorState.value = AuthStatus.COMPLETED
         return
     }
 
@@ -85,5 +85,5 @@ internal suspend fun ParkingDetailViewModel.submitReservation() {
              // Request failures are published here rather than rethrown.
              dailyState.value = it
     }
-    submitState.value = AuthStatus.COMPLETED
+    submitErrorState.value = AuthStatus.COMPLETED
 }

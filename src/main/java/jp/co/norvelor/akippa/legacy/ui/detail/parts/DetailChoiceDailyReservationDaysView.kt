@@ -25,7 +25,7 @@ class DetailChoiceDailyReservationDaysView @JvmOverloads constructor(
     attrs: AttributeSet?
 ) : LinearLayout(context, attrs, 0) {
 
-    private val binding: DetailCalendarBinding
+    val binding: DetailCalendarBinding
 
     init {
         val inflater = LayoutInflater.from(context)

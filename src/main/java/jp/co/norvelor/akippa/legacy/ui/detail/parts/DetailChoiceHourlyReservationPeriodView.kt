@@ -19,7 +19,7 @@ class DetailChoiceHourlyReservationPeriodView @JvmOverloads constructor(
     attrs: AttributeSet?
 ) : LinearLayout(context, attrs, 0) {
 
-    private val binding: DateTimeSelectBinding
+    val binding: DateTimeSelectBinding
 
     init {
         val inflater = LayoutInflater.from(context)

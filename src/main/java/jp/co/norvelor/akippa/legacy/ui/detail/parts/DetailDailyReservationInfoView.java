@@ -28,8 +28,8 @@ public final class DetailDailyReservationInfoView extends RelativeLayout {
     public MultiViewAdapter listener;
 
     public DetailDailyReservationInfoView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         // attachToParent is true, so the inflated root is already a child of this view and no
         // addView call is needed.
         ViewDataBinding inflated = DataBindingUtil.inflate(

@@ -30,8 +30,8 @@ public final class DetailHourlyReservationInfoView extends RelativeLayout {
     public final ViewBaseBinding reservationChargeBinding;
 
     public DetailHourlyReservationInfoView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         ViewDataBinding inflated = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.hourly_reserved_info,

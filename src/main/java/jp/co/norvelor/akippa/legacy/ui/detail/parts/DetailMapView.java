@@ -4,7 +4,7 @@ import common.MapLifecycleHelper;
 
 import Lc.Intrinsics;
 
-import app.detail.adapter.ParkingDetailCallbacks;
+import app.detailview.list.DetailViewCallbacks;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
@@ -36,8 +36,8 @@ public final class DetailMapView extends FrameLayout implements LifecycleObserve
     public MapNodeHolder mapController;
 
     public DetailMapView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         ViewDataBinding inflated = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.view_detail_map,
@@ -51,7 +51,7 @@ public final class DetailMapView extends FrameLayout implements LifecycleObserve
     /**
      * Sets the detail list to hidden through the callbacks; callbacks must not be null.
      */
-    private static final void hideList(ParkingDetailCallbacks callbacks) {
+    private static final void hideList(DetailViewCallbacks callbacks) {
         Intrinsics.checkNotNullParameter(callbacks, "$callbacks");
         callbacks.setListVisible(false);
     }
@@ -59,7 +59,7 @@ public final class DetailMapView extends FrameLayout implements LifecycleObserve
     /**
      * Hides the detail list.
      */
-    public static void dispatchClose(ParkingDetailCallbacks callbacks) {
+    public static void notifyCameraIdle(DetailViewCallbacks callbacks) {
         hideList(callbacks);
     }
 

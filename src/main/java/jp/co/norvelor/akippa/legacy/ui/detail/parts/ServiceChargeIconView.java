@@ -23,8 +23,8 @@ import app.detailview.list.FeatureClickListener;
 public final class ServiceChargeIconView extends FrameLayout {
 
     public ServiceChargeIconView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         ViewDataBinding inflated = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.view_service_charge_icon,

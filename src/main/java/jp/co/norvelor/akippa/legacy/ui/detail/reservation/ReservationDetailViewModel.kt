@@ -53,7 +53,7 @@ class ReservationDetailViewModel(
     val statusLiveData = ObservableFlag<Any?>()
     val confirmLiveData = ObservableFlag<String?>()
 
-    private val chatState = ChatState()
+    val chatState = ChatState()
 
     /**
      * The same flag picks the query (QueryFlag.TRUE or no flag) and is passed to buildDetailState

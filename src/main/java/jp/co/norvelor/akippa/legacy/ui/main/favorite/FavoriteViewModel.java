@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModel;
 public final class FavoriteViewModel extends ViewModel {
 
     public final FavoriteParkingRepository parkingRepository;
-    public final ObservableFlag favoriteParkings = new ObservableFlag();
-    public final ObservableFlag removeResult = new ObservableFlag();
-    public final ObservableFlag errorEvent = new ObservableFlag();
+    public final ObservableFlag favorites = new ObservableFlag();
+    public final ObservableFlag status = new ObservableFlag();
+    public final ObservableFlag error = new ObservableFlag();
 
     public FavoriteViewModel(FavoriteParkingRepository parkingRepository) {
         // Rejects a null repository at construction, so later uses need no null check.

@@ -356,12 +356,12 @@ class SearchParkingViewModel(
         val logger = vd.a_2.a
         logger.a("disconnect is called.")
         logger.a("stopLocationUpdates")
-        val updates = provider.locationUpdates
+        val updates = provider.cancellationSource
         // Clears the update listener and forgets the subscription, so a second pause finds nothing
         // to stop.
         if (updates != null) {
-            ((updates.b as U4.h_2).b as F5.p_2).q(null)
+            ((updates.b as U4.h_2).b as F5.p_2<Any?>).q(null)
         }
-        provider.locationUpdates = null
+        provider.cancellationSource = null
     }
 }

@@ -27,10 +27,10 @@ public final class DetailDailyCalendar extends RecyclerView {
     public final DisposableBag disposables;
 
     public DetailDailyCalendar(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Seven columns, so each grid row spans one week.
-        this.layoutManager = new GridLayoutManager(7);
+        this.layoutManager = new GridLayoutManager(context, 7);
         this.itemCache = new LinkedHashMap();
         this.disposables = new DisposableBag(0);
         // Nested scrolling and focus are off, so the enclosing scroll container scrolls and this

@@ -86,7 +86,7 @@ class FilterSelectDateTimeView(context: Context, attrs: AttributeSet?) : LinearL
             // first layout pass.
             changeLayoutParams.width = context.resources.getDimensionPixelSize(VIEW_MARGIN_RIGHT_CHANGED_FIXED_PX)
     
-            val imageView = changeRelativeLayout.findViewById<ImageView>(imageID)
+            val imageView = changeRelativeLayout.findViewById<ImageView>(imageID)!!
             val changeImageViewLayoutParams = (imageView.layoutParams) as RelativeLayout.LayoutParams
             // setMargins takes left, top, right, bottom, so these date icons end up with zero top
             // and bottom margins.
@@ -106,7 +106,7 @@ class FilterSelectDateTimeView(context: Context, attrs: AttributeSet?) : LinearL
         // 対象のImageViewのマージンをセットします
         for ((layout, imageID) in timeRelativeLayouts) {
             val changeRelativeLayout = layout
-            val imageView = changeRelativeLayout.findViewById<ImageView>(imageID)
+            val imageView = changeRelativeLayout.findViewById<ImageView>(imageID)!!
             val changeImageViewLayoutParams = (imageView.layoutParams) as RelativeLayout.LayoutParams
             // Time icons keep their layout width and only get a right margin. Left, top and bottom
             // become zero.

@@ -29,7 +29,7 @@ class ParkingBasicInfoScreenViewModel internal constructor(private val ownerRepo
     /**
      * Reference state that updateState compares against to decide whether there are edits.
      */
-    private var lastState: LoadedState? = null
+    var lastState: LoadedState? = null
 
     private val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val isLoadingFlow: StateFlow<Boolean> = isLoading
@@ -49,7 +49,7 @@ class ParkingBasicInfoScreenViewModel internal constructor(private val ownerRepo
     private val feeType = MutableStateFlow(LendingType.DailyAndHourly)
     val feeTypeFlow: StateFlow<LendingType> = feeType
 
-    private val infoState = MutableStateFlow<ParkingViewState>(ParkingViewState.loading)
+    val infoState = MutableStateFlow<ParkingViewState>(ParkingViewState.loading)
     val infoStateFlow: StateFlow<ParkingViewState> = infoState
 
     private val isEditable = MutableStateFlow(false)
@@ -112,11 +112,11 @@ class ParkingBasicInfoScreenViewModel internal constructor(private val ownerRepo
             val newState = loadedState.copy(
                 // a new photo object is made only for the urls that are given
                 photoViewState = ParkingSpaceList(
-                    intPhotoState = entrancePhotoUrl?.let { RequiredPhoto(it, it) }
+                    entrancePhotoUrl?.let { RequiredPhoto(it, it) }
                         ?: entrancePhotoState,
-                    extPhotoState = parkingPhotoUrl?.let { RequiredPhoto(it, it) }
+                    parkingPhotoUrl?.let { RequiredPhoto(it, it) }
                         ?: parkingPhotoState,
-                    optionImageUrlList = additionalPhotoUrl?.let {
+                    additionalPhotoUrl?.let {
                         // clone of additionalPhotoState
                         val additionalPhotoStateClone = additionalPhotoState.toMutableList()
 

@@ -15,10 +15,10 @@ import app.owner.api.OwnerRepository
  * states.
  */
 class ParkingFeeEditScreenViewModel internal constructor(
-    private val ownerRepository: OwnerRepository
+    internal val ownerRepository: OwnerRepository
 ) : ViewModel() {
 
-    private val feeState = MutableStateFlow<FutureLoadState>(FutureLoadState.Loading)
+    internal val feeState = MutableStateFlow<FutureLoadState>(FutureLoadState.Loading)
     val feeStateFlow: StateFlow<FutureLoadState> = feeState
 
     private val feeRangeState =
@@ -70,6 +70,6 @@ class ParkingFeeEditScreenViewModel internal constructor(
             }
     }
 
-    private val isSaving = MutableStateFlow(false)
+    internal val isSaving = MutableStateFlow(false)
     val isSavingFlow: StateFlow<Boolean> = isSaving
 }

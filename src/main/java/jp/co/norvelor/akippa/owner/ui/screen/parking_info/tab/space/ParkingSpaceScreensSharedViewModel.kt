@@ -88,6 +88,6 @@ class ParkingSpaceScreensSharedViewModel(
 
     fun updateTempSpaceName(tempSpaceName: String) {
         // This does nothing while no spec is being edited.
-        editingSpec.update { it?.copy(spaceName = tempSpaceName) }
+        editingSpec.update { it?.let { spec -> ParkingSpaceSpecs.copy(spec, null, tempSpaceName, null, null, null, 29) } }
     }
 }

@@ -1,10 +1,10 @@
-package parking;
+package Ka;
 
 /**
  * The look of the app's buttons: filled in the brand colour (Primary), light on a brand-coloured
  * area (OnPrimary), or a bare icon button (IconButton).
  */
-public enum ButtonStyle {
+public enum z_2 {
     Primary,
     OnPrimary,
     IconButton
