@@ -27,6 +27,11 @@ public class d_2 {
         return value;
     }
 
+    /** The restore function itself, read by Kotlin callers as c. */
+    public Object getC() {
+        return restore;
+    }
+
     public Object restore(Object value) {
         if (restore instanceof kotlin.jvm.functions.Function1) {
             return ((kotlin.jvm.functions.Function1) restore).invoke(value);

@@ -41,6 +41,14 @@ public final class E_2 {
         return value;
     }
 
+    /** checkNotNull with a message */
+    public static <T> T k(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
     /** fromStatus: a resolvable failure when the status carries a resolution. */
     public static ApiException n(Status status) {
         return status.c != null ? new ResolvableApiException(status) : new ApiException(status);

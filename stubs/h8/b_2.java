@@ -2,4 +2,8 @@
 package h8;
 
 public interface b_2<T> extends io.reactivex.functions.Consumer<T> {
+    /** accept under its minified name. */
+    default void e(T value) throws Exception {
+        accept(value);
+    }
 }

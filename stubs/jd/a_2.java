@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (jd.a_2); M = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled, s = lottie-compose's LottieAnimation.
+// Stand-in for an R8-merged static holder (jd.a_2); M = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled, m = Compose's CornerRadius, s = lottie-compose's LottieAnimation.
 package jd;
 
 import android.content.Context;
@@ -11,6 +11,11 @@ public final class a_2 {
 
     public static boolean M(Context context) {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    /** Compose's CornerRadius(x, y): both floats packed into a long, x in the upper half. */
+    public static long m(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /** LottieAnimation(composition, modifier, ...): the options past the modifier keep their defaults here. */

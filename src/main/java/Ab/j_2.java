@@ -51,7 +51,7 @@ public final class j_2 implements Kc.e_2 {
     }
 
     /** Kind 1001. */
-    public j_2(app.ui.parkingspace.D_2 f0, java.util.List f1, kotlin.jvm.functions.Function1 f2, jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.ParkingLendingSpaceStopBottomSheetViewModel f3, int changed) {
+    public j_2(app.ui.parkingspace.SpaceDetail f0, java.util.List f1, kotlin.jvm.functions.Function1 f2, jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.ParkingLendingSpaceStopBottomSheetViewModel f3, int changed) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = 1001;
@@ -77,7 +77,7 @@ public final class j_2 implements Kc.e_2 {
                 app.ui.util.AppUiUtils.ScaffoldWithNestedScroll((app.parking.ui3.I_2) f0, (String) f1, (kotlin.jvm.functions.Function1) f2, (Nc.a_2) f3, (kotlin.jvm.functions.Function0) f4, (b0.p_2) composer, flags);
                 break;
             case 1001: // lendingSpaceStopBottomSheet, util/OwnerUiUtilKt.kt:2190
-                util.OwnerUiUtilKt.lendingSpaceStopBottomSheet((app.ui.parkingspace.D_2) f0, (java.util.List) f1, (kotlin.jvm.functions.Function1) f2, (jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.ParkingLendingSpaceStopBottomSheetViewModel) f3, (b0.p_2) composer, flags);
+                util.OwnerUiUtilKt.lendingSpaceStopBottomSheet((app.ui.parkingspace.SpaceDetail) f0, (java.util.List) f1, (kotlin.jvm.functions.Function1) f2, (jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.ParkingLendingSpaceStopBottomSheetViewModel) f3, (b0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -24,6 +24,11 @@ public final class x0_2 implements Function2 {
         this.kind = kind;
     }
 
+    /** For composables that take no modifier. */
+    public x0_2(int changed, int kind) {
+        this(null, changed, kind);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
@@ -35,6 +40,9 @@ public final class x0_2 implements Function2 {
                 break;
             case 2:
                 ComposeHelpers.ShimmerBackground(this.modifier, (compose.runtime.impl.p_2) p1, nextChanged);
+                break;
+            case 3:
+                support.AppUtils.RelatedHintSection(nextChanged, (p_2) p1);
                 break;
             case 7:
                 ComposeHelpers.HintCardPlaceholder(this.modifier, (compose.runtime.impl.p_2) p1, nextChanged);

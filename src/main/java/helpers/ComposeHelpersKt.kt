@@ -65,7 +65,7 @@ import contentlambdas.CallbackContentLambda
 import contracts.ResultContract
 import entities.InvoiceSchedule
 import entities.ParkingPhoto
-import entities.PricingInput
+import app.owner.DayAndUnitFees as PricingInput
 import h1.j_2
 import h1.l_2
 import h1.m_2
@@ -73,7 +73,7 @@ import app.home.TabSelectAction2 as HomeNavigator
 import homelambdas.HomeCardContent
 import homelambdas.IconRowRestartLambda
 import homelambdas.ReservationRowContent
-import homelambdas.ReservationSectionRestartLambda
+import app.owner.home.ReservationSection as ReservationSectionRestartLambda
 import homelambdas.RevenueRowRestartLambda
 import invoicelambdas.InvoiceActionLambda
 import invoicelambdas.InvoiceRestartLambda
@@ -102,19 +102,19 @@ import launchers.PickedPhotoCallback
 import ld.d_2
 import ld.e_2
 import navbar.NavigationTopBarLambda
-import navigation.NavigateBack
-import navigation.ReservationNavigator
+import app.navigation.OnFinishAction as NavigateBack
+import app.navigation.NavigationHandler as ReservationNavigator
 import nd.r_2
 import org.threeten.bp.DateTimeException
 import org.threeten.bp.format.DateTimeParseException
 import pd.o_2
 import permissions.PermissionResultLambda
 import photo.BasicInfoRestartLambda
-import photo.FixedPhotoKind
+import app.parking.ui3.ParkingLocationOption as FixedPhotoKind
 import photo.LaunchCameraLambda
 import photo.LaunchPickerLambda
-import photo.OptionalPhotoKind
-import photo.PhotoKind
+import app.parking.ui3.OptionalIndexOption as OptionalPhotoKind
+import app.parking.ui3.ParkingSelectionOptionBase as PhotoKind
 import photo.PhotoScreenRestartLambda
 import photo.PhotoTopBar
 import photoselect.BasicInfo
@@ -124,8 +124,8 @@ import photoselect.PhotoSlotSingletons
 import photoselect.PhotoSlotState
 import pricing.DatePricingError
 import pricing.TimePricingError
-import reservations.ReservationItem
-import reservations.ReservationState
+import app.owner.state.ReservationUsageData as ReservationItem
+import app.owner.state.LoadedUsageState as ReservationState
 import s0.c_2
 import screencontent.DialogPairRestartLambda
 import screencontent.ImageContentLambda
@@ -451,7 +451,7 @@ fun elementForKey(element: Bc.i_2, key: Bc.j_2<*>): Bc.i_2? {
 
 fun dailyPricingError(pricing: PricingInput, composer: p_2): DatePricingError? {
     composer.V(-671274346)
-    val datePricing = pricing.datePricing
+    val datePricing = pricing.feePerDay
     // A null daily price gives Empty and 0 gives Zero. A value in 10000..Int.MAX_VALUE gives
     // TenThousandOrMore, and 1..9999 gives null.
     val error = if (datePricing == null) DatePricingError.Empty
@@ -498,9 +498,9 @@ fun fetchKeyForId(kid: String): String? {
 
 fun timePricingError(pricing: PricingInput): TimePricingError? {
     var belowMinimum = false
-    val timePricing = pricing.timePricing
+    val timePricing = pricing.feePerUnit
     val timeValue = timePricing ?: 0
-    val datePricing = pricing.datePricing
+    val datePricing = pricing.feePerDay
     // When the daily price is null it counts as 0 here, so any non-null, nonzero time price below
     // 10000 gives SameAsDatePricingOrMore.
     val sameAsDateOrMore = timeValue >= (datePricing ?: 0)
@@ -1356,11 +1356,11 @@ fun ParkingBasicInfoScreen(photoKind: PhotoKind, onBack: NavigateBack, model: Pa
             PickedPhotoCallback(model, 19, photoKind), composer, 8)
     val cameraLauncher = android.support.v4.media.session.b_2.R(ResultContract(6),
             CapturedPhotoCallback(16, model, photoKind, capturedPhotoUri), composer, 8)
-    val whole = FixedPhotoKind.WHOLE
+    val whole = FixedPhotoKind.whole
     // The title follows the same three cases as the image URL below. A PhotoKind outside WHOLE,
     // ENTRANCE and OptionalPhotoKind throws NoWhenBranchMatchedException in both places.
     val isWhole = photoKind == whole
-    val entrance = FixedPhotoKind.ENTRANCE
+    val entrance = FixedPhotoKind.entrance
     val titleResId: Int
     if (isWhole) {
         titleResId = R.string.owner_parking_info_basic_photo_whole

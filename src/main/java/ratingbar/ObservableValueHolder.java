@@ -13,9 +13,9 @@ import java.util.Arrays;
  * Holds one value. A change is detected by reference identity (!=), not equals, so an equal but
  * distinct object still triggers a notification.
  */
-public final class ObservableValueHolder extends n_2 {
+public final class ObservableValueHolder<T> extends n_2 {
 
-    public ObservableValueHolder(Object obj, a_2... observableSourceArr) {
+    public ObservableValueHolder(T obj, a_2... observableSourceArr) {
         super(0);
         a_2[] observableSourceArr2 = Arrays.copyOf(observableSourceArr, observableSourceArr.length);
         if (!(observableSourceArr2 == null || observableSourceArr2.length == 0)) {
@@ -51,11 +51,11 @@ public final class ObservableValueHolder extends n_2 {
     }
 
     /** The held value, as Kotlin callers read it (value). */
-    public final Object getValue() {
-        return d();
+    public final T getValue() {
+        return (T) d();
     }
 
-    public final void setValue(Object obj) {
+    public final void setValue(T obj) {
         m_2.f(obj, "value");
         if (obj != this.b) {
             this.b = obj;

@@ -337,7 +337,7 @@ public abstract class AppUtils implements P1.j_2 {
         }
     }
 
-    public static final void ToggleSwitchItem(Ka.D_2 type, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, b0.p_2 composer, int changed) {
+    public static final void ToggleSwitchItem(app.ui.compose4.SwitchStyle type, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, b0.p_2 composer, int changed) {
         Lc.m_2.f(onCheckedChange, "onCheckedChange");
         composer.W(-269856440);
         int dirty;
@@ -361,11 +361,11 @@ public abstract class AppUtils implements P1.j_2 {
         }
         b0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ka.A_2(type, checked, onCheckedChange, changed, 0);
+            scope.d = new app.ui.compose4.SwitchComposable(type, checked, onCheckedChange, changed, 0);
         }
     }
 
-    public static final void StatusSwitchContent(Ka.D_2 type, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, b0.p_2 composer, int changed) {
+    public static final void StatusSwitchContent(app.ui.compose4.SwitchStyle type, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, b0.p_2 composer, int changed) {
         composer.W(926820748);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -429,7 +429,7 @@ public abstract class AppUtils implements P1.j_2 {
         }
         b0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ka.A_2(type, checked, onCheckedChange, changed, 1);
+            scope.d = new app.ui.compose4.SwitchComposable(type, checked, onCheckedChange, changed, 1);
         }
     }
 
@@ -994,8 +994,7 @@ public abstract class AppUtils implements P1.j_2 {
                 && !(error instanceof IllegalArgumentException) && !(error instanceof CompositeException)) {
             // Errors of the listed types pass through unchanged. Every other type is wrapped in
             // UndeliverableException with the original as its cause.
-            error = new UndeliverableException("The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | "
-                    + error, error);
+            error = new UndeliverableException(error);
         }
         if (handler != null) {
             try {

@@ -71,14 +71,14 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpaceScreensSharedViewModel
 import q2.O_2
 import q2.z_2
-import app.ui.parkingspace.D_2
-import app.ui.parkingspace.H_2
-import app.ui.parkingspace.J_2
-import app.ui.parkingspace.N_2
-import app.ui.parkingspace.Q_2
-import app.ui.parkingspace.S
-import app.ui.parkingspace.V
-import app.ui.parkingspace.Z_2
+import app.ui.parkingspace.SpaceDetail as D_2
+import app.ui.parkingspace.ButtonEnabledCoroutine as H_2
+import app.ui.parkingspace.StopSheetButtonContent as J_2
+import app.ui.parkingspace.DateSelectHandler as N_2
+import app.ui.parkingspace.LendingAction as Q_2
+import app.ui.parkingspace.LendingAction as S
+import app.ui.parkingspace.TimelineItem as V
+import app.ui.parkingspace.AttachmentInfo as Z_2
 import t0.K_2
 import t0.M_2
 
@@ -682,7 +682,7 @@ fun rememberSaveable(
     composer: b0.p_2,
     defaultMask: Int
 ): Any? {
-    app.ui.parkingspace.V(441892779)
+    composer.V(441892779)
     var saverOrDefault = saver
     if ((defaultMask and 2) != 0) {
         // Bit 2 of defaultMask means no saver was given. Bit 4 means no key was given, which
@@ -703,12 +703,12 @@ fun rememberSaveable(
     // A null saver passed without bit 2 set fails here with a NullPointerException.
     val nonNullSaver = saverOrDefault!!
     val registry = composer.m(k0.l_2.a) as k0.j_2?
-    app.ui.parkingspace.V(-492369756)
+    composer.V(-492369756)
     var cached = composer.L()
     // The registry is consulted only while nothing is cached. A restored value is therefore
     // applied once, and later compositions use the holder created here.
     if (cached === b0.l_2.a) {
-        val consumed: Any?
+        var consumed: Any? = null
         val restored: Any? = if (registry != null && registry.d(finalKey).also { consumed = it } != null) {
             (nonNullSaver.c as Function1<Any?, Any?>).invoke(consumed)
         } else {
@@ -809,7 +809,7 @@ fun reservationActionsSection(
     if ((dirty and 0x2db) == 146 && composer.C()) {
         composer.Q()
     } else if (state is Ib.a_2) {
-        app.ui.parkingspace.V(1990780740)
+        composer.V(1990780740)
         if (!state.b) {
             // shr 3 drops the state slot so that onSendMessage and onShowCard land in slots 1 and
             // 2 of the callee. 0x7e keeps just those six bits.
@@ -821,7 +821,7 @@ fun reservationActionsSection(
         if (!state.equals(Ib.b_2.b)) {
             throw p0_2.y(618406509, composer, false)
         }
-        app.ui.parkingspace.V(618416764)
+        composer.V(618416764)
         reservationActionsPlaceholder(0, composer)
         composer.t(false)
     }
@@ -855,9 +855,9 @@ fun parkingFeeBasicSettingSwitch(changed: Int, onCheckedChange: Function1<Any?, 
     } else {
         val modifier = n0.l_2.a
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-        app.ui.parkingspace.V(-483455358)
+        composer.V(-483455358)
         val columnMeasurePolicy = x_2.a(F.j_2.c, n0.b_2.l, composer)
-        app.ui.parkingspace.V(-1323940314)
+        composer.V(-1323940314)
         val columnKeyHash = composer.P
         val columnLocalMap: f0_2 = composer.p()
         val constructor = I0.i_2.b
@@ -900,9 +900,9 @@ fun parkingFeeBasicSettingSwitch(changed: Int, onCheckedChange: Function1<Any?, 
         val rowModifier = androidx.compose.foundation.a_2.b(rowSizeModifier, rowBackgroundColor, t0.F_2.a)
         val end = F.j_2.b
         val centerVertically = n0.b_2.j
-        app.ui.parkingspace.V(693286680)
+        composer.V(693286680)
         val rowMeasurePolicy = h0_2.a(end, centerVertically, composer)
-        app.ui.parkingspace.V(-1323940314)
+        composer.V(-1323940314)
         val rowKeyHash = composer.P
         val rowLocalMap: f0_2 = composer.p()
         val rowContent = Y_2.j(rowModifier)
@@ -926,21 +926,21 @@ fun parkingFeeBasicSettingSwitch(changed: Int, onCheckedChange: Function1<Any?, 
         android.support.v4.media.session.b_2.k(F.j0_2.a, 0.0f, false, composer, 6, 3)
         val stateLabel: String
         if (checked) {
-            app.ui.parkingspace.V(-78151210)
+            composer.V(-78151210)
             stateLabel = B0.c_2.m0(R.string.owner_parking_fee_basic_setting_switch_on_label, composer)
             composer.t(false)
         } else {
-            app.ui.parkingspace.V(-78021227)
+            composer.V(-78021227)
             stateLabel = B0.c_2.m0(R.string.owner_parking_fee_basic_setting_switch_off_label, composer)
             composer.t(false)
         }
         val stateLabelColor: Long
         if (checked) {
-            app.ui.parkingspace.V(-77836529)
+            composer.V(-77836529)
             stateLabelColor = (if (com.bumptech.glide.d_2.I(composer)) jc.u_2.j else jc.u_2.j).c
             composer.t(false)
         } else {
-            app.ui.parkingspace.V(-77731377)
+            composer.V(-77731377)
             stateLabelColor = (if (com.bumptech.glide.d_2.I(composer)) jc.u_2.j else jc.u_2.j).a
             composer.t(false)
         }
@@ -949,7 +949,7 @@ fun parkingFeeBasicSettingSwitch(changed: Int, onCheckedChange: Function1<Any?, 
             composer, 0, 0, 131066
         )
         android.support.v4.media.session.b_2.l(4f, composer, 54)
-        app.ui.parkingspace.V(435552781)
+        composer.V(435552781)
         val colorScheme = composer.m(C0_2.a) as A0_2
         var defaultColors: l4_2? = colorScheme.W
         // The default switch colors are built once and stored in colorScheme.W. Any later call
@@ -990,9 +990,9 @@ fun parkingFeeBasicSettingSwitch(changed: Int, onCheckedChange: Function1<Any?, 
         val switchColors = l4_2(
             checkedThumbColor, checkedTrackColor, defaultColors.c, defaultColors.d, defaultColors.e,
             defaultColors.f, defaultColors.g, defaultColors.h, defaultColors.i, defaultColors.j,
-            defaultColors.k_2, defaultColors.l, defaultColors.m, defaultColors.n, defaultColors.o, defaultColors.p
+            defaultColors.k, defaultColors.l, defaultColors.m, defaultColors.n, defaultColors.o, defaultColors.p
         )
-        app.ui.parkingspace.V(-1249418456)
+        composer.V(-1249418456)
         // The change handler is rebuilt only when slot 2 reads exactly 32, or when nothing is
         // cached. Otherwise the stored wrapper is reused.
         val callbackChanged = (dirty and 0x70) == 32
@@ -1031,9 +1031,9 @@ fun endOfDataRow(changed: Int, composer: b0.p_2) {
         val modifier = n0.l_2.a
         val rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16f, 28f)
         val centerVertically = n0.b_2.j
-        app.ui.parkingspace.V(693286680)
+        composer.V(693286680)
         val measurePolicy = h0_2.a(F.j_2.a, centerVertically, composer)
-        app.ui.parkingspace.V(-1323940314)
+        composer.V(-1323940314)
         val keyHash = composer.P
         val localMap: f0_2 = composer.p()
         val constructor = I0.i_2.b
@@ -1086,9 +1086,9 @@ fun reservationActionButtons(onSendMessage: Function0<Any?>, onShowCard: Functio
     } else {
         val modifier = n0.l_2.a
         val columnModifier = androidx.compose.foundation.a_2.b(modifier, (composer.m(C0_2.a) as A0_2).p, t0.F_2.a)
-        app.ui.parkingspace.V(-483455358)
+        composer.V(-483455358)
         val columnMeasurePolicy = x_2.a(F.j_2.c, n0.b_2.l, composer)
-        app.ui.parkingspace.V(-1323940314)
+        composer.V(-1323940314)
         val columnKeyHash = composer.P
         val columnLocalMap: f0_2 = composer.p()
         val constructor = I0.i_2.b
@@ -1116,9 +1116,9 @@ fun reservationActionButtons(onSendMessage: Function0<Any?>, onShowCard: Functio
         Y3.i_2.g(null, 0L, composer, 0, 3)
         val rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16f)
         val centerVertically = n0.b_2.j
-        app.ui.parkingspace.V(693286680)
+        composer.V(693286680)
         val rowMeasurePolicy = h0_2.a(F.j_2.a, centerVertically, composer)
-        app.ui.parkingspace.V(-1323940314)
+        composer.V(-1323940314)
         val rowKeyHash = composer.P
         val rowLocalMap: f0_2 = composer.p()
         val rowContent = Y_2.j(rowModifier)
@@ -1178,11 +1178,11 @@ fun stageAchievementContent(
     val surfaceColor = (composer.m(localColorScheme) as A0_2).p
     val rectangleShape = t0.F_2.a
     val outerModifier = androidx.compose.foundation.a_2.b(cardModifier, surfaceColor, rectangleShape)
-    app.ui.parkingspace.V(-483455358)
+    composer.V(-483455358)
     val top = F.j_2.c
     val start = n0.b_2.l
     val outerMeasurePolicy = x_2.a(top, start, composer)
-    app.ui.parkingspace.V(-1323940314)
+    composer.V(-1323940314)
     val outerKeyHash = composer.P
     val outerLocalMap: f0_2 = composer.p()
     val constructor = I0.i_2.b
@@ -1211,9 +1211,9 @@ fun stageAchievementContent(
     val bodyModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 16f)
     val center = F.j_2.e
     val centerHorizontally = n0.b_2.m
-    app.ui.parkingspace.V(-483455358)
+    composer.V(-483455358)
     val bodyMeasurePolicy = x_2.a(center, centerHorizontally, composer)
-    app.ui.parkingspace.V(-1323940314)
+    composer.V(-1323940314)
     val bodyKeyHash = composer.P
     val bodyLocalMap: f0_2 = composer.p()
     val bodyContent = Y_2.j(bodyModifier)
@@ -1239,16 +1239,16 @@ fun stageAchievementContent(
     // Moving up shows only the animation. Every other direction shows the stage image and name
     // instead.
     if (stageChange == up) {
-        app.ui.parkingspace.V(-362100816)
+        composer.V(-362100816)
         val animationSize = 201f
         val animationModifier = androidx.compose.foundation.layout.c_2.n(modifier, animationSize, animationSize)
         u4.b_2.a(R.raw.lottie_stage_up, 390, Ka.p0_2(0), composer, animationModifier)
         composer.t(false)
     } else {
-        app.ui.parkingspace.V(-361844229)
-        app.ui.parkingspace.V(-483455358)
+        composer.V(-361844229)
+        composer.V(-483455358)
         val stageMeasurePolicy = x_2.a(top, start, composer)
-        app.ui.parkingspace.V(-1323940314)
+        composer.V(-1323940314)
         val stageKeyHash = composer.P
         val stageLocalMap: f0_2 = composer.p()
         val stageContent = Y_2.j(modifier)
@@ -1294,7 +1294,7 @@ fun stageAchievementContent(
     // name filled in, 1 and 2 share one text, and any other ordinal ends in the throw.
     when (direction.c.ordinal) {
         0 -> {
-            app.ui.parkingspace.V(1650919578)
+            composer.V(1650919578)
             message = B0.c_2.n0(
                 R.string.owner_home_achievement_stage_up,
                 arrayOf<Any>(B0.c_2.m0(stageNameRes(stage), composer)),
@@ -1303,7 +1303,7 @@ fun stageAchievementContent(
             composer.t(false)
         }
         1, 2 -> {
-            app.ui.parkingspace.V(1650931636)
+            composer.V(1650931636)
             message = B0.c_2.m0(R.string.owner_home_achievement_stage_down_keep, composer)
             composer.t(false)
         }
@@ -1317,9 +1317,9 @@ fun stageAchievementContent(
     val buttonsBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, (composer.m(localColorScheme) as A0_2).a, rectangleShape)
     val buttonsPadding = 12f
     val buttonsModifier = androidx.compose.foundation.layout.a_2.i(buttonsBackground, buttonsPadding)
-    app.ui.parkingspace.V(693286680)
+    composer.V(693286680)
     val buttonsMeasurePolicy = h0_2.a(F.j_2.a, n0.b_2.i, composer)
-    app.ui.parkingspace.V(-1323940314)
+    composer.V(-1323940314)
     val buttonsKeyHash = composer.P
     val buttonsLocalMap: f0_2 = composer.p()
     val buttonsContent = Y_2.j(buttonsModifier)
@@ -1377,7 +1377,7 @@ fun dropdownSelector(
     } else {
         boxModifier = modifier
     }
-    app.ui.parkingspace.V(1343947034)
+    composer.V(1343947034)
     var cachedExpanded = composer.L()
     val empty: P_2 = b0.l_2.a
     // The expanded flag starts false and is created once. The open and dismiss handlers capture
@@ -1388,9 +1388,9 @@ fun dropdownSelector(
     }
     val expandedState = cachedExpanded as U<Any?>
     composer.t(false)
-    app.ui.parkingspace.V(733328855)
+    composer.V(733328855)
     val measurePolicy = F.q_2.c(n0.b_2.a, false, composer)
-    app.ui.parkingspace.V(-1323940314)
+    composer.V(-1323940314)
     val keyHash = composer.P
     val localMap: f0_2 = composer.p()
     val constructor = I0.i_2.b
@@ -1412,7 +1412,7 @@ fun dropdownSelector(
         z.a_2.e(keyHash, composer, keyHash, setKeyHash)
     }
     z.a_2.f(0, content, b0.v0_2(composer), composer, 2058660585)
-    app.ui.parkingspace.V(467271307)
+    composer.V(467271307)
     var cachedOpen = composer.L()
     if (cachedOpen === empty) {
         cachedOpen = Cb.d_2(expandedState, 22)
@@ -1424,7 +1424,7 @@ fun dropdownSelector(
     val menuModifier = androidx.compose.foundation.a_2.b(baseModifier, (composer.m(C0_2.a) as A0_2).p, t0.F_2.a)
     val expanded = expandedState.value as Boolean
     val menuOffset = W9.p_2.n(4f, 0f)
-    app.ui.parkingspace.V(467285520)
+    composer.V(467285520)
     var cachedDismiss = composer.L()
     if (cachedDismiss === empty) {
         cachedDismiss = Cb.d_2(expandedState, 23)
@@ -1501,16 +1501,16 @@ fun lendingSpaceScreen(
     secondSelectionHandler: app.ui.parkingspace.P_2,
     clickHandler: N_2,
     secondClickHandler: N_2,
-    actionHandler: sb.O_2,
-    secondActionHandler: sb.O_2,
+    actionHandler: app.ui.parkingspace.SpaceActionHandler,
+    secondActionHandler: app.ui.parkingspace.SpaceActionHandler,
     composer: b0.p_2,
     changed: Int,
     changed1: Int
 ) {
     composer.W(992046740)
-    val status: g0_2 = space.c
+    val status: g0_2 = space.status
     val spaceStatus: S = Q_2.a(status)
-    app.ui.parkingspace.V(483786093)
+    composer.V(483786093)
     var cached = composer.L()
     // flagState starts false and is created once. The same state is handed to both the effect and
     // the bottom content.
@@ -1555,7 +1555,7 @@ fun dateRow(date: app.common.calendar.OwnerAppDate, onClick: ob.l_2, modifier: n
 fun dateItem(date: app.common.calendar.OwnerAppDate, onClick: Function0<Any?>, modifier: n0.o_2, type: Int, composer: b0.p_2, changed: Int) {
     composer.W(-2123166871)
     val itemModifier = n0.l_2.a
-    app.ui.parkingspace.V(-1631149933)
+    composer.V(-1631149933)
     val cached = composer.L()
     val interactionSource = (if (cached === b0.l_2.a) w2.a_2.s(composer) else cached) as E.m_2
     composer.t(false)
@@ -1617,7 +1617,7 @@ fun lendingFeeSetting(
 ) {
     composer.W(-920667638)
     val baseModifier = n0.l_2.a
-    app.ui.parkingspace.V(849715685)
+    composer.V(849715685)
     var cachedFee = composer.L()
     val empty: P_2 = b0.l_2.a
     val structuralPolicy: P_2 = P_2.e
@@ -1652,7 +1652,7 @@ fun lendingFeeSetting(
     } else {
         hasChanges = true
     }
-    app.ui.parkingspace.V(849730802)
+    composer.V(849730802)
     var cachedDialog = composer.L()
     if (cachedDialog === empty) {
         cachedDialog = b0.q_2.N(java.lang.Boolean.FALSE, structuralPolicy)
@@ -1661,7 +1661,7 @@ fun lendingFeeSetting(
     val showDialogState = cachedDialog as U<Any?>
     composer.t(false)
     val hasChangesKey: Boolean = hasChanges
-    app.ui.parkingspace.V(849732921)
+    composer.V(849732921)
     // The effect is rebuilt when onChangSetting's slot 4 (0x1c00) marks it as changed, or when
     // composer.h(hasChanges) fires.
     val effectInvalid = (((((changed and 0x1c00) xor 0xc00) > 2048 && composer.g(onChangSetting)) ||
@@ -1674,9 +1674,9 @@ fun lendingFeeSetting(
     val changeEffect = cachedEffect as Kc.e_2
     composer.t(false)
     b0.q_2.e(changeEffect, composer, hasChangesKey)
-    app.ui.parkingspace.V(849734997)
+    composer.V(849734997)
     if (showDialogState.value as Boolean) {
-        app.ui.parkingspace.V(849737797)
+        composer.V(849737797)
         // The confirm handler tracks lendingType (slot 2) and onSave (slot 5) in the same way. The
         // three states it also captures are created once and need no key.
         val confirmInvalid = (((((changed and 0x70) xor 0x30) > 32 && composer.g(lendingType)) ||
@@ -1699,9 +1699,9 @@ fun lendingFeeSetting(
     }
     composer.t(false)
     val columnModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f)
-    app.ui.parkingspace.V(-483455358)
+    composer.V(-483455358)
     val measurePolicy = x_2.a(F.j_2.c, n0.b_2.l, composer)
-    app.ui.parkingspace.V(-1323940314)
+    composer.V(-1323940314)
     val keyHash = composer.P
     val localMap: f0_2 = composer.p()
     val constructor = I0.i_2.b
@@ -1727,7 +1727,7 @@ fun lendingFeeSetting(
         h4.f_2.w0(w2.a_2.H(androidx.compose.foundation.layout.c_2.a, 1.0f), h4.f_2.j0(composer), false, 14), null,
         j0.f_2.b(composer, 1023915904, ob.h_2(lendingType, feeState, unitState, 0)), composer, 384, 2
     )
-    app.ui.parkingspace.V(322502439)
+    composer.V(322502439)
     // Saving needs both a change and a passing u4.b_2.T check on the current fee. Whether the type
     // is Daily is passed to that check.
     val saveEnabled = hasChanges && u4.b_2.T(feeState.value as app.owner.DayAndUnitFees, lendingType == daily, composer)
@@ -1826,16 +1826,16 @@ fun lazyGrid(
     if ((dirtyAll and 0x5b6db6db) == 306783378 && (dirty1 and 0xb) == 2 && composer.C()) {
         composer.Q()
     } else {
-        app.ui.parkingspace.S()
+        composer.S()
         val empty: P_2 = b0.l_2.a
         if ((changed and 1) != 0 && !composer.B()) {
             composer.Q()
         }
         composer.u()
         val overscrollEffect: w0_2 = T.h(composer)
-        app.ui.parkingspace.V(-1898306282)
+        composer.V(-1898306282)
         val latestContent: U<Any?> = b0.q_2.Q(content, composer)
-        app.ui.parkingspace.V(1157296644)
+        composer.V(1157296644)
         val stateChanged = composer.g(state)
         var cachedProvider = composer.L()
         // The item provider is rebuilt only when state reports a change. content is read through
@@ -1851,9 +1851,9 @@ fun lazyGrid(
         composer.t(false)
         val itemProviderLambda = cachedProvider as Rc.c_2
         composer.t(false)
-        app.ui.parkingspace.V(-1247008005)
+        composer.V(-1247008005)
         val reverseLayoutKey: Boolean = reverseLayout
-        app.ui.parkingspace.V(511388516)
+        composer.V(511388516)
         val stateChangedForSemantics = composer.g(state)
         // The semantic state is keyed on both reverseLayout and state, although only state is
         // passed to it.
@@ -1866,8 +1866,8 @@ fun lazyGrid(
         composer.t(false)
         val semanticState = cachedSemantics as H.C_2
         composer.t(false)
-        app.ui.parkingspace.V(773894976)
-        app.ui.parkingspace.V(-492369756)
+        composer.V(773894976)
+        composer.V(-492369756)
         var cachedScope = composer.L()
         if (cachedScope === empty) {
             val coroutineScope: ad.e_2 = b0.q_2.B(composer)
@@ -1878,12 +1878,12 @@ fun lazyGrid(
         composer.t(false)
         val coroutineScope: kotlinx.coroutines.CoroutineScope = (cachedScope as b0.y_2).a
         composer.t(false)
-        app.ui.parkingspace.V(-2068958445)
+        composer.V(-2068958445)
         val policyKeys = arrayOf<Any?>(
             state, slots, contentPadding, reverseLayout, java.lang.Boolean.TRUE, horizontalArrangement,
             verticalArrangement
         )
-        app.ui.parkingspace.V(-568225417)
+        composer.V(-568225417)
         var keysChanged = false
         // The loop bound must match the seven entries of policyKeys, so a new key needs both
         // changes.
@@ -1914,8 +1914,8 @@ fun lazyGrid(
             ),
             orientation
         )
-        app.ui.parkingspace.V(2004349821)
-        app.ui.parkingspace.V(1157296644)
+        composer.V(2004349821)
+        composer.V(1157296644)
         val stateChangedForBounds = composer.g(state)
         var cachedBoundsState = composer.L()
         if (stateChangedForBounds || cachedBoundsState === empty) {
@@ -1961,9 +1961,9 @@ fun sizeHintDescription(modifier: n0.o_2, composer: b0.p_2, changed: Int) {
     } else {
         boxModifier = n0.l_2.a
         val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
-        app.ui.parkingspace.V(733328855)
+        composer.V(733328855)
         val measurePolicy = F.q_2.c(n0.b_2.a, false, composer)
-        app.ui.parkingspace.V(-1323940314)
+        composer.V(-1323940314)
         val keyHash = composer.P
         val localMap: f0_2 = composer.p()
         val constructor = I0.i_2.b
@@ -1985,7 +1985,7 @@ fun sizeHintDescription(modifier: n0.o_2, composer: b0.p_2, changed: Int) {
             z.a_2.e(keyHash, composer, keyHash, setKeyHash)
         }
         content.a(b0.v0_2(composer), composer, 0)
-        app.ui.parkingspace.V(2058660585)
+        composer.V(2058660585)
         jd.a_2.b(
             null,
             listOf<Ka.m_2>(
@@ -2013,9 +2013,9 @@ fun reservationActionsPlaceholder(changed: Int, composer: b0.p_2) {
     } else {
         val modifier = n0.l_2.a
         val columnModifier = androidx.compose.foundation.a_2.b(modifier, (composer.m(C0_2.a) as A0_2).p, t0.F_2.a)
-        app.ui.parkingspace.V(-483455358)
+        composer.V(-483455358)
         val columnMeasurePolicy = x_2.a(F.j_2.c, n0.b_2.l, composer)
-        app.ui.parkingspace.V(-1323940314)
+        composer.V(-1323940314)
         val columnKeyHash = composer.P
         val columnLocalMap: f0_2 = composer.p()
         val constructor = I0.i_2.b
@@ -2043,9 +2043,9 @@ fun reservationActionsPlaceholder(changed: Int, composer: b0.p_2) {
         Y3.i_2.g(null, 0L, composer, 0, 3)
         val rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16f)
         val centerVertically = n0.b_2.j
-        app.ui.parkingspace.V(693286680)
+        composer.V(693286680)
         val rowMeasurePolicy = h0_2.a(F.j_2.a, centerVertically, composer)
-        app.ui.parkingspace.V(-1323940314)
+        composer.V(-1323940314)
         val rowKeyHash = composer.P
         val rowLocalMap: f0_2 = composer.p()
         val rowContent = Y_2.j(rowModifier)
@@ -2101,12 +2101,12 @@ fun lendingSpaceStopBottomSheet(
     changed: Int
 ) {
     composer.W(758606183)
-    app.ui.parkingspace.V(1890788296)
+    composer.V(1890788296)
     // A missing ViewModelStoreOwner throws instead of falling back to a default.
     val storeOwner: t0_2 = l2.b_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString())
     val factory = B0.c_2.x(storeOwner, composer)
-    app.ui.parkingspace.V(1729797275)
+    composer.V(1729797275)
     val extras = if (storeOwner is androidx.lifecycle.o_2) storeOwner.m() else k2.a_2.b
     val viewModel: n0_2 = h4.f_2.x0(ParkingLendingSpaceStopBottomSheetViewModel::class.java, storeOwner, factory, extras, composer)
     composer.t(false)
@@ -2125,13 +2125,13 @@ fun lendingSpaceStopBottomSheet(
     val coroutineScope: kotlinx.coroutines.CoroutineScope = (cachedScope as b0.y_2).a
     composer.t(false)
     val sheetState: V3_2 = q2_2.I(6, 2, composer, true)
-    val firstState: U<Any?> = W9.p_2.E(sheetModel.f, null, composer, 56)
-    val secondState: U<Any?> = W9.p_2.E(sheetModel.h, null, composer, 56)
-    val spaceStatus: S = Q_2.a(space.c)
-    b0.q_2.e(sb.K_2(sheetModel, space, null), composer, Unit)
+    val firstState: U<Any?> = W9.p_2.E(sheetModel.reason, null, composer, 56)
+    val secondState: U<Any?> = W9.p_2.E(sheetModel.detail, null, composer, 56)
+    val spaceStatus: S = Q_2.a(space.status)
+    b0.q_2.e(app.ui.parkingspace.StopSpaceStateUpdate(sheetModel, space, null), composer, Unit)
     val initialFalse = java.lang.Boolean.FALSE
-    val loadingState: P0_2 = W9.p_2.E(sheetModel.d, initialFalse, composer, 56)
-    app.ui.parkingspace.V(-963138942)
+    val loadingState: P0_2 = W9.p_2.E(sheetModel.stopped, initialFalse, composer, 56)
+    composer.V(-963138942)
     if (loadingState.value as Boolean) {
         e4.l_2.l(null, composer, 0, 1)
     }
@@ -2142,7 +2142,7 @@ fun lendingSpaceStopBottomSheet(
     }
     val errorState = cachedError as U<Any?>
     if (w2.a_2.v(composer, false, -963134969, errorState) as Boolean) {
-        app.ui.parkingspace.V(-963132852)
+        composer.V(-963132852)
         var cachedErrorDismiss = composer.L()
         if (cachedErrorDismiss === empty) {
             cachedErrorDismiss = rb.c_2(errorState, 14)
@@ -2152,7 +2152,7 @@ fun lendingSpaceStopBottomSheet(
         composer.t(false)
         val errorMessage = B0.c_2.m0(R.string.owner_parking_info_lending_save_failed, composer)
         val okLabel = B0.c_2.m0(R.string.owner_common_ok, composer)
-        app.ui.parkingspace.V(-963124756)
+        composer.V(-963124756)
         var cachedErrorConfirm = composer.L()
         if (cachedErrorConfirm === empty) {
             cachedErrorConfirm = rb.c_2(errorState, 15)
@@ -2163,15 +2163,15 @@ fun lendingSpaceStopBottomSheet(
         com.bumptech.glide.c_2.i(onErrorDismiss, null, errorMessage, okLabel, onErrorConfirm, null, null, composer, 24582, 98)
     }
     composer.t(false)
-    val initialResult = V.a
-    val resultState: U<Any?> = W9.p_2.E(sheetModel.j, initialResult, composer, 56)
+    val initialResult = V.instance
+    val resultState: U<Any?> = W9.p_2.E(sheetModel.events, initialResult, composer, 56)
     val result = resultState.value as Z_2
-    val resultEffect = sb.M_2(
+    val resultEffect = app.ui.parkingspace.ShowStopResultEffect(
         coroutineScope as ad.e_2, context, spaceStatus, sheetModel, resultState, sheetState, onDismiss, errorState, null
     )
     b0.q_2.e(resultEffect, composer, result)
     val sheetModifier = androidx.compose.foundation.layout.a_2.m(n0.l_2.a, 0.0f, 24f, 0.0f, 0.0f, 13)
-    app.ui.parkingspace.V(-963079287)
+    composer.V(-963079287)
     // onDismiss is in slot 4 (0x1c00). Its wrapper is rebuilt only when that slot reports a
     // change, or when nothing is cached.
     val dismissChanged = (((changed and 0x1c00) xor 0xc00) > 2048 && composer.g(onDismiss)) || (changed and 0xc00) == 2048
@@ -2231,7 +2231,7 @@ fun spaceScreen(modifier: n0.o_2, navigator: Ja.A_2, model: ParkingSpaceScreensS
     composer.W(-428912103)
     val screenModifier = n0.l_2.a
     val spaceState: P0_2 = W9.p_2.F(model.m, composer)
-    app.ui.parkingspace.V(-565550335)
+    composer.V(-565550335)
     var cachedEditing = composer.L()
     val empty: P_2 = b0.l_2.a
     // editingState is seeded once from the c field of the model's current value, which may be
@@ -2244,7 +2244,7 @@ fun spaceScreen(modifier: n0.o_2, navigator: Ja.A_2, model: ParkingSpaceScreensS
     val editingState = cachedEditing as U<Any?>
     composer.t(false)
     val onBack = zb.e_2(model, navigator, editingState, 3)
-    app.ui.parkingspace.V(-565543383)
+    composer.V(-565543383)
     val backChanged = composer.g(onBack)
     var cachedBackHandler = composer.L()
     if (backChanged || cachedBackHandler === empty) {
@@ -2256,7 +2256,7 @@ fun spaceScreen(modifier: n0.o_2, navigator: Ja.A_2, model: ParkingSpaceScreensS
     b4.i_2.b(false, onBackPressed, composer, 0, 1)
     val editing = editingState.value as Bb.b_2?
     if (editing != null) {
-        app.ui.parkingspace.V(1940878133)
+        composer.V(1940878133)
         // The three update handlers are each rebuilt when editing changes. They differ only in
         // their last argument.
         val firstChanged = composer.g(editing)
@@ -2267,7 +2267,7 @@ fun spaceScreen(modifier: n0.o_2, navigator: Ja.A_2, model: ParkingSpaceScreensS
         }
         val onFirstUpdate = cachedFirst as Function1<Any?, Any?>
         composer.t(false)
-        app.ui.parkingspace.V(1940880342)
+        composer.V(1940880342)
         val secondChanged = composer.g(editing)
         var cachedSecond = composer.L()
         if (secondChanged || cachedSecond === empty) {
@@ -2276,7 +2276,7 @@ fun spaceScreen(modifier: n0.o_2, navigator: Ja.A_2, model: ParkingSpaceScreensS
         }
         val onSecondUpdate = cachedSecond as Function1<Any?, Any?>
         composer.t(false)
-        app.ui.parkingspace.V(1940882582)
+        composer.V(1940882582)
         val thirdChanged = composer.g(editing)
         var cachedThird = composer.L()
         if (thirdChanged || cachedThird === empty) {
@@ -2324,7 +2324,7 @@ fun settingTextField(
     if ((dirtyAll and 0xb6db) == 9362 && composer.C()) {
         composer.Q()
     } else {
-        app.ui.parkingspace.V(-1752525435)
+        composer.V(-1752525435)
         // The field state is rebuilt from value only when value's slot reads exactly 32, or when
         // nothing is cached yet. Both positions passed to b4.i_2.H are the text length, e.g. 3 and
         // 3 for "120".
@@ -2410,9 +2410,9 @@ fun sizeInputRow(
         val baseModifier = n0.l_2.a
         val rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8f, 1)
         val centerVertically = n0.b_2.j
-        app.ui.parkingspace.V(693286680)
+        composer.V(693286680)
         val measurePolicy = h0_2.a(F.j_2.a, centerVertically, composer)
-        app.ui.parkingspace.V(-1323940314)
+        composer.V(-1323940314)
         val keyHash = composer.P
         val localMap: f0_2 = composer.p()
         val constructor = I0.i_2.b
@@ -2484,7 +2484,7 @@ fun stopReasonSelector(
     changed: Int
 ) {
     composer.W(-34939343)
-    app.ui.parkingspace.V(-1410865886)
+    composer.V(-1410865886)
     var cachedShowPicker = composer.L()
     val empty: P_2 = b0.l_2.a
     if (cachedShowPicker === empty) {
@@ -2493,7 +2493,7 @@ fun stopReasonSelector(
     }
     val showPickerState = cachedShowPicker as U<Any?>
     if (w2.a_2.v(composer, false, -1410863938, showPickerState) as Boolean) {
-        app.ui.parkingspace.V(-1410858513)
+        composer.V(-1410858513)
         // onStopReasonSelect is in slot 3 (0x380). The open and close handlers capture only
         // showPickerState and are built once.
         val selectChanged = (((changed and 0x380) xor 0x180) > 256 && composer.g(onStopReasonSelect)) ||
@@ -2521,16 +2521,16 @@ fun stopReasonSelector(
     // A chosen reason gets one border color, and no reason gets the colorScheme's b color. The
     // text color below follows the same split.
     if (stopReason != null) {
-        app.ui.parkingspace.V(-786537600)
+        composer.V(-786537600)
         borderColor = (if (com.bumptech.glide.d_2.I(composer)) jc.u_2.j else jc.u_2.j).d
         composer.t(false)
     } else {
-        app.ui.parkingspace.V(-786423117)
+        composer.V(-786423117)
         borderColor = (composer.m(C0_2.a) as A0_2).b
         composer.t(false)
     }
     val borderModifier = border(fillMaxWidth, borderWidth, borderColor, M.f_2.b(8f))
-    app.ui.parkingspace.V(-1410836243)
+    composer.V(-1410836243)
     var cachedOpen = composer.L()
     if (cachedOpen === empty) {
         cachedOpen = rb.c_2(showPickerState, 17)
@@ -2540,9 +2540,9 @@ fun stopReasonSelector(
     composer.t(false)
     val boxModifier = androidx.compose.foundation.a_2.e(borderModifier, false, onOpen, 7)
     val center = n0.b_2.e
-    app.ui.parkingspace.V(733328855)
+    composer.V(733328855)
     val measurePolicy = F.q_2.c(center, false, composer)
-    app.ui.parkingspace.V(-1323940314)
+    composer.V(-1323940314)
     val keyHash = composer.P
     val localMap: f0_2 = composer.p()
     val constructor = I0.i_2.b
@@ -2567,22 +2567,22 @@ fun stopReasonSelector(
     val textModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16f)
     val text: String
     if (stopReason != null) {
-        app.ui.parkingspace.V(173285325)
+        composer.V(173285325)
         // The label text is followed directly by stopReason.b, with no separator added here.
         text = Lc.k.p(B0.c_2.m0(R.string.owner_parking_info_lending_stop_reason, composer)).append(stopReason.b).toString()
         composer.t(false)
     } else {
-        app.ui.parkingspace.V(173419772)
+        composer.V(173419772)
         text = B0.c_2.m0(R.string.owner_parking_info_lending_stop_reason_button, composer)
         composer.t(false)
     }
     val textColor: Long
     if (stopReason != null) {
-        app.ui.parkingspace.V(173598766)
+        composer.V(173598766)
         textColor = Y3.i_2.L(if (com.bumptech.glide.d_2.I(composer)) jc.u_2.j else jc.u_2.j)
         composer.t(false)
     } else {
-        app.ui.parkingspace.V(173700260)
+        composer.V(173700260)
         textColor = (composer.m(C0_2.a) as A0_2).b
         composer.t(false)
     }

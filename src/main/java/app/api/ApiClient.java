@@ -20,10 +20,11 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The Retrofit client behind every API interface of the app. Rx return types go through
+ * The Retrofit client behind every API interface of the app. RxJava 2 return types go through
  * ApiCallAdapterFactory (kind 0 over a DelegateCallAdapterFactory, so API errors are mapped in
  * app.api.call); suspend methods use Retrofit's own Call handling. Bodies are read and written with
  * the app's GsonManager, and the base URL is UrlConfig.apiBaseUrl.
@@ -42,6 +43,8 @@ public final class ApiClient {
                 .baseUrl(urlConfig.apiBaseUrl)
                 .client(okHttpClient)
                 .addCallAdapterFactory(new ApiCallAdapterFactory(new DelegateCallAdapterFactory(), 0))
+                // CouponModel.register takes an RxJava 3 Single.
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gsonManager.gson()))
                 .build();
     }

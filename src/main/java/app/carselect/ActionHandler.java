@@ -23,7 +23,6 @@ import app.owner.reason.SelectReasonFragment;
 import app.owner.reason.SelectReasonViewModel;
 import app.owner.reservation.ItemsLambda;
 import app.owner.reservation.ReservationListState;
-import app.parking.ui.CarTypeFilterSelectFragment;
 import app.parking.ui.CarTypeUpdateAction;
 import app.parking.ui.MaxPriceSelectFragment;
 import app.parking.ui.MaxPriceUpdateAction;
@@ -38,8 +37,8 @@ import app.parking.ui2.NavigationSource;
 import app.report.model.ReportGraphType;
 import app.reservation.message.CanSend;
 import app.reservation.message.ReservationMessageScreenState;
-import app.reservation2.MaxPriceFilter;
-import app.reservation2.ReservationTypeFilter;
+import app.reservation2.MaxPriceType;
+import app.reservation2.ReservationType;
 import app.tortaria.TortaRiaTabFragment;
 import app.review.list.ReviewListReloadFiltered;
 import app.ui.format.DateLabels;
@@ -484,7 +483,7 @@ public final class ActionHandler implements Function1 {
             }
 
             case 17: {
-                MaxPriceFilter event = (MaxPriceFilter) arg;
+                MaxPriceType event = (MaxPriceType) arg;
 
                 MaxPriceSelectFragment fragment =
                         (MaxPriceSelectFragment) target;
@@ -538,7 +537,7 @@ public final class ActionHandler implements Function1 {
                 return unit;
             }
             case 19: {
-                ReservationTypeFilter event = (ReservationTypeFilter) arg;
+                ReservationType event = (ReservationType) arg;
 
                 ReservationTypeSelectFragment fragment =
                         (ReservationTypeSelectFragment) target;
@@ -565,8 +564,8 @@ public final class ActionHandler implements Function1 {
             case 20: {
                 CarType carType = (CarType) arg;
 
-                CarTypeFilterSelectFragment fragment =
-                        (CarTypeFilterSelectFragment) target;
+                app.parking.ui.CarTypeSelectFragment fragment =
+                        (app.parking.ui.CarTypeSelectFragment) target;
 
                 Intrinsics.f(fragment, "this$0");
                 Intrinsics.f(carType, "it");

@@ -15,14 +15,14 @@ import androidx.lifecycle.viewModelScope
 
 import app.location.SignInIntentHelper as GoogleSignInClientProvider
 
-import cancellation.CancelReservationModel
+import app.reservation.cancel2.CancelHourlyBindingModel as CancelReservationModel
 
 import com.bumptech.glide.Glide
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 
-import finish.FinishFragment
+import app.favorites.tab.FavoriteTabFragment as FinishFragment
 
-import history.ReserveHistoryTabFragment
+import app.tortaria.TortaRiaBaseFragment as ReserveHistoryTabFragment
 import app.tortaria.UsedTortaRiaFragment
 
 import jp.co.norvelor.akippa.R
@@ -48,21 +48,21 @@ import kotlin.math.roundToInt
 
 import kotlinx.coroutines.launch
 
-import leave.LeaveCompleteFragment
-import leave.LeaveSelectorFragment
+import app.screens.BrowsingHistoryFragment as LeaveCompleteFragment
+import app.screens.LoginRegisterFragment as LeaveSelectorFragment
 
 import ownertracking.OwnerTrackingEvent
 
-import page.PageData
-import page.PageFragment
+import app.onboarding.ItemState as PageData
+import app.onboarding.OnboardingPageFragment as PageFragment
 
 
 import question.ParkingQuestionSource
 
 import reason.InitialReason
-import reason.InitialReasonFragment
+import app.owner.reason.SelectReasonFragment as InitialReasonFragment
 
-import selection.SelectionState
+import app.reservation.cancel.ReserveDaysAdapter as SelectionState
 
 import app.main.callbacks.MainTab
 
@@ -118,7 +118,7 @@ class CallbackDispatcher(
                 activity.tracker.track(TrackingEvent.PREORDER_ABOUT_TAP)
 
                 val uri = Uri.parse(
-                    activity.config.preorderAboutUrl,
+                    activity.interactor.preorderAboutUrl,
                 )
                 val intent = Intent(Intent.ACTION_VIEW, uri)
 
@@ -426,7 +426,7 @@ class CallbackDispatcher(
                 val fragment = receiver as PageFragment
 
                 // Throws when the arguments are absent or the entry is not PageData.
-                fragment.g?.getSerializable("KEY_PAGE_DATA") as? PageData
+                fragment.arguments?.getSerializable("KEY_PAGE_DATA") as? PageData
                     ?: throw IllegalArgumentException("page data is null.")
             }
         20 -> {

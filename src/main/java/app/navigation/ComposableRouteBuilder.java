@@ -841,9 +841,9 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     // "entrance", including an unexpected one, becomes an indexed option rather
                     // than an error.
                     if (type.equals("whole")) {
-                        parkingLocationOption = app.parking.ui3.ParkingLocationOption.WHOLE;
+                        parkingLocationOption = app.parking.ui3.ParkingLocationOption.whole;
                     } else if (type.equals("entrance")) {
-                        parkingLocationOption = app.parking.ui3.ParkingLocationOption.ENTRANCE;
+                        parkingLocationOption = app.parking.ui3.ParkingLocationOption.entrance;
                     } else {
                         parkingLocationOption = new app.parking.ui3.OptionalIndexOption(parkingLocation);
                     }

@@ -1,6 +1,6 @@
 package app.owner;
 
-import xc.EmptyList;
+import collections.EmptyListHolder;
 import androidx.lifecycle.p0_2;
 import Lc.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,11 +32,11 @@ public final class OwnerHint {
     }
 
     /**
-     * Supplies EmptyList.INSTANCE as the related list, so this constructor never leaves
+     * Supplies EmptyListHolder.INSTANCE as the related list, so this constructor never leaves
      * relatedHints null.
      */
     public OwnerHint(final int id, final String title, final String description, final String url, final Date date) {
-        this(id, title, description, url, date, EmptyList.INSTANCE);
+        this(id, title, description, url, date, EmptyListHolder.INSTANCE);
     }
 
     @Override

@@ -80,11 +80,11 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import callback.CarInfoNavigator
 import callback.MessageCallback
 import callback.ScreenCallback
-import campaign.CampaignLoaded
-import campaign.CampaignLoading
-import campaign.CampaignUiState
-import campaign.FinishedCampaign
-import campaign.OngoingCampaign
+import app.owner.state.ReservationUiState as CampaignLoaded
+import app.owner.state.HintLoadingState as CampaignLoading
+import app.owner.state.OwnerUiState as CampaignUiState
+import app.owner.state.NoReservationState as FinishedCampaign
+import app.owner.state.ActiveReservationState as OngoingCampaign
 import coil.compose.AsyncImage
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieDrawable
@@ -120,8 +120,8 @@ import jp.co.norvelor.akippa.car_info_change_for_user.CarInfoChangeViewModel
 import jp.co.norvelor.akippa.car_info_change_for_user.handleCarInfoEvent
 import jp.co.norvelor.akippa.car_info_change_for_user.handleCarInfoState
 import jp.co.norvelor.akippa.data.model.SearchConditionModel
-import jp.co.norvelor.akippa.domain.model.AkippaDateTime
-import jp.co.norvelor.akippa.domain.model.SearchDateTimes
+import app.model.AkippaDateTime
+import app.model.DatePeriod as SearchDateTimes
 import listitem.LinkTextPart
 import listitem.PlaceholderRow
 import listitem.PlainTextPart
@@ -133,7 +133,7 @@ import message.MessageItemState
 import message.MessageLoading
 import message.MessageMenu
 import message.SendStatus
-import message.SenderType
+import app.owner.MessageSender as SenderType
 import message.TextMessage
 import palette.CampaignBackgroundColor
 import palette.CampaignFinishedColor
@@ -424,7 +424,7 @@ fun akippaDateTimeOf(millis: Long): AkippaDateTime {
     format.timeZone = TimeZone.getTimeZone("Asia/Tokyo")
     val text = format.format(date)
     val parts = text.split(" ").takeIf { it.size == 2 }
-        ?: throw AkippaDateTime.BadDateTimeFormatException("expect yyyy/MM/dd HH:mm")
+        ?: throw jp.co.norvelor.akippa.domain.model.`AkippaDateTime$BadDateTimeFormatException`("expect yyyy/MM/dd HH:mm")
     return AkippaDateTime(parts[0], parts[1])
 }
 
@@ -543,7 +543,7 @@ fun OngoingCampaignCard(campaign: OngoingCampaign, onDetailClick: () -> Unit) {
             Row {
                 CampaignCountItem(R.string.owner_home_campaign_usage_count, campaign.usageCount)
                 Spacer(modifier = Modifier.width(33.dp))
-                CampaignCountItem(R.string.owner_home_campaign_send_message_count, campaign.sendMessageCount)
+                CampaignCountItem(R.string.owner_home_campaign_send_message_count, campaign.messageSendCount)
             }
             Spacer(modifier = Modifier.height(16.dp))
             Box(
@@ -553,8 +553,8 @@ fun OngoingCampaignCard(campaign: OngoingCampaign, onDetailClick: () -> Unit) {
                     .fillMaxWidth(),
                 contentAlignment = Alignment.Center,
             ) {
-                val start = campaign.startDate
-                val end = campaign.endDate
+                val start = campaign.durationStart
+                val end = campaign.durationEnd
                 // When both dates fall in the same year, the end date is written without its year.
                 val period = if (start.year == end.year) {
                     "${start.year}/${start.month}/${start.day}\u301c${end.month}/${end.day}"
@@ -862,12 +862,12 @@ fun CampaignContent(
         Spacer(modifier = Modifier.height(10.dp))
         when (content) {
             is OngoingCampaign -> {
-                val start = content.startDate
+                val start = content.durationStart
                 val yearLabel = stringResource(R.string.owner_campaign_year)
                 val monthLabel = stringResource(R.string.owner_campaign_month)
                 val dayLabel = stringResource(R.string.owner_campaign_day)
                 val startText = "${start.year}$yearLabel${start.month}$monthLabel${start.day}$dayLabel"
-                val end = content.endDate
+                val end = content.durationEnd
                 // The end text drops its year when start and end share one, just as the card does.
                 val endText = if (start.year == end.year) {
                     end.month.toString() + stringResource(R.string.owner_campaign_month) + end.day +
@@ -879,11 +879,11 @@ fun CampaignContent(
                     "${end.year}$endYearLabel${end.month}$endMonthLabel${end.day}$endDayLabel"
                 }
                 val duration = stringResource(R.string.owner_campaign_duration, startText, endText)
-                val deadline = content.deadline
+                val deadline = content.resultDate
                 val deadlineMonthLabel = stringResource(R.string.owner_campaign_month)
                 val deadlineDayLabel = stringResource(R.string.owner_campaign_day)
                 val deadlineText = "${deadline.month}$deadlineMonthLabel${deadline.day}$deadlineDayLabel"
-                val closingText = content.closing.month.toString() + stringResource(R.string.owner_campaign_month_end)
+                val closingText = content.paymentDate.month.toString() + stringResource(R.string.owner_campaign_month_end)
                 // The click lambda is rebuilt only when one of the three formatted strings or the
                 // callback changes.
                 val onClick = remember(duration, onDetailClick, deadlineText, closingText) {
@@ -892,7 +892,7 @@ fun CampaignContent(
                 OngoingCampaignCard(content, onClick)
             }
 
-            FinishedCampaign -> CampaignFinishedContent()
+            is FinishedCampaign -> CampaignFinishedContent()
         }
     }
 }

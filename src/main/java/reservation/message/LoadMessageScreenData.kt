@@ -15,7 +15,7 @@ class LoadMessageScreenData(
         val ownerResult = viewModel.ownerRepository.awaitRefresh()
         // Any failure sets the loading flag true and stops, leaving later fields as they were.
         if (ownerResult.isFailure) {
-            viewModel.mutableIsLoading.value = true
+            viewModel._isLoading.value = true
             return
         }
 
@@ -23,29 +23,29 @@ class LoadMessageScreenData(
 
         val cardResult = viewModel.ownerRepository.resolveAll()
         if (cardResult.isFailure) {
-            viewModel.mutableIsLoading.value = true
+            viewModel._isLoading.value = true
             return
         }
         viewModel.messageCardMasterList = cardResult.getOrThrow()
 
         val keyResult = viewModel.ownerRepository.resolveKey(storeId)
         if (keyResult.isFailure) {
-            viewModel.mutableIsLoading.value = true
+            viewModel._isLoading.value = true
             return
         }
         val refreshData = keyResult.getOrThrow()
         viewModel.isFirstLoad = refreshData.first
         viewModel.pendingMessages.addAll(refreshData.second)
 
-        viewModel.mutableMessageState.value = UiUtils.buildMessageList(
-            name = viewModel.ownerInfo.name,
-            iconUrl = viewModel.ownerInfo.iconUrl,
-            isFirstLoad = refreshData.first,
-            messages = refreshData.second,
-            sendingState = SendingState.UNREAD,
-            messageCardMasterList = viewModel.messageCardMasterList
+        viewModel._messageState.value = UiUtils.buildMessageList(
+            viewModel.ownerInfo.name,
+            viewModel.ownerInfo.iconUrl,
+            refreshData.first,
+            refreshData.second,
+            SendingState.UNREAD,
+            viewModel.messageCardMasterList
         )
         // Reached only when all three fetches succeeded.
-        viewModel.mutableIsLoading.value = false
+        viewModel._isLoading.value = false
     }
 }

@@ -31,7 +31,7 @@ class SubmitMessageAction(
         }
 
         // refresh list
-        viewModel.mutableRefreshFlow.emit(Unit)
+        viewModel._refreshFlow.emit(Unit)
 
         // get updated message data
         val refreshResult = viewModel.ownerRepository.resolveKey(key)
@@ -40,7 +40,7 @@ class SubmitMessageAction(
         if (refreshResult.isFailure) {
             // The post already succeeded; pendingMessages and isFirstLoad keep their earlier
             // values.
-            viewModel.mutableIsLoading.value = true
+            viewModel._isLoading.value = true
             return
         }
 

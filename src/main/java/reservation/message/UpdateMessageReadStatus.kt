@@ -12,7 +12,7 @@ class UpdateMessageReadStatus(
     private val reservationKey: String,
 ) {
     suspend operator fun invoke() {
-        val currentList = viewModel.mutableMessageState.value.listState
+        val currentList = viewModel._messageState.value.listState
         // Takes the first text or URL message with this id; with no match, nothing changes.
         val matchingItem = currentList
             .find { it is TextMessage && it.messageId == messageId || it is UrlMessage && it.messageId == messageId }
@@ -28,7 +28,7 @@ class UpdateMessageReadStatus(
         // indexOf picks the first equal item, so equal duplicates always resolve to the first.
         val newList = currentList.toMutableList().apply { set(currentList.indexOf(matchingItem), copy) }
 
-        viewModel.mutableMessageState.value = viewModel.mutableMessageState.value.copy(
+        viewModel._messageState.value = viewModel._messageState.value.copy(
             listState = newList
         )
 
@@ -36,8 +36,8 @@ class UpdateMessageReadStatus(
         // Failure puts the original item back where the read copy sits now, then emits on
         // searchCondition.
         if (markResult.isFailure) {
-            viewModel.mutableMessageState.value = viewModel.mutableMessageState.value.copy(
-                listState = viewModel.mutableMessageState.value.listState
+            viewModel._messageState.value = viewModel._messageState.value.copy(
+                listState = viewModel._messageState.value.listState
                     .toMutableList()
                     .apply { set(this.indexOf(copy), matchingItem) }
             )
@@ -48,7 +48,7 @@ class UpdateMessageReadStatus(
         val refreshResult = viewModel.ownerRepository.resolveKey(reservationKey)
         // The read mark stays in place here; only the loading flag is set.
         if (refreshResult.isFailure) {
-            viewModel.mutableIsLoading.value = true
+            viewModel._isLoading.value = true
             return
         }
 
@@ -58,13 +58,13 @@ class UpdateMessageReadStatus(
         viewModel.pendingMessages.clear()
         viewModel.pendingMessages.addAll(refreshData.second)
 
-        viewModel.mutableMessageState.value = UiUtils.buildMessageList(
-            name = viewModel.ownerInfo.name,
-            iconUrl = viewModel.ownerInfo.iconUrl,
-            isFirstLoad = refreshData.first,
-            messages = refreshData.second,
-            sendingState = SendingState.UNREAD,
-            messageCardMasterList = viewModel.messageCardMasterList
+        viewModel._messageState.value = UiUtils.buildMessageList(
+            viewModel.ownerInfo.name,
+            viewModel.ownerInfo.iconUrl,
+            refreshData.first,
+            refreshData.second,
+            SendingState.UNREAD,
+            viewModel.messageCardMasterList
         )
     }
 }

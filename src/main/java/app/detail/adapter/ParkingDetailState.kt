@@ -199,8 +199,8 @@ class ParkingDetailState(
             }
             // Only the first cell, which is today, is marked as the start.
             val cell = CalendarCell(day.time, day.get(Calendar.DATE).toString(), price.first, dateRange.start.time == day.time)
-            val fullDates = availability.dailyAvailableDatetimes.getFullDates()
-            val settingUnavailableDates = availability.dailyAvailableDatetimes.getSettingUnavailableDates()
+            val fullDates = availability.dailyAvailableDatetimes.fullDates
+            val settingUnavailableDates = availability.dailyAvailableDatetimes.settingUnavailableDates
             val date = day.time
             // Full takes precedence over setting-unavailable, and any other in-range day is
             // selectable. Days outside the range become EmptyCalendarItem.

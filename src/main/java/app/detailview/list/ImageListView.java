@@ -40,7 +40,7 @@ public final class ImageListView extends LinearLayout {
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.getContext();
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, and the layout is not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
         Context context = recyclerView.getContext();
         ArrayList<String> images = bindingModel.getImages();
         recyclerView.setAdapter(new DetailAdapter(context, images, callback));

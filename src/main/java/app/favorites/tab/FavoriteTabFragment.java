@@ -109,7 +109,7 @@ public final class FavoriteTabFragment extends HiltFavoriteTabBase {
         recyclerView.setHasFixedSize(true);
         this.n();
         // Orientation 1 is RecyclerView's VERTICAL, and false keeps the order from top to bottom.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.n(), 1, false));
         Context context = this.Z();
         FavoriteTabListener favoriteTabListener = new FavoriteTabListener(this);
         // The adapter is assigned and attached in one step. The list observer tolerates a null

@@ -15,7 +15,7 @@ class LoadProfileTask(
         // Any failure, including one from setReproUserProfile, skips the success events and raises
         // loginRequiredEvent instead.
         try {
-            val profileResponse: ProfileEntity = viewModel.profileRepository.getProfile()
+            val profileResponse: ProfileEntity = app.location.LoadProfileTask(viewModel.resourceProvider).loadProfile()
 
             // progressState reaches COMPLETED whether the profile loads or fails.
             viewModel.progressState.i(AuthStatus.COMPLETED)
@@ -29,8 +29,8 @@ class LoadProfileTask(
 
             MainViewModel.setReproUserProfile(viewModel, context, userId, profileResponse)
 
-            viewModel.profileLoadedEvent.i(Unit)
-            viewModel.loadingState.f(true)
+            viewModel.events.i(Unit)
+            viewModel.readyFlag.emit(true)
         } catch ( e: Throwable) {
             Timber.d(e)
             viewModel.progressState.i(AuthStatus.COMPLETED)

@@ -26,9 +26,9 @@ public final class ButtonEnabledCoroutine extends SuspendLambda implements Funct
     public final MutableState $enabledState;
     public final OwnerAppDate $selectedDate;
     public final SpaceDetail $space;
-    public final SpaceActionType $type;
+    public final LendingAction $type;
 
-    public ButtonEnabledCoroutine(SpaceActionType s, OwnerAppDate ownerAppDate, GaltaZoSpaceStopReason galtaZoSpaceStopReason, SpaceDetail spaceDetail, MutableState mutableState, Continuation continuation) {
+    public ButtonEnabledCoroutine(LendingAction s, OwnerAppDate ownerAppDate, GaltaZoSpaceStopReason galtaZoSpaceStopReason, SpaceDetail spaceDetail, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$type = s;
         this.$selectedDate = ownerAppDate;
@@ -75,7 +75,7 @@ public final class ButtonEnabledCoroutine extends SuspendLambda implements Funct
                 z10 = ownerAppDate3 == null || !Intrinsics.areEqual(ownerAppDate3, this.$space.stopReservationDate);
                 break;
             default:
-                // An unknown SpaceActionType ordinal throws.
+                // An unknown LendingAction ordinal throws.
                 throw new NoWhenBranchMatchedException();
         }
         this.$enabledState.setValue(Boolean.valueOf(z10));

@@ -35,7 +35,7 @@ public final class DateSelectHandler implements kotlin.jvm.functions.Function1 {
 
                 ParkingLendingSpaceStopBottomSheetViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                String spaceId = space.spaceId;
+                String spaceId = space.id;
                 Lc.m_2.f(spaceId, "spaceId");
                 Vc.E_2.w(
                         i0_2.k(viewModel),
@@ -54,7 +54,7 @@ public final class DateSelectHandler implements kotlin.jvm.functions.Function1 {
 
                 ParkingLendingSpaceStopBottomSheetViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                String spaceId = space.spaceId;
+                String spaceId = space.id;
                 Lc.m_2.f(spaceId, "spaceId");
                 // The reason is read at tap time. It can be null, because StopSpaceStateUpdate
                 // resets reasonState to null.

@@ -28,7 +28,7 @@ public final class SpaceActionHandler implements kotlin.jvm.functions.Function0 
                 Lc.m_2.f(space, "$space");
                 ParkingLendingSpaceStopBottomSheetViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                String spaceId = space.spaceId;
+                String spaceId = space.id;
                 Lc.m_2.f(spaceId, "spaceId");
                 // A null space or spaceId fails the checks above, so no coroutine is launched.
                 Vc.E_2.w(
@@ -45,7 +45,7 @@ public final class SpaceActionHandler implements kotlin.jvm.functions.Function0 
                 Lc.m_2.f(space, "$space");
                 ParkingLendingSpaceStopBottomSheetViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                String spaceId = space.spaceId;
+                String spaceId = space.id;
                 Lc.m_2.f(spaceId, "spaceId");
                 Vc.E_2.w(
                         i0_2.k(viewModel),

@@ -13,14 +13,14 @@ import app.common.calendar.OwnerAppDate;
  * $type and $selectedDate.
  */
 public final class TypeActionLambda implements Function0 {
-    public final SpaceActionType $type;
+    public final LendingAction $type;
     public final Function1 $onActivate;
     public final Function0 $onActivateCancel;
     public final Function1 $onStop;
     public final Function0 $onStopCancel;
     public final OwnerAppDate $selectedDate;
 
-    public TypeActionLambda(SpaceActionType s, OwnerAppDate ownerAppDate, DateSelectHandler dateSelectHandler, SpaceActionHandler spaceActionHandler, DateSelectHandler dateSelectHandler2, SpaceActionHandler spaceActionHandler2) {
+    public TypeActionLambda(LendingAction s, OwnerAppDate ownerAppDate, DateSelectHandler dateSelectHandler, SpaceActionHandler spaceActionHandler, DateSelectHandler dateSelectHandler2, SpaceActionHandler spaceActionHandler2) {
         this.$type = s;
         this.$selectedDate = ownerAppDate;
         this.$onActivate = dateSelectHandler;
@@ -31,7 +31,7 @@ public final class TypeActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SpaceActionType s = this.$type;
+        LendingAction s = this.$type;
         Intrinsics.checkNotNullParameter(s, "$type");
         Function1 function1 = this.$onActivate;
         Intrinsics.checkNotNullParameter(function1, "$onActivate");

@@ -187,6 +187,9 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
 
   public final ObservableFlag loginRequiredEvent;
 
+  /** Fires once the user's profile has loaded; MainActivity then shows sign-in if needed. */
+  public final ObservableFlag events;
+
   public final AtomicReferenceFlow readyFlag;
 
   public final ObservableFlag couponRedeemEvent;
@@ -250,6 +253,7 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
     this.mutableNavigationEvent = new M_2();
     this.uiEvent = this.mutableNavigationEvent;
     this.loginRequiredEvent = new ObservableFlag();
+    this.events = new ObservableFlag();
     Boolean initialValue = Boolean.FALSE;
     AtomicReferenceFlow ready = new AtomicReferenceFlow();
     ready.reference.lazySet(initialValue);

@@ -8,7 +8,7 @@ import Yc.q0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import schedule.MonthUnset;
+import app.ui.parkingspace.DialogModel;
 
 import xc.t;
 
@@ -27,14 +27,14 @@ public final class ParkingLendingDayCalendarViewModel extends ViewModel {
     public final Y_2 loading = new Y_2(loadingState);
 
     /**
-     * dates starts from t.a and month from MonthUnset.INSTANCE; each Y_2 wraps its own state
+     * dates starts from t.a and month from DialogModel.INSTANCE; each Y_2 wraps its own state
      * field.
      */
     public final q0_2 datesState = d0_2.c(t.a);
 
     public final Y_2 dates = new Y_2(datesState);
 
-    public final q0_2 monthState = d0_2.c(MonthUnset.INSTANCE);
+    public final q0_2 monthState = d0_2.c(DialogModel.INSTANCE);
 
     public final Y_2 month = new Y_2(monthState);
 

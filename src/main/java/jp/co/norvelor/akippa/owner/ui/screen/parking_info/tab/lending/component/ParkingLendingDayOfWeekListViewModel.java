@@ -10,7 +10,7 @@ import app.owner.HolidayAvailability;
 
 import androidx.lifecycle.ViewModel;
 
-import schedule.NoOptions;
+import app.ui.parkingspace.AgentEvent;
 
 import xc.v_2;
 
@@ -40,9 +40,9 @@ public final class ParkingLendingDayOfWeekListViewModel extends ViewModel {
     public final Y_2 mode = new Y_2(modeState);
 
     /**
-     * Starts as NoOptions.INSTANCE rather than null.
+     * Starts as AgentEvent.INSTANCE rather than null.
      */
-    public final q0_2 optionsState = d0_2.c(NoOptions.INSTANCE);
+    public final q0_2 optionsState = d0_2.c(AgentEvent.INSTANCE);
 
     public final Y_2 options = new Y_2(optionsState);
 
