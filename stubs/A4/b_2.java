@@ -47,5 +47,10 @@ public final class b_2 {
         public void h0(boolean light) {
             controller.setAppearanceLightNavigationBars(light);
         }
+
+        /** isAppearanceLightNavigationBars */
+        public boolean Y() {
+            return controller.isAppearanceLightNavigationBars();
+        }
     }
 }

@@ -3,7 +3,7 @@ package A5;
 
 import binding.BindingUtils;
 
-public class k extends BindingUtils.Includes {
+public class k extends app.ui.appbar.IncludedLayouts {
     /**
      * R8 merged TopAppBarScrollBehavior into this class: its nested scroll connection (a
      * Y.s3_2), which the top app bar's callers hand to nestedScroll.

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder B0.c_2: StringResources_androidKt (stringResource), KeyEvent_androidKt (type) and an icon cache.
+// Stand-in for the R8-merged holder B0.c_2: StringResources_androidKt (stringResource), KeyEvent_androidKt (type), an icon cache and hilt-navigation-compose's createHiltViewModelFactory (x).
 package B0;
 
 import android.content.Context;
@@ -14,6 +14,29 @@ public final class c_2 {
 
     static Context context(Object composer) {
         return (Context) ((ComposerBase) composer).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    /**
+     * hilt-navigation-compose's createHiltViewModelFactory(owner): Hilt's factory over the owner's
+     * default one, for the activity found by unwrapping the composition's context; null when the
+     * owner has no default factory.
+     */
+    public static Y7.g_2 x(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        androidx.lifecycle.ViewModelProvider.Factory delegateFactory =
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        Context ctx = context(composer);
+        while (true) {
+            if (ctx instanceof d.n_2) {
+                return Y7.g_2.d((d.n_2) ctx, delegateFactory);
+            }
+            if (!(ctx instanceof android.content.ContextWrapper)) {
+                throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + ctx);
+            }
+            ctx = ((android.content.ContextWrapper) ctx).getBaseContext();
+        }
     }
 
     /** stringResource(id). */

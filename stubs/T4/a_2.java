@@ -20,4 +20,10 @@ public class a_2 extends X4.f_2 {
     public int d() {
         return W4.e_2.d.b(a, 12451000) == 0 ? 4 : 3;
     }
+
+    /** signOut: this client keeps no account between sign-ins, so the call completes once run. */
+    public F5.p_2 signOut() {
+        return b(1, new com.google.android.gms.common.api.internal.TaskApiCall(
+                (client, sink) -> ((results.ResultSink) sink).setResult(null), null, false, 0));
+    }
 }

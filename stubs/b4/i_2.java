@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name; b is activity-compose's BackHandler (the other merged members belong to other libraries).
+// Stand-in for an R8-merged static holder under its minified name; b is activity-compose's BackHandler, H is compose-ui-text's TextRange (the other merged members belong to other libraries).
 package b4;
 
 import androidx.activity.OnBackPressedCallback;
@@ -77,5 +77,13 @@ public final class i_2 {
         public void onForgotten() {
             remove();
         }
+    }
+
+    /** Compose's TextRange(start, end): start in the upper 32 bits, end in the lower, as Q0.B_2 reads it. */
+    public static long H(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

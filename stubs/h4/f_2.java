@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: viewModel() for composables, Room's CursorUtil.getColumnIndexOrThrow, requireNonNull and the cached handle-bitmap fields.
+// Stand-in for an R8-merged static holder under its minified name: viewModel() for composables, Room's CursorUtil.getColumnIndexOrThrow, requireNonNull, the cached handle-bitmap fields, verticalScroll (w0) and rememberScrollState (j0).
 package h4;
 
 import android.database.Cursor;
@@ -41,5 +41,15 @@ public final class f_2 {
             throw new NullPointerException(name + " must not be null");
         }
         return value;
+    }
+
+    /** Compose's Modifier.verticalScroll(state, enabled, ...) with its defaults. */
+    public static n0.o_2 w0(Object modifier, B.K0 state, boolean enabled, int mask) {
+        return owner.ui.scroll.ScrollModifiers.verticalScroll(modifier, state, enabled, mask);
+    }
+
+    /** Compose's rememberScrollState(). */
+    public static B.K0 j0(compose.runtime.impl.ComposerBase composer) {
+        return owner.ui.scroll.ScrollModifiers.rememberScrollState(composer);
     }
 }

@@ -3,7 +3,7 @@ package ld;
 
 import org.threeten.bp.LocalDate;
 
-public final class d_2 {
+public final class d_2 implements Comparable<d_2> {
     public final LocalDate a;
 
     public d_2(LocalDate date) {
@@ -13,6 +13,12 @@ public final class d_2 {
     /** of(year, month, day) */
     public static d_2 x(int year, int month, int day) {
         return new d_2(LocalDate.of(year, month, day));
+    }
+
+    /** compareTo: earlier dates first, as LocalDate orders them. */
+    @Override
+    public int compareTo(d_2 other) {
+        return a.compareTo(other.a);
     }
 
     @Override

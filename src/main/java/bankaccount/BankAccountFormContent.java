@@ -27,7 +27,7 @@ import app.common.calendar.BankAccountType;
 
 import app.util2.CommonComposables;
 
-import app.event.ActionEvent;
+import events.ActionEvent;
 
 import app.ui.helpers.ParkingScreenHelpers;
 import app.ui.helpers.ParkingUiHelper;

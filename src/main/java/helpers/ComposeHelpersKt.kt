@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package helpers
 
 import A6.q_2
@@ -51,32 +53,32 @@ import compose.runtime.impl.U
 import compose.runtime.impl.p_2
 import compose.runtime.impl.v0_2
 import basicinfo.BasicInfoUiState
-import callbacks.ActivityActionLambda
+import app.carinfo.change.ActionLambda as ActivityActionLambda
 import callbacks.CapturedPhotoCallback
-import callbacks.MenuContentLambda
+import app.carinfo.change.ParkingDetailLambda as MenuContentLambda
 import cards.CardRestartLambda
 import cards.PhotoActionLambda
 import checkbox.CheckboxContent
-import composelambdas.DialogConfirmLambda
+import app.ui.compose3.DialogStateAction as DialogConfirmLambda
 import composelambdas.ItemRestartLambda
 import composelambdas.ListRestartLambda
 import composelambdas.ThreeArgRestartLambda
 import contentlambdas.CallbackContentLambda
 import contracts.ResultContract
-import entities.InvoiceSchedule
+import app.owner.RegistrationStatus as InvoiceSchedule
 import entities.ParkingPhoto
 import app.owner.DayAndUnitFees as PricingInput
 import h1.j_2
 import h1.l_2
 import h1.m_2
 import app.home.TabSelectAction2 as HomeNavigator
-import homelambdas.HomeCardContent
-import homelambdas.IconRowRestartLambda
-import homelambdas.ReservationRowContent
+import app.owner.home.ReservationPanelContent as HomeCardContent
+import app.owner.home.ThreeIntContent as IconRowRestartLambda
+import app.owner.home.ReservationListItems as ReservationRowContent
 import app.owner.home.ReservationSection as ReservationSectionRestartLambda
-import homelambdas.RevenueRowRestartLambda
-import invoicelambdas.InvoiceActionLambda
-import invoicelambdas.InvoiceRestartLambda
+import app.owner.home.TwoIntContent as RevenueRowRestartLambda
+import owner.invoice.ui.InvoiceScreenUpdateLambda as InvoiceActionLambda
+import owner.invoice.ui.InvoiceScreenLambda as InvoiceRestartLambda
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.StringWriter
@@ -96,12 +98,12 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel
-import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.state.InvoiceState
+import app.owner.invoice.state.InvoiceUiState as InvoiceState
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoScreenViewModel
 import launchers.PickedPhotoCallback
 import ld.d_2
 import ld.e_2
-import navbar.NavigationTopBarLambda
+import reservation.message.ReservationMessageLambda as NavigationTopBarLambda
 import app.navigation.OnFinishAction as NavigateBack
 import app.navigation.NavigationHandler as ReservationNavigator
 import nd.r_2
@@ -115,23 +117,23 @@ import photo.LaunchCameraLambda
 import photo.LaunchPickerLambda
 import app.parking.ui3.OptionalIndexOption as OptionalPhotoKind
 import app.parking.ui3.ParkingSelectionOptionBase as PhotoKind
-import photo.PhotoScreenRestartLambda
-import photo.PhotoTopBar
+import app.parking.ui3.PhotoPickerContent as PhotoScreenRestartLambda
+import app.parking.ui3.ParkingFormContent as PhotoTopBar
 import photoselect.BasicInfo
-import dialogs.DialogStateAction as DialogStateLambda
+import app.galtazo.model.StateSetter as DialogStateLambda
 import photoselect.PhotoSectionRestartLambda
 import photoselect.PhotoSlotSingletons
-import photoselect.PhotoSlotState
+import icons.ActionIcon as PhotoSlotState
 import pricing.DatePricingError
 import pricing.TimePricingError
 import app.owner.state.ReservationUsageData as ReservationItem
 import app.owner.state.LoadedUsageState as ReservationState
 import s0.c_2
 import screencontent.DialogPairRestartLambda
-import screencontent.ImageContentLambda
-import screenlambdas.DismissLambda
-import screenlambdas.LottieRestartLambda
-import screenlambdas.ToggleRestartLambda
+import app.ui.compose.ParkingSpaceNameContent as ImageContentLambda
+import app.ui.compose4.StateResetAction as DismissLambda
+import app.ui.compose4.ActionLambda as LottieRestartLambda
+import app.ui.compose4.ClickableContent as ToggleRestartLambda
 import t0.F_2
 import theme.AccentColors
 import theme.LabelColors
@@ -1234,15 +1236,15 @@ fun InvoiceScreen(onBack: NavigateBack, model: InvoiceScreenViewModel, composer:
     }
     composer.u()
     val stateFlow = model.invoiceState
-    val loading = InvoiceState.Loading
+    val loading = app.owner.invoice.state.Loading.INSTANCE
     val stateHolder = W9.p_2.E(stateFlow, loading, composer, 56)
     val value = stateHolder.value as InvoiceState
     val schedule: InvoiceSchedule
     // Loaded gives its schedule and Loading, the initial value, gives NoSchedule. Any other state
     // throws NoWhenBranchMatchedException.
-    if (value is InvoiceState.Loaded) {
-        val loaded = stateHolder.value as InvoiceState.Loaded
-        schedule = loaded.schedule
+    if (value is app.owner.invoice.state.InvoiceLoaded) {
+        val loaded = stateHolder.value as app.owner.invoice.state.InvoiceLoaded
+        schedule = loaded.registrationStatus
     } else {
         if (value != loading) {
             throw NoWhenBranchMatchedException()

@@ -1,15 +1,15 @@
 package todo;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.TodoMessage;
+import app.owner.GaltaZoBase;
 
 /**
  * A loaded to-do row, carrying the message (a question or a reservation) it points at.
  */
 public final class TodoItemLoaded extends TodoItemState {
-    public final TodoMessage message;
+    public final GaltaZoBase message;
 
-    public TodoItemLoaded(TodoMessage message) {
+    public TodoItemLoaded(GaltaZoBase message) {
         Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }

@@ -1290,9 +1290,9 @@ fun stageAchievementContent(
         composer.t(false)
     }
     val message: String
-    // The message depends on the ordinal of direction.c. 0 builds the stage-up text with the stage
+    // The message depends on the ordinal of direction.changeType. 0 builds the stage-up text with the stage
     // name filled in, 1 and 2 share one text, and any other ordinal ends in the throw.
-    when (direction.c.ordinal) {
+    when (direction.changeType.ordinal) {
         0 -> {
             composer.V(1650919578)
             message = B0.c_2.n0(
@@ -2568,8 +2568,8 @@ fun stopReasonSelector(
     val text: String
     if (stopReason != null) {
         composer.V(173285325)
-        // The label text is followed directly by stopReason.b, with no separator added here.
-        text = Lc.k.p(B0.c_2.m0(R.string.owner_parking_info_lending_stop_reason, composer)).append(stopReason.b).toString()
+        // The label text is followed directly by stopReason.text, with no separator added here.
+        text = Lc.k.p(B0.c_2.m0(R.string.owner_parking_info_lending_stop_reason, composer)).append(stopReason.text).toString()
         composer.t(false)
     } else {
         composer.V(173419772)

@@ -10,6 +10,15 @@ public abstract class a_2 extends RecyclerView.LayoutManager {
         return ((RecyclerView.LayoutParams) child.getLayoutParams()).getViewLayoutPosition();
     }
 
+    /**
+     * LinearLayoutManager.findOneVisibleChild (minified W0): the first child from fromIndex toward
+     * toIndex that is completely (or, when accepted, partly) visible; null when none is.
+     */
+    public static View W0(LinearLayoutManager layoutManager, int fromIndex, int toIndex, boolean completelyVisible,
+            boolean acceptPartiallyVisible) {
+        return layoutManager.findOneVisibleChild(fromIndex, toIndex, completelyVisible, acceptPartiallyVisible);
+    }
+
     /** getDecoratedBottom */
     public static int z(View child) {
         return child.getBottom() + ((RecyclerView.LayoutParams) child.getLayoutParams()).mDecorInsets.bottom;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (com.bumptech.glide.d_2): I = isSystemInDarkTheme, L = listOf, B = compareValues, X = Exceptions.throwIfFatal, T/V = MaterialAttributes.resolve / resolveTypedValueOrThrow.
+// Stand-in for an R8-merged static holder (com.bumptech.glide.d_2): I = isSystemInDarkTheme, L = listOf, B = compareValues, X = Exceptions.throwIfFatal, T/V = MaterialAttributes.resolve / resolveTypedValueOrThrow, Z = digits to ASCII (for the fee inputs).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -51,5 +51,19 @@ public final class d_2 {
                     componentName, context.getResources().getResourceName(attributeResId)));
         }
         return value;
+    }
+
+    /**
+     * Z: the text with every decimal digit (full-width ones too, as a Japanese keyboard types them)
+     * written as its ASCII digit; other characters stay as they are. "１２00" becomes "1200".
+     */
+    public static String Z(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            int digit = Character.isDigit(c) ? Character.digit(c, 10) : -1;
+            out.append(digit >= 0 ? (char) ('0' + digit) : c);
+        }
+        return out.toString();
     }
 }

@@ -4,8 +4,6 @@ import app.analytics2.AnalyticsEvent2;
 
 import app.compose.util.ComposeHelpers;
 
-import app.ui.common.AppUtils;
-
 import events.ActionEvent;
 
 /**
@@ -16,7 +14,7 @@ public interface EventTracker {
 
     void trackEvent(ComposeHelpers composeHelpers);
 
-    void trackInteractionEvent(AppUtils actionEvent);
+    void trackInteractionEvent(TrackableEvent actionEvent);
 
     void trackScreenEvent(AnalyticsEvent2 analyticsEvent2);
 }

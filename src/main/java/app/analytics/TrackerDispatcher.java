@@ -6,8 +6,6 @@ import app.analytics2.AnalyticsEvent2;
 
 import app.compose.util.ComposeHelpers;
 
-import app.ui.common.AppUtils;
-
 import events.ActionEvent;
 
 import android.content.Context;
@@ -102,7 +100,7 @@ public final class TrackerDispatcher implements EventTracker {
     }
 
     @Override
-    public void trackInteractionEvent(AppUtils appUtils) {
+    public void trackInteractionEvent(TrackableEvent appUtils) {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(appUtils, "actionEvent");

@@ -6,7 +6,7 @@ import app.analytics.FaEvent
 import app.compose.util.ComposeHelpers as LogEvent
 import app.model.CarType
 import app.model.MyLatLng
-import app.common.calendar.DateRange
+import app.reservation.DateTimeCondition as DateRange
 import app.analytics.TrackableEvent
 import app.ui.common2.ComposeHelpers
 
@@ -175,8 +175,8 @@ class AnalyticsEvent private constructor(
             Bundle().apply {
                 putString("car_type", carType.name)
                 if (dateRange != null) {
-                    putString("search_date_from", ComposeHelpers.formatAddress(dateRange, value = true))
-                    putString("search_date_to", ComposeHelpers.formatAddress(dateRange, value = false))
+                    putString("search_date_from", ComposeHelpers.formatDateTime(dateRange, isStart = true))
+                    putString("search_date_to", ComposeHelpers.formatDateTime(dateRange, isStart = false))
                 }
                 // Coordinates are sent as strings from Double.toString, so 35.0 becomes "35.0".
                 putString("lat", location.latitude.toString())
@@ -205,8 +205,8 @@ class AnalyticsEvent private constructor(
         ): Map<String, Any?> =
             listOfNotNull(
                 "car_type" to carType.name,
-                dateRange?.let { "search_date_from" to ComposeHelpers.formatAddress(it, value = true) },
-                dateRange?.let { "search_date_to" to ComposeHelpers.formatAddress(it, value = false) },
+                dateRange?.let { "search_date_from" to ComposeHelpers.formatDateTime(it, isStart = true) },
+                dateRange?.let { "search_date_to" to ComposeHelpers.formatDateTime(it, isStart = false) },
                 "lat" to location.latitude.toString(),
                 "lng" to location.longitude.toString(),
                 userLocation?.let { "user_lat" to it.latitude.toString() },

@@ -10,7 +10,7 @@ import app.analytics2.AnalyticsEvent2;
 
 import app.compose.util.ComposeHelpers;
 
-import app.ui.common.AppUtils;
+import app.analytics.TrackableEvent;
 
 import io.repro.android.Repro;
 
@@ -77,9 +77,9 @@ public final class ReproEventTracker implements EventTracker {
     }
 
     @Override
-    public final void trackInteractionEvent(AppUtils actionEvent) {
+    public final void trackInteractionEvent(TrackableEvent actionEvent) {
         Intrinsics.checkNotNullParameter(actionEvent, "actionEvent");
-        ComposeHelpers events = actionEvent.toReproEvent();
+        ComposeHelpers events = actionEvent.getEvent();
         if (events != null) {
             Logger2.INSTANCE.debug("Tracker-Repro Action event : " + events);
             trackEvent2(events);
@@ -89,7 +89,7 @@ public final class ReproEventTracker implements EventTracker {
     @Override
     public final void trackScreenEvent(AnalyticsEvent2 screenEvent) {
         Intrinsics.checkNotNullParameter(screenEvent, "screenEvent");
-        ComposeHelpers events = screenEvent.toReproEvent();
+        ComposeHelpers events = screenEvent.getEvent();
         if (events != null) {
             Logger2.INSTANCE.debug("Tracker-Repro Screen event : " + events);
             trackEvent2(events);

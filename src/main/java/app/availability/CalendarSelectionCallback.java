@@ -155,10 +155,10 @@ public final class CalendarSelectionCallback implements Function1 {
                     this$02.loadingLiveData.k(pair);
                 }
                 this$02.chatLiveData.k(Boolean.valueOf(z));
-                // The model is updated before cancelLiveData receives it, so observers see the new
+                // The model is updated before detailLiveData receives it, so observers see the new
                 // favourite value.
                 bindingModel.favorite = z;
-                this$02.cancelLiveData.k(bindingModel);
+                this$02.detailLiveData.k(bindingModel);
                 return unit;
             default:
                 ApiResult it6 = (ApiResult) obj;
@@ -172,8 +172,8 @@ public final class CalendarSelectionCallback implements Function1 {
                     throw new IllegalStateException();
                 }
                 ReservationDetailInfo buildDetailState = this$03.buildDetailState(resultParkingEntity, ownerMode);
-                this$03.cancelLiveData.k(buildDetailState);
-                // This check runs after cancelLiveData has already received the built state, so
+                this$03.detailLiveData.k(buildDetailState);
+                // This check runs after detailLiveData has already received the built state, so
                 // that update stands even when the reservation is missing.
                 if (resultParkingEntity.getReservation() == null) {
                     throw new IllegalStateException();

@@ -25,8 +25,8 @@ public final class CallbackAdapter implements b2.a_2 {
                 String text = ComposeHelpers.readTextString(phone.messageText);
                 ChangePhoneNumberAuthenticationViewModel viewModel = phone.viewModel;
                 // With no view model or no message field the typed text is dropped.
-                if (viewModel != null && viewModel.message != null) {
-                    viewModel.message.setValue(text);
+                if (viewModel != null && viewModel.authCode != null) {
+                    viewModel.authCode.setValue(text);
                 }
                 return;
             }

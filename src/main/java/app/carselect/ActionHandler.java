@@ -41,7 +41,6 @@ import app.reservation2.MaxPriceType;
 import app.reservation2.ReservationType;
 import app.tortaria.TortaRiaTabFragment;
 import app.review.list.ReviewListReloadFiltered;
-import app.ui.format.DateLabels;
 import app.ui.helpers.ParkingScreenHelpers;
 import app.ui.helpers.UiUtils;
 import app.ui.map.MapTarget;
@@ -615,7 +614,7 @@ public final class ActionHandler implements Function1 {
 
                 DateTimeRangeBinding binding = view.binding;
 
-                String startDate = DateLabels.formatDateLabel(start);
+                String startDate = app.ui.compose8.ComposeHelpers.formatDateLabel(start);
 
                 binding.startDateText.setText(startDate);
 
@@ -623,7 +622,7 @@ public final class ActionHandler implements Function1 {
 
                 binding.startTimeText.setText(startTime);
 
-                String endDate = DateLabels.formatDateLabel(end);
+                String endDate = app.ui.compose8.ComposeHelpers.formatDateLabel(end);
 
                 binding.endDateText.setText(endDate);
 

@@ -69,10 +69,10 @@ class DividerItemDecoration : e0_2 {
     override fun a(outRect: Rect, view: View, parent: RecyclerView, state: s0_2) {
         when (mode) {
             3 -> {
-                val position = RecyclerView.K(view)
+                val position = parent.getChildAdapterPosition(view)
                 val layoutManager = parent.layoutManager
                 if (layoutManager != null) {
-                    val lastPosition = layoutManager.G() - 1
+                    val lastPosition = layoutManager.itemCount - 1
                     // The first and last positions get no space. If G() returns 5, lastPosition is
                     // 4 and only positions 1 to 3 get a bottom gap.
                     if (position != 0 && position != lastPosition) {
@@ -94,7 +94,7 @@ class DividerItemDecoration : e0_2 {
                 val childCount = parent.childCount
                 for (i in 0 until childCount) {
                     val child = parent.getChildAt(i)
-                    val params = child.layoutParams as g0_2
+                    val params = child.layoutParams as RecyclerView.LayoutParams
                     // The line starts below the child's bottom margin. With bottom 200, margin 8
                     // and height 2, the bounds run from 208 to 210.
                     val top = child.bottom + params.bottomMargin
@@ -110,8 +110,8 @@ class DividerItemDecoration : e0_2 {
                 val childCount = parent.childCount
                 for (i in 0 until childCount) {
                     val child = parent.getChildAt(i)
-                    val params = child.layoutParams as g0_2
-                    if (parent.L(child) !is NoDividerViewHolder) {
+                    val params = child.layoutParams as RecyclerView.LayoutParams
+                    if (parent.getChildViewHolder(child) !is NoDividerViewHolder) {
                         val top = child.bottom + params.bottomMargin
                         val drawable = divider as Drawable
                         drawable.setBounds(left, top, right, drawable.intrinsicHeight + top)
@@ -126,8 +126,8 @@ class DividerItemDecoration : e0_2 {
                 val childCount = parent.childCount
                 for (i in 0 until childCount) {
                     val child = parent.getChildAt(i)
-                    val params = child.layoutParams as g0_2
-                    val holder = parent.L(child)
+                    val params = child.layoutParams as RecyclerView.LayoutParams
+                    val holder = parent.getChildViewHolder(child)
                     // Bounds are worked out for every child, but only DividerViewHolder rows are
                     // drawn.
                     val top = child.bottom + params.bottomMargin
@@ -163,7 +163,7 @@ class DividerItemDecoration : e0_2 {
                 val childCount = parent.childCount
                 for (i in 0 until childCount) {
                     val child = parent.getChildAt(i)
-                    val params = child.layoutParams as g0_2
+                    val params = child.layoutParams as RecyclerView.LayoutParams
                     // Here the line starts at the child's top edge plus its top margin, so it
                     // overlaps the top of the child.
                     val top = child.top + params.topMargin
@@ -179,13 +179,13 @@ class DividerItemDecoration : e0_2 {
                 val childCount = parent.childCount
                 for (i in 0 until childCount) {
                     val child = parent.getChildAt(i)
-                    RecyclerView.K(child)
+                    parent.getChildAdapterPosition(child)
                     val layoutManager = parent.layoutManager
                     if (layoutManager != null) {
-                        layoutManager.G()
+                        layoutManager.itemCount
                         // Unlike a, this draws under every child, including the first and last
                         // positions that were given no space.
-                        val params = child.layoutParams as g0_2
+                        val params = child.layoutParams as RecyclerView.LayoutParams
                         val top = child.bottom + params.bottomMargin
                         val drawable = divider as Drawable
                         drawable.setBounds(left, top, right, drawable.intrinsicHeight + top)

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 
 import app.binding.BindingUtils;
-import app.binding.ObservableValue;
+import ratingbar.ObservableValueHolder;
 import app.callback.CallbackAdapter;
 import app.layouts.IncludedLayouts;
 import app.ui.compose8.ComposeHelpers;
@@ -92,24 +92,24 @@ public final class ChangePhoneNumberAuthenticationBinding extends PhoneAuthentic
       // 26 = 0x2|0x8|0x10. Registering under local id 1 routes later message changes to
       // onFieldChange case 1. With no view model, null is passed on as the text.
       if ((dirtyFlags & 26) != 0) {
-        ObservableValue message = null;
+        ObservableValueHolder message = null;
         if (phoneInputViewModel != null) {
-          message = phoneInputViewModel.message;
+          message = phoneInputViewModel.authCode;
         }
-        updateLiveDataRegistration(1, message);
+        updateRegistration(1, message);
         if (message != null) {
-          messageString = (String) message.value;
+          messageString = (String) message.getValue();
         }
       }
       // 28 = 0x4|0x8|0x10. Registering under local id 2 makes pin code changes set 0x4.
       if ((dirtyFlags & 28) != 0) {
-        ObservableValue pinCode = null;
+        ObservableValueHolder pinCode = null;
         if (phoneInputViewModel != null) {
-          pinCode = phoneInputViewModel.pinCode;
+          pinCode = phoneInputViewModel.phoneNumber;
         }
-        updateLiveDataRegistration(2, pinCode);
+        updateRegistration(2, pinCode);
         if (pinCode != null) {
-          phoneInputString = (String) pinCode.value;
+          phoneInputString = (String) pinCode.getValue();
         }
       }
     }

@@ -116,7 +116,7 @@ public final class CouponInputBinding
         CouponBoxViewModel viewModel= this.viewModel;
         if (viewModel!=null) {
             Lc.m_2.f(couponCode, "couponCode");
-            Vc.E_2.w(androidx.lifecycle.i0_2.k(viewModel), null, null, new RegisterCouponCoroutine(viewModel, couponCode, null), 3);
+            Vc.E_2.w(androidx.lifecycle.i0_2.k(viewModel), null, null, (scope, completion) -> new RegisterCouponCoroutine(viewModel, couponCode).run((kotlin.coroutines.Continuation) completion), 3);
         }
     }
 }

@@ -406,7 +406,7 @@ class CallbackDispatcher(
                 state.h()
             }
         16 -> {
-                val behavior = receiver as MapBottomSheetHeaderBehavior
+                val behavior = receiver as MapBottomSheetHeaderBehavior<*>
 
                 behavior.resources.getDimensionPixelSize(R.dimen.sort_bar_height)
             }
@@ -543,7 +543,7 @@ class CallbackDispatcher(
 
                 // A missing or differently typed extra fails the cast, so callers must always pass
                 // a Mode.
-                activity.intent.getSerializableExtra("mode") as ModifyReservationActivity.Mode
+                activity.intent.getSerializableExtra("mode") as modifyreservation.ModifyReservationMode
             }
         27 -> {
                 val fragment = receiver as LeaveSelectorFragment

@@ -172,9 +172,9 @@ class ViewClickListener(
                 if (errorMessageId != null) {
                     AppUtils.showMessageDialog(activity.supportFragmentManager, activity.getString(errorMessageId))
                 } else {
-                    activity.showLoading()
+                    activity.showProgressDialog()
                     val repository = activity.userSession
-                    val reservationId = activity.reservationId
+                    val reservationId = activity.reservationId.value as String
                     // Work runs on the io scheduler. Errors are mapped before observeOn, so both
                     // result handlers run on the main thread.
                     val disposable = repository.reservationApi
@@ -186,9 +186,9 @@ class ViewClickListener(
                             onError = ReceiptResultHandler(activity, 0),
                             onComplete = ReceiptResultHandler(activity, 1)
                         )
-                    // Adding the subscription to compositeDisposable ties its lifetime to the
+                    // Adding the subscription to disposables ties its lifetime to the
                     // activity's disposal.
-                    disposable.addTo(activity.compositeDisposable)
+                    disposable.addTo(activity.disposables)
                 }
             }
             11 -> {

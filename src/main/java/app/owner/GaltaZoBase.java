@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Common fields for the parking views. iconUrl, userName and parkingName must be non-null, while
  * phoneNumber and terms may be null. It defines no equals or hashCode.
  */
-public abstract class GaltaZoBase {
+public abstract sealed class GaltaZoBase permits GaltaZoSummary, GaltaZoDetail {
     public final String iconUrl;
     public final String userName;
     public final String phoneNumber;

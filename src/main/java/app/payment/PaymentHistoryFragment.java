@@ -167,7 +167,7 @@ public final class PaymentHistoryFragment extends HiltFragment {
     public final void loadPayments() {
         UserSnapshot paymentRepository = this.paymentRepository;
         if (paymentRepository != null) {
-            singles.RxSingleSource singleSource = paymentRepository.cache.get().subscribeOn(app.initializers.AppInitializer.secondProvider);
+            singles.RxSingleSource singleSource = paymentRepository.cache.get().subscribeOn(app.initializers.AppInitializer.secondary);
             ActionHandler responseMapper = new ActionHandler(paymentRepository, 9);
             MapOperator mapOperator = new MapOperator(15, responseMapper);
             singles.ObservableChain observableChain = new singles.ObservableChain(singleSource, mapOperator, 2);

@@ -78,7 +78,7 @@ public final class LoginClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LoginViewModel viewModel = fragment.getViewModel();
                 TapEvents loginTap = TapEvents.tapLoginButtonOnLoginSelector;
-                viewModel.tracker.track(loginTap);
+                viewModel.tracker.trackInteractionEvent(loginTap);
                 String email = (String) viewModel.messageState.d();
 
                 Integer emailError;
@@ -119,7 +119,7 @@ public final class LoginClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LoginViewModel googleViewModel = fragment.getViewModel();
                 TapEvents googleTap = TapEvents.tapGoogleLoginButtonOnLoginSelector;
-                googleViewModel.tracker.track(googleTap);
+                googleViewModel.tracker.trackInteractionEvent(googleTap);
                 Intent signInIntent = googleViewModel.googleLoginModel.createSignInIntent();
                 // Request code 9001 must match the case in LoginFragment.onActivityResult that
                 // finishes Google sign-in.

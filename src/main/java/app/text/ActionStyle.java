@@ -4,6 +4,7 @@ import android.content.Context;
 
 import api.UserApi;
 
+import app.auth.SearchSuggestRepository;
 import app.config.RemoteConfigInitializer;
 
 import jp.co.norvelor.akippa.data.model.UserModel;
@@ -34,7 +35,7 @@ public final class ActionStyle {
     public RemoteConfigInitializer abTestSettingFetcher;
     public UserApi laravelUserApi;
     /** The search suggestion repository (app.auth.SearchSuggestRepository). */
-    public Object repository;
+    public SearchSuggestRepository repository;
 
     /** The context that resources are read through, for the search helper. */
     public final Context context;
@@ -55,7 +56,7 @@ public final class ActionStyle {
         return this.abTestSettingFetcher;
     }
 
-    public final Object getSuggestRepository() {
+    public final SearchSuggestRepository getSuggestRepository() {
         return this.repository;
     }
 }

@@ -94,7 +94,7 @@ import com.google.common.base.Strings
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import common.ListRow
 import jp.co.norvelor.akippa.owner.ui.component.ShimmerBox
-import common.roundTime
+import app.ui.compose8.ComposeHelpers.roundToFifteenMinutes as roundTime
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.Contexts
@@ -122,10 +122,10 @@ import jp.co.norvelor.akippa.car_info_change_for_user.handleCarInfoState
 import jp.co.norvelor.akippa.data.model.SearchConditionModel
 import app.model.AkippaDateTime
 import app.model.DatePeriod as SearchDateTimes
-import listitem.LinkTextPart
+import app.ui.compose4.ClickableTextItem as LinkTextPart
 import listitem.PlaceholderRow
-import listitem.PlainTextPart
-import listitem.TextPart
+import app.ui.compose4.PlainTextItem as PlainTextPart
+import app.ui.compose4.TextItem as TextPart
 import listitem.TitledRow
 import message.AttachmentMessage
 import message.AttachmentMessageBody
@@ -909,7 +909,7 @@ fun LinkText(modifier: Modifier, parts: List<TextPart>, color: Color, fontSize: 
                         pushStringAnnotation(tag = index.toString(), annotation = index.toString())
                         withStyle(
                             SpanStyle(
-                                color = part.color ?: color,
+                                color = part.style?.let { Color(it.a) } ?: color,
                                 textDecoration = TextDecoration.Underline,
                             )
                         ) {
@@ -1157,7 +1157,7 @@ fun MessageRow(
             // A sent message shows its send time; every other status shows a fixed label.
             val statusText = when (status) {
                 SendStatus.Sending -> stringResource(R.string.owner_reservation_message_sending)
-                is SendStatus.Sent -> status.sentAt.displayText()
+                is SendStatus.Sent -> status.sentAt.toDisplayString()
                 SendStatus.NotSent -> stringResource(R.string.owner_reservation_message_not_send)
                 SendStatus.Removing -> stringResource(R.string.owner_reservation_message_removing)
             }
@@ -1319,7 +1319,7 @@ fun LinkedTextMessageRow(
         parts.add(PlainTextPart(text.substring(lastEndIndex, startIndex)))
         val linkColor = MaterialTheme.colorScheme.onPrimary
         val onClick = remember(onUrlOpen, url) { { onUrlOpen(url) } }
-        parts.add(LinkTextPart(url, linkColor, onClick))
+        parts.add(LinkTextPart(url, t0.r_2(linkColor.value), onClick))
         lastEndIndex = endIndex
     }
     // Example: "see URL now" becomes plain "see ", link URL, plain " now". Trailing text is only

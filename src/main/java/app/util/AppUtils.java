@@ -113,7 +113,7 @@ import coupon.RateChangeHandler;
 
 import d0.g_2;
 
-import datetime.DateTimeValue;
+import app.common.calendar.OwnerAppDateTime;
 
 import dialogs.DialogStateAction;
 
@@ -161,9 +161,9 @@ import messagedetail.BottomBarContent;
 import messagedetail.LoadMessageEffect;
 
 import model.ChatMessage;
-import model.QuestionTodoMessage;
-import model.ReservationTodoMessage;
-import model.TodoMessage;
+import app.owner.GaltaZoBase;
+import app.owner.GaltaZoDetail;
+import app.owner.GaltaZoSummary;
 
 import n0.l_2;
 
@@ -1079,7 +1079,7 @@ public abstract class AppUtils {
         z.a_2.f(0, rowContent, new v0_2(composer), composer, 2058660585);
         F.j0_2 rowScope = F.j0_2.a;
         n0.o_2 iconModifier = a.a_2.D(androidx.compose.foundation.layout.c_2.l(baseModifier, 40), M.f_2.b(20));
-        T2.x_2.b(item.message.imageUrl, "", iconModifier, v5.g_2.i0(R.drawable.placeholder_user_icon, composer),
+        T2.x_2.b(item.message.iconUrl, "", iconModifier, v5.g_2.i0(R.drawable.placeholder_user_icon, composer),
                 v5.g_2.i0(R.drawable.placeholder_user_icon, composer), null, composer, 36912, 0, 65504);
         android.support.v4.media.session.b_2.l(padding, composer, 54);
         composer.V(-483455358);
@@ -1106,9 +1106,9 @@ public abstract class AppUtils {
         z.a_2.f(0, columnContent, new v0_2(composer), composer, 2058660585);
         y_2 columnScope = y_2.a;
         composer.V(2145205426);
-        TodoMessage todoMessage = item.message;
+        GaltaZoBase todoMessage = item.message;
         Q0.e_2 annotated;
-        if (todoMessage instanceof QuestionTodoMessage) {
+        if (todoMessage instanceof GaltaZoSummary) {
             composer.V(1966869829);
             Q0.c_2 builder = new Q0.c_2();
             composer.V(-767835384);
@@ -1124,7 +1124,7 @@ public abstract class AppUtils {
                 } finally {
                     builder.e(boldStyle);
                 }
-                builder.c(formatStringResource(R.string.owner_todo_message_qa, new Object[]{todoMessage.detail},
+                builder.c(formatStringResource(R.string.owner_todo_message_qa, new Object[]{todoMessage.parkingName},
                         composer));
             } finally {
                 builder.e(outerStyle);
@@ -1133,7 +1133,7 @@ public abstract class AppUtils {
             annotated = builder.h();
             composer.t(false);
         } else {
-            if (!(todoMessage instanceof ReservationTodoMessage)) {
+            if (!(todoMessage instanceof GaltaZoDetail)) {
                 throw androidx.lifecycle.p0_2.y(-767837031, composer, false);
             }
             composer.V(1967600282);
@@ -1143,7 +1143,7 @@ public abstract class AppUtils {
                     0L, null, null, 65533));
             try {
                 builder.c(formatStringResource(R.string.owner_todo_message_reservation_1,
-                        new Object[]{todoMessage.detail}, composer));
+                        new Object[]{todoMessage.parkingName}, composer));
                 int boldStyle = builder.g(new Q0.w_2(0L, 0L, new V0.l_2(600), null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 try {
@@ -1195,7 +1195,7 @@ public abstract class AppUtils {
         float smallSpacing = 4;
         android.support.v4.media.session.b_2.l(smallSpacing, composer, 54);
         composer.V(813715037);
-        DateTimeValue createdAt = todoMessage.createdAt;
+        OwnerAppDateTime createdAt = todoMessage.terms;
         composer.V(92657939);
         // now is reset from a Calendar set to the current year through second. Calendar fields 1,
         // 2, 5, 11, 12 and 13 are YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY, MINUTE and SECOND.
@@ -1213,7 +1213,7 @@ public abstract class AppUtils {
         Lc.m_2.e(time, "getTime(...)");
         now.setTime(time);
         Calendar created = Calendar.getInstance();
-        created.setTime(createdAt.toDate());
+        created.setTime(createdAt.toJavaDate());
         // Integer division drops partial hours: 23 h 59 min gives 23. A createdAt in the future
         // gives 0 or a negative count, which still takes the hour text.
         long elapsedHours = (now.getTimeInMillis() - created.getTimeInMillis()) / 3600000;
@@ -2000,7 +2000,7 @@ public abstract class AppUtils {
                 int hour = now.get(11);
                 int minute = now.get(12);
                 int second = now.get(13);
-                DateTimeValue sentAt = new DateTimeValue(year, month, day, hour, minute, second);
+                OwnerAppDateTime sentAt = new OwnerAppDateTime(year, month, day, hour, minute, second);
                 ChatMessage message = new ChatMessage(messageId, text, sentAt, senderName);
                 MessageDetailLoaded loaded = new MessageDetailLoaded(message);
                 q0_2 mutableState = resolvedViewModel.mutableState;

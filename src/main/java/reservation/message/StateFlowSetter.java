@@ -1,6 +1,6 @@
 package reservation.message;
 
-import compose.runtime.impl.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.owner.ui.ResultState;
 

@@ -30,7 +30,7 @@ public final class HistoryItemCallback implements Function1 {
          case 0: {
             SearchActivity activity = (SearchActivity) this.fragment.listener;
             EventTracker tracker = activity.tracker;
-            tracker.track(ButtonTapEvent.keywordHistoryTap);
+            tracker.trackInteractionEvent(ButtonTapEvent.keywordHistoryTap);
             activity.finishWithResult(text, false);
             return Unit.INSTANCE;
          }

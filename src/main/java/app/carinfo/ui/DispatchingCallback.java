@@ -481,7 +481,7 @@ public final class DispatchingCallback implements Function1 {
                     throw new IllegalStateException();
                 }
                 ReservationDetailInfo detailInfo = reservationDetailViewModel.buildDetailState(resultEntity, ownerMode);
-                reservationDetailViewModel.cancelLiveData.setValue(detailInfo);
+                reservationDetailViewModel.detailLiveData.setValue(detailInfo);
                 ParkingEntity parkingDetail = resultEntity.getParkingDetail();
                 // A missing parking detail counts as not favourite.
                 reservationDetailViewModel.chatLiveData.setValue(parkingDetail != null ? parkingDetail.isFavorite() : Boolean.FALSE);

@@ -23,7 +23,7 @@ public final class ChatScrollListener extends ScrollCallback {
         // keep the last completely visible position from before and after this scroll
         this.holder.previous = this.holder.current;
         LinearLayoutManager linearLayoutManager = this.layoutManager;
-        View viewFindOneVisibleChild = linearLayoutManager.W0(linearLayoutManager.w() - 1, -1, true, false);
+        View viewFindOneVisibleChild = androidx.recyclerview.widget.a_2.W0(linearLayoutManager, linearLayoutManager.getChildCount() - 1, -1, true, false);
         // -1 when no child is completely visible.
         this.holder.current = viewFindOneVisibleChild == null ? -1 : androidx.recyclerview.widget.a_2.M(viewFindOneVisibleChild);
     }

@@ -70,7 +70,7 @@ public final class CouponDetailAdapter extends X_2 {
                 contentsBinding.entity = entity;
                 synchronized (contentsBinding) {
                     // 2 is this binding's entity bit. The view model set in the holder uses 0x10.
-                    contentsBinding.dirtyFlags |= 2L;
+                    contentsBinding.mDirtyFlags |= 2L;
                 }
                 contentsBinding.c(7);
                 contentsBinding.m();
@@ -93,10 +93,10 @@ public final class CouponDetailAdapter extends X_2 {
                 couponDetailBaseBinding.setPosition(rentalTypeText);
                 // getParking() must be non-null here, while a() and the parking branch both accept
                 // null.
-                couponDetailBaseBinding.setExpanded(!entity.getParking().isEmpty());
+                couponDetailBaseBinding.setIsExpanded(!entity.getParking().isEmpty());
                 // 8 is Paint.UNDERLINE_TEXT_FLAG
-                couponDetailBaseBinding.clickHandler.text.setPaintFlags(8);
-                TextView textView = couponDetailBaseBinding.clickHandler.text;
+                couponDetailBaseBinding.clickHandler.noteButton.setPaintFlags(8);
+                TextView textView = couponDetailBaseBinding.clickHandler.noteButton;
                 textView.setPaintFlags(textView.getPaintFlags() | 8);
                 return;
             }

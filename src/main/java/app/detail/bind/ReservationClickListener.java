@@ -28,7 +28,7 @@ public final class ReservationClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(reservationDetailActivity, "this$0");
         // The view model update runs before the binding check, so it happens even when the binding
         // is unset and the method then throws.
-        reservationDetailActivity.getViewModel().update(reservationDetailActivity.getViewModel().getCurrentKey(), this.enabled);
+        reservationDetailActivity.getViewModel().updateReservation(reservationDetailActivity.getViewModel().getReservationId(), this.enabled);
         ListScreenBinding listScreenBinding = reservationDetailActivity.binding;
         if (listScreenBinding != null) {
             // Hides the hint that the callback made visible when it attached this listener.

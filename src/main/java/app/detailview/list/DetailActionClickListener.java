@@ -48,11 +48,11 @@ public final class DetailActionClickListener implements View.OnClickListener {
                 ReservationDetailActivity activity = (ReservationDetailActivity) callbacks;
                 String parkingId = bindingModel.parkingId;
                 ReservationDetailViewModel model = activity.getViewModel();
-                ReservationDetailInfo detailInfo = (ReservationDetailInfo) model.detailInfo.getValue();
+                ReservationDetailInfo detailInfo = (ReservationDetailInfo) model.detailLiveData.getValue();
                 // Until detail info has loaded, the click does nothing, because the analytics
                 // event needs its parking fields.
                 if (detailInfo != null) {
-                    Boolean favoriteValue = (Boolean) model.isFavorite.getValue();
+                    Boolean favoriteValue = (Boolean) model.chatLiveData.getValue();
                     boolean isFavorite;
                     // An unset favorite value counts as not favorite, so the first click adds the
                     // favorite.
@@ -61,7 +61,7 @@ public final class DetailActionClickListener implements View.OnClickListener {
                     } else {
                         isFavorite = false;
                     }
-                    FavoriteParkingRepository repository = model.favoriteRepository;
+                    FavoriteParkingRepository repository = model.parkingRepository;
                     AsyncCompletable request;
                     if (isFavorite) {
                         request = repository.removeFavorite(parkingId);
@@ -83,7 +83,7 @@ public final class DetailActionClickListener implements View.OnClickListener {
                             new FavoriteChangedAction(newFavorite, model, detailInfo));
                     // The subscription is held by the view model's composite disposable, which can
                     // cancel it when cleared.
-                    model.compositeDisposable.add(subscription);
+                    model.disposables.add(subscription);
                 }
                 return;
             }

@@ -89,7 +89,7 @@ public final class ParkingDetailClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(parkingDetailState2.type, "type");
                 // The tap is tracked first, then submitting is handed to the view model's
                 // coroutine scope.
-                parkingDetailActivity2.getTracker().track(ButtonTapEvent.reserveConfirmTap);
+                parkingDetailActivity2.getTracker().trackInteractionEvent(ButtonTapEvent.reserveConfirmTap);
                 ParkingDetailViewModel viewModel = parkingDetailActivity2.getViewModel();
                 Vc.E_2.w(ViewModelKt.getViewModelScope(viewModel), Vc.N_2.b, null, new ReservationSubmitCoroutine(viewModel, null), 2);
                 break;
@@ -99,7 +99,7 @@ public final class ParkingDetailClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(parkingDetailCallbacks3, "$callback");
                 Intrinsics.checkNotNullParameter(parkingDetailState3, "$bindingModel");
                 ParkingDetailActivity parkingDetailActivity3 = (ParkingDetailActivity) parkingDetailCallbacks3;
-                parkingDetailActivity3.getTracker().track(TapEvents.questionRequestButtonSelector);
+                parkingDetailActivity3.getTracker().trackInteractionEvent(TapEvents.questionRequestButtonSelector);
                 // Cases 2 and 3 differ only in the tracked event; both open the same request URL
                 // from resources with ACTION_VIEW.
                 String string = parkingDetailActivity3.getResources().getString(R.string.url_request_new);
@@ -112,7 +112,7 @@ public final class ParkingDetailClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(parkingDetailCallbacks4, "$callback");
                 Intrinsics.checkNotNullParameter(parkingDetailState4, "$bindingModel");
                 ParkingDetailActivity parkingDetailActivity4 = (ParkingDetailActivity) parkingDetailCallbacks4;
-                parkingDetailActivity4.getTracker().track(TapEvents.answerRequestButtonSelector);
+                parkingDetailActivity4.getTracker().trackInteractionEvent(TapEvents.answerRequestButtonSelector);
                 String string2 = parkingDetailActivity4.getResources().getString(R.string.url_request_new);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 parkingDetailActivity4.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string2)));
@@ -123,7 +123,7 @@ public final class ParkingDetailClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(parkingDetailCallbacks5, "$callback");
                 Intrinsics.checkNotNullParameter(parkingDetailState5, "$bindingModel");
                 ParkingDetailActivity parkingDetailActivity5 = (ParkingDetailActivity) parkingDetailCallbacks5;
-                parkingDetailActivity5.getTracker().track(TapEvents.readMoreQuestionButtonSelector);
+                parkingDetailActivity5.getTracker().trackInteractionEvent(TapEvents.readMoreQuestionButtonSelector);
                 // config must be set before this click, or reading it throws.
                 UrlConfig urlConfig = parkingDetailActivity5.config;
                 if (urlConfig == null) {

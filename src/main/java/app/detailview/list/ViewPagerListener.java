@@ -45,7 +45,7 @@ public final class ViewPagerListener implements j6.d_2 {
                         throw null;
                     }
                     ParkingDetailActivity parkingDetailActivity = (ParkingDetailActivity) parkingDetailCallbacks;
-                    parkingDetailActivity.getTracker().track(z ? TapEvents.perDayUnitSelector : TapEvents.tapPer15MinUnitSelector);
+                    parkingDetailActivity.getTracker().trackInteractionEvent(z ? TapEvents.perDayUnitSelector : TapEvents.tapPer15MinUnitSelector);
                     // The selected unit is also stored in the view model's reservation data.
                     parkingDetailActivity.getViewModel().getReservationData().perDaySelected = z;
                 }

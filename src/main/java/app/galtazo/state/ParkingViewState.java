@@ -16,7 +16,7 @@ import app.ui.util.AppUiUtils;
 
 import app.ui2.ScreenComposables;
 
-import app.event.ActionEvent;
+import events.ActionEvent;
 
 import jp.co.norvelor.akippa.R;
 

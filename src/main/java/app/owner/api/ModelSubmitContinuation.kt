@@ -15,7 +15,7 @@ internal suspend fun _submitModel_modelSubmit(_this: OwnerRepository, data: Owne
     val feePerDay = requireNotNull(data.feePerDay)
     val firstDate = data.startTime.toTimeString()
     val endDate = data.endTime.toTimeString()
-    val prText = data.areaInfo
+    val prText = data.prText
     val parkingShape = requireNotNull(data.parkingShape)
     val parkingType = requireNotNull(data.parkingType)
 
@@ -37,7 +37,7 @@ internal suspend fun _submitModel_modelSubmit(_this: OwnerRepository, data: Owne
             data.note,
             data.ownerComment,
             data.confirmInfo,
-            data.otherComment,
+            data.areaInfo,
             parkingShape,
             parkingType,
             data.notifyEmailList,

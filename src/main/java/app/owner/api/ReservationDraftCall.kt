@@ -17,7 +17,7 @@ internal class ReservationDraftCall(
         // and a Card draft sends its card id with no text.
         val (message, messageCard) = when (val draftMessage = draft.message) {
             is Text -> draftMessage.message to null
-            is Card -> null to draftMessage.cardId
+            else -> null to (draftMessage as Card).cardId
         }
         val param = PostOwnerReservationMessageSendParameter(
             reservationId,

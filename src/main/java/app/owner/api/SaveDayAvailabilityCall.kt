@@ -26,8 +26,8 @@ internal class SaveDayAvailabilityCall(
                         .map { (day, info) ->
                             PostGaltaZoWeekDayPriceParameter.WDayItemEntity(
                                 day.apiValue,
-                                info.approximateUnitFee,
-                                info.actualUnitFee,
+                                info.feePerDay,
+                                info.feePerUnit,
                                 null,
                             )
                         } + holidays.filterNot { it == DayOfWeek.Holiday }
@@ -43,8 +43,8 @@ internal class SaveDayAvailabilityCall(
                     dayAvailabilities[DayOfWeek.Holiday]
                         ?.let { holidayInfo ->
                             PostGaltaZoWeekDayPriceParameter.HolidayItemEntity(
-                                holidayInfo.approximateUnitFee,
-                                holidayInfo.actualUnitFee,
+                                holidayInfo.feePerDay,
+                                holidayInfo.feePerUnit,
                                 null,
                             )
                         }

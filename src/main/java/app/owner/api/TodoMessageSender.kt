@@ -18,7 +18,7 @@ internal class TodoMessageSender(
 		repository.api.deleteBacklog(
 			when (todo) {
 				is GaltaZoSummary -> BacklogDeleteParameter("qa", todo.count)
-				is GaltaZoDetail -> BacklogDeleteParameter("reservation_message", todo.count)
+				else -> BacklogDeleteParameter("reservation_message", (todo as GaltaZoDetail).count)
 			}
 		)
 }

@@ -23,7 +23,7 @@ import app.owner.RegistrationStatus;
 import app.owner.invoice.state.InvoiceLoaded;
 import app.owner.invoice.state.InvoiceUiState;
 import app.owner.invoice.state.Loading;
-import app.event.ActionEvent;
+import events.ActionEvent;
 import app.ui.components.TextComposables;
 import app.ui.field.FieldSkeleton;
 import app.ui.field.FieldValue;

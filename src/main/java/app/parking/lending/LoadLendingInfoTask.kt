@@ -2,7 +2,7 @@ package app.parking.lending
 
 import app.common.calendar.OwnerAppDate
 import app.common.calendar.GaltaZoId
-import app.owner.DailyReservationStatus
+import owner.ReservationStatus as DailyReservationStatus
 import app.owner.DaysInfoType
 import app.owner.HolidayDefaults
 import app.owner.OwnerDailyReservation
@@ -60,7 +60,7 @@ class LoadLendingInfoTask(
         val spaceList = spaces.map { space ->
             SpaceDetail(
                 space.id,
-                space.photo.url,
+                space.photo.imageUrl,
                 space.status,
                 space.name.orEmpty(),
                 space.activeReservationDate,
@@ -82,7 +82,7 @@ class LoadLendingInfoTask(
         val reservationDates = dailyReservations
             .mapNotNull {
                 when (it.status) {
-                    DailyReservationStatus.HAS_RESERVATION -> it.date
+                    DailyReservationStatus.Reserved -> it.date
                     else -> null
                 }
             }

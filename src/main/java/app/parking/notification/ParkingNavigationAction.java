@@ -87,7 +87,7 @@ public final class ParkingNavigationAction implements ConfirmListener {
             case 3:
                 SearchParkingFragment searchParkingFragment = (SearchParkingFragment) obj;
                 Intrinsics.checkNotNullParameter(searchParkingFragment, "this$0");
-                searchParkingFragment.getTracker().track(TapEvents.tapRequestOnNotFoundParkingAlertSelector);
+                searchParkingFragment.getTracker().trackInteractionEvent(TapEvents.tapRequestOnNotFoundParkingAlertSelector);
                 Object value = searchParkingFragment.getSearchParkingViewModel().currentLatLng.getValue();
                 // Throws if no current location is known, so this confirm must only be offered
                 // once currentLatLng holds a value.

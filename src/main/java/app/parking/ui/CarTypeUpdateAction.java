@@ -44,7 +44,7 @@ public final class CarTypeUpdateAction extends SuspendLambda implements Function
         Y3.i_2.f0(obj);
         SearchParkingViewModel model = this.viewModel;
         // Tracking runs before the update, so the event is recorded even if a later step throws.
-        model.tracker.track(AnalyticsEvent.CAR_TYPE_CHANGED);
+        model.tracker.trackInteractionEvent(AnalyticsEvent.CAR_TYPE_CHANGED);
         int carTypeId = this.carType.id;
         model.searchCondition.setCarTypeId(carTypeId);
         androidx.lifecycle.H_2 searchConditionUpdated = model.searchConditionUpdated;

@@ -72,7 +72,7 @@ public final class MapEventListener
                 == 4
                 ? new AnalyticsEvent(11)
                 : new AnalyticsEvent(12);
-        host.getTracker().track(parkingDetailEvent);
+        host.getTracker().trackInteractionEvent(parkingDetailEvent);
 
         // ParkingDetailActivity のクラスを初期化する
         int launchCode = ParkingDetailActivity.launchCode;

@@ -30,7 +30,7 @@ public final class FilterViewCheckedListener implements CompoundButton.OnChecked
       switch ((int)i) {
       case 0: {
          FilterView filterView = (FilterView)view;
-         filterView.getTracker().track(ButtonTapEvent.vacantFilterTap);
+         filterView.getTracker().trackInteractionEvent(ButtonTapEvent.vacantFilterTap);
          // The model is updated before the clear button, so the button state reflects the new
          // value. The tap is tracked first, whatever the value.
          filterView.getSearchConditionModel().setOnlyParkingEnable(checked);

@@ -65,7 +65,7 @@ public final class SendSmsClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String phoneNumber = baseChangePhoneNumberSendSmsBinding.pinCodeInclude.phoneNumber;
+                    String phoneNumber = baseChangePhoneNumberSendSmsBinding.pinCodeInclude.text;
                     LoginUserRepository loginUserRepository2 = fragment.loginUserRepository;
                     if (loginUserRepository2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loginUserRepository");

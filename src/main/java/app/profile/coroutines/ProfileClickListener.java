@@ -44,7 +44,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("tracker");
                     throw null;
                 }
-                tracker.track(TapEvents.tapEditByWebOnProfileSelector);
+                tracker.trackInteractionEvent(TapEvents.tapEditByWebOnProfileSelector);
                 UrlConfig config = profileActivity.config;
                 if (config != null) {
                     profileActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(config.profileEditUrl)));

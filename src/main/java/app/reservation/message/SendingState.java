@@ -6,16 +6,16 @@ import app.ui.helpers.ParkingUiHelper;
  * Three distinct fieldless instances with no equals of their own, so each equals only itself.
  */
 public final class SendingState extends ParkingUiHelper {
-    public static final SendingState first;
-    public static final SendingState second;
-    public static final SendingState third;
+    public static final SendingState SENDING;
+    public static final SendingState UNREAD;
+    public static final SendingState READ;
 
     static {
         SendingState sendingState = new SendingState();
-        first = sendingState;
+        SENDING = sendingState;
         sendingState = new SendingState();
-        second = sendingState;
+        UNREAD = sendingState;
         sendingState = new SendingState();
-        third = sendingState;
+        READ = sendingState;
     }
 }

@@ -32,7 +32,7 @@ import Y.q2_2
 import Y.s3_2
 import Y3.s_2
 import Y3.t
-import model.TodoMessage as J0_2
+import app.owner.GaltaZoBase as J0_2
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.Signature
@@ -443,9 +443,9 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun formatDateTime(dateTime: M8.a_2, isStart: Boolean): String {
-            val date = if (isStart) dateTime.a else dateTime.c
-            val time = if (isStart) dateTime.b else dateTime.d
+        fun formatDateTime(dateTime: app.reservation.DateTimeCondition, isStart: Boolean): String {
+            val date = if (isStart) dateTime.startDate else dateTime.endDate
+            val time = if (isStart) dateTime.startTime else dateTime.endTime
             // Every '-' in the date becomes '/', and the time is appended after one space. The
             // result is "" when the date is null or empty, or when the time is null or blank. A
             // date made only of spaces still passes.

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.event.ActionEvent;
+import events.ActionEvent;
 
 /**
  * Shared single instance with no fields or equality of its own; compare against INSTANCE.

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.event.ActionEvent;
+import events.ActionEvent;
 import app.compose.util.ComposeHelpers;
 
 /**

@@ -339,7 +339,7 @@ public abstract class UiUtils {
             String ownerIcon,
             boolean isOwner,
             List messageList,
-            m_2 sendError,
+            ParkingUiHelper sendError,
             List messageCardMasterList
     ) {
         Lc.Intrinsics.f(messageList, "messageList");

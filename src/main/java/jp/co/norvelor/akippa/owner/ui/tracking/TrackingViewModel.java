@@ -20,6 +20,6 @@ public final class TrackingViewModel extends ViewModel {
      * Each event goes straight to the tracker with no filtering here.
      */
     public final void track(ActionEvent event) {
-        tracker.track(event);
+        tracker.trackActionEvent(event);
     }
 }

@@ -390,7 +390,7 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
 
     override fun onResume() {
         super.onResume()
-        tracker.trackScreen(
+        tracker.trackScreenEvent(
             ScreenViewEvent(
                 viewModel.parkingId,
                 viewModel.conversionRoute

@@ -31,10 +31,10 @@ import java.util.Locale
 class ReservationDetailViewModel(
     private val reservationRepository: ReservationRepository2,
     private val apiResultModel: ApiResultModel,
-    private val parkingRepository: FavoriteParkingRepository,
+    @JvmField val parkingRepository: FavoriteParkingRepository,
     private val laravelUserApi: UserApi,
     private val masterModel: MasterModel,
-    private val tracker: EventTracker,
+    @JvmField val tracker: EventTracker,
 ) : BaseViewModel(), LifecycleObserver {
     /**
      * Both must be assigned before use; buildReservationInput reads reservationId.
@@ -49,11 +49,14 @@ class ReservationDetailViewModel(
     val loadingLiveData = ObservableFlag<Boolean?>()
     val messageLiveData = ObservableFlag<String?>()
     val navigationLiveData = ObservableFlag<Any?>()
-    val chatLiveData = ObservableFlag<ZendeskCustomMeta?>()
+    val chatLiveData = ObservableFlag<Boolean?>()
     val statusLiveData = ObservableFlag<Any?>()
     val confirmLiveData = ObservableFlag<String?>()
 
     val chatState = ChatState()
+
+    /** The parking ticket link of the loaded reservation. */
+    @JvmField var reservationMemo: String? = null
 
     /**
      * The same flag picks the query (QueryFlag.TRUE or no flag) and is passed to buildDetailState

@@ -75,10 +75,10 @@ public final class PostReviewViewModel extends BaseViewModel implements Lifecycl
         this.hasPostedReviewState = Transformations.map(this.hasPostedReview, new ErrorHandler(9));
         // All four ratings start at 5.0 and share one boxed value.
         Float defaultRating = Float.valueOf(5.0f);
-        this.satisfactionRating = new PostReviewRatingItem(R.string.post_review_rating_section_rating_satisfaction_label, new MutableLiveData(defaultRating));
-        this.locationRating = new PostReviewRatingItem(R.string.post_review_rating_section_rating_location_label, new MutableLiveData(defaultRating));
-        this.spaceRating = new PostReviewRatingItem(R.string.post_review_rating_section_rating_space_label, new MutableLiveData(defaultRating));
-        this.priceRating = new PostReviewRatingItem(R.string.post_review_rating_section_rating_price_label, new MutableLiveData(defaultRating));
+        this.satisfactionRating = new PostReviewRatingItem(R.string.post_review_rating_section_rating_satisfaction_label, new androidx.lifecycle.M_2(defaultRating));
+        this.locationRating = new PostReviewRatingItem(R.string.post_review_rating_section_rating_location_label, new androidx.lifecycle.M_2(defaultRating));
+        this.spaceRating = new PostReviewRatingItem(R.string.post_review_rating_section_rating_space_label, new androidx.lifecycle.M_2(defaultRating));
+        this.priceRating = new PostReviewRatingItem(R.string.post_review_rating_section_rating_price_label, new androidx.lifecycle.M_2(defaultRating));
         // The reason starts at PLEASE_SELECT. buildReview does not reject it, so its code is sent
         // if it is never changed.
         this.selectedOption = new MutableLiveData(OwnerReason.PLEASE_SELECT);

@@ -1,0 +1,5 @@
+// Stand-in for the Zendesk messaging SDK's holder of UI listeners under the name the code writes; the chat screen's config only holds it.
+package app.chat.ui;
+
+public class ListenerHolder {
+}
