@@ -1,60 +1,14 @@
 package app.owner.ui2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-
 import compose.runtime.impl.U;
 
 /**
- * Fades the report chart in when the report state changes: the chart counts as not yet shown,
- * its alpha starts again from 0 and animates to 1, and then the chart counts as shown.
+ * Fades the report chart in when the report state changes: the same effect as ConnectionState
+ * (the chart counts as not yet shown, its alpha animates from 0 to 1, then it counts as shown).
  */
-public final class ChartAlphaEffect extends Dc.i_2 implements Kc.e_2 {
-    public int label;
-    public final A.Animatable alpha;
-    public final U chartVisible;
+public final class ChartAlphaEffect extends ConnectionState {
 
     public ChartAlphaEffect(A.Animatable alpha, U chartVisible, Bc.f_2 $completion) {
-        super(2, $completion);
-        this.alpha = alpha;
-        this.chartVisible = chartVisible;
-    }
-
-    @Override
-    public final Bc.f_2 create(Object value, Bc.f_2 $completion) {
-        return new ChartAlphaEffect(this.alpha, this.chartVisible, $completion);
-    }
-
-    @Override
-    public final Object d(Object p1, Object p2) {
-        return ((ChartAlphaEffect) create((CoroutineScope) p1, (Bc.f_2) p2)).invokeSuspend(wc.p_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                Y3.i_2.f0(result);
-                this.chartVisible.setValue(Boolean.FALSE);
-                this.label = 1;
-                if (this.alpha.e(Float.valueOf(0.0F), this) == suspended) {
-                    return suspended;
-                }
-                // The snap finished without suspending; go on with the fade.
-            case 1:
-                Y3.i_2.f0(result);
-                this.label = 2;
-                if (this.alpha.b(Float.valueOf(1.0F), null, null, null, this) == suspended) {
-                    return suspended;
-                }
-                // The fade finished without suspending.
-            case 2:
-                Y3.i_2.f0(result);
-                this.chartVisible.setValue(Boolean.TRUE);
-                return wc.p_2.a;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        super(alpha, chartVisible, $completion);
     }
 }

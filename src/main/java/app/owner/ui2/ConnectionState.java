@@ -9,7 +9,7 @@ import compose.runtime.impl.U;
  * Fades the report chart in after a tab change: the chart counts as not yet shown, its alpha
  * starts again from 0 and animates to 1, and then the chart counts as shown.
  */
-public final class ConnectionState extends Dc.i_2 implements Kc.e_2 {
+public class ConnectionState extends Dc.i_2 implements Kc.e_2 {
     public int label;
     public final A.d_2 alpha;
     public final U animationFinished;
