@@ -213,14 +213,29 @@ def write_pom(excluded):
     open(POM, "w").write(pom)
 
 
+def _try_lock(fcntl, fh):
+    try:
+        fcntl.flock(fh, fcntl.LOCK_EX | fcntl.LOCK_NB)
+        return True
+    except OSError:
+        return False
+
+
 def main():
     args = sys.argv[1:]
     if args and args[0] not in ("--stubs", "--errors", "--dry-run"):
         sys.exit(__doc__)
     # One run at a time: several people may share this work tree.
     import fcntl
-    lock = open(os.path.join(tempfile.gettempdir(), "compile_list.lock"), "w")
-    fcntl.flock(lock, fcntl.LOCK_EX)
+    # Checks (--stubs, --errors) may run two at a time; a list run waits for both slots.
+    slots = [open(os.path.join(tempfile.gettempdir(), f"compile_list{i}.lock"), "w") for i in (0, 1)]
+    if args and args[0] in ("--stubs", "--errors"):
+        import time
+        while not any(_try_lock(fcntl, s) for s in slots):
+            time.sleep(2)
+    else:
+        for s in slots:
+            fcntl.flock(s, fcntl.LOCK_EX)
     cp = class_path()
     paths = files_under(SRC, (".java", ".kt"))
     if args and args[0] == "--stubs":
