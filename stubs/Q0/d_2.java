@@ -14,6 +14,11 @@ public final class d_2 {
         this.d = tag;
     }
 
+    /** The range's tag (Range.tag). */
+    public String getTag() {
+        return d;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof d_2)) {

@@ -23,6 +23,10 @@ open class e_2(
 
     fun getStringAnnotations(tag: String, start: Int, end: Int): List<d_2> = a(start, end, tag)
 
+    /** getStringAnnotations(start, end): the annotations of any tag that overlap start..end. */
+    fun getStringAnnotations(start: Int, end: Int): List<d_2> =
+        annotations.filter { intersect(start, end, it.b, it.c) }
+
     private fun intersect(start: Int, end: Int, rangeStart: Int, rangeEnd: Int): Boolean =
         maxOf(start, rangeStart) < minOf(end, rangeEnd) ||
             (start == end && rangeStart <= start && start < rangeEnd) ||

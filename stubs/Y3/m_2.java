@@ -30,4 +30,35 @@ public class m_2 {
     public static Drawable O(Context context, int resId) {
         return AppCompatResources.getDrawable(context, resId);
     }
+
+    /** InstrumentData.Builder.load: reads one report file of the instrument folder (its type from the file name). */
+    public static o4.c_2 f0(java.io.File file) {
+        o4.c_2 report = new o4.c_2();
+        String name = file.getName();
+        report.a_4 = name;
+        if (name.startsWith("crash_log_")) {
+            report.b = o4.a_2.CrashReport;
+        } else if (name.startsWith("shield_log_")) {
+            report.b = o4.a_2.CrashShield;
+        } else if (name.startsWith("thread_check_log_")) {
+            report.b = o4.a_2.ThreadCheck;
+        } else if (name.startsWith("analysis_log_")) {
+            report.b = o4.a_2.Analysis;
+        } else if (name.startsWith("anr_log_")) {
+            report.b = o4.a_2.AnrReport;
+        } else {
+            report.b = o4.a_2.Unknown;
+        }
+        try {
+            String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+            org.json.JSONObject json = new org.json.JSONObject(text);
+            report.c = json.optJSONArray("feature_names");
+            report.d = json.has("reason") ? json.optString("reason") : null;
+            report.e = json.has("callstack") ? json.optString("callstack") : null;
+            report.g = json.has("timestamp") ? json.optLong("timestamp") : null;
+        } catch (java.io.IOException | org.json.JSONException e) {
+            // an unreadable file gives a report that is not valid
+        }
+        return report;
+    }
 }

@@ -41,4 +41,23 @@ public final class a_2 {
     public static n0.o_2 E(n0.o_2 modifier) {
         return modifier.a(new androidx.compose.ui.graphics.a_2.Layer(0f, t0.F_2.a, true, 1f));
     }
+
+    /** InstrumentUtility.getInstrumentReportDir: the "instrument" folder in the cache, made when absent (null when it can't be). */
+    public static java.io.File N() {
+        java.io.File dir = new java.io.File(X3.u_2.a().getCacheDir(), "instrument");
+        if (dir.exists() || dir.mkdirs()) {
+            return dir;
+        }
+        return null;
+    }
+
+    /** InstrumentUtility.sendReports: posts the reports under key to the app's instruments edge. */
+    public static void X(String key, org.json.JSONArray reports, X3.w_2 callback) {
+        if (reports.length() == 0) {
+            return;
+        }
+        android.os.Bundle params = new android.os.Bundle();
+        params.putString(key, reports.toString());
+        new X3.A_2(null, X3.u_2.b() + "/instruments", params, X3.E_2.POST, callback).d();
+    }
 }

@@ -6,7 +6,6 @@ import static g.a_2.forCallback;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.A_2;
 import androidx.lifecycle.DefaultExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,7 +14,7 @@ import androidx.lifecycle.q0_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class n_2 extends AppCompatActivity implements A_2, t0_2, o_2, HostActivity, app.component.ComponentHolder,
+public class n_2 extends components.ComponentHolder implements A_2, t0_2, o_2, HostActivity, app.component.ComponentHolder,
         activity.BackPressDispatcher, F2.g_2 {
 
     static {

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class f_2 {
     /** The cached handle bitmap, its canvas and its draw scope. */
     public static t0.e_2 a_4;
-    public static Object b;
-    public static Object c;
+    public static t0.p_2 b;
+    public static v0.b_2 c;
 
     private f_2() {
     }

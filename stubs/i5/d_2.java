@@ -42,4 +42,26 @@ public final class d_2 {
                 (defaults & 0x10) != 0 ? 1f : speed,
                 (defaults & 0x20) != 0 ? 1 : iterations);
     }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content) of material3: the content laid out
+     * as a column in a node of the card's modifier; shape, colors, elevation and border are drawn by
+     * no view here. The content is a ColumnScope lambda (scope, composer, changed).
+     */
+    public static void a(n0.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            compose.runtime.impl.ComposerBase composer, int changed, int defaults) {
+        composer.W(1179185413);
+        n0.o_2 cardModifier = (defaults & 1) != 0 ? n0.l_2.a : modifier;
+        G0.K_2 policy = F.x_2.a(F.j_2.c, n0.b_2.l, composer);
+        z.a_2.node(composer, -483455358, policy, cardModifier,
+                (kotlin.jvm.functions.Function0<Object>) () -> compose.runtime.impl.Fn.call(content, F.y_2.a, composer, 6));
+        compose.runtime.impl.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                a(modifier, shape, colors, elevation, border, content, (compose.runtime.impl.ComposerBase) c,
+                        changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -31,6 +31,11 @@ public class b_2 {
         return value != null && (value.equalsIgnoreCase("true") || value.equals("1") || value.equalsIgnoreCase("yes") || value.equalsIgnoreCase("on"));
     }
 
+    /** getBoolean, under its plain name. */
+    public boolean getBoolean(String key) {
+        return a(key);
+    }
+
     public String getString(String key) {
         String value = value(key);
         return value == null ? "" : value;

@@ -3,8 +3,13 @@ package ld;
 
 import org.threeten.bp.LocalDate;
 
-public final class d_2 implements Comparable<d_2> {
+public final class d_2 implements Comparable<d_2>, pd.RealAccessor {
     public final LocalDate a;
+
+    @Override
+    public org.threeten.bp.temporal.TemporalAccessor real() {
+        return a;
+    }
 
     public d_2(LocalDate date) {
         this.a = date;

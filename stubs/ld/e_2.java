@@ -3,11 +3,16 @@ package ld;
 
 import org.threeten.bp.LocalDateTime;
 
-public final class e_2 {
+public final class e_2 implements pd.RealAccessor {
     /** MIN */
     public static final e_2 c = new e_2(LocalDateTime.MIN);
 
     public final LocalDateTime a;
+
+    @Override
+    public org.threeten.bp.temporal.TemporalAccessor real() {
+        return a;
+    }
 
     public e_2(LocalDateTime dateTime) {
         this.a = dateTime;
@@ -20,6 +25,11 @@ public final class e_2 {
     /** of(date, time) */
     public static e_2 q(d_2 date, f_2 time) {
         return new e_2(date, time);
+    }
+
+    /** plusSeconds */
+    public e_2 u(int seconds) {
+        return new e_2(a.plusSeconds(seconds));
     }
 
     @Override

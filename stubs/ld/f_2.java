@@ -3,11 +3,16 @@ package ld;
 
 import org.threeten.bp.LocalTime;
 
-public final class f_2 {
+public final class f_2 implements pd.RealAccessor {
     /** MIDNIGHT */
     public static final f_2 g = new f_2(LocalTime.MIDNIGHT);
 
     public final LocalTime a;
+
+    @Override
+    public org.threeten.bp.temporal.TemporalAccessor real() {
+        return a;
+    }
 
     public f_2(LocalTime time) {
         this.a = time;

@@ -5,7 +5,7 @@ import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.temporal.TemporalAccessor;
 import org.threeten.bp.temporal.TemporalQuery;
 
-public final class r_2 {
+public final class r_2 implements pd.RealAccessor {
     /** FROM: the query that reads a zoned date-time. */
     public static final TemporalQuery<r_2> d = new TemporalQuery<r_2>() {
         @Override
@@ -16,8 +16,23 @@ public final class r_2 {
 
     public final ZonedDateTime a;
 
+    @Override
+    public org.threeten.bp.temporal.TemporalAccessor real() {
+        return a;
+    }
+
     public r_2(ZonedDateTime dateTime) {
         this.a = dateTime;
+    }
+
+    /** ofLocal(localDateTime, zone, preferredOffset) */
+    public static r_2 o(e_2 dateTime, o_2 zone, p_2 preferredOffset) {
+        return new r_2(ZonedDateTime.ofLocal(dateTime.a, zone.zone, preferredOffset == null ? null : preferredOffset.offset));
+    }
+
+    /** toEpochSecond */
+    public long l() {
+        return a.toEpochSecond();
     }
 
     @Override

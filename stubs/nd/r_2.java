@@ -13,6 +13,11 @@ public final class r_2 {
         return this;
     }
 
+    /** toFormatter, in the default locale */
+    public b_2 p() {
+        return new b_2(builder.toFormatter());
+    }
+
     /** toFormatter(locale) */
     public b_2 q(Locale locale) {
         return new b_2(builder.toFormatter(locale));

@@ -10,9 +10,9 @@ public class z_2 {
     protected z_2() {
     }
 
-    // toMutableMap
+    // toMutableMap (its result is a LinkedHashMap, the type the callers keep it under)
     @SuppressWarnings("unchecked")
-    public static Map m0(Map map) {
+    public static LinkedHashMap m0(Map map) {
         return new LinkedHashMap(map);
     }
 

@@ -7,4 +7,7 @@ public interface c_2 {
 
     /** onResultReceived: the profile installer's result code and its detail. */
     void c(int code, Serializable data);
+
+    /** onDiagnosticReceived, for the one diagnostic the app reports (the profile is compressed). */
+    void o();
 }

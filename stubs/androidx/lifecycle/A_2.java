@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public interface A_2 extends LifecycleOwner {
+    /** getLifecycle. */
+    default Lifecycle t() {
+        return getLifecycle();
+    }
 }

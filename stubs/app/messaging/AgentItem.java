@@ -3,7 +3,7 @@ package app.messaging;
 
 import java.util.Date;
 
-public class AgentItem extends TimelineItem {
+public class AgentItem extends chat.ChatItem {
     public final MessageContent content;
 
     public AgentItem(Date timestamp, String id, MessageContent content) {

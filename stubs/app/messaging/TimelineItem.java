@@ -3,12 +3,17 @@ package app.messaging;
 
 import java.util.Date;
 
-public abstract class TimelineItem {
+public abstract class TimelineItem implements chat.TranscriptEntry {
     public final Date timestamp;
     public final String id;
 
     protected TimelineItem(Date timestamp, String id) {
         this.timestamp = timestamp;
         this.id = id;
+    }
+
+    @Override
+    public Date getTimestamp() {
+        return timestamp;
     }
 }

@@ -3,7 +3,7 @@ package app.messaging;
 
 import java.util.Date;
 
-public class UserAttachmentItem extends TimelineItem {
+public class UserAttachmentItem extends chat.ChatItem {
     public final String fileName;
 
     public UserAttachmentItem(Date timestamp, String id, String fileName) {

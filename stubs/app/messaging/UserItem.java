@@ -3,7 +3,7 @@ package app.messaging;
 
 import java.util.Date;
 
-public class UserItem extends TimelineItem {
+public class UserItem extends chat.ChatItem {
     public final String message;
 
     public UserItem(Date timestamp, String id, String message) {

@@ -35,7 +35,7 @@ public final class h_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 2: // reservationActionButtons, util/OwnerUiUtilKt.kt:1161
-                util.OwnerUiUtilKt.reservationActionButtons((kotlin.jvm.functions.Function0) f0, (kotlin.jvm.functions.Function0) f1, (b0.p_2) composer, flags);
+                util.OwnerUiUtilKt.ReservationDetailCard((kotlin.jvm.functions.Function0) f0, (kotlin.jvm.functions.Function0) f1, (b0.p_2) composer, flags);
                 break;
             case 3: // renderAchievementDialog, app/util2/CommonComposables.java:841
                 app.util2.CommonComposables.renderAchievementDialog((Pb.a_2) f0, (E8.q_2) f1, (compose.runtime.impl.p_2) composer, flags);

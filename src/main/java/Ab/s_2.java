@@ -110,7 +110,7 @@ public final class s_2 implements Kc.e_2 {
                 app.util2.CommonComposables.renderStageTable((n0.o_2) f0, (Integer) f1, (A5.k) f2, (kotlin.jvm.functions.Function0) f3, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 3: // selectorDropdown, util/OwnerUiUtilKt.kt:1764
-                util.OwnerUiUtilKt.selectorDropdown((n0.o_2) f0, (Integer) f1, (java.util.ArrayList) f2, (kotlin.jvm.functions.Function1) f3, (b0.p_2) composer, flags);
+                util.OwnerUiUtilKt.SelectableList((n0.o_2) f0, (Integer) f1, (java.util.ArrayList) f2, (kotlin.jvm.functions.Function1) f3, (b0.p_2) composer, flags);
                 break;
             case 6: // HintListContent, common/ComposeHelpers.java:1567
                 common.ComposeHelpers.HintListContent((n0.o_2) f0, (app.owner.state.HintState) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags, defaults);
@@ -128,7 +128,7 @@ public final class s_2 implements Kc.e_2 {
                 common.ComposeHelpers.TorveVexScreen((Integer) f0, (Ja.F_2) f1, (Ja.A_2) f2, (jp.co.norvelor.akippa.owner.ui.screen.hint.TorveVexScreenViewModel) f3, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 1001: // dateItem, util/OwnerUiUtilKt.kt:1568
-                util.OwnerUiUtilKt.dateItem((app.common.calendar.OwnerAppDate) f0, (kotlin.jvm.functions.Function0) f1, (n0.o_2) f2, (Integer) f3, (b0.p_2) composer, flags);
+                util.OwnerUiUtilKt.DateDisplay((app.common.calendar.OwnerAppDate) f0, (kotlin.jvm.functions.Function0) f1, (n0.o_2) f2, (Integer) f3, (b0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -28,7 +28,7 @@ public final class e_2 implements Kc.e_2 {
                 app.ui.common2.ComposeHelpers.messageCannotSend(flags, (compose.runtime.impl.p_2) composer);
                 break;
             case 6: // reservationActionsPlaceholder, util/OwnerUiUtilKt.kt:2089
-                util.OwnerUiUtilKt.reservationActionsPlaceholder(flags, (b0.p_2) composer);
+                util.OwnerUiUtilKt.ActionButtonsRow(flags, (b0.p_2) composer);
                 break;
             case 9: // reservationUserInfoLoading, app/ui/common2/ComposeHelpers.kt:2004
                 app.ui.common2.ComposeHelpers.reservationUserInfoLoading(flags, (compose.runtime.impl.p_2) composer);
@@ -49,10 +49,10 @@ public final class e_2 implements Kc.e_2 {
                 support.AppUtils.ClearHintSection(flags, (b0.p_2) composer);
                 break;
             case 27: // endOfDataFooter, util/OwnerUiUtilKt.kt:2606
-                util.OwnerUiUtilKt.endOfDataFooter(flags, (b0.p_2) composer);
+                util.OwnerUiUtilKt.EndOfDataFooter(flags, (b0.p_2) composer);
                 break;
             case 28: // endOfDataRow, util/OwnerUiUtilKt.kt:1069
-                util.OwnerUiUtilKt.endOfDataRow(flags, (b0.p_2) composer);
+                util.OwnerUiUtilKt.EndOfDataScreen(flags, (b0.p_2) composer);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -68,7 +68,7 @@ public final class f_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 3: // settingTextField, util/OwnerUiUtilKt.kt:2371
-                util.OwnerUiUtilKt.settingTextField((String) f0, (String) f1, (Boolean) f2, (kotlin.jvm.functions.Function1) f3, (j0.a_2) f4, (b0.p_2) composer, flags);
+                util.OwnerUiUtilKt.TitledTextField((String) f0, (String) f1, (Boolean) f2, (kotlin.jvm.functions.Function1) f3, (j0.a_2) f4, (b0.p_2) composer, flags);
                 break;
             case 5: // LabelValueBlock, app/ui/util/AppUiUtils.java:1864
                 app.ui.util.AppUiUtils.LabelValueBlock((String) f0, (String) f1, (Boolean) f2, (kotlin.jvm.functions.Function1) f3, (j0.a_2) f4, (b0.p_2) composer, flags);

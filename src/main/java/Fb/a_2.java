@@ -114,7 +114,7 @@ public final class a_2 implements Kc.e_2 {
                 app.ui.common2.ComposeHelpers.messageInput((Y3.g_2) f0, (kotlin.jvm.functions.Function1) f1, (kotlin.jvm.functions.Function0) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 4: // reservationActionsSection, util/OwnerUiUtilKt.kt:829
-                util.OwnerUiUtilKt.reservationActionsSection((android.support.v4.media.session.b_2) f0, (kotlin.jvm.functions.Function0) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags);
+                util.OwnerUiUtilKt.renderStateView((android.support.v4.media.session.b_2) f0, (kotlin.jvm.functions.Function0) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags);
                 break;
             case 11: // HintCard, common/ComposeHelpers.java:2847
                 common.ComposeHelpers.HintCard((n0.o_2) f0, (app.owner.state.LoadedParkingState) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);

@@ -10,7 +10,7 @@ public final class d_2 implements Kc.e_2 {
     public final int defaults;
     public final Object f0;
 
-    /** Kind 1. */
+    /** Kinds 1, 3. */
     public d_2(boolean f0, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
@@ -25,6 +25,9 @@ public final class d_2 implements Kc.e_2 {
         switch (kind) {
             case 1: // renderRegistrationStatus, app/util2/CommonComposables.java:1446
                 app.util2.CommonComposables.renderRegistrationStatus(flags, (compose.runtime.impl.p_2) composer, (Boolean) f0);
+                break;
+            case 3: // showLoadingOrSpinner, i5/OwnerUiComposables.java:213
+                i5.OwnerUiComposables.showLoadingOrSpinner(flags, (compose.runtime.impl.Composer) composer, (Boolean) f0);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

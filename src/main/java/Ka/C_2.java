@@ -24,7 +24,7 @@ public final class C_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 3: // parkingFeeBasicSettingSwitch, util/OwnerUiUtilKt.kt:841
-                util.OwnerUiUtilKt.parkingFeeBasicSettingSwitch(flags, (kotlin.jvm.functions.Function1) f1, (b0.p_2) composer, f0);
+                util.OwnerUiUtilKt.SwitchSettingRow(flags, (kotlin.jvm.functions.Function1) f1, (b0.p_2) composer, f0);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -51,7 +51,7 @@ public final class x0_2 implements Function2 {
                 c_2.m(this.modifier, (p_2) p1, nextChanged);
                 break;
             case 25:
-                OwnerUiUtilKt.sizeHintDescription(this.modifier, (p_2) p1, nextChanged);
+                OwnerUiUtilKt.OwnerSection(this.modifier, (p_2) p1, nextChanged);
                 break;
             default:
                 throw new IllegalStateException("Unknown restart kind " + this.kind);

@@ -29,7 +29,7 @@ public final class a_2 implements Kc.e_2 {
                 util.OwnerUiUtilKt.stageAchievementDialog(direction, onClose, onAction, (b0.p_2) composer, flags);
                 break;
             case 1: // stageAchievementContent, util/OwnerUiUtilKt.kt:1167
-                util.OwnerUiUtilKt.stageAchievementContent(direction, onClose, onAction, (b0.p_2) composer, flags);
+                util.OwnerUiUtilKt.stageContent(direction, onClose, onAction, (b0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

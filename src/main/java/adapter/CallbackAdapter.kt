@@ -2,8 +2,14 @@ package adapter
 
 import app.coroutine2.parkingFetchContinuation
 import app.coroutine2.parkingInfoContinuation
+import app.auth.ReservationRepository
+import app.model.CarInfoChangeForReservation
+import app.model.Error
+import app.model.Idle
 import app.model.Resource
+import app.model.Success
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import repository.CarSuggestionSource
 
 /**
@@ -21,5 +27,21 @@ class CallbackAdapter(@JvmField val target: Any) {
             parkingFetchContinuation(this, query)
         } else {
             parkingInfoContinuation(this, query)
+        }
+
+    /**
+     * Idle, then Success once the reservation reservationId has been sent with the car in carInfo,
+     * or Error. target must be a ReservationRepository.
+     */
+    fun updateReservationCarInfo(reservationId: String, carInfo: CarInfoChangeForReservation): Flow<Resource<*>> =
+        flow {
+            emit(Idle.INSTANCE)
+            runCatching {
+                (target as ReservationRepository).createReservation(reservationId, carInfo)
+            }.onSuccess {
+                emit(Success(it))
+            }.onFailure {
+                emit(Error(it))
+            }
         }
 }

@@ -23,10 +23,10 @@ public final class CardRestartLambda implements Kc.e_2 {
         int flags = b0.q_2.X(this.changed | 1);
         switch (this.kind) {
             case 5:
-                ComposeHelpersKt.EmptyReservationCard(this.onClick, (compose.runtime.impl.p_2) composer, flags);
+                ComposeHelpersKt.ReservationEmptyState(this.onClick, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 6:
-                ComposeHelpersKt.MoreReservationsCard(this.onClick, (compose.runtime.impl.p_2) composer, flags);
+                ComposeHelpersKt.SpotPlaceholder(this.onClick, (compose.runtime.impl.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -91,7 +91,7 @@ import com.google.gson.stream.MalformedJsonException;
 import e2.B_2;
 
 import app.galtazo.model.G_2;
-import app.galtazo.model.v_2;
+import app.ui.compose2.MutableStateSetter;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -262,7 +262,7 @@ public abstract class ComposeHelpers {
                 kotlin.jvm.functions.Function1 onCouponClick = (kotlin.jvm.functions.Function1) rememberedClick;
                 Object rememberedIssue = p0_2.m(133718262, composer, false);
                 if (rememberedIssue == empty) {
-                    rememberedIssue = new v_2(dialogState, 15);
+                    rememberedIssue = new MutableStateSetter(dialogState, 15);
                     composer.g0(rememberedIssue);
                 }
                 kotlin.jvm.functions.Function0 onIssue = (kotlin.jvm.functions.Function0) rememberedIssue;
@@ -284,7 +284,7 @@ public abstract class ComposeHelpers {
                 composer.V(133748119);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new v_2(currentDialogState, 14);
+                    rememberedDismiss = new MutableStateSetter(currentDialogState, 14);
                     composer.g0(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -395,7 +395,7 @@ public abstract class ComposeHelpers {
         composer.V(198834208);
         Object rememberedToggle = composer.L();
         if (rememberedToggle == empty) {
-            rememberedToggle = new Cb.d_2(expandedState, 21);
+            rememberedToggle = new app.ui.compose2.MutableStateSetter(expandedState, 21);
             composer.g0(rememberedToggle);
         }
         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
@@ -2360,7 +2360,7 @@ public abstract class ComposeHelpers {
                 composer.V(-1952925404);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new Cb.d_2(dialogVisible, 24);
+                    rememberedDismiss = new app.ui.compose2.MutableStateSetter(dialogVisible, 24);
                     composer.g0(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;

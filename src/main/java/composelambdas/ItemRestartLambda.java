@@ -26,7 +26,7 @@ public final class ItemRestartLambda implements Kc.e_2 {
         int flags = b0.q_2.X(this.changed | 1);
         switch (this.kind) {
             case 13:
-                ComposeHelpersKt.ReservationCard(this.reservation, this.navigator, (compose.runtime.impl.p_2) composer, flags);
+                ComposeHelpersKt.StatusCard(this.reservation, this.navigator, (compose.runtime.impl.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -24,7 +24,7 @@ public final class ListRestartLambda implements Kc.e_2 {
         int flags = b0.q_2.X(this.changed | 1);
         switch (this.kind) {
             case 14:
-                ComposeHelpersKt.LabelValueList(this.rows, (compose.runtime.impl.p_2) composer, flags);
+                ComposeHelpersKt.PriceList(this.rows, (compose.runtime.impl.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

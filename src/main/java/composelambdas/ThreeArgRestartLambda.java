@@ -35,7 +35,7 @@ public final class ThreeArgRestartLambda implements Kc.e_2 {
                 ComposeHelpersKt.ReservationCardRow((List) this.first, (NavigationHandler) this.second, (TabSelectAction2) this.third, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 17:
-                ComposeHelpersKt.InvoiceScreenContent((RegistrationStatus) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, (compose.runtime.impl.p_2) composer, flags);
+                ComposeHelpersKt.ScheduleSection((RegistrationStatus) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, (compose.runtime.impl.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -14,6 +14,10 @@ public enum DialogButtonType {
         if (kind instanceof DialogButtonType) {
             return ((DialogButtonType) kind).ordinal();
         }
+        if (kind instanceof Integer) {
+            int index = (Integer) kind;
+            return index >= 0 && index < values().length ? index : -1;
+        }
         if (kind instanceof Enum) {
             int ordinal = ((Enum<?>) kind).ordinal();
             return ordinal < values().length ? ordinal : -1;

@@ -50,9 +50,9 @@ import apptheme.AppColors
 import apptheme.AppColorsLocals
 import compose.runtime.impl.P_2
 import compose.runtime.impl.U
-import compose.runtime.impl.p_2
+import compose.runtime.impl.ComposerBase as p_2
 import compose.runtime.impl.v0_2
-import basicinfo.BasicInfoUiState
+import app.galtazo.state.ParkingViewState as BasicInfoUiState
 import app.carinfo.change.ActionLambda as ActivityActionLambda
 import callbacks.CapturedPhotoCallback
 import app.carinfo.change.ParkingDetailLambda as MenuContentLambda
@@ -63,10 +63,10 @@ import app.ui.compose3.DialogStateAction as DialogConfirmLambda
 import composelambdas.ItemRestartLambda
 import composelambdas.ListRestartLambda
 import composelambdas.ThreeArgRestartLambda
-import contentlambdas.CallbackContentLambda
+import app.owner.reservation.ReservationLambda as CallbackContentLambda
 import contracts.ResultContract
 import app.owner.RegistrationStatus as InvoiceSchedule
-import entities.ParkingPhoto
+import app.owner.SpacePhotoUrls as ParkingPhoto
 import app.owner.DayAndUnitFees as PricingInput
 import h1.j_2
 import h1.l_2
@@ -119,7 +119,7 @@ import app.parking.ui3.OptionalIndexOption as OptionalPhotoKind
 import app.parking.ui3.ParkingSelectionOptionBase as PhotoKind
 import app.parking.ui3.PhotoPickerContent as PhotoScreenRestartLambda
 import app.parking.ui3.ParkingFormContent as PhotoTopBar
-import photoselect.BasicInfo
+import app.galtazo.model.ParkingSpaceList as BasicInfo
 import app.galtazo.model.StateSetter as DialogStateLambda
 import photoselect.PhotoSectionRestartLambda
 import photoselect.PhotoSlotSingletons
@@ -451,6 +451,7 @@ fun elementForKey(element: Bc.i_2, key: Bc.j_2<*>): Bc.i_2? {
     return if (element.key != key) null else element
 }
 
+@JvmName("toCarCountCategory")
 fun dailyPricingError(pricing: PricingInput, composer: p_2): DatePricingError? {
     composer.V(-671274346)
     val datePricing = pricing.feePerDay
@@ -498,6 +499,7 @@ fun fetchKeyForId(kid: String): String? {
     return result.a as String?
 }
 
+@JvmName("toPricingCategory")
 fun timePricingError(pricing: PricingInput): TimePricingError? {
     var belowMinimum = false
     val timePricing = pricing.feePerUnit
@@ -817,6 +819,7 @@ fun LottieAnimationContent(animationResId: Int, changed: Int, onAnimationComplet
     }
 }
 
+@JvmName("TitledCardSection")
 fun ParkingPhotoScreen(titleResId: Int, imageUrl: String?, isOptional: Boolean, onTakePhoto: Function0<Any?>,
         onPickPhoto: Function0<Any?>, onDelete: Function0<Any?>, onBack: Function0<Any?>, composer: p_2, changed: Int) {
     composer.W(-34812289)
@@ -857,6 +860,7 @@ fun ParkingPhotoScreen(titleResId: Int, imageUrl: String?, isOptional: Boolean, 
     }
 }
 
+@JvmName("ScheduleSection")
 fun InvoiceScreenContent(schedule: InvoiceSchedule, onScheduleSelected: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: p_2,
         changed: Int) {
     composer.W(-1075361661)
@@ -941,7 +945,7 @@ fun PhotoUploadSection(slotState: PhotoSlotState, onTakePhoto: Function0<Any?>, 
             z.a_2.f(0, skippableUpdate, v0_2(composer), composer, 2058660585)
             val backgroundModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
-                    Y3.i_2.M(if (com.bumptech.glide.d_2.I(composer)) NeutralColors.subtle else NeutralColors.subtle),
+                    (if (com.bumptech.glide.d_2.I(composer)) NeutralColors.subtle else NeutralColors.subtle).color,
                     F_2.a)
             composer.V(-951103907)
             var openMenuObj = composer.L()
@@ -1056,6 +1060,7 @@ fun ReservationSection(modifier: n0.o_2, state: ReservationState, onEmptyClick: 
     }
 }
 
+@JvmName("ReservationEmptyState")
 fun EmptyReservationCard(onClick: HomeNavigator, composer: p_2, changed: Int) {
     composer.W(1786832166)
     if (((if ((changed and 0xe) == 0) (if (composer.i(onClick)) 4 else 2) or changed else changed) and 0xb) == 2
@@ -1260,6 +1265,7 @@ fun InvoiceScreen(onBack: NavigateBack, model: InvoiceScreenViewModel, composer:
     }
 }
 
+@JvmName("showToggleActions")
 fun ChangePriceAlertDialog(visible: Boolean, onConfirm: Function0<Any?>, onDismiss: Function0<Any?>, composer: p_2, changed: Int) {
     composer.W(883163837)
     var showDialog = visible
@@ -1286,7 +1292,7 @@ fun ChangePriceAlertDialog(visible: Boolean, onConfirm: Function0<Any?>, onDismi
         // onDismiss (slot 2) into slot 0. Shifting left by 9 puts onConfirm (slot 1) into slot 4,
         // which is 0xe000. Shifting left by 12 puts onDismiss into slot 6, which is 0x380000.
         com.bumptech.glide.c_2.i(onDismiss, title, message, B0.c_2.m0(R.string.owner_common_ok, composer), onConfirm,
-                B0.c_2.m0(R.string.owner_common_cancel, composer), onDismiss, composer,
+                B0.c_2.m0(R.string.owner_common_cancel, composer), onDismiss, composer as b0.p_2,
                 ((dirty shr 6) and 0xe) or ((dirty shl 9) and 0xe000) or ((dirty shl 12) and 0x380000), 0)
     }
     val scope = composer.v()
@@ -1310,7 +1316,7 @@ fun MoveConfirmationDialog(onConfirm: Function0<Any?>, onDismiss: Function0<Any?
         com.bumptech.glide.c_2.i(onDismiss, B0.c_2.m0(R.string.owner_parking_info_dialog_title_move_confirmation, composer),
                 B0.c_2.m0(R.string.owner_parking_info_dialog_message_move_confirmation_save, composer),
                 B0.c_2.m0(R.string.owner_common_ok, composer), onConfirm,
-                B0.c_2.m0(R.string.owner_common_cancel, composer), onDismiss, composer,
+                B0.c_2.m0(R.string.owner_common_cancel, composer), onDismiss, composer as b0.p_2,
                 ((dirty shr 3) and 0xe) or ((dirty shl 12) and 0xe000) or ((dirty shl 15) and 0x380000), 0)
     }
     val scope = composer.v()
@@ -1332,7 +1338,7 @@ fun ParkingBasicInfoScreen(photoKind: PhotoKind, onBack: NavigateBack, model: Pa
     }
     composer.u()
     b4.i_2.b(false, onBack, composer, dirty and 0x70, 1)
-    val content = (W9.p_2.E(model.uiState, BasicInfoUiState.INITIAL, composer, 56).value as BasicInfoUiState).content()
+    val content = (W9.p_2.E(model.infoStateFlow, BasicInfoUiState.loading, composer, 56).value as? app.galtazo.state.LoadedState)?.photoViewState
     val basicInfo = if (content is BasicInfo) content else null
     // Until the UI state content is BasicInfo, nothing is drawn, but the restart callback is still
     // registered so the screen runs again later.
@@ -1376,19 +1382,19 @@ fun ParkingBasicInfoScreen(photoKind: PhotoKind, onBack: NavigateBack, model: Pa
     }
     val imageUrl: String?
     if (photoKind == whole) {
-        // A missing photo and a photo whose url() is null both become "".
-        val photo = basicInfo.wholePhoto
-        imageUrl = if (photo != null) photo.url() ?: "" else ""
+        // A missing photo and a photo whose imageUrl is null both become "".
+        val photo = basicInfo.second
+        imageUrl = if (photo != null) photo.imageUrl ?: "" else ""
     } else if (photoKind != entrance) {
         if (photoKind !is OptionalPhotoKind) {
             throw NoWhenBranchMatchedException()
         }
-        // The optional photo's index must lie within optionalPhotos. A null entry fails the cast,
-        // and a null url() is passed on unchanged, not turned into "".
-        imageUrl = (basicInfo.optionalPhotos[photoKind.index] as ParkingPhoto).url()
+        // The optional photo's index must lie within photos. A null entry fails the cast,
+        // and a null imageUrl is passed on unchanged, not turned into "".
+        imageUrl = (basicInfo.photos[photoKind.index] as ParkingPhoto).imageUrl
     } else {
-        val photo = basicInfo.entrancePhoto
-        imageUrl = if (photo != null) photo.url() ?: "" else ""
+        val photo = basicInfo.first
+        imageUrl = if (photo != null) photo.imageUrl ?: "" else ""
     }
     // Only onBack's flags are passed on: shifting left by 15 moves slot 1 (bits 4 to 6) into slot
     // 6 (bits 19 to 21, 0x380000). All other slots are zero.
@@ -1401,6 +1407,7 @@ fun ParkingBasicInfoScreen(photoKind: PhotoKind, onBack: NavigateBack, model: Pa
     }
 }
 
+@JvmName("PhotoSelectionDialogs")
 fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Function0<Any?>, onOpenAlbum: Function0<Any?>, composer: p_2,
         changed: Int) {
     composer.W(-1870386845)
@@ -1443,7 +1450,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Function0<Any
             }
             val onConfirm = confirmObj as Function0<Any?>
             composer.t(false)
-            com.bumptech.glide.c_2.i(onDismiss, title, message, okText, onConfirm, null, null, composer, 24582, 96)
+            com.bumptech.glide.c_2.i(onDismiss, title, message, okText, onConfirm, null, null, composer as b0.p_2, 24582, 96)
         }
         var cameraStateObj = p0_2.m(-808215799, composer, false)
         if (cameraStateObj == empty) {
@@ -1483,7 +1490,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Function0<Any
             }
             val onCancel = cancelObj as Function0<Any?>
             composer.t(false)
-            com.bumptech.glide.c_2.i(onDismiss, title, message, okText, onConfirm, cancelText, onCancel, composer,
+            com.bumptech.glide.c_2.i(onDismiss, title, message, okText, onConfirm, cancelText, onCancel, composer as b0.p_2,
                     1572870, 0)
         }
         var albumStateObj = p0_2.m(-808188599, composer, false)
@@ -1524,7 +1531,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Function0<Any
             }
             val onCancel = cancelObj as Function0<Any?>
             composer.t(false)
-            com.bumptech.glide.c_2.i(onDismiss, title, message, okText, onConfirm, cancelText, onCancel, composer,
+            com.bumptech.glide.c_2.i(onDismiss, title, message, okText, onConfirm, cancelText, onCancel, composer as b0.p_2,
                     1572870, 0)
         }
         var permissionStateObj = p0_2.m(-808161303, composer, false)
@@ -1561,7 +1568,7 @@ fun PhotoSelectionSection(slotState: PhotoSlotState, onOpenCamera: Function0<Any
             }
             val onNotAllow = notAllowObj as Function0<Any?>
             composer.t(false)
-            com.bumptech.glide.c_2.i(onDismiss, title, message, allowText, onAllow, notAllowText, onNotAllow, composer,
+            com.bumptech.glide.c_2.i(onDismiss, title, message, allowText, onAllow, notAllowText, onNotAllow, composer as b0.p_2,
                     1572870, 0)
         }
         composer.t(false)
@@ -1608,6 +1615,7 @@ fun imageOnlyMediaRequest(): g.k {
     return request
 }
 
+@JvmName("ReservationScreen")
 fun ReservationContent(modifier: n0.o_2, state: ReservationState, onEmptyClick: HomeNavigator,
         navigator: ReservationNavigator, onMoreClick: HomeNavigator, composer: p_2, changed: Int) {
     composer.W(216295484)
@@ -1623,6 +1631,7 @@ fun ReservationContent(modifier: n0.o_2, state: ReservationState, onEmptyClick: 
 }
 
 // Shows the pairs as a label column and a value column side by side.
+@JvmName("PriceList")
 fun LabelValueList(rows: List<*>, composer: p_2, changed: Int) {
     composer.W(-804260804)
     val modifierCompanion = n0.l_2.a
@@ -1804,6 +1813,7 @@ fun ReservationCardRow(reservations: List<*>, navigator: ReservationNavigator, o
     }
 }
 
+@JvmName("StatusCard")
 fun ReservationCard(reservation: ReservationItem, navigator: ReservationNavigator, composer: p_2, changed: Int) {
     composer.W(-334519)
     val dirty = if ((changed and 0xe) == 0) (if (composer.g(reservation)) 4 else 2) or changed else changed
@@ -1820,6 +1830,7 @@ fun ReservationCard(reservation: ReservationItem, navigator: ReservationNavigato
     }
 }
 
+@JvmName("SpotPlaceholder")
 fun MoreReservationsCard(onClick: HomeNavigator, composer: p_2, changed: Int) {
     composer.W(-139474260)
     if (((if ((changed and 0xe) == 0) (if (composer.i(onClick)) 4 else 2) or changed else changed) and 0xb) == 2
@@ -1836,6 +1847,7 @@ fun MoreReservationsCard(onClick: HomeNavigator, composer: p_2, changed: Int) {
     }
 }
 
+@JvmName("RevenueSummary")
 fun UsageRevenueRow(revenue: Int, changed: Int, composer: p_2) {
     composer.W(2140866225)
     if (((if ((changed and 0xe) == 0) (if (composer.e(revenue)) 4 else 2) or changed else changed) and 0xb) == 2
@@ -1912,6 +1924,7 @@ fun SelectionHandle(isStartHandle: Boolean, direction: b1.h_2, manager: M_2, com
     }
 }
 
+@JvmName("IconWithTextRow")
 fun IconTitleDescriptionRow(iconResId: Int, titleResId: Int, descriptionResId: Int, composer: p_2, changed: Int) {
     composer.W(32571263)
     var dirty = if ((changed and 0xe) == 0) (if (composer.e(iconResId)) 4 else 2) or changed else changed

@@ -19,7 +19,7 @@ import listeners.ItemClickListener;
  * Shows the payments of the base adapter with a month header before each month's first payment.
  * A tapped payment row is reported to the listener with its position in paymentEntities.
  */
-public final class PaymentHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class PaymentHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /** View type of the month headers; the base adapter's types are shifted above it. */
     public static final int SECTION_TYPE = 0;
 

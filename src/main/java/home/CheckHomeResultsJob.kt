@@ -2,17 +2,29 @@ package home
 
 import jp.co.norvelor.akippa.owner.ui.screen.tab.home.HomeScreenViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
+import kotlin.coroutines.Continuation
 
 internal suspend fun HomeScreenViewModel.fetchHomeData(parentScope: CoroutineScope) {
-    val results = loadHomeSections(parentScope).awaitAll()
-    val hasFailure = results.any { it.isFailure }
+    val results = (HomeScreenViewModel.startHomeFetches(this, parentScope) as List<Deferred<Any?>>).awaitAll()
+    val hasFailure = results.any { (it as Result<*>).isFailure }
 
     // One failed section flags an error and none of the results are applied.
     if (hasFailure) {
-        mutableHasError.value = true
+        _hasError.value = true
         return
     }
 
-    applyHomeData(results)
+    HomeScreenViewModel.applyHomeResults(this, results)
+}
+
+/**
+ * The coroutine body the Java callers hand to launch, built as new CheckHomeResultsJob(viewModel, null); the
+ * trailing continuation is not used.
+ */
+internal class CheckHomeResultsJob(private val viewModel: HomeScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: HomeScreenViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = viewModel.fetchHomeData(scope)
 }

@@ -1,6 +1,8 @@
 package home
 
 import jp.co.norvelor.akippa.owner.ui.screen.tab.home.HomeScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun HomeScreenViewModel.loadHomeList() {
     // Skip while a load is already running
@@ -20,4 +22,14 @@ internal suspend fun HomeScreenViewModel.loadHomeList() {
     } else {
         hasLoaded = false
     }
+}
+
+/**
+ * The coroutine body the Java callers hand to launch, built as new LoadHomeListJob(viewModel, null); the
+ * trailing continuation is not used.
+ */
+internal class LoadHomeListJob(private val viewModel: HomeScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: HomeScreenViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = viewModel.loadHomeList()
 }

@@ -3,12 +3,15 @@ package home
 import app.common.calendar.GaltaZoId
 import app.owner.GaltaZo
 import app.owner.Idle
+import app.owner.NearByParking
 import app.owner.SearchedCount
 import app.owner.state.LoadedParkingSurroundingsState
 import app.owner.state.GaltaZoData
 import app.owner.state.NearbyParking
 import app.owner.state.ParkingSurroundingData
 import jp.co.norvelor.akippa.owner.ui.screen.tab.home.HomeScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * The parking list comes from combinedParking, so every parking is listed even when the response
@@ -45,19 +48,31 @@ internal suspend fun mapShortcutState(
                             is SearchedCount -> {
                                 monthlySearchesCount.count
                             }
+
+                            else -> null
                         },
                         galtaZoNearInfo.nearByParkingList.map {
-                            NearbyParking(it.price, it.latLng)
+                            NearbyParking((it as NearByParking).price, it.latLng)
                         }
                     )
                 }
             val surroundingsState = LoadedParkingSurroundingsState(
-                parkingList,
-                parkingSurroundings,
+                ArrayList(parkingList),
+                LinkedHashMap(parkingSurroundings),
             )
             viewModel._shortcutState.value = surroundingsState
         },
         onFailure = {
         }
     )
+}
+
+/**
+ * The coroutine body the Java callers hand to launch, built as new MapParkingResultsJob(viewModel, combinedParking, null); the
+ * trailing continuation is not used.
+ */
+internal class MapParkingResultsJob(private val viewModel: HomeScreenViewModel, private val combinedParking: List<GaltaZo>) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: HomeScreenViewModel, combinedParking: List<GaltaZo>, completion: Continuation<*>?) : this(viewModel, combinedParking)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = mapShortcutState(viewModel, combinedParking)
 }

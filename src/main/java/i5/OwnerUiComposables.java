@@ -2,7 +2,7 @@ package i5;
 
 import A5.ItemComparator;
 
-import Ab.ComposeContentLambda;
+import app.ui.compose.ComposeContentLambda;
 
 import B2.UserInputCar;
 
@@ -27,10 +27,10 @@ import J0.MotionScale;
 import app.navigation.ReservationNavigation;
 import app.navigation.RouteContentLambda;
 
-import Ka.ModifierLambda;
-import Ka.MultiKindLambda;
-import Ka.RatingBarSize;
-import Ka.RatingBarState;
+import app.ui.compose4.ModifierLambda;
+import app.ui.compose4.MultiKindLambda;
+import ui.rating.RatingBarSize;
+import ui.rating.RatingBarState;
 
 import Lc.HashCombiner;
 import Lc.Intrinsics;
@@ -88,7 +88,7 @@ import compose.runtime.impl.RecomposeScope;
 import compose.runtime.impl.StateHolder;
 import compose.runtime.impl.ThemeColorsKey;
 
-import app.galtazo.model.DismissDialogLambda;
+import app.parking.lending.DialogStateSetter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -210,7 +210,7 @@ public abstract class OwnerUiComposables {
         // itself. The scope is null when there is nothing to restart.
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Ib.BooleanRestartLambda(showFullScreen, $changed, 3);
+            scope.block = new Ib.d_2(showFullScreen, $changed, 3);
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Cb.IntRestartLambda($changed, 21);
+            scope.block = new app.ui.compose2.UpdateChangedFlagsLambda($changed, 21);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class OwnerUiComposables {
             boolean colorChanged = $composer.changed(barColor);
             Object remembered = $composer.rememberedValue();
             if (colorChanged || remembered == ComposerMarkers.empty) {
-                remembered = new Cb.ColorDrawLambda(3, barColor);
+                remembered = new app.ui.compose2.CanvasDrawLambda(3, barColor);
                 $composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
@@ -495,8 +495,8 @@ public abstract class OwnerUiComposables {
     }
 
     /**
-     * UsageDetail renders the usage dates and UsageDetailEmpty renders nothing; any other state
-     * throws NoWhenBranchMatchedException.
+     * ReservationListState renders the usage dates and UsageDetailEmpty renders nothing; any other
+     * state throws NoWhenBranchMatchedException.
      */
     public static final void showStateSwitchContent(app.ui2.UiState state, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -504,14 +504,14 @@ public abstract class OwnerUiComposables {
         if (((($changed & 0xe) == 0 ? ($composer.changed(state) ? 4 : 2) | $changed : $changed) & 0xb) == 2
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-        } else if (state instanceof Ib.UsageDetail) {
-            showUsageDate((Ib.UsageDetail) state, $composer, 8);
+        } else if (state instanceof app.owner.reservation.ReservationListState) {
+            showUsageDate((app.owner.reservation.ReservationListState) state, $composer, 8);
         } else if (!state.equals(Ib.UsageDetailEmpty.instance)) {
             throw new NoWhenBranchMatchedException();
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Fb.StateRestartLambda($changed, 7, state);
+            scope.block = new app.ui.compose3.ComposableUpdater($changed, 7, state);
         }
     }
 
@@ -1287,7 +1287,7 @@ public abstract class OwnerUiComposables {
         showPagerWithTabs(modifier, state, onAction, $composer, $changed & 0xe | 0x40 | $changed & 0x380, 0);
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Fb.TripleRestartLambda(modifier, state, onAction, $changed, 7, false);
+            scope.block = new app.ui.compose3.ComposeContentLambda(modifier, state, onAction, $changed, 7, false);
         }
     }
 
@@ -1322,7 +1322,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Fb.StateRestartLambda($changed, 20, content);
+            scope.block = new app.ui.compose3.ComposableUpdater($changed, 20, content);
         }
     }
 
@@ -1493,7 +1493,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Cb.IntRestartLambda($changed, 4);
+            scope.block = new app.ui.compose2.UpdateChangedFlagsLambda($changed, 4);
         }
     }
 
@@ -1619,7 +1619,7 @@ public abstract class OwnerUiComposables {
      * A title above a lazy row whose items come from detail, spaced 20 apart. There is no skip
      * check.
      */
-    public static final void showUsageDate(Ib.UsageDetail detail, Composer $composer, int $changed) {
+    public static final void showUsageDate(app.owner.reservation.ReservationListState detail, Composer $composer, int $changed) {
         $composer.startRestartGroup(424598062);
         $composer.startReplaceableGroup(-483455358);
         FillModifier empty = FillModifier.instance;
@@ -1660,7 +1660,7 @@ public abstract class OwnerUiComposables {
                 spacing, null, null, false, new Ca.UsageDateItemsLambda(detail, 5), $composer, 24960, 235);
         RecomposeScope scope = HashCombiner.endAndRestart($composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new Fb.StateRestartLambda($changed, 5, detail);
+            scope.block = new app.ui.compose3.ComposableUpdater($changed, 5, detail);
         }
     }
 
@@ -1668,7 +1668,7 @@ public abstract class OwnerUiComposables {
      * Section row whose value is the label resource picked by getLendingTypeLabelRes for the
      * loaded lending type.
      */
-    public static final void showParkingTypeSection(app.galtazo.model.LendingTypeLoaded state, kotlin.jvm.functions.Function0 onClick,
+    public static final void showParkingTypeSection(app.galtazo.model.LendingTypeState state, kotlin.jvm.functions.Function0 onClick,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-167466321);
         int $dirty;
@@ -2021,7 +2021,7 @@ public abstract class OwnerUiComposables {
             long indicatorColor = ((AppColors) $composer.consume(colorsKey)).primary;
             long containerColor = ui.theme.ColorValue.transparent;
             j0.ComposableLambda indicator = j0.ComposableLambdas.create($composer, -559223597,
-                    new Ib.ContentLambda(state, 6, selectedTab));
+                    new app.owner.reservation.ReservationLambda(state, 6, selectedTab));
             j0.ComposableLambda divider = j0.ComposableLambdas.create($composer, 1779899794,
                     new Fb.TabIndicatorLambda(state, 5));
             TabRowFactory.tabRow(selectedIndex, null, containerColor, indicatorColor, indicator, divider,
@@ -2126,7 +2126,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Fb.CardRestartLambda(modifier, shape, colors, elevation, border, content, $changed, 1);
+            scope.block = new app.ui.compose3.ParkingScreenLambda(modifier, shape, colors, elevation, border, content, $changed, 1);
         }
     }
 
@@ -2176,7 +2176,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Ha.PanelRestartLambda($changed, 17, state, selectedTab, onAddClick, onTabChange);
+            scope.block = new app.owner.ui.ScreenContentLambda($changed, 17, state, selectedTab, onAddClick, onTabChange);
         }
     }
 
@@ -2238,14 +2238,14 @@ public abstract class OwnerUiComposables {
                 int deleteChanged = (0x70000 & $dirty) == 131072 ? 1 : 0;
                 Object confirmRemembered = $composer.rememberedValue();
                 if (deleteChanged != 0 || confirmRemembered == emptyMarker) {
-                    confirmRemembered = new Cb.DialogActionLambda(onDelete, showCompleteDialog, showDeleteDialog, 4);
+                    confirmRemembered = new app.ui.compose2.ActionLambda(onDelete, showCompleteDialog, showDeleteDialog, 4);
                     $composer.updateRememberedValue(confirmRemembered);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmRemembered;
                 Object dismissRemembered = p0_2.m(-513060699, $composer, false);
                 if (dismissRemembered == emptyMarker) {
                     // The dismiss closures capture only remembered state, so each is created once.
-                    dismissRemembered = new Cb.DismissLambda(showDeleteDialog, 16);
+                    dismissRemembered = new app.ui.compose2.MutableStateSetter(showDeleteDialog, 16);
                     $composer.updateRememberedValue(dismissRemembered);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
@@ -2259,7 +2259,7 @@ public abstract class OwnerUiComposables {
                 $composer.startReplaceableGroup(-513055445);
                 Object closeRemembered = $composer.rememberedValue();
                 if (closeRemembered == emptyMarker) {
-                    closeRemembered = new Cb.DismissLambda(showCompleteDialog, 17);
+                    closeRemembered = new app.ui.compose2.MutableStateSetter(showCompleteDialog, 17);
                     $composer.updateRememberedValue(closeRemembered);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeRemembered;
@@ -2425,7 +2425,7 @@ public abstract class OwnerUiComposables {
                 3072, 0, 131062);
         RecomposeScope scope = HashCombiner.endAndRestart($composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new Fb.StateRestartLambda($changed, 6, date);
+            scope.block = new app.ui.compose3.ComposableUpdater($changed, 6, date);
         }
     }
 
@@ -2453,7 +2453,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Fb.StateRestartLambda($changed, 0, state);
+            scope.block = new app.ui.compose3.ComposableUpdater($changed, 0, state);
         }
     }
 
@@ -2466,11 +2466,11 @@ public abstract class OwnerUiComposables {
         $composer.startRestartGroup(1621067192);
         CardElevationHolder elevation = CardComposables.cardElevation(12, $composer, 62);
         showOutlinedTextField(androidx.compose.foundation.layout.a_2.c(modifier, 2.0416667F), null, null, elevation,
-                null, j0.ComposableLambdas.create($composer, 1297151529, new Ib.ContentLambda(onAction, 2, item)),
+                null, j0.ComposableLambdas.create($composer, 1297151529, new app.owner.reservation.ReservationLambda(onAction, 2, item)),
                 $composer, 196608, 22);
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Fb.TripleRestartLambda(modifier, item, onAction, $changed, 8, false);
+            scope.block = new app.ui.compose3.ComposeContentLambda(modifier, item, onAction, $changed, 8, false);
         }
     }
 
@@ -2507,7 +2507,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Cb.IntRestartLambda($changed, 3);
+            scope.block = new app.ui.compose2.UpdateChangedFlagsLambda($changed, 3);
         }
     }
 
@@ -2618,7 +2618,7 @@ public abstract class OwnerUiComposables {
         } else {
             W9.ComposeHelpers.sectionRow(FillModifier.instance,
                     R.string.owner_parking_info_basic_section_parking_lending_type, La.SectionValues.empty, null,
-                    null, false, new Ka.EmptyClickLambda(0), null, $composer, 1573254, 184);
+                    null, false, new app.ui.compose4.ProviderFactory(0), null, $composer, 1573254, 184);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -2734,7 +2734,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Qb.PageIndicatorRestartLambda(currentPage, pageCount, $changed, 0);
+            scope.block = new app.owner.home.ScreenLambda(currentPage, pageCount, $changed, 0);
         }
     }
 
@@ -2795,7 +2795,7 @@ public abstract class OwnerUiComposables {
             Object backRemembered = $composer.rememberedValue();
             ComposerScope emptyMarker = ComposerMarkers.empty;
             if (backChanged != 0 || backRemembered == emptyMarker) {
-                backRemembered = new app.parking.compose.BackLambda(2, onBack);
+                backRemembered = new app.parking.compose.BackInvoker(2, onBack);
                 $composer.updateRememberedValue(backRemembered);
             }
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backRemembered;
@@ -2804,7 +2804,7 @@ public abstract class OwnerUiComposables {
             wc.Unit unit = wc.Unit.instance;
             // Keyed on Unit, so the load runs once when this enters composition; a later parkingId
             // change does not reload.
-            ComposeRuntime.launchedEffect(new app.parking.lending.LoadLendingInfoEffect(viewModel, parkingId, null), $composer, unit);
+            ComposeRuntime.launchedEffect(new app.parking.lending.LoadLendingInfoCoroutine(viewModel, parkingId, null), $composer, unit);
             $composer.startReplaceableGroup(-180597280);
             Object tabRemembered = $composer.rememberedValue();
             ComposerScope policy = ComposerScope.structuralEquality;
@@ -2830,7 +2830,7 @@ public abstract class OwnerUiComposables {
                 $composer.startReplaceableGroup(-180587189);
                 Object dismissRemembered = $composer.rememberedValue();
                 if (dismissRemembered == emptyMarker) {
-                    dismissRemembered = new DismissDialogLambda(moveDialog, 29);
+                    dismissRemembered = new DialogStateSetter(moveDialog, 0);
                     $composer.updateRememberedValue(dismissRemembered);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
@@ -2845,7 +2845,7 @@ public abstract class OwnerUiComposables {
                 boolean targetChanged = $composer.changed(targetTab);
                 Object confirmRemembered = $composer.rememberedValue();
                 if (targetChanged || confirmRemembered == emptyMarker) {
-                    confirmRemembered = new Cb.DialogActionLambda(targetTab, selectedTab, moveDialog, 16);
+                    confirmRemembered = new app.ui.compose2.ActionLambda(targetTab, selectedTab, moveDialog, 16);
                     $composer.updateRememberedValue(confirmRemembered);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmRemembered;
@@ -2854,7 +2854,7 @@ public abstract class OwnerUiComposables {
                 $composer.startReplaceableGroup(-180568661);
                 Object cancelRemembered = $composer.rememberedValue();
                 if (cancelRemembered == emptyMarker) {
-                    cancelRemembered = new app.parking.lending.CancelMoveLambda(moveDialog, 0);
+                    cancelRemembered = new DialogStateSetter(moveDialog, 0);
                     $composer.updateRememberedValue(cancelRemembered);
                 }
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelRemembered;
@@ -2872,7 +2872,7 @@ public abstract class OwnerUiComposables {
             $composer.startReplaceableGroup(-180555767);
             Object tabChangeRemembered = $composer.rememberedValue();
             if (tabChangeRemembered == emptyMarker) {
-                tabChangeRemembered = new app.parking.lending.TabChangeLambda(moveDialog, selectedTab);
+                tabChangeRemembered = new app.parking.lending.TabSelectHandler(moveDialog, selectedTab);
                 $composer.updateRememberedValue(tabChangeRemembered);
             }
             kotlin.jvm.functions.Function2 onTabChange = (kotlin.jvm.functions.Function2) tabChangeRemembered;
@@ -2883,7 +2883,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Fb.TripleRestartLambda(parkingId, onBack, viewModel, $changed, 28, false);
+            scope.block = new app.ui.compose3.ComposeContentLambda(parkingId, onBack, viewModel, $changed, 28, false);
         }
     }
 
@@ -2907,12 +2907,12 @@ public abstract class OwnerUiComposables {
         }
         if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-        } else if (state instanceof app.galtazo.model.LendingTypeLoaded) {
+        } else if (state instanceof app.galtazo.model.LendingTypeState) {
             $composer.startReplaceableGroup(2098911961);
-            showParkingTypeSection((app.galtazo.model.LendingTypeLoaded) state, onClick, $composer, $dirty & 0x70);
+            showParkingTypeSection((app.galtazo.model.LendingTypeState) state, onClick, $composer, $dirty & 0x70);
             $composer.end(false);
         } else {
-            if (!state.equals(app.galtazo.model.LendingTypeEmpty.instance)) {
+            if (!state.equals(app.galtazo.model.LoadingLendingType.instance)) {
                 throw p0_2.y(2098910048, $composer, false);
             }
             $composer.startReplaceableGroup(2098915901);

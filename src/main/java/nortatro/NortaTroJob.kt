@@ -3,20 +3,34 @@ package nortatro
 import androidx.compose.runtime.Composable
 import app.ui.compose3.ComposeContentLambda2
 import app.ui.compose9.MapNodeHolder
-import compose.runtime.impl.n_2
+import compose.runtime.impl.CompositionContextImpl
 import compose.runtime.impl.u_2
 import com.google.android.gms.maps.MapView
 import j0.a_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
 
 internal class NortaTroJob(
     private val mapView: MapView,
-    private val mapHost: MapHost,
-    private val scope: n_2,
-    private val composer: MapContentState,
+    private val mapHost: z7.p_2,
+    private val scope: CompositionContextImpl,
+    private val composer: U,
     private val content: @Composable () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The form ScreenContent builds, with a trailing continuation that is not used.
+    constructor(
+        mapView: MapView,
+        mapHost: z7.p_2,
+        scope: CompositionContextImpl,
+        composer: U,
+        content: @Composable () -> Unit,
+        completion: Continuation<*>?
+    ) : this(mapView, mapHost, scope, composer, content)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Suspends until the map-ready callback resumes; the applier cannot be built before the

@@ -14,7 +14,7 @@ public final class e_2 implements Kc.e_2 {
     public final Object f3;
 
     /** Kinds 1, 0. */
-    public e_2(String f0, String f1, kotlin.jvm.functions.Function1 f2, qb.a_2 f3, int changed, int kind) {
+    public e_2(String f0, String f1, kotlin.jvm.functions.Function1 f2, app.parking.pricing.PricingValueType f3, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -30,10 +30,10 @@ public final class e_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 0: // feeInputField, util/OwnerUiUtilKt.kt:1603
-                util.OwnerUiUtilKt.feeInputField((String) f0, (String) f1, (kotlin.jvm.functions.Function1) f2, (qb.a_2) f3, (b0.p_2) composer, flags);
+                util.OwnerUiUtilKt.ActionRow((String) f0, (String) f1, (kotlin.jvm.functions.Function1) f2, (app.parking.pricing.PricingValueType) f3, (b0.p_2) composer, flags);
                 break;
             case 1: // PriceRow, app/ui/util/AppUiUtils.java:1416
-                app.ui.util.AppUiUtils.PriceRow((String) f0, (String) f1, (kotlin.jvm.functions.Function1) f2, (qb.a_2) f3, (b0.p_2) composer, flags);
+                app.ui.util.AppUiUtils.PriceRow((String) f0, (String) f1, (kotlin.jvm.functions.Function1) f2, (app.parking.pricing.PricingValueType) f3, (b0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

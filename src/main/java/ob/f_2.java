@@ -14,7 +14,7 @@ public final class f_2 implements Kc.e_2 {
     public final Object f3;
 
     /** Kinds 1, 0. */
-    public f_2(String f0, String f1, kotlin.jvm.functions.Function1 f2, qb.j_2 f3, int changed, int kind) {
+    public f_2(String f0, String f1, kotlin.jvm.functions.Function1 f2, app.parking.pricing.PricingFieldType f3, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -30,10 +30,10 @@ public final class f_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 0: // feeTextField, util/OwnerUiUtilKt.kt:2639
-                util.OwnerUiUtilKt.feeTextField((String) f0, (String) f1, (kotlin.jvm.functions.Function1) f2, (qb.j_2) f3, (b0.p_2) composer, flags);
+                util.OwnerUiUtilKt.OptionalTextFieldWithAction((String) f0, (String) f1, (kotlin.jvm.functions.Function1) f2, (app.parking.pricing.PricingFieldType) f3, (b0.p_2) composer, flags);
                 break;
             case 1: // LabelValueItem, app/ui/util/AppUiUtils.java:2129
-                app.ui.util.AppUiUtils.LabelValueItem((String) f0, (String) f1, (kotlin.jvm.functions.Function1) f2, (qb.j_2) f3, (b0.p_2) composer, flags);
+                app.ui.util.AppUiUtils.LabelValueItem((String) f0, (String) f1, (kotlin.jvm.functions.Function1) f2, (app.parking.pricing.PricingFieldType) f3, (b0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -39,7 +39,7 @@ public final class EmitErrorStateSuspend extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiUtils.unwrapAndThrow(obj);
         ParkingSpaceScreensSharedViewModel viewModel = this.viewModel;
-        Yc.q0_2 mutableStateFlow = viewModel.saveState;
+        Yc.q0_2 mutableStateFlow = viewModel.errorState;
 
         // Each run wraps a new IllegalStateException with no message, so observers receive a
         // failure without detail text.

@@ -12,8 +12,8 @@ internal class FetchAndOpenJob(
 ) {
 
     suspend operator fun invoke() {
-        // openState stays OpenLoading on success unless openSpaceById changes it.
-        viewModel.openState.value = OpenLoading
+        // errorState stays OpenLoading on success unless openSpaceById changes it.
+        viewModel.errorState.value = OpenLoading
         val result = viewModel.repository.submitParkingSpaceInfo(request)
         if (result.isSuccess) {
             // The space is opened with the constructor id, not this result.
@@ -22,7 +22,7 @@ internal class FetchAndOpenJob(
         }
         result.exceptionOrNull()?.also { failure ->
             viewModel.resetState()
-            viewModel.openState.value = ThrowableFailureState(failure)
+            viewModel.errorState.value = ThrowableFailureState(failure)
         }
     }
 

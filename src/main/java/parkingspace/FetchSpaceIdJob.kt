@@ -13,21 +13,21 @@ internal class FetchSpaceIdJob(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.openState.value = OpenLoading
+        viewModel.errorState.value = OpenLoading
         val result = viewModel.repository.submitParkingSpaceInfo(request)
         if (result.isSuccess) {
             // The returned id is not used; success only resets state and sets OpenSuccess and
             // REMAINED.
             result.getOrThrow().also { spaceId ->
                 viewModel.resetState()
-                viewModel.openState.value = OpenSuccess
+                viewModel.errorState.value = OpenSuccess
                 viewModel.remained.value = RemainedFlag.REMAINED
             }
         }
         // Exclusive with the success branch; state is reset before the failure is published.
         result.exceptionOrNull()?.also { failure ->
             viewModel.resetState()
-            viewModel.openState.value = ThrowableFailureState(failure)
+            viewModel.errorState.value = ThrowableFailureState(failure)
         }
     }
 

@@ -40,14 +40,14 @@ public final class InitViewStateSuspend extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiUtils.unwrapAndThrow(obj);
         ParkingSpaceScreensSharedViewModel viewModel = this.viewModel;
-        Yc.q0_2 mutableStateFlow = viewModel.mutableSpace;
+        Yc.q0_2 mutableStateFlow = viewModel.editingSpec;
         // Only an empty space is replaced. Running this again after a load keeps the loaded space
         // and its load state.
         if (mutableStateFlow.getValue() == null) {
             // An empty ParkingSpaceSpecs is stored before loadState is set to SpacesIdle.
             mutableStateFlow.n(null, new ParkingSpaceSpecs());
             SpacesIdle spacesIdle = SpacesIdle.INSTANCE;
-            Yc.q0_2 loadState = viewModel.loadState;
+            Yc.q0_2 loadState = viewModel.spacesState;
             // Throws NullPointerException here if loadState is null, before anything is written to
             // it.
             loadState.getClass();

@@ -11,11 +11,11 @@ internal class LoadSpacesJob(
 ) {
 
     suspend operator fun invoke() {
-        val result = viewModel.repository.updateString(request)
+        val result = viewModel.repository.getAkippaOwnerSpaceList(request)
         // On failure only FailureResult is published; latestGaltaZoSpaces keeps its previous
         // list.
         result.exceptionOrNull()
-            ?.also { failure -> viewModel.spacesResult.value = FailureResult(failure) }
+            ?.also { failure -> viewModel.spacesState.value = FailureResult(failure) }
         if (result.isSuccess) {
             val spaces = result.getOrThrow()
             // The raw spaces are stored before mapping, alongside the UI list.
@@ -23,13 +23,13 @@ internal class LoadSpacesJob(
             val spacesResultList = spaces.map {
                 // A null name becomes an empty string, so every item has a non-null spaceName.
                 SpaceListItemUiData(
-                    spaceId = it.id,
-                    imageUrl = it.photo.b,
-                    spaceName = it.name ?: ""
+                    it.id,
+                    it.photo.thumbnailUrl,
+                    it.name ?: ""
                 )
             }
-            viewModel.spacesResult.value =
-                SuccessResult(spacesResultList)
+            viewModel.spacesState.value =
+                SuccessResult(ArrayList(spacesResultList))
         }
     }
 }

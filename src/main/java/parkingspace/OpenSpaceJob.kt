@@ -1,6 +1,7 @@
 package parkingspace
 
 import app.owner.GaltaZoSpaceRegister
+import app.owner.api.registerParkingSpace
 import app.parking.model.Loading
 import app.parking.model.ThrowableFailure
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpaceScreensSharedViewModel
@@ -12,7 +13,7 @@ internal class OpenSpaceJob(
 
     suspend operator fun invoke() {
         viewModel.reloadState.value = Loading
-        val result = viewModel.repository.registerParkingSpace(request)
+        val result = runCatching { viewModel.repository.registerParkingSpace(request) }
         if (result.isSuccess) {
             // reloadState is not changed on success in this method, so it stays Loading unless
             // openSpaceById updates it.

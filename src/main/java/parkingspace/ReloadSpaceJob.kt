@@ -1,6 +1,7 @@
 package parkingspace
 
 import app.owner.GaltaZoSpaceRegister
+import app.owner.api.registerParkingSpace
 import app.parking.model.Loading
 import app.parking.model.RemainedFlag
 import app.parking.model.Reloaded
@@ -15,7 +16,7 @@ internal class ReloadSpaceJob(
     suspend operator fun invoke() {
         // Set before the call so observers see Loading while the request suspends.
         viewModel.reloadState.value = Loading
-        val result = viewModel.repository.registerParkingSpace(request)
+        val result = runCatching { viewModel.repository.registerParkingSpace(request) }
         // Success and failure are exclusive, so exactly one branch runs; each resets state before
         // writing its final value.
         if (result.isSuccess) {

@@ -64,7 +64,7 @@ public final class SelectSpaceCoroutine extends i_2 implements e_2 {
         m_2.f(str, "id");
         ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel = this.viewModel;
         parkingSpaceScreensSharedViewModel.getClass();
-        q0_2 specsState = parkingSpaceScreensSharedViewModel.specsState;
+        q0_2 specsState = parkingSpaceScreensSharedViewModel.editingSpec;
         // Only selects a space while no specs have been loaded yet.
         if (specsState.getValue() == null) {
             List latestGaltaZoSpaces = parkingSpaceScreensSharedViewModel.latestGaltaZoSpaces;
@@ -89,7 +89,7 @@ public final class SelectSpaceCoroutine extends i_2 implements e_2 {
             GaltaZoSpace galtaZoSpace = (GaltaZoSpace) obj3;
             if (galtaZoSpace != null) {
                 // Loading specs also resets the error state to ErrorNone.
-                specsState.n(null, s6.b_2.N(galtaZoSpace));
+                specsState.n(null, ui.SpaceModelsKt.toCarModel(galtaZoSpace));
                 ErrorNone errorNone = ErrorNone.INSTANCE;
                 q0_2 errorState = parkingSpaceScreensSharedViewModel.errorState;
                 errorState.getClass();

@@ -54,7 +54,7 @@ public final class SpaceScreenCallbacks implements Function0 {
                 if (spaceSize == null) {
                     spaceSize = new SpaceSize(null, null, null);
                 }
-                q0_2 mutableStateFlow = parkingSpaceScreensSharedViewModel.specsState;
+                q0_2 mutableStateFlow = parkingSpaceScreensSharedViewModel.editingSpec;
                 do {
                     obj = mutableStateFlow.getValue();
                     ParkingSpaceSpecs parkingSpaceSpecs2 = (ParkingSpaceSpecs) obj;
@@ -76,7 +76,7 @@ public final class SpaceScreenCallbacks implements Function0 {
                 m_2.f(observableState2, "$explanation$delegate");
                 String str = (String) observableState2.getValue();
                 m_2.f(str, "tempExplanation");
-                q0_2 mutableStateFlow2 = parkingSpaceScreensSharedViewModel2.specsState;
+                q0_2 mutableStateFlow2 = parkingSpaceScreensSharedViewModel2.editingSpec;
                 do {
                     obj = mutableStateFlow2.getValue();
                     ParkingSpaceSpecs parkingSpaceSpecs2 = (ParkingSpaceSpecs) obj;
@@ -95,7 +95,7 @@ public final class SpaceScreenCallbacks implements Function0 {
                 ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel3 = this.$viewModel;
                 parkingSpaceScreensSharedViewModel3.getClass();
                 m_2.f(str2, "tempSpacePhotoUrl");
-                q0_2 mutableStateFlow3 = parkingSpaceScreensSharedViewModel3.specsState;
+                q0_2 mutableStateFlow3 = parkingSpaceScreensSharedViewModel3.editingSpec;
                 do {
                     obj = mutableStateFlow3.getValue();
                     ParkingSpaceSpecs parkingSpaceSpecs2 = (ParkingSpaceSpecs) obj;
@@ -114,7 +114,7 @@ public final class SpaceScreenCallbacks implements Function0 {
                 m_2.f(observableState4, "$compatibleCarTypes$delegate");
                 List list = (List) observableState4.getValue();
                 m_2.f(list, "tempCarTypes");
-                q0_2 mutableStateFlow4 = parkingSpaceScreensSharedViewModel4.specsState;
+                q0_2 mutableStateFlow4 = parkingSpaceScreensSharedViewModel4.editingSpec;
                 do {
                     obj = mutableStateFlow4.getValue();
                     ParkingSpaceSpecs parkingSpaceSpecs2 = (ParkingSpaceSpecs) obj;
@@ -131,7 +131,7 @@ public final class SpaceScreenCallbacks implements Function0 {
                 m_2.f(observableState5, "$showConfirmDialog$delegate");
                 // The dialog is closed before the changes are discarded and the screen is left.
                 observableState5.setValue(Boolean.FALSE);
-                parkingSpaceScreensSharedViewModel5.discardChanges();
+                parkingSpaceScreensSharedViewModel5.clearEditingSpec();
                 this.$onBack.invoke();
                 return p_2.a;
             case 5:
@@ -141,11 +141,11 @@ public final class SpaceScreenCallbacks implements Function0 {
                 m_2.f(observableState6, "$showConfirmDialog$delegate");
                 // A true result shows the confirm dialog and keeps the screen open. Otherwise the
                 // changes are discarded and the screen is left at once.
-                if (parkingSpaceScreensSharedViewModel6.validateSpace_(null)) {
+                if (parkingSpaceScreensSharedViewModel6.isEditingSpecChanged(null)) {
                     observableState6.setValue(Boolean.TRUE);
                     return p_2.a;
                 }
-                parkingSpaceScreensSharedViewModel6.discardChanges();
+                parkingSpaceScreensSharedViewModel6.clearEditingSpec();
                 this.$onBack.invoke();
                 return p_2.a;
             // Same steps as kind 4, but this closes the leave-screen dialog state.
@@ -155,7 +155,7 @@ public final class SpaceScreenCallbacks implements Function0 {
                 U observableState7 = this.$state$delegate;
                 m_2.f(observableState7, "$showLeaveScreenConfirmDialog$delegate");
                 observableState7.setValue(Boolean.FALSE);
-                parkingSpaceScreensSharedViewModel7.discardChanges();
+                parkingSpaceScreensSharedViewModel7.clearEditingSpec();
                 this.$onBack.invoke();
                 return p_2.a;
         }

@@ -31,7 +31,7 @@ public final class PhotoSectionRestartLambda implements Kc.e_2 {
                 ComposeHelpersKt.PhotoUploadSection(this.slotState, this.first, this.second, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 1:
-                ComposeHelpersKt.PhotoSelectionSection(this.slotState, this.first, this.second, (compose.runtime.impl.p_2) composer, flags);
+                ComposeHelpersKt.PhotoSelectionDialogs(this.slotState, this.first, this.second, (compose.runtime.impl.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -23,7 +23,7 @@ public final class G_2 implements Kc.e_2 {
     }
 
     /** Kind 1001. */
-    public G_2(java.util.List f0, app.owner.GaltaZoSpaceStopReason f1, app.ui.parkingspace.P_2 f2, int changed) {
+    public G_2(java.util.List f0, app.owner.GaltaZoSpaceStopReason f1, app.ui.parkingspace.ParkingFunctionReference f2, int changed) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = 1001;
@@ -41,7 +41,7 @@ public final class G_2 implements Kc.e_2 {
                 common.ComposeHelpers.CarNameSection((app.model.CarInfo2) f0, (kotlin.jvm.functions.Function1) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 1001: // stopReasonSelector, util/OwnerUiUtilKt.kt:2593
-                util.OwnerUiUtilKt.stopReasonSelector((java.util.List) f0, (app.owner.GaltaZoSpaceStopReason) f1, (app.ui.parkingspace.P_2) f2, (b0.p_2) composer, flags);
+                util.OwnerUiUtilKt.stopReasonSelector((java.util.List) f0, (app.owner.GaltaZoSpaceStopReason) f1, (app.ui.parkingspace.ParkingFunctionReference) f2, (b0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -484,12 +484,12 @@ public abstract class AppUtils implements P1.j_2 {
             float dp16 = 16;
             android.support.v4.media.session.b_2.m(columnScope, dp16, composer, 54);
             // onClearClicked is passed only while hint.k is false. A cleared hint gets a fixed
-            // label, an icon and Ka.p0_2(0) instead.
+            // label, an icon and ProviderFactory(0) instead.
             if (hint.k) {
                 composer.V(659652548);
                 g5.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, dp16, 0.0F, 2),
                         B0.c_2.m0(R.string.owner_hint_detail_cleared, composer), R.drawable.ic_hint_completed, false,
-                        new Ka.p0_2(0), composer, 27654, 0);
+                        new app.ui.compose4.ProviderFactory(0), composer, 27654, 0);
                 composer.t(false);
             } else {
                 composer.V(660020208);
@@ -731,7 +731,7 @@ public abstract class AppUtils implements P1.j_2 {
                 // content is reset. Callbacks and contentDescription become null, mergeDescendants
                 // becomes false, and properties, indoor listener, padding and options factory take
                 // fixed defaults. The caller's values for these are not used on this path.
-                Ka.p0_2 defaultOptionsFactory = new Ka.p0_2(8);
+                app.ui.compose4.ProviderFactory defaultOptionsFactory = new app.ui.compose4.ProviderFactory(8);
                 currentProperties = nortatro.J_2.a;
                 currentIndoorListener = z7.g_2.a;
                 currentContentPadding = nortatro.T.a;

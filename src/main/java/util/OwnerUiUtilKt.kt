@@ -58,7 +58,7 @@ import compose.runtime.impl.f0_2
 import compose.runtime.impl.j0_2
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.google.firebase.messaging.FirebaseMessaging
-import app.galtazo.model.v_2
+import app.ui.compose2.MutableStateSetter as v_2
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Arrays
@@ -151,6 +151,7 @@ fun validateTime(
     return returnResult
 }
 
+@JvmName("addComposeDestination")
 fun composable(
     builder: z_2,
     route: String,
@@ -660,6 +661,7 @@ fun businessHoursText(entity: ParkingEntity, context: Context): String {
     return text
 }
 
+@JvmName("ownerText")
 fun timeRangeText(entity: ParkingEntity): String {
     return entity.startTime + "\u301c" + entity.endTime
 }
@@ -780,6 +782,7 @@ fun shouldUploadScionMetrics(intent: Intent?): Boolean {
     return shouldUpload
 }
 
+@JvmName("renderStateView")
 fun reservationActionsSection(
     state: android.support.v4.media.session.b_2,
     onSendMessage: Function0<Any?>,
@@ -838,6 +841,7 @@ fun shrinkSize(amount: Float, size: Long): Long {
     return jd.a_2.m(Math.max(0.0f, s0.a_2.b(size) - amount), Math.max(0.0f, s0.a_2.c(size) - amount))
 }
 
+@JvmName("SwitchSettingRow")
 fun parkingFeeBasicSettingSwitch(changed: Int, onCheckedChange: Function1<Any?, Any?>, composer: b0.p_2, checked: Boolean) {
     composer.W(-2053547770)
     val dirtyChecked: Int
@@ -998,7 +1002,7 @@ fun parkingFeeBasicSettingSwitch(changed: Int, onCheckedChange: Function1<Any?, 
         val callbackChanged = (dirty and 0x70) == 32
         var cachedOnChange = composer.L()
         if (callbackChanged || cachedOnChange === b0.l_2.a) {
-            cachedOnChange = Cb.j_2(12, onCheckedChange)
+            cachedOnChange = app.ui.compose2.ChangeListenerAdapter(12, onCheckedChange)
             composer.g0(cachedOnChange)
         }
         val onSwitchChange = cachedOnChange as Function1<Any?, Any?>
@@ -1019,10 +1023,12 @@ fun parkingFeeBasicSettingSwitch(changed: Int, onCheckedChange: Function1<Any?, 
     }
 }
 
+@JvmName("formatDraftMessageId")
 fun draftMessageIdToString(value: String): String {
     return "OwnerReservationDraftMessageId(value=$value)"
 }
 
+@JvmName("EndOfDataScreen")
 fun endOfDataRow(changed: Int, composer: b0.p_2) {
     composer.W(1147917687)
     if (changed == 0 && composer.C()) {
@@ -1072,6 +1078,7 @@ fun endOfDataRow(changed: Int, composer: b0.p_2) {
     }
 }
 
+@JvmName("ReservationDetailCard")
 fun reservationActionButtons(onSendMessage: Function0<Any?>, onShowCard: Function0<Any?>, composer: b0.p_2, changed: Int) {
     composer.W(-947024867)
     val dirtySend: Int
@@ -1164,6 +1171,7 @@ fun reservationActionButtons(onSendMessage: Function0<Any?>, onShowCard: Functio
     }
 }
 
+@JvmName("stageContent")
 fun stageAchievementContent(
     direction: app.owner.Stage,
     onClose: Pb.a_2,
@@ -1242,7 +1250,7 @@ fun stageAchievementContent(
         composer.V(-362100816)
         val animationSize = 201f
         val animationModifier = androidx.compose.foundation.layout.c_2.n(modifier, animationSize, animationSize)
-        u4.b_2.a(R.raw.lottie_stage_up, 390, Ka.p0_2(0), composer, animationModifier)
+        u4.b_2.a(R.raw.lottie_stage_up, 390, app.ui.compose4.ProviderFactory(0), composer, animationModifier)
         composer.t(false)
     } else {
         composer.V(-361844229)
@@ -1415,7 +1423,7 @@ fun dropdownSelector(
     composer.V(467271307)
     var cachedOpen = composer.L()
     if (cachedOpen === empty) {
-        cachedOpen = Cb.d_2(expandedState, 22)
+        cachedOpen = v_2(expandedState, 22)
         composer.g0(cachedOpen)
     }
     val onOpen = cachedOpen as Function0<Any?>
@@ -1427,14 +1435,14 @@ fun dropdownSelector(
     composer.V(467285520)
     var cachedDismiss = composer.L()
     if (cachedDismiss === empty) {
-        cachedDismiss = Cb.d_2(expandedState, 23)
+        cachedDismiss = v_2(expandedState, 23)
         composer.g0(cachedDismiss)
     }
     val onDismiss = cachedDismiss as Function0<Any?>
     composer.t(false)
     q2_2.d(
         expanded, onDismiss, menuModifier, menuOffset, null, null,
-        j0.f_2.b(composer, 1690390695, Ka.j0_2(selectedIndex, onItemSelected, expandedState, items)), composer,
+        j0.f_2.b(composer, 1690390695, app.ui.compose4.DropdownMenuContent(selectedIndex, onItemSelected, expandedState, items)), composer,
         1575984, 48
     )
     val scope: j0_2? = Lc.k.h(composer, false, true, false, false)
@@ -1445,11 +1453,11 @@ fun dropdownSelector(
 
 fun spaceScaffold(
     modifier: n0.o_2,
-    state: Bb.b_2,
+    state: app.parking.model.SpaceSize,
     onFirstUpdate: Function1<Any?, Any?>,
     onSecondUpdate: Function1<Any?, Any?>,
     onThirdUpdate: Function1<Any?, Any?>,
-    onBack: zb.e_2,
+    onBack: parkingspace.SpaceScreenCallbacks,
     composer: b0.p_2,
     changed: Int
 ) {
@@ -1480,25 +1488,26 @@ fun spaceScaffold(
     } else {
         G3_2.b(
             androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
-            j0.f_2.b(composer, -395172445, zb.g_2(2, onBack)),
+            j0.f_2.b(composer, -395172445, parkingspace.ExplanationLabelLambda(2, onBack)),
             null, null, null, 0, 0L, 0L, null,
-            j0.f_2.b(composer, 580468344, Ka.f_2(state, onFirstUpdate, onSecondUpdate, onThirdUpdate, 6)),
+            j0.f_2.b(composer, 580468344, app.ui.compose4.OwnerScreenContent(state, onFirstUpdate, onSecondUpdate, onThirdUpdate, 6)),
             composer, 805306416, 508
         )
     }
     val scope: j0_2? = composer.v()
     if (scope != null) {
-        scope.d = Fb.l_2(modifier, state, onFirstUpdate, onSecondUpdate, onThirdUpdate, onBack, changed)
+        scope.d = app.ui.compose3.ParkingScreenLambda(modifier, state, onFirstUpdate, onSecondUpdate, onThirdUpdate, onBack, changed)
     }
 }
 
+@JvmName("ParkingSpaceScaffold")
 fun lendingSpaceScreen(
     space: D_2,
     date: app.common.calendar.OwnerAppDate,
     stopReasons: List<*>,
     stopReason: l0_2?,
-    selectionHandler: app.ui.parkingspace.P_2,
-    secondSelectionHandler: app.ui.parkingspace.P_2,
+    selectionHandler: app.ui.parkingspace.ParkingFunctionReference,
+    secondSelectionHandler: app.ui.parkingspace.ParkingFunctionReference,
     clickHandler: N_2,
     secondClickHandler: N_2,
     actionHandler: app.ui.parkingspace.SpaceActionHandler,
@@ -1526,32 +1535,34 @@ fun lendingSpaceScreen(
         null, null,
         j0.f_2.b(composer, -767404327, J_2(spaceStatus, flagState, date, clickHandler, actionHandler, secondClickHandler, secondActionHandler)),
         null, null, 0, 0L, 0L, paddingValues,
-        j0.f_2.b(composer, -1982573917, lc.e_2(spaceStatus, space, stopReasons, stopReason, selectionHandler, date, secondSelectionHandler)),
+        j0.f_2.b(composer, -1982573917, app.parking.list.LendingInfoContent(spaceStatus, space, stopReasons, stopReason, selectionHandler, date, secondSelectionHandler)),
         composer, 805306752, 251
     )
     val scope: j0_2? = composer.v()
     if (scope != null) {
-        scope.d = L9.a_2(
+        scope.d = app.detail.adapter.DetailComposeLambda(
             space, date, stopReasons, stopReason, selectionHandler, secondSelectionHandler, clickHandler,
             secondClickHandler, actionHandler, secondActionHandler, changed, changed1
         )
     }
 }
 
-fun dateRow(date: app.common.calendar.OwnerAppDate, onClick: ob.l_2, modifier: n0.o_2, color: Long, composer: b0.p_2, changed: Int) {
+@JvmName("renderSelectableItem")
+fun dateRow(date: app.common.calendar.OwnerAppDate, onClick: app.parkingfee.edit.SpecificDateClickAction, modifier: n0.o_2, color: Long, composer: b0.p_2, changed: Int) {
     composer.W(-68322273)
     val rowModifier = n0.l_2.a
     val textColor = jc.h_2.b.a
     w5.e_2.c(
         androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(rowModifier, 1.0f), false, onClick, 7),
-        n0.b_2.e, false, j0.f_2.b(composer, -224992503, ob.o_2(rowModifier, textColor, date, 1)), composer, 3120, 4
+        n0.b_2.e, false, j0.f_2.b(composer, -224992503, app.parkingfee.edit.BoxConstraintsContent(rowModifier, textColor, date, 1)), composer, 3120, 4
     )
     val scope: j0_2? = composer.v()
     if (scope != null) {
-        scope.d = ob.m_2(date, onClick, rowModifier, textColor, changed, 1)
+        scope.d = app.parkingfee.edit.SpecificDateItemContent(date, onClick, rowModifier, textColor, changed, 1)
     }
 }
 
+@JvmName("DateDisplay")
 fun dateItem(date: app.common.calendar.OwnerAppDate, onClick: Function0<Any?>, modifier: n0.o_2, type: Int, composer: b0.p_2, changed: Int) {
     composer.W(-2123166871)
     val itemModifier = n0.l_2.a
@@ -1571,7 +1582,8 @@ fun dateItem(date: app.common.calendar.OwnerAppDate, onClick: Function0<Any?>, m
     }
 }
 
-fun feeInputField(label: String, value: String, onValueChange: Function1<Any?, Any?>, error: qb.a_2?, composer: b0.p_2, changed: Int) {
+@JvmName("ActionRow")
+fun feeInputField(label: String, value: String, onValueChange: Function1<Any?, Any?>, error: app.parking.pricing.PricingValueType?, composer: b0.p_2, changed: Int) {
     composer.W(-1300340989)
     var dirty: Int
     if ((changed and 0xe) == 0) {
@@ -1602,7 +1614,7 @@ fun feeInputField(label: String, value: String, onValueChange: Function1<Any?, A
     }
     val scope: j0_2? = composer.v()
     if (scope != null) {
-        scope.d = ob.e_2(label, value, onValueChange, error, changed, 0)
+        scope.d = app.parkingfee.edit.PricingFieldContent(label, value, onValueChange, error, changed, 0)
     }
 }
 
@@ -1725,7 +1737,7 @@ fun lendingFeeSetting(
     z.a_2.f(0, content, b0.v0_2(composer), composer, 2058660585)
     t6.b_2.b(
         h4.f_2.w0(w2.a_2.H(androidx.compose.foundation.layout.c_2.a, 1.0f), h4.f_2.j0(composer), false, 14), null,
-        j0.f_2.b(composer, 1023915904, ob.h_2(lendingType, feeState, unitState, 0)), composer, 384, 2
+        j0.f_2.b(composer, 1023915904, app.parkingfee.edit.PricingSheetContent(lendingType, feeState, unitState, 0)), composer, 384, 2
     )
     composer.V(322502439)
     // Saving needs both a change and a passing u4.b_2.T check on the current fee. Whether the type
@@ -1745,6 +1757,7 @@ fun lendingFeeSetting(
     }
 }
 
+@JvmName("SelectableList")
 fun selectorDropdown(
     modifier: n0.o_2,
     selectedIndex: Int,
@@ -1950,6 +1963,7 @@ fun lazyGrid(
     }
 }
 
+@JvmName("OwnerSection")
 fun sizeHintDescription(modifier: n0.o_2, composer: b0.p_2, changed: Int) {
     composer.W(1011620752)
     val boxModifier: n0.o_2
@@ -1986,15 +2000,15 @@ fun sizeHintDescription(modifier: n0.o_2, composer: b0.p_2, changed: Int) {
         }
         content.a(b0.v0_2(composer), composer, 0)
         composer.V(2058660585)
-        jd.a_2.b(
+        app.ui2.ScreenComposables.ShowLinkedText(
             null,
-            listOf<Ka.m_2>(
-                Ka.l_2(B0.c_2.m0(R.string.owner_parking_info_space_edit_size_hint_description_first_half, composer)),
-                Ka.k(
+            listOf<app.ui.compose4.TextItem>(
+                app.ui.compose4.PlainTextItem(B0.c_2.m0(R.string.owner_parking_info_space_edit_size_hint_description_first_half, composer)),
+                app.ui.compose4.ClickableTextItem(
                     B0.c_2.m0(R.string.owner_parking_info_space_edit_size_hint_description_link, composer), null,
-                    Pb.f_2(context, 5)
+                    home.SupportLinkAction(context, 5)
                 ),
-                Ka.l_2(B0.c_2.m0(R.string.owner_parking_info_space_edit_size_hint_description_second_half, composer))
+                app.ui.compose4.PlainTextItem(B0.c_2.m0(R.string.owner_parking_info_space_edit_size_hint_description_second_half, composer))
             ),
             0L, a.a_2.P(16), composer, 3072, 5
         )
@@ -2006,6 +2020,7 @@ fun sizeHintDescription(modifier: n0.o_2, composer: b0.p_2, changed: Int) {
     }
 }
 
+@JvmName("ActionButtonsRow")
 fun reservationActionsPlaceholder(changed: Int, composer: b0.p_2) {
     composer.W(1882430643)
     if (changed == 0 && composer.C()) {
@@ -2145,7 +2160,7 @@ fun lendingSpaceStopBottomSheet(
         composer.V(-963132852)
         var cachedErrorDismiss = composer.L()
         if (cachedErrorDismiss === empty) {
-            cachedErrorDismiss = rb.c_2(errorState, 14)
+            cachedErrorDismiss = app.parking.lending.DialogStateSetter(errorState, 14)
             composer.g0(cachedErrorDismiss)
         }
         val onErrorDismiss = cachedErrorDismiss as Function0<Any?>
@@ -2155,7 +2170,7 @@ fun lendingSpaceStopBottomSheet(
         composer.V(-963124756)
         var cachedErrorConfirm = composer.L()
         if (cachedErrorConfirm === empty) {
-            cachedErrorConfirm = rb.c_2(errorState, 15)
+            cachedErrorConfirm = app.parking.lending.DialogStateSetter(errorState, 15)
             composer.g0(cachedErrorConfirm)
         }
         val onErrorConfirm = cachedErrorConfirm as Function0<Any?>
@@ -2184,7 +2199,7 @@ fun lendingSpaceStopBottomSheet(
     composer.t(false)
     q2_2.j(
         onDismissRequest, sheetModifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-        j0.f_2.b(composer, -1764320572, Cb.k(space, stopReasonList, sheetModel, secondState, firstState, 8)),
+        j0.f_2.b(composer, -1764320572, app.ui.compose2.ComposeLambda(space, stopReasonList, sheetModel, secondState, firstState, 8)),
         composer, 48, 384, 4088
     )
     val scope: j0_2? = composer.v()
@@ -2193,6 +2208,7 @@ fun lendingSpaceStopBottomSheet(
     }
 }
 
+@JvmName("DeleteQaConfirmDialog")
 fun qaDeleteDialog(onDismiss: D8.i_2, onDelete: sb.f_2, onCancel: D8.i_2, composer: b0.p_2, changed: Int) {
     composer.W(-746918009)
     var dirty: Int
@@ -2230,31 +2246,31 @@ fun qaDeleteDialog(onDismiss: D8.i_2, onDelete: sb.f_2, onCancel: D8.i_2, compos
 fun spaceScreen(modifier: n0.o_2, navigator: Ja.A_2, model: ParkingSpaceScreensSharedViewModel, composer: b0.p_2, changed: Int) {
     composer.W(-428912103)
     val screenModifier = n0.l_2.a
-    val spaceState: P0_2 = W9.p_2.F(model.m, composer)
+    val spaceState: P0_2 = W9.p_2.F(model.editingSpec, composer)
     composer.V(-565550335)
     var cachedEditing = composer.L()
     val empty: P_2 = b0.l_2.a
-    // editingState is seeded once from the c field of the model's current value, which may be
-    // null. Later values of model.m do not overwrite it.
+    // editingState is seeded once from the spaceSize of the model's current value, which may be
+    // null. Later values of model.editingSpec do not overwrite it.
     if (cachedEditing === empty) {
-        val current = spaceState.value as Bb.c_2?
-        cachedEditing = b0.q_2.N(current?.c, P_2.e)
+        val current = spaceState.value as app.parking.model.ParkingSpaceSpecs?
+        cachedEditing = b0.q_2.N(current?.spaceSize, P_2.e)
         composer.g0(cachedEditing)
     }
     val editingState = cachedEditing as U<Any?>
     composer.t(false)
-    val onBack = zb.e_2(model, navigator, editingState, 3)
+    val onBack = parkingspace.SpaceScreenCallbacks(model, navigator, editingState, 3)
     composer.V(-565543383)
     val backChanged = composer.g(onBack)
     var cachedBackHandler = composer.L()
     if (backChanged || cachedBackHandler === empty) {
-        cachedBackHandler = mb.b_2(5, onBack)
+        cachedBackHandler = app.parking.compose.BackInvoker(5, onBack)
         composer.g0(cachedBackHandler)
     }
     val onBackPressed = cachedBackHandler as Function0<Any?>
     composer.t(false)
     b4.i_2.b(false, onBackPressed, composer, 0, 1)
-    val editing = editingState.value as Bb.b_2?
+    val editing = editingState.value as app.parking.model.SpaceSize?
     if (editing != null) {
         composer.V(1940878133)
         // The three update handlers are each rebuilt when editing changes. They differ only in
@@ -2262,7 +2278,7 @@ fun spaceScreen(modifier: n0.o_2, navigator: Ja.A_2, model: ParkingSpaceScreensS
         val firstChanged = composer.g(editing)
         var cachedFirst = composer.L()
         if (firstChanged || cachedFirst === empty) {
-            cachedFirst = zb.i_2(editing, editingState, 0)
+            cachedFirst = parkingspace.SpaceSizeCallback(editing, editingState, 0)
             composer.g0(cachedFirst)
         }
         val onFirstUpdate = cachedFirst as Function1<Any?, Any?>
@@ -2271,7 +2287,7 @@ fun spaceScreen(modifier: n0.o_2, navigator: Ja.A_2, model: ParkingSpaceScreensS
         val secondChanged = composer.g(editing)
         var cachedSecond = composer.L()
         if (secondChanged || cachedSecond === empty) {
-            cachedSecond = zb.i_2(editing, editingState, 1)
+            cachedSecond = parkingspace.SpaceSizeCallback(editing, editingState, 1)
             composer.g0(cachedSecond)
         }
         val onSecondUpdate = cachedSecond as Function1<Any?, Any?>
@@ -2280,7 +2296,7 @@ fun spaceScreen(modifier: n0.o_2, navigator: Ja.A_2, model: ParkingSpaceScreensS
         val thirdChanged = composer.g(editing)
         var cachedThird = composer.L()
         if (thirdChanged || cachedThird === empty) {
-            cachedThird = zb.i_2(editing, editingState, 2)
+            cachedThird = parkingspace.SpaceSizeCallback(editing, editingState, 2)
             composer.g0(cachedThird)
         }
         val onThirdUpdate = cachedThird as Function1<Any?, Any?>
@@ -2295,6 +2311,7 @@ fun spaceScreen(modifier: n0.o_2, navigator: Ja.A_2, model: ParkingSpaceScreensS
     }
 }
 
+@JvmName("TitledTextField")
 fun settingTextField(
     label: String,
     value: String,
@@ -2374,6 +2391,7 @@ fun settingTextField(
     }
 }
 
+@JvmName("SizeInputField")
 fun sizeInputRow(
     modifier: n0.o_2,
     label: String,
@@ -2453,7 +2471,7 @@ fun sizeInputRow(
     }
     val scope: j0_2? = composer.v()
     if (scope != null) {
-        scope.d = Fb.l_2(rowOwnModifier, label, value, size, onValueChange, validator, changed, 9)
+        scope.d = app.ui.compose3.ParkingScreenLambda(rowOwnModifier, label, value, size, onValueChange, validator, changed, 9)
     }
 }
 
@@ -2467,7 +2485,7 @@ fun stageAchievementDialog(
     composer.W(-447783092)
     // shr 3 moves onClose from slot 2 to slot 1, its position in w5.e_2.l.
     w5.e_2.l(
-        onClose, null, j0.f_2.b(composer, 325997283, E8.r_2(5, achievementDirection, onClose, onAction)), composer,
+        onClose, null, j0.f_2.b(composer, 325997283, app.carinfo.change.ParkingDetailLambda(5, achievementDirection, onClose, onAction)), composer,
         ((changed shr 3) and 0xe) or 0x180, 2
     )
     val scope: j0_2? = composer.v()
@@ -2479,7 +2497,7 @@ fun stageAchievementDialog(
 fun stopReasonSelector(
     stopReasons: List<*>,
     stopReason: l0_2?,
-    onStopReasonSelect: app.ui.parkingspace.P_2,
+    onStopReasonSelect: app.ui.parkingspace.ParkingFunctionReference,
     composer: b0.p_2,
     changed: Int
 ) {
@@ -2500,13 +2518,13 @@ fun stopReasonSelector(
             (changed and 0x180) == 256
         var cachedSelect = composer.L()
         if (selectChanged || cachedSelect === empty) {
-            cachedSelect = Ma.e_2(6, onStopReasonSelect, showPickerState)
+            cachedSelect = app.torvevex.SheetDismissHandler(6, onStopReasonSelect, showPickerState as compose.runtime.impl.MutableState<Any?>)
             composer.g0(cachedSelect)
         }
         val onSelect = cachedSelect as Function1<Any?, Any?>
         var cachedClose = p0_2.m(-1410854810, composer, false)
         if (cachedClose === empty) {
-            cachedClose = rb.c_2(showPickerState, 16)
+            cachedClose = app.parking.lending.DialogStateSetter(showPickerState, 16)
             composer.g0(cachedClose)
         }
         val onClose = cachedClose as Function0<Any?>
@@ -2533,7 +2551,7 @@ fun stopReasonSelector(
     composer.V(-1410836243)
     var cachedOpen = composer.L()
     if (cachedOpen === empty) {
-        cachedOpen = rb.c_2(showPickerState, 17)
+        cachedOpen = app.parking.lending.DialogStateSetter(showPickerState, 17)
         composer.g0(cachedOpen)
     }
     val onOpen = cachedOpen as Function0<Any?>
@@ -2596,6 +2614,7 @@ fun stopReasonSelector(
     }
 }
 
+@JvmName("EndOfDataFooter")
 fun endOfDataFooter(changed: Int, composer: b0.p_2) {
     composer.W(1962295131)
     if (changed == 0 && composer.C()) {
@@ -2609,7 +2628,8 @@ fun endOfDataFooter(changed: Int, composer: b0.p_2) {
     }
 }
 
-fun feeTextField(label: String, value: String, onValueChange: Function1<Any?, Any?>, error: qb.j_2?, composer: b0.p_2, changed: Int) {
+@JvmName("OptionalTextFieldWithAction")
+fun feeTextField(label: String, value: String, onValueChange: Function1<Any?, Any?>, error: app.parking.pricing.PricingFieldType?, composer: b0.p_2, changed: Int) {
     composer.W(-1751560105)
     var dirty: Int
     if ((changed and 0xe) == 0) {
@@ -2638,7 +2658,7 @@ fun feeTextField(label: String, value: String, onValueChange: Function1<Any?, An
     }
     val scope: j0_2? = composer.v()
     if (scope != null) {
-        scope.d = ob.f_2(label, value, onValueChange, error, changed, 0)
+        scope.d = app.parkingfee.edit.PricingFieldSecondaryContent(label, value, onValueChange, error, changed, 0)
     }
 }
 

@@ -26,7 +26,7 @@ public final class c_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 0: // qaDeleteDialog, util/OwnerUiUtilKt.kt:2196
-                util.OwnerUiUtilKt.qaDeleteDialog(onDismiss, onDelete, onCancel, (b0.p_2) composer, flags);
+                util.OwnerUiUtilKt.DeleteQaConfirmDialog(onDismiss, onDelete, onCancel, (b0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -22,6 +22,8 @@ private class CanvasView(context: Context) : View(context) {
         val scope = object : DrawScope {
             override val size: Size = Size(width.toFloat(), height.toFloat())
             override val canvas: t0.p_2 = t0.p_2(canvas)
+            override val layoutDirection =
+                if (this@CanvasView.layoutDirection == View.LAYOUT_DIRECTION_RTL) c1.l_2.Rtl else c1.l_2.Ltr
         }
         scope.block()
     }

@@ -17,7 +17,7 @@ import app.model.ReservationDay
 import app.navigation.EditActionHandler
 import app.parking.ui.OtherConditionViewHolder
 import app.parking.ui2.LocationShareBottomSheet
-import app.parking.ui2.LocationShareItem
+import app.parking.ui2.NavigationApp as LocationShareItem
 import app.parking.ui2.LocationShareViewHolder
 import pricing.ActionEvent as PriceFormatter
 import app.ui.payment.PaymentReservationViewHolder
@@ -47,7 +47,10 @@ import app.availability.HeaderViewHolder
 import app.availability.ItemViewHolder
 import app.availability.ListViewHolder
 import app.availability.SummaryViewHolder
-import jp.co.norvelor.akippa.legacy.ui.main.reservation.history.ReservedHistoryAdapter
+import app.tortaria.HeaderItem
+import app.tortaria.HistoryItem
+import app.tortaria.ReservationItem
+import app.reservation.cancel.ReserveDayViewHolder
 import app.tortaria.TabTitleViewHolder
 import timber.log.Timber
 import java.util.LinkedList
@@ -57,7 +60,7 @@ import java.util.LinkedList
  * mInstance are cast back per mode, so each constructor must store exactly the types its mode's
  * branches read.
  */
-class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
+class MultiViewAdapter : B2.X_2<B2.w0_2> {
     /**
      * Mode 4 starts with an empty ArrayList, and the handler is handed to every payment
      * reservation row it creates.
@@ -65,7 +68,7 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     constructor(listener: EditActionHandler) {
         adapterType = 4
         mInstance = listener
-        mDataset = ArrayList<ReservedHistoryAdapter.ItemHolder>()
+        mDataset = ArrayList<HistoryItem>()
     }
     /**
      * Mode 5 reads mInstance back as a LayoutInflater. Every other type stores the Context and an
@@ -116,9 +119,17 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Its element type depends on the mode, and mode 2 puts a listener here instead of items.
      */
     private var mDataset: Any?
+        get() = items
+        set(value) {
+            items = value
+        }
+
+    // The same value under the name the Java callers read and write.
+    @JvmField
+    var items: Any? = null
     private val mInstance: Any
 
-    override fun getItemCount(): Int {
+    override fun a(): Int {
         return when (adapterType) {
             0 -> (mDataset as List<*>).size
             1 -> (mDataset as List<*>).size
@@ -136,19 +147,19 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Only modes 1 and 4 return real view types. The others get 0 from the superclass, and their
      * onCreateViewHolder branches ignore viewType.
      */
-    override fun getItemViewType(position: Int): Int {
+    override fun c(position: Int): Int {
         return when (adapterType) {
             // Must be one of the TYPE_ constants below, or onCreateViewHolder throws
             // IllegalStateException.
             1 -> ((mDataset as List<*>)[position] as CellItem).type
             // Expected to be 2 for section titles or 3 for reservations. These literals are
             // separate from the TYPE_ constants even though the numbers overlap.
-            4 -> ((mDataset as ArrayList<*>)[position] as ReservedHistoryAdapter.ItemHolder).viewType
-            else -> super.getItemViewType(position)
+            4 -> ((mDataset as ArrayList<*>)[position] as HistoryItem).type
+            else -> super.c(position)
         }
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun e(holder: B2.w0_2, position: Int) {
         when (adapterType) {
             0 -> {
                 val dayHolder = holder as ReserveDayViewHolder
@@ -158,14 +169,14 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // Start time, a separator string from resources, then end time. For example,
                     // "10:00" and "18:00" give the two times joined by that string.
                     timeText.text = "${day.startTime}${timeText.context.getString(R.string.exists_multiple_time)}${day.endTime}"
-                    priceText.text = PriceFormatter.formatPrice(day.price)
-                    badgeView.visibility = View.GONE
+                    amountText.text = PriceFormatter.formatPrice(day.price)
+                    checkArea.visibility = View.GONE
                     if (day.isCanceled) {
-                        listOf(dateText, timeText, priceText).forEach {
+                        listOf(dateText, timeText, amountText).forEach {
                             it.setTextAppearance(R.style.Theme_Akippa_Text_Quaternary16)
                         }
-                        canceledText.text = day.canceledDateTimeText
-                        canceledContainer.visibility = View.VISIBLE
+                        statusText.text = day.canceledDateTimeText
+                        canceledLabel.visibility = View.VISIBLE
                     }
                 }
             }
@@ -309,11 +320,11 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val dataset = mDataset as ArrayList<*>
                 // A holder of any other type is left unbound.
                 if (holder is TabTitleViewHolder) {
-                    (dataset[position] as ReservedHistoryAdapter.ItemHolder.SectionTitle).let { header ->
-                        holder.titleView.text = header.title
+                    (dataset[position] as HeaderItem).let { header ->
+                        holder.titleView.setText(header.headerId)
                     }
                 } else if (holder is PaymentReservationViewHolder) {
-                    (dataset[position] as ReservedHistoryAdapter.ItemHolder.Content).let { reservation ->
+                    (dataset[position] as ReservationItem).let { reservation ->
                         holder.bind(position, reservation.reservation)
                     }
                 }
@@ -322,7 +333,7 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun f(parent: ViewGroup, viewType: Int): B2.w0_2 {
         return when (adapterType) {
             // Mode 0 inflates with the Context given to the constructor, not the parent's, so its
             // theme comes from that Context.
@@ -332,7 +343,8 @@ class MultiViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     R.layout.recyclerview_reserve_day_item,
                     parent,
                     false
-                )!!
+                )!!,
+                null
             )
             1 -> {
                 // Any viewType outside the TYPE_ constants throws.

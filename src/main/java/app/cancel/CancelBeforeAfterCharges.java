@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.adapter.BindingAdapters;
 
-import app.binding.ChargesBinding;
+import app.databinding.CallbackBinding;
 
 import app.reservation2.ReservationCancelEstimate;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CancelBeforeAfterCharges implements Parcelable {
     public static final Parcelable.Creator<CancelBeforeAfterCharges> CREATOR = new android.support.v4.media.session.a_2(18);
-    public ChargesBinding binding;
+    public CallbackBinding binding;
     public final String beforeCancelCouponDiscount;
     public final Lazy beforeParkingPriceText;
     public final Lazy beforePreOrderDiscountText;

@@ -42,7 +42,7 @@ import app.detail.bind.ReservationDetailInfo;
 import app.detail.bind.ReservationDetailModel;
 import app.reservation.cancel.ReserveDayModel;
 import app.reservation.cancel.ReserveDayViewHolder;
-import visitor.VisitorEvent;
+import app.parking.ui2.NavigationApp;
 
 /**
  * One listener class serves many views. The kind picks the handler, and target and extra are cast
@@ -89,13 +89,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 2:
-                int i3 = DetailDailyReservationInfoView.$r8$clinit;
+                int i3 = DetailDailyReservationInfoView.defaultFlag;
                 ReservationDetailModel reservationDetailModel = (ReservationDetailModel) target;
                 ReservationDetailInfo reservationDetailInfo = (ReservationDetailInfo) extra;
                 Intrinsics.f(reservationDetailModel, "$callback");
                 Intrinsics.f(reservationDetailInfo, "$bindingModel");
                 ReservationDetailActivity reservationDetailActivity = (ReservationDetailActivity) reservationDetailModel;
-                List<ReserveDayEntity> list = reservationDetailInfo.reservedDays;
+                List<ReserveDayEntity> list = reservationDetailInfo.reservedDayList;
                 // Each reserved day is converted before it goes into a parcelable list extra. An
                 // empty reservedDays gives an empty list, not a missing extra.
                 ArrayList arrayList = new ArrayList(xc.n_2.s0(list));
@@ -105,14 +105,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ArrayList arrayList2 = new ArrayList(arrayList);
                 String str = reservationDetailInfo.reservationId;
                 Intrinsics.f(str, "reservationId");
-                CancelBeforeAfterCharges cancelBeforeAfterCharges = reservationDetailInfo.priceBreakdown;
+                CancelBeforeAfterCharges cancelBeforeAfterCharges = reservationDetailInfo.cancelCharges;
                 Intrinsics.f(cancelBeforeAfterCharges, "chargesBindingModel");
                 Intent intent = new Intent(reservationDetailActivity, CancelDailyReservationActivity.class);
                 intent.putExtra("reservation_id_key", str);
                 intent.putParcelableArrayListExtra("reservation_day_list_key", arrayList2);
                 intent.putExtra("title_key", reservationDetailActivity.getString(R.string.reservation_cancel));
-                intent.putExtra("reservation_enable_partial_cancel_key", reservationDetailInfo.partialCancelEnabled);
-                intent.putExtra("reservation_used_coupon_key", reservationDetailInfo.usedCoupon);
+                intent.putExtra("reservation_enable_partial_cancel_key", reservationDetailInfo.enablePartialCancel);
+                intent.putExtra("reservation_used_coupon_key", reservationDetailInfo.couponUsed);
                 intent.putExtra("reservation_charges_key", cancelBeforeAfterCharges);
                 // Request code 0. The outcome comes back through this activity's onActivityResult.
                 reservationDetailActivity.startActivityForResult(intent, 0);
@@ -123,7 +123,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SimpleViewHolder simpleViewHolder = (SimpleViewHolder) extra;
                 Intrinsics.f(simpleViewHolder, "$viewHolder");
                 int position = simpleViewHolder.b();
-                ((ImageListCallback) detailAdapter.callback).onImageClick(position, (List) detailAdapter.items);
+                ((ImageListCallback) detailAdapter.getExtra()).onImageClick(position, (List) detailAdapter.getContent());
                 return;
             case 4:
                 int i4 = DetailMapView.$r8$clinit;
@@ -145,7 +145,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.f(detailAdapter2, "this$0");
                 CancelReason cancelReason = (CancelReason) extra;
                 Intrinsics.f(cancelReason, "$reason");
-                ((Function1) detailAdapter2.callback).invoke(cancelReason);
+                ((Function1) detailAdapter2.getExtra()).invoke(cancelReason);
                 return;
             case 7:
                 MultiViewAdapter multiViewAdapter = (MultiViewAdapter) target;
@@ -180,7 +180,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
             case 10:
                 Function1 function1 = (Function1) target;
-                VisitorEvent visitorEvent = (VisitorEvent) extra;
+                NavigationApp visitorEvent = (NavigationApp) extra;
                 Intrinsics.f(function1, "$onItemClick");
                 Intrinsics.f(visitorEvent, "$item");
                 function1.invoke(visitorEvent);

@@ -8,23 +8,23 @@ import jp.co.norvelor.akippa.data.entity.Alert
 import jp.co.norvelor.akippa.legacy.ui.changePassword.ChangePasswordViewModel
 
 /**
- * CHANGE mode needs all three fields filled; EMAIL mode ignores the old password.
+ * CHANGE_PASSWORD needs all three fields filled; REGISTER_PASSWORD ignores the old password.
  */
 internal suspend fun ChangePasswordViewModel.changePasswordSubmit(
-        mode: ChangePasswordMode) {
+        mode: ChangePasswordAction) {
     // These !! calls throw if any field value is null, before validation runs.
     val oldPass = (oldPassword.d() as String?)!!
     val newPass = (newPassword.d() as String?)!!
     val confirmPass = (confirmPassword.d() as String?)!!
 
     @StringRes val errorMessage: Int? = when (mode) {
-        ChangePasswordMode.CHANGE -> when {
+        ChangePasswordAction.CHANGE_PASSWORD -> when {
             TextUtils.isEmpty(oldPass) -> R.string.please_enter_password
             TextUtils.isEmpty(newPass) -> R.string.please_enter_password
             TextUtils.isEmpty(confirmPass) -> R.string.please_enter_password
             else -> null
         }
-        ChangePasswordMode.EMAIL -> when {
+        ChangePasswordAction.REGISTER_PASSWORD -> when {
             TextUtils.isEmpty(newPass) -> R.string.please_enter_password
             TextUtils.isEmpty(confirmPass) -> R.string.please_enter_password
             else -> null
@@ -46,8 +46,8 @@ internal suspend fun ChangePasswordViewModel.changePasswordSubmit(
     errorEvent.kickOff(AuthStatus.IN_PROGRESS)
     Result.runCatching {
         when (mode) {
-            ChangePasswordMode.CHANGE -> userRepository.updatePassword(oldPass, newPass)
-            ChangePasswordMode.EMAIL -> userRepository.changeEmail(newPass)
+            ChangePasswordAction.CHANGE_PASSWORD -> userRepository.updatePassword(oldPass, newPass)
+            ChangePasswordAction.REGISTER_PASSWORD -> userRepository.changeEmail(newPass)
         }
     }.onSuccess {
         errorEvent.kickOff(AuthStatus.COMPLETED)

@@ -1,9 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.DataBindingUtil;
+
+import jp.co.norvelor.akippa.R;
 
 /**
  * Holds one ComposeView and binds no variables. The only state is flag 0x1, set by h() and reset
@@ -18,6 +23,11 @@ public final class ComposeItemBinding extends T1.w_2 {
     public ComposeItemBinding(Object bindingComponent, View root, ComposeView mboundView0) {
         super(0, root, bindingComponent);
         this.mboundView0 = mboundView0;
+    }
+
+    /** Inflates view_review_overview and binds it. */
+    public static ComposeItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.view_review_overview, parent, attachToParent);
     }
 
     // Marks everything dirty and schedules a rebind.

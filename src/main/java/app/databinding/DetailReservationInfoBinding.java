@@ -49,7 +49,7 @@ public final class DetailReservationInfoBinding extends BindingUtils {
         if ((dirtyFlags & 0x3L) != 0) {
             // A null model counts as not hourly: daily is VISIBLE and hourly is GONE.
             if (model != null) {
-                modelHourly = model.isHourly;
+                modelHourly = model.hourly;
             }
 
             if ((dirtyFlags & 0x3L) != 0) {

@@ -21,13 +21,16 @@ public abstract class FilterConditionBinding
      * row. Same-typed views swapped here still compile but bind the wrong view.
      */
     public FilterConditionBinding(@Nullable final Object bindingComponent, @NonNull final View root, @NonNull final FrameLayout emptyLayout, @NonNull final FrameLayout condLayout,
-                                     @NonNull final TextView emptyText, @NonNull final TextView carTypeText, @NonNull final LinearLayout carTypeLayout) {
+                                     @NonNull final TextView emptyText, @NonNull final TextView carTypeText, @NonNull final LinearLayout carTypeLayout,
+                                     @NonNull final TextView dateTimeText, @NonNull final View closeButton) {
         super(0, root, bindingComponent);
         this.emptyConditionLayout = emptyLayout;
         this.conditionLayout = condLayout;
         this.emptyConditionText = emptyText;
         this.conditionCarTypeText = carTypeText;
         this.conditionCarTypeLayout = carTypeLayout;
+        this.dateTimeText = dateTimeText;
+        this.closeButton = closeButton;
     }
 
     @NonNull
@@ -36,4 +39,9 @@ public abstract class FilterConditionBinding
     public final TextView conditionCarTypeText;
     @NonNull
     public final LinearLayout conditionCarTypeLayout;
+    /** The chosen date and time, shown while the filter is folded. */
+    @NonNull
+    public final TextView dateTimeText;
+    @NonNull
+    public final View closeButton;
 }

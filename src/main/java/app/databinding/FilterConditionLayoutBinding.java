@@ -17,8 +17,7 @@ public final class FilterConditionLayoutBinding
 
     static {
         viewIds = new SparseIntArray();
-        // Ids map to slots 1 to 5; slot 4, the datetime text, has no matching field in
-        // FilterConditionBinding.
+        // Ids map to slots 1 to 5; slot 4 is the datetime text.
         FilterConditionLayoutBinding.viewIds.put(R.id.empty_filter_condition_layout, 1);
         FilterConditionLayoutBinding.viewIds.put(R.id.empty_filter_condition_text, 2);
         FilterConditionLayoutBinding.viewIds.put(R.id.filter_condition_layout, 3);
@@ -27,10 +26,11 @@ public final class FilterConditionLayoutBinding
     }
 
     public FilterConditionLayoutBinding(@NonNull final Object bindingComponent, @NonNull final View root, @NonNull final FrameLayout emptyLease, @NonNull final FrameLayout leaseLayout,
-                                        @NonNull final TextView emptyLeaseText, @NonNull final TextView carTypeText, @NonNull final LinearLayout carTypeLayout) {
+                                        @NonNull final TextView emptyLeaseText, @NonNull final TextView carTypeText, @NonNull final LinearLayout carTypeLayout,
+                                        @NonNull final TextView dateTimeText, @NonNull final View closeButton) {
         // Parameter names mention lease, but only position counts: empty container, condition
         // container, empty text, car type text, car type row.
-        super(bindingComponent,root,emptyLease,leaseLayout,emptyLeaseText,carTypeText,carTypeLayout);
+        super(bindingComponent,root,emptyLease,leaseLayout,emptyLeaseText,carTypeText,carTypeLayout,dateTimeText,closeButton);
 
     }
 

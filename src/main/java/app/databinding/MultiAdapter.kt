@@ -126,7 +126,7 @@ class MultiAdapter : T1.h_2,
 
     override fun b() {
         val viewModel = target as RegistrationOtherAccountViewModel
-        viewModel.errorMessage.k(viewModel.context.resources.getString(R.string.facebook_login_failure))
+        viewModel.messageState.k(viewModel.context.resources.getString(R.string.facebook_login_failure))
     }
 
     override fun c(
@@ -190,7 +190,7 @@ class MultiAdapter : T1.h_2,
         m: rd.M_2<Any?>
     ) {
         com.google.android.gms.internal.measurement.K1_2.t(
-            target as rd.i_2,
+            target as rd.i_2<*>,
             m
         )
     }
@@ -226,7 +226,7 @@ class MultiAdapter : T1.h_2,
     }
 
     override fun n(o: Any?) {
-        ((target as p5.i_2).g.c as F5.h_2).d(null)
+        ((target as p5.i_2).g.c as F5.h_2<Any?>).d(null)
     }
 
     override fun o() {
@@ -273,12 +273,12 @@ class MultiAdapter : T1.h_2,
             }
             else -> {
                 val binding = target as SearchParkingBinding
-                val keyword = s6.b_2.Q(binding.searchField)
-                val viewModel = binding.viewModel
+                val keyword = s6.b_2.Q(binding.searchText)
+                val viewModel = binding.mViewModel
                 if (viewModel != null) {
                     val keywordLiveData = viewModel.searchKeyword
                     if (keywordLiveData != null) {
-                        keywordLiveData.e(keyword)
+                        keywordLiveData.value = keyword
                     }
                 }
             }
@@ -385,7 +385,7 @@ class MultiAdapter : T1.h_2,
 
     override fun v(e: FacebookException) {
         val viewModel = target as RegistrationOtherAccountViewModel
-        viewModel.errorMessage.k(viewModel.context.resources.getString(R.string.facebook_login_failure))
+        viewModel.messageState.k(viewModel.context.resources.getString(R.string.facebook_login_failure))
     }
 
     @Throws(DeadObjectException::class)
@@ -393,7 +393,7 @@ class MultiAdapter : T1.h_2,
         client: Any?,
         callback: Any?
     ) {
-        val completion = callback as F5.h_2
+        val completion = callback as F5.h_2<*>
         val locationClient = client as p5.j_2
         // Nullable here. The check below receives the message together with whether a request is
         // present.
@@ -433,11 +433,11 @@ class MultiAdapter : T1.h_2,
         val token = result.a
         // Without a token the login is reported as failed and no coroutine is started.
         if (token != null) {
-            viewModel.viewModelScope.launch(
-                block = FacebookRegisterContinuation(viewModel, token, null) as suspend CoroutineScope.() -> Unit
-            )
+            viewModel.viewModelScope.launch {
+                FacebookRegisterContinuation(viewModel, token as X3.FacebookCredential)()
+            }
         } else {
-            viewModel.errorMessage.k(viewModel.context.resources.getString(R.string.facebook_login_failure))
+            viewModel.messageState.k(viewModel.context.resources.getString(R.string.facebook_login_failure))
         }
     }
 

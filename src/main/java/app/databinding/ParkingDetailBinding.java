@@ -53,7 +53,7 @@ public final class ParkingDetailBinding
       // A null detail draws as not favorited and not reviewed: the off icon, the add-favorite text
       // and the review text.
       if(detail != null) {
-        favoriteFlag = detail.isFavorite;
+        favoriteFlag = detail.favorite;
         hasPostedReview = detail.hasPostedReview;
       }
       else {

@@ -204,7 +204,7 @@ public final class ParkingDetailBinding2 extends ComposeListBinding implements C
                 searchQueryText = itemValue.searchQuery;
                 parkingNameText = itemValue.name;
                 isFromSearch = itemValue.isFromSearch;
-                favorite = itemValue.favorite;
+                favorite = itemValue.isFavorite;
                 reviewOverview = itemValue.review;
             } else {
                 reviewOverview = null;

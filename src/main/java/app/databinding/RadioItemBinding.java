@@ -109,4 +109,12 @@ public final class RadioItemBinding extends w_2 {
         c(10);
         m();
     }
+
+    public final void setSelectedItem(OwnerReason selectedItem) {
+        this.boundItem = selectedItem;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        m();
+    }
 }

@@ -81,8 +81,8 @@ public final class ReservationInfoBindingImpl
         // texts null, so every action row ends up GONE.
         if(dirtyBranch1!=0) {
             if(info!=null) {
-                reservationEndText = info.reserveEndText;
-                reservationStartText = info.reserveStartText;
+                reservationEndText = info.reserveEndDateTimeText;
+                reservationStartText = info.reserveStartDateTimeText;
                 cancelEnabled=info.hourlyCancelEnabled;
                 checkoutDate=info.checkoutDate;
                 changeEnabled=info.changeEnabled;

@@ -51,22 +51,28 @@ import kotlinx.coroutines.launch
 import app.screens.BrowsingHistoryFragment as LeaveCompleteFragment
 import app.screens.LoginRegisterFragment as LeaveSelectorFragment
 
-import ownertracking.OwnerTrackingEvent
+import app.owner.nav.ReportGraphRoute
 
 import app.onboarding.ItemState as PageData
 import app.onboarding.OnboardingPageFragment as PageFragment
 
 
-import question.ParkingQuestionSource
+import app.cyraro.ParkingPagingSource as ParkingQuestionSource
 
-import reason.InitialReason
+import app.owner.reason.OwnerReason as InitialReason
 import app.owner.reason.SelectReasonFragment as InitialReasonFragment
 
 import app.reservation.cancel.ReserveDaysAdapter as SelectionState
 
 import app.main.callbacks.MainTab
 
-import tracking.TrackingEvent
+import app.analytics2.TapEvents
+import app.detail.adapter.ParkingDetailState
+import bankaccount.confirmBankAccount
+import home.loadHomeList
+import app.ui.parking2.LoadParkingsCoroutine
+import app.reservation.cancel.ReserveDayModel
+import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel
 
 /**
  * A single [Function0] that runs one of several lambda bodies, selected by [kind],
@@ -109,13 +115,13 @@ class CallbackDispatcher(
                 // True only when searchResults is true, hourlyState is present and not full, and a
                 // user is logged in. A null searchResults gives false.
                 model.searchResults.value == true &&
-                    model.hourlyState.value.let { it != null && !it.full } &&
+                    model.hourlyState.value.let { it != null && !(it as ParkingDetailState).isFull } &&
                     model.loginUserRepository.hasUser()
             }
         3 -> {
                 val activity = receiver as ParkingDetailActivity
 
-                activity.tracker.track(TrackingEvent.PREORDER_ABOUT_TAP)
+                activity.tracker.trackInteractionEvent(TapEvents.tapValuePlusViaParkingDetailSelector)
 
                 val uri = Uri.parse(
                     activity.interactor.preorderAboutUrl,
@@ -127,14 +133,14 @@ class CallbackDispatcher(
         4 -> {
                 val model = receiver as BankAccountScreenViewModel
                 model.viewModelScope.launch {
-                    model.confirmBankAccount()
+                    confirmBankAccount(model)
                 }
                 Unit
             }
         5 -> {
                 val model = receiver as HomeScreenViewModel
                 model.viewModelScope.launch {
-                    model.loadHomeSections()
+                    model.loadHomeList()
                 }
                 Unit
             }
@@ -371,7 +377,7 @@ class CallbackDispatcher(
         10 -> {
                 val viewModel = receiver as ParkingScreenViewModel
                 viewModel.viewModelScope.launch {
-                    viewModel.loadParkings()
+                    LoadParkingsCoroutine(viewModel)()
                 }
                 Unit
             }
@@ -397,7 +403,7 @@ class CallbackDispatcher(
         14 -> {
                 val viewModel = receiver as TrackingViewModel
 
-                viewModel.sendEvent(OwnerTrackingEvent.SCREEN_VIEW)
+                viewModel.track(ReportGraphRoute.calendar)
                 Unit
             }
         15 -> {
@@ -413,13 +419,13 @@ class CallbackDispatcher(
         17 -> {
                 val fragment = receiver as ReserveHistoryTabFragment
 
-                fragment.mainViewModel.selectedTab.k(MainTab.PARKING)
+                (fragment.mainViewModelDelegate.value as MainViewModel).screenTarget.set(MainTab.PARKING)
                 Unit
             }
         18 -> {
                 val fragment = receiver as UsedTortaRiaFragment
 
-                fragment.setLoading(false)
+                fragment.tortaRiaViewModel.reservations.k(false)
                 Unit
             }
         19 -> {
@@ -469,14 +475,15 @@ class CallbackDispatcher(
                 val activity = receiver as ProfileActivity
 
                 listOf(
-                    activity.binding.lastNameInputLayout,
-                    activity.binding.firstNameInputLayout,
+                    activity.binding.nameLayout,
+                    activity.binding.phoneLayout,
                 )
             }
         23 -> {
                 val selectionState = receiver as SelectionState
-                selectionState.refresh()
-                selectionState.onSelectionChanged(selectionState.selectedItems)
+                selectionState.d()
+                // The selected days' dates go to the estimate, as the footer's cancel button sends them.
+                selectionState.reserveCancelCallback.invoke(selectionState.reserveDays.filter { (it as ReserveDayModel).selected }.map { (it as ReserveDayModel).reservationDay.reservedDay })
                 Unit
             }
         24 -> {
@@ -547,7 +554,7 @@ class CallbackDispatcher(
             }
         27 -> {
                 val fragment = receiver as LeaveSelectorFragment
-                fragment.tracker.track(TrackingEvent.LEAVE_BUTTON_TAP)
+                fragment.tracker.trackInteractionEvent(TapEvents.tapLeaveButtonOnLeavingSelector)
                 Unit
             }
         28 -> {
@@ -568,7 +575,7 @@ class CallbackDispatcher(
                 // Throws when no owner parking id is set.
                 val id = checkNotNull(model.galtaZoId) { "GaltaZoId is null." }
 
-                ParkingQuestionSource(id, model.repository)
+                ParkingQuestionSource(id, model.ownerRepository)
             }
     }
 }

@@ -16,7 +16,8 @@ import app.analytics2.TapEvents
 import app.authmail.SendAuthMailJob
 import app.authmail.SendAuthenticationMailFragment
 import app.changepassword.ChangePasswordFragment
-import app.changepassword.ChangePasswordSubmitCoroutine
+import app.changepassword.ChangePasswordAction
+import app.changepassword.changePasswordSubmit
 import app.common.ErrorMapper
 import app.compose.util.ItemPickerDialogFragment
 import app.compose.util.LocationExplanationDialogFragment
@@ -24,7 +25,7 @@ import app.detailview.list.BasicInfoView
 import app.detailview.list.ReservationTabsView
 import app.dialog.CancelableDialog
 import app.hourly.ConfirmActionHandler
-import app.leave.LeaveRequestContinuation
+import app.leave.requestLeave
 import app.owner.reason.SelectReasonFragment
 import app.parking.ui.SearchParkingFragment
 import app.payment.receipt.ReceiptResultHandler
@@ -53,6 +54,7 @@ import jp.co.norvelor.akippa.legacy.ui.detail.reservation.ReservationDetailActiv
 import jp.co.norvelor.akippa.legacy.ui.detail.reservation.chat.TroubleWebViewActivity
 import jp.co.norvelor.akippa.legacy.ui.detail.review.PostReviewActivity
 import jp.co.norvelor.akippa.legacy.ui.leave.LeaveActivity
+import jp.co.norvelor.akippa.legacy.ui.leave.LeaveViewModel
 import jp.co.norvelor.akippa.legacy.ui.payment.PaymentWebViewActivity
 import jp.co.norvelor.akippa.legacy.ui.payment.ReceiptActivity
 import jp.co.norvelor.akippa.legacy.ui.print_paraking_ticket.PrintParkingTicketActivity
@@ -92,13 +94,13 @@ class ViewClickListener(
             }
             2 -> {
                 val activity = (target as ReservationTabsView).callbacks as ParkingDetailActivity
-                activity.tracker.track(ButtonTapEvent.AKIPPA_VALUE_MORE)
+                activity.tracker.trackInteractionEvent(TapEvents.tapValuePlusViaParkingDetailSelector)
                 val uri = Uri.parse(activity.config.akippaValueUrl)
                 activity.startActivity(Intent(Intent.ACTION_VIEW, uri))
             }
             3 -> {
                 val activity = target as ReservationDetailActivity
-                activity.tracker.track(TapEvents.TROUBLE)
+                activity.tracker.trackInteractionEvent(ButtonTapEvent.troubleTap)
                 val intent = Intent(activity, TroubleWebViewActivity::class.java)
                 intent.putExtra("title_key", activity.getString(R.string.title_activity_trouble_web_view))
                 intent.putExtra("KEY_ENTRY_POINT", TroubleEntryPoint.INDEX)
@@ -143,10 +145,10 @@ class ViewClickListener(
             }
             7 -> {
                 val activity = target as LeaveActivity
-                activity.tracker.track(ButtonTapEvent.LEAVE)
-                val viewModel = activity.viewModel
+                activity.tracker.trackInteractionEvent(TapEvents.tapLeaveButtonOnLeavingSelector)
+                val viewModel = activity.viewModel.value as LeaveViewModel
                 // Launching in viewModelScope cancels the request if the ViewModel is cleared.
-                viewModel.viewModelScope.launch(block = LeaveRequestContinuation(viewModel, null))
+                viewModel.viewModelScope.launch { viewModel.requestLeave() }
             }
             8 -> (target as j_2).o0()
             9 -> {
@@ -236,7 +238,7 @@ class ViewClickListener(
             16 -> (target as CancelableDialog).cancel()
             17 -> {
                 val viewModel = (target as ResendPasswordFragment).viewModel
-                viewModel.viewModelScope.launch(block = ResendPasswordSubmitJob(viewModel, null))
+                viewModel.viewModelScope.launch { ResendPasswordSubmitJob(viewModel)() }
             }
             18 -> {
                 val activity = target as CancelHourlyReservationActivity
@@ -267,13 +269,13 @@ class ViewClickListener(
             20 -> (target as ReviewDialogFragment).onSubmitReview()
             21 -> {
                 val viewModel = (target as SendAuthenticationMailFragment).viewModel
-                viewModel.viewModelScope.launch(block = SendAuthMailJob(viewModel, null))
+                viewModel.viewModelScope.launch { SendAuthMailJob(viewModel).run() }
             }
             22 -> {
                 val fragment = target as ChangePasswordFragment
                 val viewModel = fragment.viewModel
-                val action = fragment.action
-                viewModel.viewModelScope.launch(block = ChangePasswordSubmitCoroutine(viewModel, action, null))
+                val action = fragment.mode.value as ChangePasswordAction
+                viewModel.viewModelScope.launch { viewModel.changePasswordSubmit(action) }
             }
             23 -> (target as LoginActivity).finish()
             else -> {
@@ -282,11 +284,11 @@ class ViewClickListener(
                 val button = target as AkippaFacebookLoginButton
                 // onTap runs before the canStartLogin check, so it fires even when login is then
                 // held back.
-                button.onTap.invoke()
-                val canStartLogin = button.canStartLogin
+                button.fragmentCondition.invoke()
+                val canStartLogin = button.loginCondition
                 // A null canStartLogin means login always starts; only a lambda returning false
                 // stops it.
-                if (canStartLogin == null || canStartLogin.invoke()) {
+                if (canStartLogin == null || canStartLogin.invoke() as Boolean) {
                     // Login asks only for the "email" read permission.
                     LoginManager.getInstance().logInWithReadPermissions(button.fragment, listOf("email"))
                 }

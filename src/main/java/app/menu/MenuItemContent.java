@@ -57,7 +57,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
             // Each item type gets its own replace group, so when an index switches type its slot
             // contents are not reused for the other type.
             composer.startReplaceGroup(1568837044);
-            if (menuItem instanceof HeaderItem) {
+            if (menuItem instanceof LoggedOutItem) {
                 composer.startReplaceGroup(1568865408);
                 com.bumptech.glide.c_2.g((ScreenActionReference) this.onLoginButtonClick, composer, 0);
                 ComposeLambda.BorderDivider(composer);
@@ -73,12 +73,12 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
                 ComposeLambda.BorderDivider(composer);
                 composer.endReplaceGroup(false);
             } else if (menuItem instanceof PreOrderItem) {
-                // The pre-order banner and the placeholder are the only items drawn without a
+                // The pre-order banner and the footer gap are the only items drawn without a
                 // divider below them.
                 composer.startReplaceGroup(1569390858);
                 com.bumptech.glide.c_2.a((PreOrderItem) menuItem, (ActionDispatchFunction) this.onBannerClick, composer, 0);
                 composer.endReplaceGroup(false);
-            } else if (menuItem instanceof SpacerItem) {
+            } else if (menuItem instanceof LoggedInHeaderItem) {
                 composer.startReplaceGroup(1569524468);
                 ComposeHelpers.CenteredColumn(composer, androidx.compose.foundation.layout.c_2.d(modifier.FillModifier.INSTANCE, 16));
                 ComposeLambda.BorderDivider(composer);
@@ -86,7 +86,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
             } else {
                 // Any other item type throws, so a new type must be handled here before it is put
                 // in the list.
-                if (!(menuItem instanceof PlaceholderItem)) {
+                if (!(menuItem instanceof FooterItem)) {
                     throw p0_2.y(604796975, composer, false);
                 }
                 composer.startReplaceGroup(1569717598);

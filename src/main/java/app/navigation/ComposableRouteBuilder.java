@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
 import app.owner.ui.OwnerModeActions;
-import app.parking.tab.ParkingTab;
+import app.parkinginfo.ParkingType;
 import app.ui.bank.BankAccountScreens;
 import app.ui.basic.BasicInfoScreens;
 import app.ui.common.CommonScreens;
@@ -659,10 +659,10 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
 
                     composer.t(false);
 
-                    // ParkingTab.valueOf receives the bundle string exactly as read, with no
+                    // ParkingType.valueOf receives the bundle string exactly as read, with no
                     // trimming or case change first. A string that names no tab throws here, after
                     // both null checks have passed.
-                    ParkingTab selectedTab = ParkingTab.valueOf(parkingTab);
+                    ParkingType selectedTab = ParkingType.valueOf(parkingTab);
 
                     q2.B_2 navController = this.navController;
 

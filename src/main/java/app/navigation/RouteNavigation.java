@@ -27,7 +27,7 @@ public final class RouteNavigation implements Function0, Ja.E_2 {
         switch (this.kind) {
             case 0:
                 // Pops only when the current entry is the parking space list
-                String parkingSpaceListRoute = (String) Preferences.route.path;
+                String parkingSpaceListRoute = (String) SpaceListRoute.route.path;
                 NavControllerState navigator = this.navigator;
                 RouteState backQueueEntry = navigator.getCurrentEntry();
                 // With no current entry the left side is null, so nothing is popped unless the

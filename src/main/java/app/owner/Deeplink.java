@@ -35,9 +35,9 @@ public final class Deeplink extends Content {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("Deeplink(id=");
-        // The id goes through UiUtils.formatBannerId, the same formatter OwnerBanner uses for
+        // The id goes through UiUtils.ownerBannerIdToString, the same formatter OwnerBanner uses for
         // bannerId.
-        sb.append(UiUtils.formatBannerId(this.deeplinkId));
+        sb.append(UiUtils.ownerBannerIdToString(this.deeplinkId));
         sb.append(", url=");
         sb.append(this.url);
         sb.append(")");

@@ -55,8 +55,8 @@ public final class OwnerBanner {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("OwnerBanner(id=");
-        // Shares UiUtils.formatBannerId with Deeplink.
-        sb.append(UiUtils.formatBannerId(this.bannerId));
+        // Shares UiUtils.ownerBannerIdToString with Deeplink.
+        sb.append(UiUtils.ownerBannerIdToString(this.bannerId));
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", buttonLabel=");

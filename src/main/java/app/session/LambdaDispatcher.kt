@@ -41,7 +41,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
             // Formats the date as "M/d(E)" with full-width parentheses.
             4 -> DateFormats.format("M/d\uff08E\uff09", (arg as DateTime).date.time)
             9 -> (arg as ConnectionState).status
-            10 -> (arg as UserNotification).content
+            10 -> (arg as UserNotification).key
             11 -> CameraPositionState(arg as CameraPosition)
             17 -> MarkerState(arg as LatLng)
 
@@ -77,13 +77,13 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
 
             // Content of a LazyColumn.
             6 -> {
-                w2.a_2.r(arg as LazyListScope, 1, null, StopSheetComposables.itemContent, 6)
+                w2.a_2.r(arg as LazyListScope, 1, null, StopSheetComposables.stopSheetLambda, 6)
                 Unit
             }
 
             // Maps a visibility flag to View.VISIBLE / View.GONE.
             8 -> if (arg as Boolean) View.VISIBLE else View.GONE
 
-            else -> (arg as SpaceListItemUiData).id
+            else -> (arg as SpaceListItemUiData).spaceId
         }
 }

@@ -8,7 +8,6 @@ import Lc.Intrinsics;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di.CallbackDispatcher;
 
 public final class EndlessScrollListener extends OnScrollListener {
     public int lastMaxPosition;
@@ -20,7 +19,7 @@ public final class EndlessScrollListener extends OnScrollListener {
      */
     public boolean readyToLoad = true;
 
-    public EndlessScrollListener(LinearLayoutManager layoutManager, CallbackDispatcher onLoadMore) {
+    public EndlessScrollListener(LinearLayoutManager layoutManager, Function0 onLoadMore) {
         this.layoutManager = layoutManager;
         this.onLoadMore = onLoadMore;
     }
@@ -30,8 +29,8 @@ public final class EndlessScrollListener extends OnScrollListener {
     public final void b(RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.f(recyclerView, "recyclerView");
         int itemCount = recyclerView.getChildCount();
-        int lastVisible = this.layoutManager.G();
-        int firstVisible = this.layoutManager.T0();
+        int lastVisible = this.layoutManager.getItemCount();
+        int firstVisible = this.layoutManager.findFirstVisibleItemPosition();
         if (this.readyToLoad) {
             // lastMaxPosition never decreases, so scrolling back up cannot re-arm the listener.
             if (lastVisible > this.lastMaxPosition) {

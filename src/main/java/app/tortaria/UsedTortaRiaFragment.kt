@@ -20,14 +20,14 @@ class UsedTortaRiaFragment: HiltHistoryFragmentBaseTwo() {
 
     private var pageIndex = 0
 
-    override val emptyTitleResId: Int = R.string.list_empty_title_used_reserve_history
+    override fun getEmptyTitleResId(): Int = R.string.list_empty_title_used_reserve_history
 
     override fun observeViewModel() {
         super.observeViewModel()
         listAdapter = ItemAdapter(requireContext(), 5)
         // setupRecyclerView uses sectionAdapter, so this must run before it.
         sectionAdapter = SectionAdapter(requireContext(), listAdapter) { reservation ->
-            openReservationDetail(reservation)
+            onReservationClicked(listAdapter.items.indexOf(reservation), reservation)
         }
     }
 
@@ -50,8 +50,8 @@ class UsedTortaRiaFragment: HiltHistoryFragmentBaseTwo() {
         if (isReLoad) {
             pageIndex = 0
             // Reset paging so that scrolling loads from the first page again
-            pagingScrollListener.previousTotal = 0
-            pagingScrollListener.loading = true
+            pagingScrollListener.lastMaxPosition = 0
+            pagingScrollListener.readyToLoad = true
             listAdapter.items.clear()
             listAdapter.notifyDataSetChanged()
             binding.recyclerView.adapter?.notifyDataSetChanged()
@@ -69,12 +69,12 @@ class UsedTortaRiaFragment: HiltHistoryFragmentBaseTwo() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { apiResult: ApiResult<ResultReservationUsedHistoryEntity> ->
-                    viewModel.onUsedHistoriesLoaded(
+                    TortaRiaCallback(viewModel, 2).invoke(
                         apiResult
                     )
                 }
             ) { throwable: Throwable ->
-                viewModel.onUsedHistoriesFailed(
+                TortaRiaCallback(viewModel, 3).invoke(
                     throwable
                 )
             }
@@ -108,7 +108,7 @@ class UsedTortaRiaFragment: HiltHistoryFragmentBaseTwo() {
         val viewModel = tortaRiaViewModel
         // The error message shows whenever the combined list is empty, including an empty first
         // page.
-        viewModel.isErrorMessageVisible.value = newItems.isEmpty()
+        viewModel.errorMessage.value = newItems.isEmpty()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

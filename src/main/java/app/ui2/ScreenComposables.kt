@@ -77,9 +77,9 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.util.fastAll
 import androidx.compose.ui.util.fastForEach
 import androidx.constraintlayout.compose.ConstraintLayout
-import callback.CarInfoNavigator
-import callback.MessageCallback
-import callback.ScreenCallback
+import app.carinfo.callbacks.CarInfoChangeHandler as CarInfoNavigator
+import app.ui.parkingspace.ParkingFunctionReference as MessageCallback
+import app.carinfo.ui.ScreenActionReference as ScreenCallback
 import app.owner.state.ReservationUiState as CampaignLoaded
 import app.owner.state.HintLoadingState as CampaignLoading
 import app.owner.state.OwnerUiState as CampaignUiState
@@ -117,8 +117,8 @@ import java.util.regex.Pattern
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.car_info_change_for_user.CarInfoChangeContent
 import jp.co.norvelor.akippa.car_info_change_for_user.CarInfoChangeViewModel
-import jp.co.norvelor.akippa.car_info_change_for_user.handleCarInfoEvent
-import jp.co.norvelor.akippa.car_info_change_for_user.handleCarInfoState
+import app.carinfo.change.resourceStateObserver as handleCarInfoEvent
+import app.carinfo.change.resourceStateHandler as handleCarInfoState
 import jp.co.norvelor.akippa.data.model.SearchConditionModel
 import app.model.AkippaDateTime
 import app.model.DatePeriod as SearchDateTimes
@@ -127,14 +127,16 @@ import listitem.PlaceholderRow
 import app.ui.compose4.PlainTextItem as PlainTextPart
 import app.ui.compose4.TextItem as TextPart
 import listitem.TitledRow
-import message.AttachmentMessage
+import app.reservation.message.UrlMessageItem as AttachmentMessage
 import message.AttachmentMessageBody
-import message.MessageItemState
-import message.MessageLoading
+import app.reservation.message.ListItem as MessageItemState
+import app.reservation.message.EmptyListItem as MessageLoading
 import message.MessageMenu
-import message.SendStatus
+import app.ui.helpers.ParkingUiHelper as SendStatus
+import app.reservation.message.SendingState
+import app.reservation.message.SentState
 import app.owner.MessageSender as SenderType
-import message.TextMessage
+import app.reservation.message.TextMessageItem as TextMessage
 import palette.CampaignBackgroundColor
 import palette.CampaignFinishedColor
 import palette.CampaignPeriodColor
@@ -149,6 +151,8 @@ import theme.AppTheme
 import theme.HeaderContent
 import theme.LocalAppColors
 import kotlin.math.roundToInt
+import app.model.Resource
+import compose.runtime.impl.ObservableState
 
 abstract class ScreenComposables {
 
@@ -241,6 +245,93 @@ abstract class ScreenComposables {
         @JvmStatic
         fun calendarToDateTimePair(calendar: java.util.Calendar): app.model.AkippaDateTime =
             toDateTimePair(calendar.timeInMillis)
+
+        // The composables below under the names and in the form (composer and changed flags last)
+        // that the Java content lambdas call; the composer is the one composing on this thread.
+
+        /** CampaignSection. */
+        @JvmStatic
+        fun CampaignStateContent(
+            modifier: Any?, state: CampaignUiState, onDetailTap: Function3<Any?, Any?, Any?, Any?>,
+            composer: compose.runtime.impl.ComposerBase, changed: Int,
+        ) = CampaignSection(modifier as Modifier, state) { duration, deadline, closing -> onDetailTap.invoke(duration, deadline, closing) }
+
+        /** CampaignContent. */
+        @JvmStatic
+        fun CampaignStatusContent(
+            modifier: Any?, content: CampaignLoaded, onDetailTap: Function3<Any?, Any?, Any?, Any?>,
+            composer: compose.runtime.impl.ComposerBase, changed: Int,
+        ) = CampaignContent(modifier as Modifier, content) { duration, deadline, closing -> onDetailTap.invoke(duration, deadline, closing) }
+
+        /** CarInfoChangeScreen. */
+        @JvmStatic
+        fun CarInfoChangeScreen(
+            viewModel: CarInfoChangeViewModel, onClose: ScreenCallback, onShowError: MessageCallback,
+            onLoginRequired: ScreenCallback, navigator: CarInfoNavigator, onShowMessage: MessageCallback,
+            onNetworkError: ScreenCallback, composer: compose.runtime.impl.ComposerBase, changed: Int,
+        ) = app.ui2.CarInfoChangeScreen(viewModel, onClose, onShowError, onLoginRequired, navigator, onShowMessage, onNetworkError)
+
+        /** LinkableText; bit 2 of defaults leaves color at its default. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun ShowLinkedText(
+            modifier: Any?, parts: List<*>, color: Long, fontSize: Long,
+            composer: compose.runtime.impl.ComposerBase, changed: Int, defaults: Int,
+        ) = if (defaults and 4 != 0) {
+            LinkableText((modifier ?: Modifier) as Modifier, parts as List<TextPart>, fontSize = TextUnit(fontSize))
+        } else {
+            LinkableText((modifier ?: Modifier) as Modifier, parts as List<TextPart>, Color(color), TextUnit(fontSize))
+        }
+
+        /** ReportDescription. */
+        @JvmStatic
+        fun ReportDescriptionPreview(
+            onAccountInfoClick: Function0<*>, onDetailClick: Function0<*>,
+            composer: compose.runtime.impl.ComposerBase, changed: Int,
+        ) = app.ui2.ReportDescription({ onAccountInfoClick.invoke() }, { onDetailClick.invoke() })
+
+        /** ReportDescriptionContent. */
+        @JvmStatic
+        fun ReportDescription(
+            modifier: Any?, onAccountInfoClick: Function0<*>, onDetailClick: Function0<*>,
+            composer: compose.runtime.impl.ComposerBase, changed: Int,
+        ) = ReportDescriptionContent(modifier as Modifier, { onAccountInfoClick.invoke() }, { onDetailClick.invoke() })
+
+        /** CampaignCountItem. */
+        @JvmStatic
+        fun CountItem(titleRes: Int, count: Int, composer: compose.runtime.impl.ComposerBase, changed: Int) =
+            CampaignCountItem(titleRes, count)
+
+        /** LoadingIndicator. */
+        @JvmStatic
+        fun LoadingIndicator(changed: Int, composer: compose.runtime.impl.ComposerBase) = app.ui2.LoadingIndicator()
+
+        /** MessageItem. */
+        @JvmStatic
+        fun messageItem(
+            state: MessageItemState, onCopy: Function1<Any?, *>, onDelete: Function1<Any?, *>, onResend: Function1<Any?, *>,
+            onReport: Function1<Any?, *>, onUrlOpen: Function1<Any?, *>, composer: compose.runtime.impl.ComposerBase, changed: Int,
+        ) = MessageItem(state, { onCopy.invoke(it) }, { onDelete.invoke(it) }, { onResend.invoke(it) }, { onReport.invoke(it) },
+            { onUrlOpen.invoke(it) })
+
+        /** LinkedTextMessageRow. */
+        @JvmStatic
+        fun UrlLinkedMessage(
+            message: TextMessage, onMenuClick: Function1<Any?, *>, onUrlOpen: Function1<Any?, *>,
+            composer: compose.runtime.impl.ComposerBase, changed: Int,
+        ) = LinkedTextMessageRow(message, { onMenuClick.invoke(it) }, { onUrlOpen.invoke(it) })
+
+        /** MessageMenuButton. */
+        @JvmStatic
+        fun MessageActionsMenu(
+            sender: SenderType, status: SendStatus, isDeletable: Boolean, hideCopy: Boolean, onMenuClick: Function1<Any?, *>,
+            composer: compose.runtime.impl.ComposerBase, changed: Int,
+        ) = MessageMenuButton(sender, status, isDeletable, hideCopy) { onMenuClick.invoke(it) }
+
+        /** The search period of searchCondition (toSearchDateTimes); now is the server time in seconds. */
+        @JvmStatic
+        fun buildSearchPeriod(searchCondition: SearchConditionModel, now: Long): SearchDateTimes =
+            searchCondition.toSearchDateTimes(now)
     }
 }
 
@@ -629,17 +720,17 @@ fun CarInfoChangeScreen(
     onShowMessage: MessageCallback,
     onNetworkError: ScreenCallback,
 ) {
-    val event by viewModel.events.collectAsState(initial = null)
+    val event = viewModel.events.collectAsState(initial = null)
     // This re-runs for each new event value. Because keys compare by equality, an event equal to
     // the previous one does not run the handler again. The initial null is also handed to the
     // handler.
-    LaunchedEffect(event) {
-        handleCarInfoEvent(event, onClose, onNetworkError, onShowError, onLoginRequired)
+    LaunchedEffect(event.value) {
+        handleCarInfoEvent(event as ObservableState<Resource<*>?>, onClose as () -> Unit, onNetworkError as () -> Unit, onShowError as (Throwable) -> Unit, onLoginRequired as () -> Unit)(this)
     }
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState = viewModel.carInfoFlow.collectAsState()
     // The state handler runs on every distinct uiState emission as well as on the first one.
-    LaunchedEffect(uiState) {
-        handleCarInfoState(onClose, onNetworkError, onShowError, uiState)
+    LaunchedEffect(uiState.value) {
+        handleCarInfoState(onClose as () -> Unit, onNetworkError as () -> Unit, onShowError as (Throwable) -> Unit, uiState as ObservableState<Resource<*>>)(this)
     }
     AppTheme(darkTheme = false) {
         CarInfoChangeContent(onLoginRequired, viewModel, uiState, navigator, onShowMessage)
@@ -650,10 +741,10 @@ fun CarInfoChangeScreen(
 fun AttachmentMessageRow(message: AttachmentMessage, onMenuClick: (MessageMenu) -> Unit) {
     MessageRow(
         message.iconUrl,
-        message.name,
+        message.userName,
         message.sender,
-        message.status,
-        message.isDeletable,
+        message.sendingState,
+        message.canEdit,
         true,
         onMenuClick,
     ) {
@@ -1156,10 +1247,10 @@ fun MessageRow(
             Spacer(modifier = Modifier.height(4.dp))
             // A sent message shows its send time; every other status shows a fixed label.
             val statusText = when (status) {
-                SendStatus.Sending -> stringResource(R.string.owner_reservation_message_sending)
-                is SendStatus.Sent -> status.sentAt.toDisplayString()
-                SendStatus.NotSent -> stringResource(R.string.owner_reservation_message_not_send)
-                SendStatus.Removing -> stringResource(R.string.owner_reservation_message_removing)
+                SendingState.SENDING -> stringResource(R.string.owner_reservation_message_sending)
+                is SentState -> status.dateTime.toDisplayString()
+                SendingState.UNREAD -> stringResource(R.string.owner_reservation_message_not_send)
+                else -> stringResource(R.string.owner_reservation_message_removing)
             }
             Text(
                 text = statusText,
@@ -1196,7 +1287,7 @@ fun MessageItem(
             AttachmentMessageRow(state, onMenuClick)
         }
 
-        MessageLoading -> MessageRowPlaceholder()
+        is MessageLoading -> MessageRowPlaceholder()
 
         is TextMessage -> {
             val onMenuClick = remember(state, onCopy, onDelete, onResend, onReport) {
@@ -1227,23 +1318,24 @@ fun MessageMenuButton(
     // menu.
     val menus = when (sender) {
         SenderType.Owner -> when (status) {
-            SendStatus.NotSent -> if (isDeletable) {
+            SendingState.UNREAD -> if (isDeletable) {
                 listOf(MessageMenu.Resend, MessageMenu.Copy, MessageMenu.Delete)
             } else {
                 listOf(MessageMenu.Copy)
             }
 
-            SendStatus.Removing, SendStatus.Sending -> emptyList()
-            is SendStatus.Sent -> if (isDeletable) {
+            is SentState -> if (isDeletable) {
                 listOf(MessageMenu.Copy, MessageMenu.Delete)
             } else {
                 listOf(MessageMenu.Copy)
             }
+
+            else -> emptyList()
         }
 
         SenderType.User -> when (status) {
-            SendStatus.NotSent, SendStatus.Removing, SendStatus.Sending -> emptyList()
-            is SendStatus.Sent -> listOf(MessageMenu.Copy, MessageMenu.Report)
+            is SentState -> listOf(MessageMenu.Copy, MessageMenu.Report)
+            else -> emptyList()
         }
     }.filterNot { hideCopy && it == MessageMenu.Copy }
     // With no menu entries, no button is drawn either.
@@ -1304,7 +1396,7 @@ fun LinkedTextMessageRow(
     onMenuClick: (MessageMenu) -> Unit,
     onUrlOpen: (String) -> Unit,
 ) {
-    val text = message.text
+    val text = message.message
     val parts = ArrayList<TextPart>()
     val matcher = Pattern.compile("(http://|https://){1}[\\w.\\-/:#?=&;%~+]+", Pattern.CASE_INSENSITIVE)
         .matcher(text)
@@ -1334,10 +1426,10 @@ fun LinkedTextMessageRow(
     }
     MessageRow(
         message.iconUrl,
-        message.name,
+        message.userName,
         message.sender,
-        message.status,
-        message.isDeletable,
+        message.sendingState,
+        message.canEdit,
         false,
         onMenuClick,
     ) {

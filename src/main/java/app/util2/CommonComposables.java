@@ -115,7 +115,7 @@ import jp.co.norvelor.akippa.car_info_change_for_reservation.ReservationCarInfoC
 import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel;
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpaceScreensSharedViewModel;
 
-import savedstate.g_2;
+import savedstate.SaveableStateHolderImpl;
 
 import m4.J_2;
 import m4.M_2;
@@ -260,7 +260,7 @@ public abstract class CommonComposables implements b_2 {
      * renders content through stateHolder. Throws IllegalStateException when no store owner is
      * available.
      */
-    public static final void bindWeakViewModel(g_2 stateHolder, j0.a_2 content, p_2 composer, int changed) {
+    public static final void bindWeakViewModel(SaveableStateHolderImpl stateHolder, j0.a_2 content, p_2 composer, int changed) {
         composer.W(1211832233);
         composer.V(1729797275);
         t0_2 storeOwner = l2.b_2.a(composer);
@@ -277,7 +277,7 @@ public abstract class CommonComposables implements b_2 {
         // its own. The reference is replaced on every run and so always points at the latest
         // stateHolder.
         holderViewModel.c = new WeakReference<>(stateHolder);
-        stateHolder.c(holderViewModel.b, content, composer, changed & 0x70 | 0x208);
+        stateHolder.provide(holderViewModel.b, content, composer, changed & 0x70 | 0x208);
         j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new r2.n_2(stateHolder, content, changed, 1);
@@ -791,7 +791,7 @@ public abstract class CommonComposables implements b_2 {
             float animationSize = 201;
             n0.o_2 animationModifier = androidx.compose.foundation.layout.c_2.n(baseModifier, animationSize,
                     animationSize);
-            u4.b_2.a(R.raw.lottie_first_reservation, 390, new Ka.p0_2(0), composer, animationModifier);
+            u4.b_2.a(R.raw.lottie_first_reservation, 390, new app.ui.compose4.ProviderFactory(0), composer, animationModifier);
             String title = B0.c_2.m0(R.string.owner_home_achievement_first_reservation, composer);
             Q0_2 localColors = C0_2.a;
             f5.b(title, null, ((A0_2) composer.m(localColors)).q, intToColorLong(16), null, V0.l_2.g, null, 0L, null,
@@ -1015,7 +1015,7 @@ public abstract class CommonComposables implements b_2 {
                 ? 1 : 0;
         Object touchHolder = composer.L();
         if (invalid != 0 || touchHolder == empty) {
-            touchHolder = new Cb.j_2(8, onMapTouched);
+            touchHolder = new app.ui.compose2.ChangeListenerAdapter(8, onMapTouched);
             composer.g0(touchHolder);
         }
         Function1 onTouch = (Function1) touchHolder;
@@ -1428,12 +1428,12 @@ public abstract class CommonComposables implements b_2 {
                 }
                 skippableUpdate.a(new v0_2(composer), composer, 0);
                 composer.V(2058660585);
-                jd.a_2.b(null, com.bumptech.glide.d_2.L(new Ka.l_2(B0.c_2.m0(
+                app.ui2.ScreenComposables.ShowLinkedText(null, com.bumptech.glide.d_2.L(new app.ui.compose4.PlainTextItem(B0.c_2.m0(
                         R.string.owner_invoice_registration_status_description_1, composer))),
                         Y3.i_2.L(com.bumptech.glide.d_2.I(composer) ? jc.u_2.j : jc.u_2.j), intToColorLong(12),
                         composer, 3072, 1);
                 android.support.v4.media.session.b_2.m(columnScope, 12, composer, 54);
-                jd.a_2.b(null, com.bumptech.glide.d_2.L(new Ka.l_2(B0.c_2.m0(
+                app.ui2.ScreenComposables.ShowLinkedText(null, com.bumptech.glide.d_2.L(new app.ui.compose4.PlainTextItem(B0.c_2.m0(
                         R.string.owner_invoice_registration_status_description_2, composer))),
                         Y3.i_2.L(com.bumptech.glide.d_2.I(composer) ? jc.u_2.j : jc.u_2.j), intToColorLong(12),
                         composer, 3072, 1);
@@ -1629,7 +1629,7 @@ public abstract class CommonComposables implements b_2 {
         }
     }
 
-    public static final void renderWithLocals(q2.k backStackEntry, g_2 stateHolder, j0.a_2 content, p_2 composer,
+    public static final void renderWithLocals(q2.k backStackEntry, SaveableStateHolderImpl stateHolder, j0.a_2 content, p_2 composer,
             int changed) {
         composer.W(-1579360880);
         b0.q_2.b(new i0_2[]{l2.b_2.a.a(backStackEntry),

@@ -29,7 +29,9 @@ interface LottieCompositionResult : State<LottieComposition?> {
 }
 
 /** The progress of an animation, 0..1. */
-interface LottieAnimationState : State<Float>
+interface LottieAnimationState : State<Float> {
+    val progress: Float get() = value
+}
 
 private class CompositionResult(private val state: MutableState<LottieComposition?>) : l3.o_2 {
     override val value: LottieComposition? get() = state.value

@@ -56,7 +56,7 @@ class CarInfoChangeCollector(
                 val viewModel = target as CarInfoChangeViewModel
                 // The state is published for every resource, loading and error included, before
                 // the success check.
-                viewModel.carInfoState.setValue(resource)
+                viewModel.carInfoState.value = resource
                 when (resource) {
                     is Success -> {
                         val data = resource.data as DriverCar?
@@ -64,12 +64,12 @@ class CarInfoChangeCollector(
                             // A result with an empty car number returns before the cancel below,
                             // so collection continues and the form is left untouched until a later
                             // result qualifies.
-                            if (data.carInfo.carNumber.isEmpty()) {
+                            if (data.carNumber.number.isNullOrEmpty()) {
                                 return
                             }
                             val state = viewModel.formState
-                            state.value = (state.value as CarInfoChangeForUser).copy(
-                                postDriverCar = data.toPairModel()
+                            state.value = CarInfoChangeForUser.copy(
+                                state.value as CarInfoChangeForUser, data.toPairModel(), false, 2
                             )
                         }
                         (scope as CoroutineScope).cancel(null)

@@ -1,17 +1,16 @@
 package app.carinfo.change
 
-import app.coroutine2.ParkingListContinuation
+import app.coroutine2.parkingListContinuation
 import app.coroutine2.RepositoryHolder
 import jp.co.norvelor.akippa.car_info_change_for_user.CarInfoChangeViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.flow
 
 class CarInfoObserveLambda(
     private val viewModel: CarInfoChangeViewModel
 ) {
     suspend operator fun invoke(pendingScope: CoroutineScope) {
         val repository: RepositoryHolder = viewModel.carInfoRepository
-        val source = flow(ParkingListContinuation(repository))
+        val source = parkingListContinuation(repository)
         // Passing pendingScope lets the collector cancel it on the first success, which ends this
         // collect.
         source.collect(CarInfoChangeCollector(viewModel, 0, pendingScope))

@@ -5,14 +5,15 @@ import android.location.Location
 import android.net.Uri
 import android.os.Build
 import android.widget.Toast
-import availability.StopReasonDialogState
-import basicinfo.BasicInfoState
+import app.ui.parkingspace.LoadedState as StopReasonDialogState
+import app.galtazo.state.ParkingViewState as BasicInfoState
 import app.availability.CalendarDayItem
 import app.availability.CalendarIndexItem
 import app.availability.CalendarItem
 import app.availability.CalendarSelectionCallback
 import app.availability.SelectableDayItem
 import app.availability.SelectedDayDecorator
+import app.detail.adapter.ParkingDetailState
 import app.adapter.MultiViewAdapter
 import coil.request.NullRequestDataException
 import com.bumptech.glide.c_2
@@ -34,6 +35,7 @@ import jp.co.norvelor.akippa.legacy.ui.main.parking.SearchParkingViewModel
 import jp.co.norvelor.akippa.legacy.ui.main.parking.parts.AkippaMapFragment
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoScreenViewModel
 import kotlin.NoWhenBranchMatchedException
+import kotlinx.coroutines.launch
 import app.navigation.RouteContentLambda
 import app.reservation.message.ListItem
 import app.reservation.message.TextMessageItem
@@ -41,13 +43,13 @@ import app.parking.ui3.AvailableDayOption
 import app.parking.ui3.LendingTypeOption
 import app.parking.ui3.ParkingLocationOption
 import app.parking.ui3.ParkingSelectionOptionBase
-import app.parking.ui3.ParkingSettingEditOption
+import app.parking.ui3.OptionalIndexOption
 import app.parking.ui3.ParkingSettingOption
-import owner.LendingType
+import app.owner.LendingType
 import parkinglist.ParkingListItem
-import app.reservationstatus.ui.LoadPageJob
-import reservationlist.DateItem
-import reservationlist.ReservationStatusListItem
+import app.reservationstatus.ui.goToPage
+import app.reservationstatus.model.MonthHeader as DateItem
+import app.reservationstatus.model.ReservationListItem as ReservationStatusListItem
 import rx.RxFunctionAdapter
 import screen.SearchSource
 import search.AddressRoute
@@ -201,7 +203,7 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                                 selectedDateList.add(day.date)
                             }
                         }
-                    detailDayCalendar.onCalendarDaySelected.invoke(selectedDateList)
+                    detailDayCalendar.calendarAdapter.invoke(selectedDateList)
                 }
 
                 // These are the positions of the CalendarIndexItem entries in items, which the
@@ -211,8 +213,8 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                     .filter { it.value is CalendarIndexItem }
                     .map { it.index }.toSet()
 
-                detailDayCalendar.layoutManager.K = SelectedDayDecorator(indexPositions)
-                val isSingleDayReservation = detailState.reservationOneDayOnly
+                detailDayCalendar.layoutManager.spanSizeLookup = SelectedDayDecorator(indexPositions)
+                val isSingleDayReservation = detailState.isReservationOneDayOnly
                 val callback =
                     CalendarSelectionCallback(0, detailDayCalendar, items, isSingleDayReservation)
                 val calendarAdapter = MultiViewAdapter(items, callback)
@@ -502,10 +504,7 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                     index++
                 }
                 // The index of -1 is passed on as it is when no month matches.
-                Vc.E_2.w(
-                    composableScope, null, null,
-                    LoadPageJob(listState, index, null), 3
-                )
+                composableScope.launch { listState.goToPage(index) }
                 Unit
             }
 
@@ -565,12 +564,12 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                 val navController = first as q2.B_2
                 // This gives -1 if the type is not in ParkingType.all.
                 onTabChanged.invoke(ParkingType.all.indexOf(parkingType))
-                q2.B_2.m(navController, parkingType.destination.route as String, null, 6)
+                q2.B_2.m(navController, parkingType.route.route, null, 6)
                 val model = third as ParkingBasicInfoScreenViewModel
                 // The cached state is cleared after navigating, so the screen starts again from
-                // BasicInfoState.initial.
+                // BasicInfoState.loading.
                 model.lastState = null
-                model.infoState.m(BasicInfoState.initial)
+                model.infoState.m(BasicInfoState.loading)
                 Unit
             }
 
@@ -581,14 +580,14 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                 if (granted) {
                     // Nothing is updated unless the permission was granted. A null Uri becomes the
                     // text "null" through toString.
-                    val content = (stateDelegate.value as BasicInfoState).content()
+                    val content = (stateDelegate.value as BasicInfoState).photoViewState
                     val spaceList = content as? ParkingSpaceList
-                    val images = spaceList?.images
+                    val images = spaceList?.photos
                     // The size is 0 when the content is not a ParkingSpaceList or has no images.
                     // For example, three images give Pair(3, uri).
                     val size = if (spaceList != null && images != null) images.size else 0
                     (first as ParkingBasicInfoScreenViewModel).updateState(
-                        parking = Pair(size, (cameraImageUri.value as Uri?).toString())
+                        additionalPhotoUrl = Pair(size, (cameraImageUri.value as Uri?).toString())
                     )
                 }
                 Unit
@@ -607,14 +606,14 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                     val entry = if (editPhoto == ParkingLocationOption.entrance) {
                         (cameraImageUri.value as Uri?).toString()
                     } else null
-                    var parking: Pair<Int?, String>? = null
-                    if (editPhoto is ParkingSettingEditOption) {
+                    var parking: Pair<Int, String>? = null
+                    if (editPhoto is OptionalIndexOption) {
                         parking = Pair(editPhoto.index, (cameraImageUri.value as Uri?).toString())
                     }
                     (first as ParkingBasicInfoScreenViewModel).updateState(
-                        surround = surround,
-                        entry = entry,
-                        parking = parking
+                        parkingPhotoUrl = surround,
+                        entrancePhotoUrl = entry,
+                        additionalPhotoUrl = parking
                     )
                 }
                 Unit
@@ -625,21 +624,21 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                 val type = first as ParkingSettingOption
                 val onBack = third as Function0<*>
                 val model = second as ParkingBasicInfoScreenViewModel
-                val options = type.optionList
+                val options = type.setting
                 // Only these two options are handled, and any other option throws
                 // NoWhenBranchMatchedException. listItem indexes options.values, so an index out
                 // of range throws.
-                if (type == LendingTypeOption) {
+                if (type == LendingTypeOption.lendingType) {
                     model.updateState(
                         lendingType = options.values[listItem] as LendingType
                     )
                     onBack.invoke()
                 } else {
-                    if (type != AvailableDayOption) {
+                    if (type != AvailableDayOption.availableDay) {
                         throw NoWhenBranchMatchedException()
                     }
                     model.updateState(
-                        availableDays = options.values[listItem] as Int
+                        availableDayCount = options.values[listItem] as Int
                     )
                     onBack.invoke()
                 }
@@ -648,7 +647,7 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
 
             18 -> {
                 val scope = p1 as G.h_2
-                val availableSpaceList = first as List<*>
+                val availableSpaceList = first as ArrayList<*>
                 val stopReasonDialogState = second as StopReasonDialogState
                 val onReload = third as Function0<*>
                 val listPage = availableSpaceList.size

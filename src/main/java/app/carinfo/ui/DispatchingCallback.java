@@ -681,7 +681,7 @@ public final class DispatchingCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(settingsLiveData, "$this_apply");
                 AppSettingViewModel appSettingViewModel = (AppSettingViewModel) this.second;
                 Intrinsics.checkNotNullParameter(appSettingViewModel, "this$0");
-                settingsLiveData.setValue(appSettingViewModel.buildSettingItems());
+                settingsLiveData.setValue(appSettingViewModel.hasSearchHistory());
                 return Unit.INSTANCE;
         }
     }

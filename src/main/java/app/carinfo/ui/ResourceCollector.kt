@@ -9,7 +9,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Mode 0 stores the selected car state; any other mode forwards to carInfoUpdateFlow.
+ * Mode 0 stores the selected car state; any other mode forwards to eventSharedFlow.
  */
 class ResourceCollector(
     val mode: Int,
@@ -31,7 +31,7 @@ class ResourceCollector(
     }
 
     suspend fun emitResource(resource: Resource<*>) {
-        viewModel.carInfoUpdateFlow.emit(resource)
+        viewModel.eventSharedFlow.emit(resource)
         // Idle keeps collecting; any other result ends the scope once forwarded.
         if (resource !is Idle) {
             scope.cancel()

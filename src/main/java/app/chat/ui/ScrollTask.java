@@ -6,8 +6,6 @@ import app.selection.IndexTarget;
 import app.state.CallbackRef;
 import app.ui.BaseSmoothScroller;
 import app.ui.ItemAdapter;
-import app.ui.PendingState;
-import app.ui.RecyclerViewHolder;
 import app.util2.Checks;
 import app.widgets.PositionTarget;
 
@@ -48,27 +46,21 @@ public final class ScrollTask implements Runnable {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) scrollHelper.layoutManager;
                     RecyclerView recyclerView = (RecyclerView) scrollHelper.recyclerView;
                     if (i == 1) {
-                        RecyclerViewHolder viewHolder = recyclerView.H(lastItem);
+                        RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(lastItem);
                         int viewHeight = viewHolder != null ? viewHolder.itemView.getHeight() : 0;
                         // The negative sum of bottom padding and the last item's height; padding
                         // 120 and height 80 give -200. An unbound last item counts as 0.
                         int paddingToTake = (recyclerView.getPaddingBottom() + viewHeight) * -1;
-                        linearLayoutManager.x = lastItem;
-                        linearLayoutManager.y = paddingToTake;
-                        PendingState savedState = linearLayoutManager.z;
-                        if (savedState != null) {
-                            savedState.anchorPosition = -1;
-                        }
-                        linearLayoutManager.u0();
+                        linearLayoutManager.scrollToPositionWithOffset(lastItem, paddingToTake);
                     } else if (i == 3) {
                         // Mode 0 fixes the scroll time at 50.
                         BaseSmoothScroller scroller = new SmoothScroller(recyclerView.getContext(), 0);
-                        scroller.targetPosition = lastItem;
-                        linearLayoutManager.H0(scroller);
+                        scroller.setTargetPosition(lastItem);
+                        linearLayoutManager.startSmoothScroll(scroller);
                     } else if (i == 2) {
                         BaseSmoothScroller scroller = new BaseSmoothScroller(recyclerView.getContext());
-                        scroller.targetPosition = lastItem;
-                        linearLayoutManager.H0(scroller);
+                        scroller.setTargetPosition(lastItem);
+                        linearLayoutManager.startSmoothScroll(scroller);
                     }
                 }
                 break;
@@ -105,13 +97,13 @@ public final class ScrollTask implements Runnable {
                 break;
             default: {
                 RecyclerView recyclerView2 = ((com.google.android.material.datepicker.i_2) this.target).F0;
-                if (!recyclerView2.x) {
-                    androidx.recyclerview.widget.a_2 layoutManager = recyclerView2.n;
+                if (!recyclerView2.isLayoutSuppressed()) {
+                    RecyclerView.LayoutManager layoutManager = recyclerView2.getLayoutManager();
                     if (layoutManager == null) {
                         Log.e("RecyclerView",
                                 "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");
                     } else {
-                        layoutManager.G0(recyclerView2, this.arg);
+                        layoutManager.smoothScrollToPosition(recyclerView2, null, this.arg);
                     }
                 }
             }

@@ -65,9 +65,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 // either way.
                 DialogEventListener dialogEventListener = this$0.resultCallback;
                 if (dialogEventListener != null) {
-                    CustomSpinner customSpinner = (CustomSpinner) dialogEventListener.first;
+                    CustomSpinner customSpinner = (CustomSpinner) dialogEventListener.callback;
                     customSpinner.itemCount = customSpinner.selectedIndex;
-                    ((ItemPickerDialogFragment) dialogEventListener.second).updateState(false, false);
+                    ((ItemPickerDialogFragment) dialogEventListener.target).updateState(false, false);
                 }
                 this$0.updateState(false, false);
                 return;

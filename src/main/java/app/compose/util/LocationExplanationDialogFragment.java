@@ -34,7 +34,7 @@ public final class LocationExplanationDialogFragment extends CompatDialogFragmen
         super.onStart();
         // The window exists only once the dialog is created, so sizing is done here after
         // super.onStart(), not in onCreateView.
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         // Full-screen dialog with a transparent background
         if (dialog != null && (window = dialog.getWindow()) != null) {
             window.setFlags(1024, 256);

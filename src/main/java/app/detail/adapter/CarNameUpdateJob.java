@@ -5,7 +5,7 @@ import Dc.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import Yc.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.PostDriverCar;
 import Y3.i_2;
@@ -51,14 +51,14 @@ public final class CarNameUpdateJob extends SuspendLambda implements Function2 {
         if (carInputState == null) {
             return unit;
         }
-        q0_2 mutableStateFlow = parkingDetailViewModel.reservationStateFlow;
+        MutableStateFlow mutableStateFlow = parkingDetailViewModel.reservationStateFlow;
         // The new state is built from a second read of the flow, not from the value read for the
         // null check above.
         CarInputState carInputStateCopy = CarInputState.copy((CarInputState) mutableStateFlow.getValue(), false, false, (PostDriverCar) this.transform.invoke(carInputState), null, false, null, false, 123);
         // getClass() is called only so that a null flow fails here with a NullPointerException
         // before the write.
         mutableStateFlow.getClass();
-        mutableStateFlow.n(null, carInputStateCopy);
+        mutableStateFlow.setValue(carInputStateCopy);
         return unit;
     }
 }

@@ -13,7 +13,7 @@ import app.detailview.list.OwnerInfoView
 import app.detailview.list.ParkingDetailClickListener2
 import app.detailview.list.ParkingFeatureView
 import app.detailview.list.PriceInfoView
-import app.detailview.list.ReserveButtonClickListener
+import app.detailview.list.ParkingDetailClickListener as ReserveButtonClickListener
 import app.detailview.list.ReserveButtonView
 import app.parking.question.CyraRoView
 import app.ui.compose3.ComposableLambda
@@ -26,6 +26,8 @@ class DetailPartBinder(
     val kind: Int
 ) : BaseDetailViewHolder(parent, callback) {
 
+    private val view: View get() = itemView
+
     /**
      * kind must match the view this holder was built with, because each branch casts view and a
      * mismatch throws ClassCastException. Values 0 to 8 have their own branch; any other value is
@@ -37,7 +39,7 @@ class DetailPartBinder(
 
             5 -> {
                 val descView = view as MechanicalUnmannedDescriptionView
-                descView.binding.descriptionButton.setOnClickListener(ClickDispatcher(callback, 5, bindingModel))
+                descView.binding.button.setOnClickListener(ClickDispatcher(callback, 5, bindingModel))
             }
 
             3 -> (view as ImageListView).bindImages(callback, bindingModel)
@@ -60,11 +62,11 @@ class DetailPartBinder(
                 }
                 // Set the callbacks variable, mark it dirty and request a rebind
                 (headerView.binding as ParkingDetailBinding2).apply {
-                    callbacks = callback
+                    secondaryItem = callback
                     // The bit is or-ed in under the binding's lock, so flags already pending stay
                     // set.
                     synchronized(this) {
-                        dirtyFlags = dirtyFlags or 1L
+                        mDirtyFlags = mDirtyFlags or 1L
                     }
                     c(4)
                     m()
@@ -98,43 +100,43 @@ class DetailPartBinder(
                 // the certification view nor clears the message text.
                 if (!sessionKey.isNullOrEmpty()) {
                     // Reservation has not started yet
-                    val button = reserveBinding.reserveButton
+                    val button = reserveBinding.actionButton
                     button.isEnabled = false
                     button.text = button.resources.getString(R.string.reservation_not_yet_started)
                 } else if (state.isEnabled || reserveView.responseSMSAuthentication) {
                     // No phone number certification request needed
-                    reserveBinding.certificationView.visibility = View.INVISIBLE
+                    reserveBinding.layout.visibility = View.INVISIBLE
                     // The message text is cleared because the verification branch may have filled
                     // it on an earlier bind of this view.
-                    reserveBinding.messageText.text = ""
+                    reserveBinding.titleView.text = ""
                     var isVisible: Boolean
                     // isVisible is true only when the lot is neither full nor locked. Full gives
                     // false, and not full but locked also gives false.
-                    if (!state.full) {
-                        isVisible = !state.isLocked
+                    if (!state.isFull) {
+                        isVisible = !state.isLoading
                     } else {
                         isVisible = false
                     }
-                    val button = reserveBinding.reserveButton
+                    val button = reserveBinding.actionButton
                     button.isEnabled = isVisible
                     // Only full picks the cannot_reserve text; locked alone keeps the reserve
                     // text.
-                    val textResId = if (state.full) R.string.cannot_reserve else R.string.action_reserve_and_payment
+                    val textResId = if (state.isFull) R.string.cannot_reserve else R.string.action_reserve_and_payment
                     button.text = reserveView.resources.getString(textResId)
                     button.isEnabled = true
                 } else {
                     // Phone number verification required
-                    reserveBinding.certificationView.visibility = View.VISIBLE
+                    reserveBinding.layout.visibility = View.VISIBLE
                     val certificationText = reserveView.context.getString(R.string.tel_number_certification_request)
-                    reserveBinding.messageText.text = certificationText
-                    reserveBinding.reserveButton.isEnabled = false
+                    reserveBinding.titleView.text = certificationText
+                    reserveBinding.actionButton.isEnabled = false
                 }
                 // Both listeners are attached on every path and capture this bind's state, so each
                 // rebind replaces them.
-                reserveBinding.certificationView.setOnClickListener(
+                reserveBinding.layout.setOnClickListener(
                     ReserveButtonClickListener(cb, state, 0)
                 )
-                reserveBinding.reserveButton.setOnClickListener(
+                reserveBinding.actionButton.setOnClickListener(
                     ReserveButtonClickListener(cb, state, 1)
                 )
             }
@@ -146,29 +148,29 @@ class DetailPartBinder(
      */
     private fun bindOwnerInfo(bindingModel: ParkingDetailState) {
         val ownerView = view as OwnerInfoView
-        ownerView.binding.toolbar.setTitle(R.string.owner_info)
+        ownerView.binding.sectionTitle.setTitle(R.string.owner_info)
         // Set the owner text variable, mark it dirty and request a rebind
         (ownerView.binding as OwnerInfoBinding).apply {
-            ownerText = bindingModel.ownerText
+            mTitle = bindingModel.ownerComment
             synchronized(this) {
-                dirtyFlags = dirtyFlags or 1L
+                mDirtyFlags = mDirtyFlags or 1L
             }
             c(27)
             m()
         }
-        ownerView.binding.actionView.setOnClickListener(ParkingDetailClickListener2(callback, 1))
+        ownerView.binding.downloadReceiptButton.setOnClickListener(ParkingDetailClickListener2(callback, 1))
 
         if (!bindingModel.isInvoice) {
-            ownerView.binding.invoiceView.visibility = View.GONE
+            ownerView.binding.presentationInvoiceArea.visibility = View.GONE
         }
         // Hide the phone view if the owner text is blank
-        val ownerIsBlank = bindingModel.ownerText?.isBlank() ?: true
+        val ownerIsBlank = bindingModel.ownerComment?.isBlank() ?: true
         if (ownerIsBlank) {
-            ownerView.binding.phoneView.visibility = View.GONE
+            ownerView.binding.ownerCommentArea.visibility = View.GONE
         }
         // Hide the fax view if there is no invoice and the owner text is blank
-        if (!bindingModel.isInvoice && (bindingModel.ownerText?.isBlank() ?: true)) {
-            ownerView.binding.faxView.visibility = View.GONE
+        if (!bindingModel.isInvoice && (bindingModel.ownerComment?.isBlank() ?: true)) {
+            ownerView.binding.cardView.visibility = View.GONE
         }
     }
 }

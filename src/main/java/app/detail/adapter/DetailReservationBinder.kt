@@ -13,7 +13,7 @@ import app.detailview.list.ReservationClickListener
 import app.detailview.list.ReservationTabsView
 import app.ui.compose3.ComposeContentLambda2
 import app.ui.compose9.ComposeUtils
-import app.util2.formatOperatingHours
+import util.businessHoursText as formatOperatingHours
 import jp.co.norvelor.akippa.R
 
 // Binder for the reservation section: either the reservation tab view,
@@ -27,6 +27,8 @@ class DetailReservationBinder : BaseDetailViewHolder {
     val kind: Int
     val source: Any
 
+    private val view: View get() = itemView
+
     constructor(context: Context, callbacks: ParkingDetailCallbacks) : super(ReservationTabsView(context), callbacks) {
         kind = 0
         source = context
@@ -38,7 +40,7 @@ class DetailReservationBinder : BaseDetailViewHolder {
         // to it, so setContent runs just once.
         val state = b0.q_2.N(null, compose.runtime.impl.P_2.e)
         source = state
-        binding.composeView.setContent(
+        binding.mboundView0.setContent(
             j0.a_2(1265727630, ComposeContentLambda2(this, 2, callbacks), true)
         )
     }
@@ -75,17 +77,17 @@ class DetailReservationBinder : BaseDetailViewHolder {
                 val endButton = periodBinding.endButton
                 endButton.setOnClickListener(endButtonListener)
 
-                selectDateTimeView.setEntityWithLock(
+                selectDateTimeView.bindEntityWithLock(
                     activity,
                     model.hourlyAvailableDatetimes,
-                    model.full
+                    model.isFull
                 )
 
                 var label = model.usageTimeString
                 val contentBinding = periodView.binding
-                contentBinding.contentText.setText(label)
-                contentBinding.contentText.visibility = View.VISIBLE
-                contentBinding.rightText.visibility = View.INVISIBLE
+                contentBinding.detailItemContent.setText(label)
+                contentBinding.detailItemContent.visibility = View.VISIBLE
+                contentBinding.detailItemProgress.visibility = View.INVISIBLE
 
                 label = activity.getString(R.string.parking_detail_cancel_notification)
                 var numObj: Any = model.availableDays
@@ -101,12 +103,12 @@ class DetailReservationBinder : BaseDetailViewHolder {
                 val nextText = String.format(label, numObj)
                 endButton.setText(nextText)
 
-                selectDateTimeView.setDateTimeLocked(model.isLocked)
+                selectDateTimeView.setDateTimeLocked(model.isLoading)
 
                 // Daily days view
                 val dailyBinding = tabsBinding.dailyDaysView
 
-                val availableTextView = dailyBinding.binding.availableDaysText
+                val availableTextView = dailyBinding.binding.availableReservationDayText
 
                 val dailyContext = dailyBinding.context
                 val raw = bindingModel.rawEntity
@@ -119,10 +121,10 @@ class DetailReservationBinder : BaseDetailViewHolder {
 
                 // The day count is spread as the single format argument.
                 label = resources.getString(R.string.parking_detail_select_datetime_daily_available_days, *arrayOf(days))
-                val titleText = dailyBinding.binding.titleText
+                val titleText = dailyBinding.binding.reservationNotificationTitleText
                 titleText.setText(label)
 
-                val multipleStringId = if (bindingModel.reservationOneDayOnly) {
+                val multipleStringId = if (bindingModel.isReservationOneDayOnly) {
                     R.string.parking_detail_select_datetime_daily_multiple_days_impossible
                 } else {
                     R.string.parking_detail_select_datetime_daily_multiple_days_possible
@@ -149,15 +151,15 @@ class DetailReservationBinder : BaseDetailViewHolder {
                 val startDateAction = ActionLambda(callback, 7, model)
                 val endDateAction = CallbackDispatcher(callback, 3)
                 val calendarView = dailyBinding.binding.dailyCalendar
-                calendarView.calendarAdapter = calCallback
+                calendarView.onCalendarDaySelected = calCallback
                 calendarView.startDate = startDateAction
                 calendarView.endDate = endDateAction
 
                 // Subscribe to the calendar's date loading; the subscription is kept in the calendar's disposables
                 val datesAction = CalendarAction(calendarView, 4, model)
-                val disabledDatesSingle = p8.w_2(datesAction, 1).d(y8.f_2.a)
+                val disabledDatesSingle = p8.w_2<Any>(datesAction, 1).d(y8.f_2.a)
                 val scheduler = e8.b_2.a()
-                val disposableSource = q8.d_2(disabledDatesSingle, scheduler, 0)
+                val disposableSource = q8.d_2<Any>(disabledDatesSingle, scheduler, 0)
 
                 val dateHandler = SwitchLambda(3, model, calendarView, usedDates)
                 val disposable = android.support.v4.media.session.b_2.W(disposableSource, x8.b_2.b, dateHandler)
@@ -167,13 +169,13 @@ class DetailReservationBinder : BaseDetailViewHolder {
                 // one more.
                 internalDisposables.b(disposable)
 
-                val multipleDaysButton = dailyBinding.binding.multipleDaysButton
+                val multipleDaysButton = dailyBinding.binding.selectDateTimeButton
                 val multipleDaysAction = ClickDispatcher(callback, 1, model)
                 multipleDaysButton.setOnClickListener(multipleDaysAction)
 
                 // Tab layout
                 val tabLayout = tabsBinding.tabLayout
-                if (!bindingModel.dailyOnly) {
+                if (!bindingModel.isDailyOnly) {
                     // If either live value is still null, bind returns here, leaving the tab
                     // selection unchanged.
                     val errorNum = tabsView.viewModel.loadingStateLive.d() as Int? ?: return

@@ -6,7 +6,7 @@ import app.appsetting.SettingEmailContentHolder
 import app.appsetting.SettingEmailNotification
 import app.appsetting.SettingHistoryHolder
 import app.appsetting.SettingItem
-import app.appsetting.SettingItemClickListener
+import appsetting.AppSettingListener as SettingItemClickListener
 import app.appsetting.SettingItemKind
 import app.appsetting.SettingOthersHolder
 import app.appsetting.SettingSectionTitleHolder
@@ -17,7 +17,7 @@ import app.databinding.AbstractSettingTextBinding
 import app.databinding.DetailCustomerInfoBinding
 import app.databinding.LabelBinding
 import app.databinding.SwitchItemBinding
-import app.databinding.ViewReviewOverviewBinding
+import app.databinding.ComposeItemBinding as ViewReviewOverviewBinding
 import app.parking.question.CyraRoView
 import androidx.lifecycle.LifecycleOwner
 import android.view.LayoutInflater
@@ -25,7 +25,7 @@ import android.view.ViewGroup
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailViewModel
 import app.detailview.list.BasicInfoView
-import jp.co.norvelor.akippa.legacy.ui.detail.parts.DetailChoiceReservationTabView
+import app.detailview.list.ReservationTabsView as DetailChoiceReservationTabView
 import app.detailview.list.HeaderView
 import app.detailview.list.ImageListView
 import app.detailview.list.LoginPromptView
@@ -54,12 +54,12 @@ class DetailSettingAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Mode 0 holds the Array<DetailViewType> that sets row order and count. Mode 1 holds the
      * SettingItemClickListener, not row data.
      */
-    var data: Any
+    @JvmField var data: Any
     /**
      * Mode 0 holds a ParkingDetailState or null, shared by every row. Mode 1 holds the
      * List<SettingItem> that drives the count and view types.
      */
-    var items: Any?
+    @JvmField var items: Any?
 
     constructor(
         callbacks: ParkingDetailCallbacks,

@@ -2,7 +2,7 @@ package app.detail.adapter;
 
 import android.content.Intent;
 
-import databinding.ParkingDetailBinding;
+import app.databinding.ParkingDetailBinding3;
 
 import kotlin.jvm.functions.Function0;
 
@@ -50,7 +50,7 @@ public final class ParkingDetailAction implements Function0 {
         int constants = ParkingDetailActivity.DEFAULT_REQUEST_CODE;
         ParkingDetailActivity activity1 = activity;
         Intrinsics.checkNotNullParameter(activity1, "this$0");
-        ParkingDetailBinding binding = activity1.binding;
+        ParkingDetailBinding3 binding = activity1.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -1,6 +1,6 @@
 package app.detail.adapter;
 
-import account.AccountRepository;
+import repository.LoginUserRepository;
 
 import actions.TemporaryNumberPlateUpdateLambda;
 
@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.i0_2;
 
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 
 import app.auth.AuthStatus;
 
@@ -25,17 +25,17 @@ import common.AppUtils;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLaunchers;
 
-import databinding.ParkingDetailBinding;
+import app.databinding.ParkingDetailBinding3;
 
 import app.util.DateFormats;
 
-import dialogs.DialogUtils;
+import base.BaseActivity;
 
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function1;
 
-import geofence.GeofencePolygon;
+import app.detailview.list.SelectedDateTime;
 
 import Lc.Intrinsics;
 
@@ -56,10 +56,11 @@ import lang.KeyValuePair;
 import kotlin.Unit;
 
 import app.model.CarType;
-import model.DateAndTime;
+import app.model.AkippaDateTime;
+import jp.co.norvelor.akippa.legacy.ui.detail.parking.FavoriteStatus;
 import app.model.Price;
 
-import notification.NotificationSettingDialogFragment;
+import app.parking.notification.CancelNotificationSettingDialogFragment;
 
 import app.analytics.ReservationParams;
 import app.analytics.ReservationType;
@@ -79,13 +80,18 @@ import app.payment.receipt.PaymentWebViewMode;
  * wrong type throws ClassCastException. Wherever binding is read it must already be set, or an
  * uninitialized-property exception is thrown.
  */
-public final class ParkingDetailHandler implements Function1 {
+public final class ParkingDetailHandler implements Function1, androidx.lifecycle.Observer {
     public final int mode;
     public final ParkingDetailActivity activity;
 
     public ParkingDetailHandler(ParkingDetailActivity parkingDetailActivity, int i) {
         mode = i;
         activity = parkingDetailActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        invoke(obj);
     }
 
     @Override
@@ -106,12 +112,12 @@ public final class ParkingDetailHandler implements Function1 {
             }
 
             case 1: {
-                SwitchState switchValue = (SwitchState) obj;
+                FavoriteStatus switchValue = (FavoriteStatus) obj;
 
                 int constants = ParkingDetailActivity.DEFAULT_REQUEST_CODE;
                 ParkingDetailActivity activity1 = activity;
                 Intrinsics.checkNotNullParameter(activity1, "this$0");
-                ParkingDetailBinding binding = activity1.binding;
+                ParkingDetailBinding3 binding = activity1.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -122,9 +128,9 @@ public final class ParkingDetailHandler implements Function1 {
                 if (recyclerViewAdapter != null) {
                     ParkingDetailState detailState = (ParkingDetailState) recyclerViewAdapter.items;
                     if (detailState != null) {
-                        // switchOn becomes true only for SwitchState.On. Every other value turns
+                        // The favorite flag becomes true only for FavoriteStatus.On. Every other value turns
                         // it off.
-                        detailState.switchOn = switchValue == SwitchState.On;
+                        detailState.isFavorite = switchValue == FavoriteStatus.On;
                     }
                 }
                 if (recyclerViewAdapter != null) {
@@ -149,7 +155,7 @@ public final class ParkingDetailHandler implements Function1 {
                 String event = activity1.getString(R.string.fa_add_favorite);
                 Intrinsics.checkNotNullExpressionValue(event, "getString(...)");
                 aTracker.logEvent(event, null);
-                DialogUtils.showAlertDialog(activity1, activity1.getString(R.string.add_favorite), activity1.getString(R.string.add_favorite_detail));
+                BaseActivity.showAlertDialog(activity1, activity1.getString(R.string.add_favorite), activity1.getString(R.string.add_favorite_detail));
                 return Unit.INSTANCE;
             }
 
@@ -174,16 +180,16 @@ public final class ParkingDetailHandler implements Function1 {
                 int constants = ParkingDetailActivity.DEFAULT_REQUEST_CODE;
                 ParkingDetailActivity activity1 = activity;
                 Intrinsics.checkNotNullParameter(activity1, "this$0");
-                AppBar supportActionBar = activity1.getSupportActionBar();
+                ActionBar supportActionBar = activity1.getSupportActionBar();
                 // The parking name is used only when the action bar has no title yet, so a title
                 // set earlier is kept.
                 if (TextUtils.isEmpty(supportActionBar != null ? supportActionBar.getTitle() : null)) {
-                    AppBar supportActionBar2 = activity1.getSupportActionBar();
+                    ActionBar supportActionBar2 = activity1.getSupportActionBar();
                     if (supportActionBar2 != null) {
-                        supportActionBar2.setTitle(status.parkingName);
+                        supportActionBar2.setTitle(status.name);
                     }
                 }
-                ParkingDetailBinding binding = activity1.binding;
+                ParkingDetailBinding3 binding = activity1.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -195,18 +201,18 @@ public final class ParkingDetailHandler implements Function1 {
                 Intrinsics.checkNotNull(status);
                 // Each optional section is null when it does not apply. filterNotNull below drops
                 // the nulls and keeps the fixed order.
-                DetailViewType mapRegion = status.mechanicalUnmanned ? DetailViewType.MECHANICAL_UNMANNED_DESC : null;
+                DetailViewType mapRegion = status.isMechanicalUnmannedParking() ? DetailViewType.MECHANICAL_UNMANNED_DESC : null;
                 DetailViewType container = status.review == null ? null : DetailViewType.REVIEWS;
-                String title = status.selectedDatetime;
+                String title = status.getUsageTimeString();
                 // The DateTime section appears only while no datetime is selected, that is a null
                 // or empty string.
                 DetailViewType duration = (title == null || title.length() == 0) ? DetailViewType.RESERVATION_TABS : null;
-                AccountRepository location = (AccountRepository) viewIntent.accountRepository;
-                DetailViewType panelNumberDAO = location.isLoggedIn() ? null : DetailViewType.LOGIN_PROPMPT;
+                LoginUserRepository location = viewIntent.loginUserRepository;
+                DetailViewType panelNumberDAO = location.hasUser() ? null : DetailViewType.LOGIN_PROPMPT;
                 // The Customer section appears only when logged in and a datetime is already
                 // selected. Login and ReserveButton split on login state alone.
-                DetailViewType carId = (!location.isLoggedIn() || (title != null && title.length() != 0)) ? null : DetailViewType.CUSTOMER_INFO;
-                DetailViewType address = location.isLoggedIn() ? DetailViewType.RESERVE_BUTTON : null;
+                DetailViewType carId = (!location.hasUser() || (title != null && title.length() != 0)) ? null : DetailViewType.CUSTOMER_INFO;
+                DetailViewType address = location.hasUser() ? DetailViewType.RESERVE_BUTTON : null;
                 // Example: logged out, no review, not mechanical, no selected datetime gives
                 // Header, ImageList, Feature, OwnerInfo, Basic, Price, CyraRo, DateTime, Login.
                 DetailViewType[] sections = (DetailViewType[]) ArrayFilters.filterNotNull(new DetailViewType[]{
@@ -216,20 +222,20 @@ public final class ParkingDetailHandler implements Function1 {
                         DetailViewType.QUESTIONS, container,
                         duration, panelNumberDAO,
                         carId, address
-                }).toArray(new DetailViewType[0]);
+                });
                 Intrinsics.checkNotNullParameter(sections, "<set-?>");
                 // data and items are both set before notifyDataSetChanged, so the adapter never
                 // binds sections against the previous state.
                 recyclerViewAdapter.data = sections;
                 recyclerViewAdapter.items = status;
                 recyclerViewAdapter.notifyDataSetChanged();
-                ParkingDetailBinding binding2 = activity1.binding;
+                ParkingDetailBinding3 binding2 = activity1.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 8 is View.GONE, which hides the loading view once content is bound.
-                binding2.loadingView.setVisibility(8);
+                binding2.emptyView.setVisibility(8);
                 // If the dialog is already showing, no second one is added.
                 if (activity1.getSupportFragmentManager().findFragmentByTag("NotificationSettingDialogFragment") != null) {
                     return Unit.INSTANCE;
@@ -259,17 +265,17 @@ public final class ParkingDetailHandler implements Function1 {
                 calendar1.setTimeZone(timeZone);
                 // compareTo compares instants. The dialog may show at or after that midnight, and
                 // only when notifications are enabled.
-                if (dialogDate.compareTo(calendar1) <= 0 && status.notificationEnabled) {
+                if (dialogDate.compareTo(calendar1) <= 0 && status.getViewCancelNoticePrompt()) {
                     String namedParameters = status.parkingId;
                     Intrinsics.checkNotNullParameter(namedParameters, "parkingId");
-                    String messageId = status.parkingName;
+                    String messageId = status.name;
                     Intrinsics.checkNotNullParameter(messageId, "parkingName");
-                    NotificationSettingDialogFragment messageId1 = new NotificationSettingDialogFragment();
+                    CancelNotificationSettingDialogFragment messageId1 = new CancelNotificationSettingDialogFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("parking_id_key", namedParameters);
                     bundle.putString("parking_name_key", messageId);
-                    bundle.putBoolean("show_cancel_key", status.showCancel);
-                    bundle.putBoolean("show_spot_key", status.showSpot);
+                    bundle.putBoolean("show_cancel_key", status.isCancelNotice());
+                    bundle.putBoolean("show_spot_key", status.isSpot());
                     messageId1.setArguments(bundle);
                     messageId1.show(activity1.getSupportFragmentManager(), "NotificationSettingDialogFragment");
                 }
@@ -297,11 +303,11 @@ public final class ParkingDetailHandler implements Function1 {
                 ReservationParams apiKey;
                 // Daily reservations use the selected date set. Hourly ones use the start and end
                 // of the selected datetime range.
-                if (reservation.daily) {
-                    Price endDate = reservation.totalPrice;
+                if (reservation.isDailyReservation) {
+                    Price endDate = reservation.dailyTotalPrice;
                     // A missing total price is sent as 0.
                     int startDate5 = endDate != null ? endDate.value : 0;
-                    Set selectedSection1 = reservation.selectedDates;
+                    Set selectedSection1 = reservation.selectedReservationDays;
                     // The count is the number of selected dates. Start is the earliest and end the
                     // latest. Example: dates 3rd, 5th, 4th give count 3, start 3rd, end 5th.
                     int fromDate2 = selectedSection1.size();
@@ -373,14 +379,14 @@ public final class ParkingDetailHandler implements Function1 {
                         Intrinsics.checkNotNull(setupImplicitRetryEnabled);
                         String hashCode2 = selectedSection2.getStartTime();
                         Intrinsics.checkNotNull(hashCode2);
-                        DateAndTime function32 = new DateAndTime(setupImplicitRetryEnabled, hashCode2);
+                        AkippaDateTime function32 = new AkippaDateTime(setupImplicitRetryEnabled, hashCode2);
                         String resetData = selectedSection2.getEndDate();
                         Intrinsics.checkNotNull(resetData);
                         String selectCarType = selectedSection2.getEndTime();
                         Intrinsics.checkNotNull(selectCarType);
                         // Partial days round up. Example: 10:00 to 12:00 the next day is 26 hours,
                         // so ceil(1.083) = 2. Exactly 24 hours gives 1.
-                        i = (int) Math.ceil((double) new DateAndTime(resetData, selectCarType).diffMillis(function32) / 86400000);
+                        i = (int) Math.ceil((double) new AkippaDateTime(resetData, selectCarType).diffMillis(function32) / 86400000);
                     } catch (Throwable exception2) {
                         ResultFactory.wrapException(exception2);
                     }
@@ -438,10 +444,10 @@ public final class ParkingDetailHandler implements Function1 {
                         i0_2.k(carTypeModel),
                         CoroutineDispatchers.background,
                         null,
-                        new UpdateCarTypeCoroutine(carTypeModel, origin, null),
+                        new TemporaryNumberPlateUpdateJob(carTypeModel, origin, null),
                         2
                 );
-                ParkingDetailBinding binding = activity2.binding;
+                ParkingDetailBinding3 binding = activity2.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -452,7 +458,7 @@ public final class ParkingDetailHandler implements Function1 {
                     if (parkingDetailState2 != null) {
                         // A new availability search starts only when the adapter, its state and a
                         // geofence polygon all exist. It is given the chosen car type's id.
-                        GeofencePolygon geofencePolygon2 = parkingDetailState2.geofencePolygon;
+                        SelectedDateTime geofencePolygon2 = parkingDetailState2.availableTimes;
                         if (geofencePolygon2 != null) {
                             ParkingDetailViewModel parkingDetailModel = activity2.getViewModel();
                             int minutesToExpire = origin.id;
@@ -484,7 +490,7 @@ public final class ParkingDetailHandler implements Function1 {
                 // Unlike mode 7, this changes the car type through updateState rather than a
                 // coroutine. The search step is the same.
                 activity1.getViewModel().updateState(new TemporaryNumberPlateUpdateLambda(carTypeId, 2));
-                ParkingDetailBinding binding = activity1.binding;
+                ParkingDetailBinding3 binding = activity1.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -493,7 +499,7 @@ public final class ParkingDetailHandler implements Function1 {
                 if (recyclerViewAdapter1 != null) {
                     ParkingDetailState parkingDetailState1 = (ParkingDetailState) recyclerViewAdapter1.items;
                     if (parkingDetailState1 != null) {
-                        GeofencePolygon geofencePolygon1 = parkingDetailState1.geofencePolygon;
+                        SelectedDateTime geofencePolygon1 = parkingDetailState1.availableTimes;
                         if (geofencePolygon1 != null) {
                             ParkingDetailViewModel model = activity1.getViewModel();
                             int type1 = carTypeId.id;
@@ -517,7 +523,7 @@ public final class ParkingDetailHandler implements Function1 {
                 int constants = ParkingDetailActivity.DEFAULT_REQUEST_CODE;
                 ParkingDetailActivity activity1 = activity;
                 Intrinsics.checkNotNullParameter(activity1, "this$0");
-                ParkingDetailBinding binding = activity1.binding;
+                ParkingDetailBinding3 binding = activity1.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -526,12 +532,12 @@ public final class ParkingDetailHandler implements Function1 {
                 if (recyclerViewAdapter2 != null) {
                     ParkingDetailState detailState1 = (ParkingDetailState) recyclerViewAdapter2.items;
                     if (detailState1 != null) {
-                        // The Boolean is stored as given, including null.
-                        detailState1.toggleState = boolean11;
+                        // The Boolean is unboxed into the loading flag, so it must not be null.
+                        detailState1.isLoading = boolean11;
                     }
                 }
 
-                ParkingDetailBinding binding2 = activity1.binding;
+                ParkingDetailBinding3 binding2 = activity1.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -568,12 +574,12 @@ public final class ParkingDetailHandler implements Function1 {
                 int constants = ParkingDetailActivity.DEFAULT_REQUEST_CODE;
                 ParkingDetailActivity activity1 = activity;
                 Intrinsics.checkNotNullParameter(activity1, "this$0");
-                ParkingDetailBinding binding = activity1.binding;
+                ParkingDetailBinding3 binding = activity1.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.footer.notice.setVisibility(0);
+                binding.headerLayout.getRoot().setVisibility(0);
                 return Unit.INSTANCE;
             }
         }

@@ -31,6 +31,6 @@ public final class ParkingDetailLoadContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // Passing this continuation lets the call resume from the saved label instead of starting
         // over.
-        return ParkingDetailViewModel.fetchDetailAndUpdate(this.this$0, null, this);
+        return this.this$0.fetchDetailAndUpdate(null, this);
     }
 }

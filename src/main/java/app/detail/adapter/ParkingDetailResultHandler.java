@@ -41,7 +41,7 @@ public final class ParkingDetailResultHandler implements kotlin.jvm.functions.Fu
                 // null.
                 if (parkingDetail != null) {
                     UserStateHolder userStateHolder = (UserStateHolder) parkingDetailViewModel.loginUserRepository;
-                    return new wc.i_2(parkingDetail, ParkingDetailStateFactory.create(userStateHolder.hasUser(), parkingDetail, new CyraRo(null, null, "質問をもっと見る"), false, userStateHolder.user, parkingDetailViewModel.apiResult, parkingDetailViewModel.searchArea, parkingDetailViewModel.searchCondition, null, null));
+                    return new wc.i_2(parkingDetail, ParkingDetailStateFactory.create(userStateHolder.hasUser(), parkingDetail, new CyraRo(null, null, "質問をもっと見る"), false, userStateHolder.user, parkingDetailViewModel.apiResultModel, parkingDetailViewModel.searchArea, parkingDetailViewModel.searchCondition, null, null));
                 }
                 throw new IllegalStateException();
             case 1:
@@ -52,7 +52,7 @@ public final class ParkingDetailResultHandler implements kotlin.jvm.functions.Fu
                 // signal is emitted.
                 vd.a_2.a.d(th);
                 parkingDetailViewModel.submitState.k(Boolean.FALSE);
-                parkingDetailViewModel.submitFailureState.k(wc.p_2.a);
+                parkingDetailViewModel.submitFailureState.k(kotlin.Unit.INSTANCE);
                 return wc.p_2.a;
             case 2:
                 wc.i_2 pair = (wc.i_2) obj;

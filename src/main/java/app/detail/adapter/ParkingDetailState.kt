@@ -41,7 +41,7 @@ import jp.co.norvelor.akippa.data.model.SearchConditionModel
  * construction. Only isLoading, availableTimes and isFavorite can change afterwards.
  */
 class ParkingDetailState(
-    val rawEntity: ParkingEntity,
+    @JvmField val rawEntity: ParkingEntity,
     user: User?,
     cyraRo: CyraRo?,
     fromSearch: Boolean,
@@ -50,32 +50,32 @@ class ParkingDetailState(
     sessionKey: String,
     apiResult: ApiResultModel
 ) : ParkingLocation, ImageListBindingModel, ParkingFeatureBindingModel, ParkingDetailModel, DetailItem, TextProvider {
-    var isLoading: Boolean = false
+    @JvmField var isLoading: Boolean = false
     val viewCancelNoticePrompt: Boolean
-    val entity: ParkingEntity
-    override val latitude: Double
-    override val longitude: Double
-    override val name: String
-    override val images: ArrayList<ImageData>
-    override val address: String
-    override val type: String?
-    override val parkingTypeLabel: String
-    override val isEnable24Hour: Boolean
-    override val openHourLabel: String
-    override val canGoInout: Boolean
-    override val canGoInoutLabel: String
-    override val isSharegate: Boolean
-    override val isEnableHourly: Boolean
-    override val isMaximumPriceTypePerDay: Boolean
-    override val isMaximumPriceTypePer24: Boolean
-    override val isTodayUnavailable: Boolean
-    override val availableCarType: String
-    override val note: String
+    @JvmField val entity: ParkingEntity
+    @JvmField val latitude: Double
+    @JvmField val longitude: Double
+    @JvmField val name: String
+    @JvmField val images: ArrayList<ImageData>
+    @JvmField val address: String
+    @JvmField val type: String?
+    val parkingTypeLabel: String
+    val isEnable24Hour: Boolean
+    val openHourLabel: String
+    val canGoInout: Boolean
+    val canGoInoutLabel: String
+    val isSharegate: Boolean
+    val isEnableHourly: Boolean
+    val isMaximumPriceTypePerDay: Boolean
+    val isMaximumPriceTypePer24: Boolean
+    @JvmField val isTodayUnavailable: Boolean
+    @JvmField val availableCarType: String
+    @JvmField val note: String
     val isFull: Boolean
     val isEnabled: Boolean
     val typeLabel: String
-    var availableTimes: SelectedDateTime
-    val parkingId: String
+    @JvmField var availableTimes: SelectedDateTime
+    @JvmField val parkingId: String
     val isCancelNotice: Boolean
     val isSpot: Boolean
     val availableDays: Int
@@ -84,19 +84,38 @@ class ParkingDetailState(
     val isDailyOnly: Boolean
     val isReservationOneDayOnly: Boolean
     val calendarDays: ArrayList<CalendarItem>
-    val review: ReviewOverview?
+    @JvmField val review: ReviewOverview?
     val cyraRo: CyraRo?
-    val isFromSearch: Boolean
-    var isFavorite: Boolean
-    val searchQuery: String
+    @JvmField val isFromSearch: Boolean
+    @JvmField var isFavorite: Boolean
+    @JvmField val searchQuery: String
     val searchCondition: SearchConditionModel
     val isMechanicalUnmannedParking: Boolean
-    override val unmannedMechanicalUsageUrl: String
+    val unmannedMechanicalUsageUrl: String
     val isInvoice: Boolean
     val ownerComment: String?
-    val sessionKey: String
-    val enableCarTypes: ArrayList<Int>
+    @JvmField val sessionKey: String
+    @JvmField val enableCarTypes: ArrayList<Int>
     val userName: String
+
+    override fun getLatitude() = latitude
+    override fun getLongitude() = longitude
+    override fun getName() = name
+    override fun getImages() = images
+    override fun getAddress() = address
+    override fun getParkingType() = parkingTypeLabel
+    override fun getAvailableCarType() = availableCarType
+    override fun getNote() = note
+    override fun getOpeningHours() = openHourLabel
+    override fun isHourly() = isEnableHourly
+    override fun is24Hours() = isEnable24Hour
+    override fun isInOutFree() = canGoInout
+    override fun getEntryExitText() = canGoInoutLabel
+    override fun hasShareGate() = isSharegate
+    override fun hasTodayMaxPrice() = isMaximumPriceTypePerDay
+    override fun hasHour24MaxPrice() = isMaximumPriceTypePer24
+    override fun isTodayUnavailable() = isTodayUnavailable
+    override fun getText() = unmannedMechanicalUsageUrl
 
     init {
         viewCancelNoticePrompt = rawEntity.isViewCancelNoticePrompt()
@@ -261,6 +280,6 @@ class ParkingDetailState(
         this.sessionKey = sessionKey
         enableCarTypes = rawEntity.getEnableCarTypes()
         // Empty when no user is signed in.
-        userName = user?.name ?: ""
+        userName = user?.email ?: ""
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import Dc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import Yc.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Y3.i_2;
 import customer.CarInputState;
@@ -44,14 +44,14 @@ public final class SaveFlagUpdateJob extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i_2.f0($result);
         ParkingDetailViewModel parkingDetailViewModel = this.viewModel;
-        q0_2 mutableStateFlow = parkingDetailViewModel.reservationStateFlow;
+        MutableStateFlow mutableStateFlow = parkingDetailViewModel.reservationStateFlow;
         // Reading and writing are separate steps. The copy starts from whatever the flow holds at
         // this moment.
         CarInputState carInputStateCopy = CarInputState.copy((CarInputState) mutableStateFlow.getValue(), false, false, null, null, this.enabled, null, false, 111);
-        // Calling getClass() makes a null flow throw a NullPointerException here, before n is
-        // reached.
+        // Calling getClass() makes a null flow throw a NullPointerException here, before the value
+        // is set.
         mutableStateFlow.getClass();
-        mutableStateFlow.n(null, carInputStateCopy);
+        mutableStateFlow.setValue(carInputStateCopy);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ScrollSnapListener extends i0_2 {
     public final LinearLayoutManager layoutManager;
     public int lastIndex = -1;
 
-    public ScrollSnapListener(PreLoadLinearLayoutManager preLoadLinearLayoutManager, int centerY, ParkingDetailActivity parkingDetailActivity, DetailItemTypesProvider itemTypesProvider) {
+    public ScrollSnapListener(PreLoadLinearLayoutManager preLoadLinearLayoutManager, int centerY, ParkingDetailActivity parkingDetailActivity, kotlin.jvm.functions.Function0 itemTypesProvider) {
         this.layoutManager = preLoadLinearLayoutManager;
         this.centerY = centerY;
         this.activity = parkingDetailActivity;
@@ -49,7 +49,7 @@ public final class ScrollSnapListener extends i0_2 {
         }
         LinearLayoutManager linearLayoutManager = this.layoutManager;
         // Each visible position with its distance to centerY and its vertical center on screen
-        Qc.e_2 visibleRange = new Qc.g_2(linearLayoutManager.T0(), linearLayoutManager.U0(), 1);
+        Qc.e_2 visibleRange = new Qc.g_2(linearLayoutManager.findFirstVisibleItemPosition(), linearLayoutManager.findLastVisibleItemPosition(), 1);
         ArrayList candidates = new ArrayList(xc.n_2.s0(visibleRange));
         Qc.f_2 positions = visibleRange.iterator();
         while (true) {
@@ -57,7 +57,7 @@ public final class ScrollSnapListener extends i0_2 {
                 break;
             }
             int position = positions.a();
-            View itemView = linearLayoutManager.r(position);
+            View itemView = linearLayoutManager.findViewByPosition(position);
             // A position with no attached view gets center 0, so its distance is centerY itself,
             // e.g. 800 when centerY is 800.
             int height = 0;
@@ -100,8 +100,8 @@ public final class ScrollSnapListener extends i0_2 {
         }
         // When no holder or view is found for lastIndex, lastCenter stays 0 and the window runs
         // from 0 to centerY.
-        w0_2 holder = recyclerView.H(this.lastIndex);
-        View view = holder != null ? holder.a : null;
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(this.lastIndex);
+        View view = holder != null ? holder.itemView : null;
         int lastCenter = 0;
         if (view != null) {
             int[] location = new int[2];
@@ -119,7 +119,7 @@ public final class ScrollSnapListener extends i0_2 {
             EventTracker tracker = this.activity.getTracker();
             // The provided array is indexed by adapter position and must cover every visible
             // position. Ordinals 0, 5, 10 and 12 send nothing, and an ordinal above 12 throws.
-            switch (((DetailItemType[]) this.itemTypesProvider.invoke())[closestPosition].ordinal()) {
+            switch (((DetailViewType[]) this.itemTypesProvider.invoke())[closestPosition].ordinal()) {
                 case 0:
                 case 5:
                 case 10:
@@ -148,7 +148,7 @@ public final class ScrollSnapListener extends i0_2 {
                     screen = ParkingDetailScreenEvent.reserveScreen;
                     break;
                 case 9:
-                    screen = ParkingDetailScreenEvent.nearbyInfoScreen;
+                    screen = ParkingDetailScreenEvent.userInfoScreen;
                     break;
                 case 11:
                     screen = ParkingDetailScreenEvent.ownerInfoScreen;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import Dc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import Yc.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Y3.i_2;
 import customer.CarInputState;
@@ -44,13 +44,13 @@ public final class SecondFlagUpdateJob extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i_2.f0($result);
         ParkingDetailViewModel parkingDetailViewModel = this.viewModel;
-        q0_2 mutableStateFlow = parkingDetailViewModel.reservationStateFlow;
+        MutableStateFlow mutableStateFlow = parkingDetailViewModel.reservationStateFlow;
         // The state is copied from the value present now, so a change made to the flow after this
         // read is replaced by the write.
         CarInputState carInputStateCopy = CarInputState.copy((CarInputState) mutableStateFlow.getValue(), false, false, null, null, false, null, this.enabled, 63);
         // getClass() serves only as a null check, so a null flow throws before the write.
         mutableStateFlow.getClass();
-        mutableStateFlow.n(null, carInputStateCopy);
+        mutableStateFlow.setValue(carInputStateCopy);
         return Unit.INSTANCE;
     }
 }

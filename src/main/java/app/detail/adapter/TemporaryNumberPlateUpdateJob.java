@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import Dc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import Yc.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.CarType;
 import Y3.i_2;
@@ -45,14 +45,14 @@ public final class TemporaryNumberPlateUpdateJob extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i_2.f0($result);
         ParkingDetailViewModel parkingDetailViewModel = this.viewModel;
-        q0_2 mutableStateFlow = parkingDetailViewModel.reservationStateFlow;
+        MutableStateFlow mutableStateFlow = parkingDetailViewModel.reservationStateFlow;
         // temporaryNumberPlate is passed as given, with no null check. Whatever the caller
         // supplied, null included, goes into the copy.
         CarInputState carInputStateCopy = CarInputState.copy((CarInputState) mutableStateFlow.getValue(), false, false, null, null, false, this.temporaryNumberPlate, false, 95);
-        // getClass() is called only so that a null flow fails with a NullPointerException before n
-        // is called.
+        // getClass() is called only so that a null flow fails with a NullPointerException before the
+        // value is set.
         mutableStateFlow.getClass();
-        mutableStateFlow.n(null, carInputStateCopy);
+        mutableStateFlow.setValue(carInputStateCopy);
         return Unit.INSTANCE;
     }
 }

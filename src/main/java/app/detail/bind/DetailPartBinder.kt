@@ -2,13 +2,13 @@ package app.detail.bind
 
 import android.view.View
 import app.carselect.ClickDispatcher
-import jp.co.norvelor.akippa.legacy.ui.detail.parts.DetailBasicInfoView
-import jp.co.norvelor.akippa.legacy.ui.detail.parts.DetailFeatureView
-import jp.co.norvelor.akippa.legacy.ui.detail.parts.DetailImageListView
-import jp.co.norvelor.akippa.legacy.ui.detail.parts.DetailMechanicalUnmannedDescriptionView
-import jp.co.norvelor.akippa.legacy.ui.detail.parts.DetailParkingNameView
-import jp.co.norvelor.akippa.legacy.ui.detail.parts.DetailRemarkSpaceView
-import jp.co.norvelor.akippa.legacy.ui.detail.parts.DetailReservationIdView
+import app.detailview.list.BasicInfoView as DetailBasicInfoView
+import app.detailview.list.ParkingFeatureView as DetailFeatureView
+import app.detailview.list.ImageListView as DetailImageListView
+import app.detailview.list.MechanicalUnmannedDescriptionView as DetailMechanicalUnmannedDescriptionView
+import app.detailview.list.ParkingNameView as DetailParkingNameView
+import app.detailview.list.RemarkParkingSpaceView as DetailRemarkSpaceView
+import app.detailview.list.DisplayIdView as DetailReservationIdView
 
 /**
  * type fixes which part view itemView must be. A mismatched view throws ClassCastException in
@@ -32,7 +32,7 @@ class DetailPartBinder(
             )
             // Only the description area reacts to clicks. Each click is dispatched with 5 and this
             // binding model.
-            4 -> (itemView as DetailMechanicalUnmannedDescriptionView).binding.descriptionView
+            4 -> (itemView as DetailMechanicalUnmannedDescriptionView).binding.titleText
                 .setOnClickListener(ClickDispatcher(listener, 5, bindingModel))
             // Types 5 and 6 both call setUp, but each on a different view class.
             5 -> (itemView as DetailParkingNameView).setUp(bindingModel)

@@ -8,8 +8,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.MultiViewAdapter
 import app.carselect.ClickDispatcher
-import app.carselect.DividerDecoration
+import carselect.ListDividerDecoration as DividerDecoration
+import app.databinding.ClickableListBaseBinding
 import app.databinding.ComposeBinding
+import app.databinding.DetailReservationInfoBinding
+import app.databinding.ParkingActionBindingBase
+import app.databinding.ParkingDetailBaseBinding
+import app.databinding.SectionTitleBinding3
+import app.databinding.ViewBaseBinding
 import app.detailview.list.DetailActionClickListener
 import app.detailview.list.ExtraActionMode
 import app.detailview.list.ExtraActionView
@@ -22,7 +28,9 @@ import app.ui.compose8.ComposeHelpers
 import charge.model.ReservationChargeBindingModel
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.data.entity.ParkingReservationUnlockNumberEntity
-import jp.co.norvelor.akippa.domain.model.AkippaDateTime.BadDateTimeFormatException
+import jp.co.norvelor.akippa.domain.model.`AkippaDateTime$BadDateTimeFormatException` as BadDateTimeFormatException
+import jp.co.norvelor.akippa.legacy.ui.detail.parts.DetailDailyReservationInfoView
+import jp.co.norvelor.akippa.legacy.ui.view.parts.ClickableRowView
 import kotlin.NoWhenBranchMatchedException
 import app.ui.compose3.ComposeContentLambda2
 import java.text.SimpleDateFormat
@@ -39,6 +47,8 @@ internal class DetailPartBinder2 : BaseDetailViewHolder {
     val mode: Int
 
     val holder: Any
+
+    private val detailListener: ReservationDetailModel get() = listener
 
     /**
      * holder keeps the Context, which every view-mode branch of bind casts back before using
@@ -545,3 +555,61 @@ internal class DetailPartBinder2 : BaseDetailViewHolder {
         }
     }
 }
+
+// The layouts' bindings and ReservationDetailInfo name these parts otherwise; the names above read
+// them through these.
+private val ParkingDetailBaseBinding.extraButton get() = reserveButton
+private val ParkingDetailBaseBinding.refundButton get() = favoriteButton
+private val ParkingDetailBaseBinding.calendarButton get() = shareButton
+private val ParkingDetailBaseBinding.stampButton get() = reviewButton
+private val ParkingDetailBaseBinding.modeLabel get() = descriptionText
+private val ParkingDetailBaseBinding.buttonContainer get() = buttonRow
+private val ParkingDetailBaseBinding.buttonLayout get() = rootLayout
+private val ParkingActionBindingBase.shareButton get() = parkingActionButton
+private val ParkingActionBindingBase.reserveAgainButton get() = reserveButton
+private val ParkingActionBindingBase.extendButton get() = parkingPassButton
+private val ParkingActionBindingBase.cancelButton get() = confirmMessageTextButton
+private val ParkingActionBindingBase.accountButton get() = sendMessageButton
+private val ParkingActionBindingBase.faqButton get() = sendMessageTextButton
+private val ParkingActionBindingBase.modeLabel get() = description
+private val ParkingActionBindingBase.buttonContainer get() = messageButtonRow
+private val ParkingActionBindingBase.buttonLayout get() = constraintLayout
+private var ParkingActionBindingBase.viewModel
+    get() = mViewModel
+    set(value) { mViewModel = value }
+private val SectionTitleBinding3.header get() = titleView
+private val SectionTitleBinding3.shareGateNumberLayout get() = container
+private var DetailReservationInfoBinding.reservationDetail
+    get() = model
+    set(value) { model = value }
+private val DetailReservationInfoBinding.reservationInfoView get() = hourlyInfoView
+private val DetailReservationInfoBinding.dailyReservationInfoView get() = dailyInfoView
+private var DetailDailyReservationInfoView.reserveDayAdapter
+    get() = listener
+    set(value) { listener = value }
+private val ClickableListBaseBinding.reserveDayList get() = recyclerView
+private val ClickableListBaseBinding.cancelActionView get() = rowView
+private fun ClickableRowView.findButton(title: Int) = setRowTitle(title)
+private fun ViewBaseBinding.setCharge(charge: ReservationChargeBindingModel) = setState(charge)
+private val ReservationDetailInfo.isCanceled get() = canceled
+private val ReservationDetailInfo.isCancelable get() = canCancelDaily
+private val ReservationDetailInfo.canExtend get() = expandEnabled
+private val ReservationDetailInfo.reserveDays get() = reservedDayList
+private val ReservationDetailInfo.now get() = dateTime
+private val ReservationDetailInfo.composeContent get() = customerInfo
+// A reservation can be made again once it has been used or checked out; it is in its time while
+// in use or still ahead; the user may act as its owner while it can be changed.
+private val ReservationDetailInfo.canReserveAgain get() = afterUse
+private val ReservationDetailInfo.canReserveAgainDaily get() = checkoutReservation
+private val ReservationDetailInfo.inTime get() = inUse
+private val ReservationDetailInfo.inTimePlusNext get() = beforeUse
+private val ReservationDetailInfo.isOwner get() = changeEnabled
+// The charge row's fields, in ReservationChargeBindingModel's order.
+private val ReservationDetailInfo.price get() = priceTotalText
+private val ReservationDetailInfo.priceType get() = serviceCharge
+private val ReservationDetailInfo.hasDiscount get() = couponUsed
+private val ReservationDetailInfo.discount get() = couponDiscount
+private val ReservationDetailInfo.fee get() = payOutText
+private val ReservationDetailInfo.tax get() = preOrderDiscountText
+private val ReservationDetailInfo.total get() = afterSubscriptionDiscountText
+private val ReservationDetailInfo.point get() = subscriptionDiscountRate

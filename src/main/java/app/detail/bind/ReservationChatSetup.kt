@@ -27,14 +27,14 @@ internal suspend fun setupReservationChat(
     }
 
     // loading を有効にする。
-    model.detailLiveData.value = AuthStatus.IN_PROGRESS
+    model.loadingLiveData.value = true
 
     // On failure, loading must be cleared before signalling status, or the indicator stays on.
     val input = try {
-        ReservationDetailViewModel.buildReservationInput(model, reservationId)
+        model.buildReservationInput(reservationId)
     } catch (e: Exception) {
         // loading を無効にする。
-        model.detailLiveData.value = AuthStatus.COMPLETED
+        model.loadingLiveData.value = false
 
         model.statusLiveData.value = Unit
         return
@@ -43,7 +43,7 @@ internal suspend fun setupReservationChat(
     // Kept in chatState so the connection observation registered below can be ended through this
     // scope.
     val observationScopeToDisconnectSocketConnection = ObservationScope()
-    model.chatState.scope = observationScopeToDisconnectSocketConnection
+    model.chatState.chatObservationScope = observationScopeToDisconnectSocketConnection
 
     // 接続状態を監視する。
     Chat.INSTANCE.providers()?.connectionProvider()?.observeConnectionStatus(
@@ -70,16 +70,16 @@ internal suspend fun setupReservationChat(
         )
 
         // loading を無効にする。
-        model.chatState.isOnline = status?.status == AccountStatus.ONLINE
+        model.chatState.isAgentOnline = status?.status == AccountStatus.ONLINE
         // Chat state is set before COMPLETED and confirm are emitted, so their observers see final
         // values.
-        model.chatState.isInitialized = true
-        model.detailLiveData.value = AuthStatus.COMPLETED
+        model.chatState.isChatScreenShown = true
+        model.loadingLiveData.value = false
 
         model.confirmLiveData.value = Unit
     } else {
         // loading を無効にする。
-        model.detailLiveData.value = AuthStatus.COMPLETED
+        model.loadingLiveData.value = false
 
         model.statusLiveData.value = Unit
     }

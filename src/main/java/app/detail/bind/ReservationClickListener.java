@@ -32,7 +32,7 @@ public final class ReservationClickListener implements View.OnClickListener {
         ListScreenBinding listScreenBinding = reservationDetailActivity.binding;
         if (listScreenBinding != null) {
             // Hides the hint that the callback made visible when it attached this listener.
-            listScreenBinding.headerBinding.hintView.setVisibility(8);
+            listScreenBinding.headerBinding.getRoot().setVisibility(8);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

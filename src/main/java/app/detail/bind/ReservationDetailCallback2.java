@@ -74,11 +74,11 @@ public final class ReservationDetailCallback2 implements Function1 {
                     // The listener keeps the flag from this emission, and every later tap uses it.
                     // An unset binding throws UninitializedPropertyAccessException naming
                     // "binding".
-                    listScreenBinding.headerBinding.actionView.setOnClickListener(new ReservationClickListener(reservationDetailActivity, booleanValue));
+                    listScreenBinding.headerBinding.button.setOnClickListener(new ReservationClickListener(reservationDetailActivity, booleanValue));
                     listScreenBinding = reservationDetailActivity.binding;
                     if (listScreenBinding != null) {
                         // The hint is made visible here, and the click listener hides it again.
-                        listScreenBinding.headerBinding.hintView.setVisibility(0);
+                        listScreenBinding.headerBinding.getRoot().setVisibility(0);
                         return unit;
                     }
                 }
@@ -114,7 +114,7 @@ public final class ReservationDetailCallback2 implements Function1 {
                     sections[3] = !(list == null || list.isEmpty()) ? DetailPartType.ShareGate : null;
                     sections[4] = DetailPartType.ParkingName;
                     sections[5] = DetailPartType.RemarkSpace;
-                    sections[6] = reservationDetailInfo.mechanicalUnmanned ? DetailPartType.MechanicalUnmannedDescription : null;
+                    sections[6] = reservationDetailInfo.mechanicalUnmannedParking ? DetailPartType.MechanicalUnmannedDescription : null;
                     sections[7] = DetailPartType.CustomerInfo;
                     sections[8] = DetailPartType.ImageList;
                     sections[9] = DetailPartType.BasicInfo;
@@ -125,16 +125,16 @@ public final class ReservationDetailCallback2 implements Function1 {
                     Intrinsics.checkNotNullParameter(array, "<set-?>");
                     // Items and callback are both set before the refresh, so the redraw sees them
                     // together.
-                    detailAdapter.items = array;
-                    detailAdapter.callback = reservationDetailInfo;
+                    detailAdapter.setContent(array);
+                    detailAdapter.setExtra(reservationDetailInfo);
                     detailAdapter.notifyDataSetChanged();
                     listScreenBinding = reservationDetailActivity.binding;
                     if (listScreenBinding != null) {
                         // Hides the empty view once details are shown.
-                        listScreenBinding.emptyView.setVisibility(8);
+                        listScreenBinding.skeletonLayout.setVisibility(8);
                         listScreenBinding = reservationDetailActivity.binding;
                         if (listScreenBinding != null) {
-                            listScreenBinding.actionButton.setState(0);
+                            listScreenBinding.troubleFab.show();
                             return unit;
                         }
                     }

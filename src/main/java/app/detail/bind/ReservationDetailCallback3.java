@@ -38,8 +38,8 @@ public final class ReservationDetailCallback3 implements Function1 {
                     // The status is set to COMPLETED on failure as well, so loading ends either
                     // way.
                     AuthStatus status = AuthStatus.COMPLETED;
-                    model.detailLiveData.k(status);
-                    model.reserveLiveData.k(throwable);
+                    model.loadingLiveData.k(status == AuthStatus.IN_PROGRESS);
+                    model.errorLiveData.k(throwable.getMessage());
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -47,7 +47,7 @@ public final class ReservationDetailCallback3 implements Function1 {
                     ResultParkingEntity resultParkingEntity = (ResultParkingEntity) obj;
                     ReservationDetailViewModel model = this.viewModel;
                     AuthStatus status = AuthStatus.COMPLETED;
-                    model.detailLiveData.k(status);
+                    model.loadingLiveData.k(status == AuthStatus.IN_PROGRESS);
                     ParkingEntity parkingDetail = resultParkingEntity.getParkingDetail();
                     // A result without parking detail is rejected. The status has already been set
                     // to COMPLETED when this throws.
@@ -77,14 +77,14 @@ public final class ReservationDetailCallback3 implements Function1 {
                     // Unlike branch 0, this branch leaves the loading status untouched.
                     Throwable throwable = (Throwable) obj;
                     ReservationDetailViewModel model = this.viewModel;
-                    model.reserveLiveData.k(throwable);
+                    model.errorLiveData.k(throwable.getMessage());
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ReservationDetailViewModel model = this.viewModel;
                     AuthStatus status = AuthStatus.COMPLETED;
-                    model.detailLiveData.k(status);
+                    model.loadingLiveData.k(status == AuthStatus.IN_PROGRESS);
                     return Unit.INSTANCE;
                 }
         }

@@ -26,6 +26,6 @@ public final class ReservationDetailContinuation extends c_2 {
         // Stores the resumed value and sets the top bit of resultFlags before passing this object
         // back into buildReservationInput.
         this.resultFlags |= Integer.MIN_VALUE;
-        return ReservationDetailViewModel.buildReservationInput(this.viewModel, null, this);
+        return this.viewModel.buildReservationInput(null, this);
     }
 }

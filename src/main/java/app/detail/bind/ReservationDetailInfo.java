@@ -4,8 +4,8 @@ import app.cancel.CancelBeforeAfterCharges;
 import app.detailview.list.ImageListBindingModel;
 import app.detailview.list.ParkingDetailModel;
 import app.detailview.list.ParkingFeatureBindingModel;
-import app.detailview.list.ParkingHourlyModel;
-import app.detailview.list.ParkingInOutModel;
+import app.detailview.list.DetailBindingModel;
+import app.detailview.list.DisplayIdItem;
 import app.detailview.list.ParkingLocation;
 import app.detailview.list.RemarkItem;
 import app.detailview.list.TextProvider;
@@ -25,6 +25,7 @@ import java.util.List;
 import jp.co.norvelor.akippa.data.entity.CouponEntity;
 import jp.co.norvelor.akippa.data.entity.ImageEntity;
 import jp.co.norvelor.akippa.data.entity.ParkingEntity;
+import jp.co.norvelor.akippa.data.entity.ParkingReservationUnlockNumberEntity;
 import jp.co.norvelor.akippa.data.entity.ReservationEntity;
 import jp.co.norvelor.akippa.data.entity.ReserveDayEntity;
 
@@ -33,7 +34,7 @@ import jp.co.norvelor.akippa.data.entity.ReserveDayEntity;
  * bindings read through the implemented interfaces. Only favorite and hasPostedReview can change
  * after construction.
  */
-public final class ReservationDetailInfo implements ParkingLocation, ImageListBindingModel, ParkingDetailModel, ParkingFeatureBindingModel, ParkingInOutModel, ParkingHourlyModel, RemarkItem, TextProvider {
+public final class ReservationDetailInfo implements ParkingLocation, ImageListBindingModel, ParkingDetailModel, ParkingFeatureBindingModel, DetailBindingModel, DisplayIdItem, RemarkItem, TextProvider {
     public final boolean enabledMap;
     public final double latitude;
     public final double longitude;
@@ -52,7 +53,9 @@ public final class ReservationDetailInfo implements ParkingLocation, ImageListBi
     public final boolean maximumPriceTypePer24;
     public final boolean todayUnavailable;
     public final String spaceInfo;
+    public final Date startDate;
     public final String note;
+    public final String availableCarType;
     public final String parkingId;
     public final boolean canceled;
     public final boolean afterUse;
@@ -87,11 +90,11 @@ public final class ReservationDetailInfo implements ParkingLocation, ImageListBi
     public final boolean checkoutEnabled;
     public final CancelBeforeAfterCharges cancelCharges;
     public final boolean correspondCurrentDayCancel;
-    public final List reservedDayList;
+    public final List<ReserveDayEntity> reservedDayList;
     public final boolean enablePartialCancel;
     public final Date reserveEndDateTime;
     public final boolean canCancelDaily;
-    public final List unlockNumbers;
+    public final List<ParkingReservationUnlockNumberEntity> unlockNumbers;
     public final String confirmInfo;
     public final String spaceName;
     public final String remarkExplanation;
@@ -131,7 +134,9 @@ public final class ReservationDetailInfo implements ParkingLocation, ImageListBi
         maximumPriceTypePer24 = parking.isMaximumPriceTypePer24();
         todayUnavailable = parking.isTodayUnavailable();
         spaceInfo = reservedVM.getSpaceInfo();
+        startDate = reservedVM.getStartDate();
         note = parking.getNote();
+        availableCarType = parking.getAvailableCarType();
         parkingId = parking.getParkingId();
         canceled = reservedVM.isCanceled();
         afterUse = reservedVM.isAfterUse();
@@ -295,6 +300,11 @@ public final class ReservationDetailInfo implements ParkingLocation, ImageListBi
     @Override
     public final String getNote() {
         return note;
+    }
+
+    @Override
+    public final String getAvailableCarType() {
+        return availableCarType;
     }
 
     @Override

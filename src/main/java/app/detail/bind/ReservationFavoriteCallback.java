@@ -38,11 +38,11 @@ public final class ReservationFavoriteCallback implements Function1 {
                 {
                     ReservationDetailViewModel model = this.viewModel;
                     AuthStatus status = AuthStatus.COMPLETED;
-                    model.detailLiveData.k(status);
+                    model.loadingLiveData.k(status == AuthStatus.IN_PROGRESS);
                     Boolean requested = requestedFavorite;
                     // On failure the requested value, not the error, is published, so observers
                     // can tell which toggle failed.
-                    model.errorLiveData.k(requested);
+                    model.chatLiveData.k(requested);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class ReservationFavoriteCallback implements Function1 {
                     ResultParkingEntity resultParkingEntity = (ResultParkingEntity) obj;
                     ReservationDetailViewModel model = this.viewModel;
                     AuthStatus status = AuthStatus.COMPLETED;
-                    model.detailLiveData.k(status);
+                    model.loadingLiveData.k(status == AuthStatus.IN_PROGRESS);
                     ParkingEntity parkingDetail = resultParkingEntity.getParkingDetail();
                     // A result without parking detail is rejected after the status has already
                     // been set to COMPLETED.
@@ -79,9 +79,9 @@ public final class ReservationFavoriteCallback implements Function1 {
                 {
                     ReservationDetailViewModel model = this.viewModel;
                     AuthStatus status = AuthStatus.COMPLETED;
-                    model.detailLiveData.k(status);
+                    model.loadingLiveData.k(status == AuthStatus.IN_PROGRESS);
                     Boolean requested = requestedFavorite;
-                    model.errorLiveData.k(requested);
+                    model.chatLiveData.k(requested);
                     return Unit.INSTANCE;
                 }
         }

@@ -24,7 +24,7 @@ class BasicInfoView(context: Context) : RelativeLayout(context, null, 0) {
     fun bind(callback: MapCallbacks, bindingModel: ParkingDetailModel) {
         binding.basicInfoTitle.setTitle(R.string.basic_info)
 
-        binding.addressCopy.setOnClickListener(ViewClickListener(this, 1))
+        binding.basicInfoAddressCopy.setOnClickListener(ViewClickListener(this, 1))
 
         // Labels and values are applied to the row views in this order.
         listOf(
@@ -37,15 +37,15 @@ class BasicInfoView(context: Context) : RelativeLayout(context, null, 0) {
                 v.visibility = View.GONE
             } else {
                 v.visibility = View.VISIBLE
-                v.findViewById<AppCompatTextView>(R.id.detail_item_title).setText(position)
-                v.findViewById<AppCompatTextView>(R.id.detail_item_content).text =
+                v.findViewById<AppCompatTextView>(R.id.detail_item_title)!!.setText(position)
+                v.findViewById<AppCompatTextView>(R.id.detail_item_content)!!.text =
                     label
             }
         }
 
         val map = binding.map
-        map.binding.composeView.a(MapReadyListener(map, bindingModel, callback))
+        map.binding.mapView.a(MapReadyListener(map, bindingModel, callback))
 
-        callback.onMapViewBound(map)
+        callback.attachLifecycle(map)
     }
 }

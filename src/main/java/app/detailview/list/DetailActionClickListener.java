@@ -3,8 +3,8 @@ package app.detailview.list;
 import android.support.v4.media.session.RxSubscribers;
 import android.view.View;
 
-import analytics.FavoriteEvent;
-import completable.AsyncCompletable;
+import app.analytics2.ConversionEvents;
+import reactive.ObservableChain;
 import completable.ObserveOnCompletable;
 import detailactions.FavoriteChangedAction;
 import disposables.DisposableSubscription;
@@ -62,7 +62,7 @@ public final class DetailActionClickListener implements View.OnClickListener {
                         isFavorite = false;
                     }
                     FavoriteParkingRepository repository = model.parkingRepository;
-                    AsyncCompletable request;
+                    ObservableChain request;
                     if (isFavorite) {
                         request = repository.removeFavorite(parkingId);
                     } else {
@@ -72,14 +72,14 @@ public final class DetailActionClickListener implements View.OnClickListener {
                     boolean newFavorite = !isFavorite;
                     // The event is tracked before the request runs, so it records the requested
                     // state whether or not the request succeeds.
-                    FavoriteEvent event = new FavoriteEvent(parkingId, newFavorite, detailInfo.parkingName,
-                            detailInfo.parkingLatitude, detailInfo.parkingLongitude, detailInfo.businessHours,
-                            detailInfo.parkingAddress);
-                    model.tracker.track(event);
+                    ConversionEvents event = new ConversionEvents(parkingId, newFavorite, detailInfo.name,
+                            detailInfo.dailyPrice, detailInfo.unitPrice, detailInfo.openHourLabel,
+                            detailInfo.address);
+                    model.tracker.trackInteractionEvent(event);
                     // The success and error callbacks are observed on the main thread.
                     ThreadScheduler mainThread = MainThreadSchedulers.mainThread();
                     DisposableSubscription subscription = RxSubscribers.subscribeBy(
-                            new ObserveOnCompletable(request, mainThread, 0), new ViewModelCallback(model, 2),
+                            new ObserveOnCompletable(request.ignoreElement(), mainThread, 0), new ViewModelCallback(model, 2),
                             new FavoriteChangedAction(newFavorite, model, detailInfo));
                     // The subscription is held by the view model's composite disposable, which can
                     // cancel it when cleared.

@@ -19,9 +19,10 @@ import app.detail.bind.ReservationDetailInfo
 import app.detail.bind.ReservationDetailModel
 import app.list.ListItem
 import app.owner.reason.BindingHolder
-import app.owner.reason.ReasonItem
+import app.owner.reason.OwnerReason as ReasonItem
 import app.widget.ContainerView
 import charge.model.ImageData
+import app.detailview.list.MechanicalUnmannedDescriptionView as SearchTimeView
 import jp.co.norvelor.akippa.R
 import kotlin.NoWhenBranchMatchedException
 
@@ -53,7 +54,7 @@ class DetailAdapter : B2.X_2<B2.w0_2> {
     }
 
     // Parking image list
-    constructor(context: Context?, dataList: List<ImageData>, listener: DialogResult) : super() {
+    constructor(context: Context?, dataList: List<ImageData>, listener: ImageListCallback) : super() {
         kind = 0
         source = context
         content = dataList

@@ -6,5 +6,5 @@ package app.detailview.list;
 public interface DetailViewCallbacks {
     void setLocation(ParkingLocation model);
     void setListVisible(boolean visible);
-    void attachLifecycle(androidx.lifecycle.z_2 lifecycle);
+    void attachLifecycle(androidx.lifecycle.LifecycleObserver lifecycle);
 }

@@ -1,10 +1,12 @@
 package app.detailview.list;
 
+import charge.model.ImageData;
+
 import java.util.ArrayList;
 
 /**
- * Supplies the image strings for the image list. A null or empty list hides the view.
+ * Supplies the images for the image list. A null or empty list hides the view.
  */
 public interface ImageListBindingModel {
-    ArrayList<String> getImages();
+    ArrayList<ImageData> getImages();
 }

@@ -1,5 +1,7 @@
 package app.detailview.list;
 
+import android.os.Parcelable;
+
 import java.util.List;
 
 /**
@@ -7,5 +9,5 @@ import java.util.List;
  */
 public interface ImageListCallback {
 
-    void onImageClick(int position, List<String> images);
+    void onImageClick(int position, List<? extends Parcelable> images);
 }

@@ -10,10 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import charge.model.ImageData;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
-import databinding.RecyclerBindingBase;
+import app.databinding.RecyclerBindingBase;
 import jp.co.norvelor.akippa.R;
 
 public final class ImageListView extends LinearLayout {
@@ -42,9 +44,9 @@ public final class ImageListView extends LinearLayout {
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, and the layout is not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
         Context context = recyclerView.getContext();
-        ArrayList<String> images = bindingModel.getImages();
+        ArrayList<ImageData> images = bindingModel.getImages();
         recyclerView.setAdapter(new DetailAdapter(context, images, callback));
-        Collection<String> shownImages = bindingModel.getImages();
+        Collection<ImageData> shownImages = bindingModel.getImages();
         // Null and empty are treated alike, both giving GONE.
         setVisibility(shownImages == null || shownImages.isEmpty() ? View.GONE : View.VISIBLE);
     }

@@ -31,7 +31,7 @@ public final class ParkingDetailClickListener2 implements View.OnClickListener {
             case 0:
                 ParkingDetailActivity parkingDetailActivity = (ParkingDetailActivity) callback;
                 // The tap is tracked before navigation starts.
-                parkingDetailActivity.getTracker().trackInteractionEvent(TapEvents.TAP_LOGIN_BUTTON_ON_PARKING_DETAIL);
+                parkingDetailActivity.getTracker().trackInteractionEvent(TapEvents.tapLoginButtonOnParkingDetailSelector);
                 // Records the screen to return to after sign-up. apply updates the in-memory
                 // preferences at once, so the value is readable before LoginActivity starts.
                 AppUtils.getDefaultPreferences(parkingDetailActivity.getApplicationContext()).edit()

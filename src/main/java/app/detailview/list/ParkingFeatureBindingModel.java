@@ -5,11 +5,11 @@ package app.detailview.list;
  * optional rows.
  */
 public interface ParkingFeatureBindingModel {
-    String getFeeText();
+    String getParkingType();
     boolean isHourly();
 
     boolean is24Hours();
-    String getTimeLimitText();
+    String getOpeningHours();
 
     boolean isInOutFree();
     String getEntryExitText();

@@ -61,9 +61,9 @@ public final class ParkingFeatureView extends RelativeLayout {
         ArrayList<ItemData> items = new ArrayList<>();
         // The flag only picks the icon. The text decides whether the row appears at all.
         addItem(bindingModel.isHourly() ? R.drawable.ic_hourly : R.drawable.ic_daily,
-                bindingModel.getFeeText(), items);
+                bindingModel.getParkingType(), items);
         addItem(bindingModel.is24Hours() ? R.drawable.ic_24 : R.drawable.ic_time_limit,
-                bindingModel.getTimeLimitText(), items);
+                bindingModel.getOpeningHours(), items);
         addItem(bindingModel.isInOutFree() ? R.drawable.ic_in_out_free : R.drawable.ic_in_out_no,
                 bindingModel.getEntryExitText(), items);
 

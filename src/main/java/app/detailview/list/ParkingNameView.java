@@ -35,10 +35,10 @@ public final class ParkingNameView extends RelativeLayout {
         Intrinsics.checkNotNullParameter(bindingModel, "bindingModel");
         SectionTextBinding sectionTextBinding = this.binding;
         sectionTextBinding.sectionTitle.setTitle(R.string.parking_name);
-        sectionTextBinding.subText.setText(((ReservationDetailInfo) bindingModel).parkingName);
-        View confirmInfoTitle = sectionTextBinding.confirmInfoTitle;
+        sectionTextBinding.valueText.setText(((ReservationDetailInfo) bindingModel).name);
+        View confirmInfoTitle = sectionTextBinding.titleText;
         Intrinsics.checkNotNullExpressionValue(confirmInfoTitle, "confirmInfoTitle");
-        TextView confirmInfoText = sectionTextBinding.confirmInfoText;
+        TextView confirmInfoText = sectionTextBinding.infoText;
         Intrinsics.checkNotNullExpressionValue(confirmInfoText, "confirmInfoText");
         String confirmInfo = ((ReservationDetailInfo) bindingModel).confirmInfo;
         // Null or empty confirm info hides both the title and the text (GONE), and leaves the old

@@ -47,7 +47,7 @@ public final class PriceInfoView extends RelativeLayout {
         parkingPriceEntity.setBasicUnitPrice(rawEntity.getBasicUnitPriceText());
         parkingPriceEntity.setDailyOnly(rawEntity.isDailyOnly());
         parkingPriceEntity.setMaxTime(rawEntity.getMaxTimeText());
-        parkingPriceEntity.setOpenTime(OwnerUiUtilKt.formatOperatingHours(rawEntity, context));
+        parkingPriceEntity.setOpenTime(OwnerUiUtilKt.businessHoursText(rawEntity, context));
         List<OtherPriceEntity> otherPrices = rawEntity.getOtherPrices();
         Intrinsics.checkNotNullExpressionValue(otherPrices, "getOtherPrices(...)");
         Iterable<OtherPriceEntity> iterable = otherPrices;

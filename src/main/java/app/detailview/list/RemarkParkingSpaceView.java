@@ -35,7 +35,7 @@ public final class RemarkParkingSpaceView extends RelativeLayout {
         RemarkSectionBinding remarkSectionBinding = this.binding;
         remarkSectionBinding.sectionTitle.setTitle(R.string.remark_parking_space);
         remarkSectionBinding.valueText.setText(((ReservationDetailInfo) bindingModel).spaceName);
-        TextView remarkExplanationText = remarkSectionBinding.remarkExplanationText;
+        TextView remarkExplanationText = remarkSectionBinding.titleText;
         Intrinsics.checkNotNullExpressionValue(remarkExplanationText, "remarkExplanationText");
         String remarkExplanation = ((ReservationDetailInfo) bindingModel).remarkExplanation;
         // Null or empty text hides the explanation (GONE). The text is still set, so a null value

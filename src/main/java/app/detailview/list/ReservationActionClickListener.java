@@ -55,9 +55,9 @@ public final class ReservationActionClickListener implements View.OnClickListene
                 // Cancel receives the start, end and range texts and the same-day cancel flag, not
                 // just the id.
                 CancelHourlyBindingModel intentExtra = new CancelHourlyBindingModel(
-                        this.bindingModel.reservationId, this.bindingModel.reserveStartText,
-                        this.bindingModel.reserveEndText, this.bindingModel.reserveRangeText,
-                        this.bindingModel.correspondsCurrentDayCancel);
+                        this.bindingModel.reservationId, this.bindingModel.reserveStartDateTimeText,
+                        this.bindingModel.reserveEndDateTimeText, this.bindingModel.reserveDatetimeRangeText,
+                        this.bindingModel.correspondCurrentDayCancel);
                 Intent intent = new Intent(reservationDetailActivity, CancelHourlyReservationActivity.class);
                 intent.putExtra("model_key", intentExtra);
                 String title = reservationDetailActivity.getString(R.string.reservation_cancel);

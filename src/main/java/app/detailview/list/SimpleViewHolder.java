@@ -2,12 +2,12 @@ package app.detailview.list;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import B2.w0_2;
 
 /**
  * Holder with no fields of its own, for item views that need no bound references.
  */
-public final class SimpleViewHolder extends RecyclerView.ViewHolder {
+public final class SimpleViewHolder extends w0_2 {
 
     public SimpleViewHolder(View itemView) {
         super(itemView);

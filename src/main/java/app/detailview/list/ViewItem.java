@@ -18,4 +18,16 @@ public final class ViewItem {
         this.position = position;
         this.label = label;
     }
+
+    public final View component1() {
+        return view;
+    }
+
+    public final int component2() {
+        return position;
+    }
+
+    public final String component3() {
+        return label;
+    }
 }

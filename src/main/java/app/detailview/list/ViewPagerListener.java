@@ -34,12 +34,12 @@ public final class ViewPagerListener implements j6.d_2 {
                 if (tab != null) {
                     // The first tab is the per-day unit.
                     boolean z = tab.d == 0;
-                    ReservationUnitChoiceView choiceView = (ReservationUnitChoiceView) viewGroup;
-                    choiceView.binding.primaryView.setVisibility(z ? 0 : 8);
-                    choiceView.binding.secondaryView.setVisibility(z ? 8 : 0);
+                    ReservationTabsView choiceView = (ReservationTabsView) viewGroup;
+                    choiceView.binding.dailyDaysView.setVisibility(z ? 0 : 8);
+                    choiceView.binding.hourlyPeriodView.setVisibility(z ? 8 : 0);
                     // The choice view's callbacks must be set before a tab is selected, or this
                     // throws.
-                    ParkingDetailCallbacks parkingDetailCallbacks = choiceView.callbacks;
+                    ParkingDetailCallbacks parkingDetailCallbacks = choiceView.callback;
                     if (parkingDetailCallbacks == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("callbacks");
                         throw null;

@@ -6,7 +6,7 @@ import app.model.MyLatLng;
 /**
  * Both fields are required, and the constructor throws if address or latLng is null.
  */
-public final class LoadedAddress extends com.bumptech.glide.c_2 {
+public final class LoadedAddress extends AddressViewState {
 
     public final String address;
 

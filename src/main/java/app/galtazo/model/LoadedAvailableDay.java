@@ -3,7 +3,7 @@ package app.galtazo.model;
 /**
  * Any int is accepted, because the constructor does no range check.
  */
-public final class LoadedAvailableDay extends app.ui.common.AppUtils {
+public final class LoadedAvailableDay extends AvailableDayViewState {
     public final int availableDay;
 
     public LoadedAvailableDay(int availableDay) {

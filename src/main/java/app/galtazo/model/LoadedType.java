@@ -1,12 +1,11 @@
 package app.galtazo.model;
 
 import app.owner.PriceType;
-import util.OwnerUiUtilKt;
 
 /**
  * Equality and hash depend only on type.
  */
-public final class LoadedType extends OwnerUiUtilKt {
+public final class LoadedType extends PriceTypeViewState {
 
     public final PriceType type;
 

@@ -1,6 +1,6 @@
 package app.galtazo.model;
 
-public final class LoadingAddress extends com.bumptech.glide.c_2 {
+public final class LoadingAddress extends AddressViewState {
 
     /**
      * Use this single instance, because comparison is by reference only.

@@ -1,6 +1,6 @@
 package app.galtazo.model;
 
-public final class LoadingAvailableDay extends app.ui.common.AppUtils {
+public final class LoadingAvailableDay extends AvailableDayViewState {
 
     /**
      * Use this single instance, because comparison is by reference only.

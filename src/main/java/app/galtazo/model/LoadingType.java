@@ -1,8 +1,6 @@
 package app.galtazo.model;
 
-import util.OwnerUiUtilKt;
-
-public final class LoadingType extends OwnerUiUtilKt {
+public final class LoadingType extends PriceTypeViewState {
 
     /**
      * Use this single instance. There is no equals override, so only reference equality holds.

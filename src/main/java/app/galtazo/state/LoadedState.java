@@ -12,7 +12,8 @@ import app.galtazo.model.LoadedType;
 import app.galtazo.model.ParkingSpaceList;
 import app.galtazo.model.ReservableState;
 
-import app.ui.common.AppUtils;
+import app.galtazo.model.AddressViewState;
+import app.galtazo.model.AvailableDayViewState;
 
 import app.ui.compose5.LoadedTextState;
 
@@ -20,13 +21,13 @@ import app.ui.helpers.ParkingScreenHelpers;
 
 import app.ui.util.AppUiUtils;
 
-import app.ui2.ScreenComposables;
+import app.galtazo.model.LendingTypeViewState;
 
 import Lc.Intrinsics;
 
 import mapper.BankAccountMapper;
 
-import util.OwnerUiUtilKt;
+import app.galtazo.model.PriceTypeViewState;
 
 /**
  * Immutable snapshot of a parking whose data has arrived. Every field is final and set once in the
@@ -133,7 +134,7 @@ public final class LoadedState extends ParkingViewState {
     }
 
     @Override
-    public final ScreenComposables getLendingTypeState() {
+    public final LendingTypeViewState getLendingTypeState() {
         return this.lendingTypeState;
     }
 
@@ -148,12 +149,12 @@ public final class LoadedState extends ParkingViewState {
     }
 
     @Override
-    public final com.bumptech.glide.c_2 getAddressState() {
+    public final AddressViewState getAddressState() {
         return this.addressState;
     }
 
     @Override
-    public final AppUtils getAvailableDayViewState() {
+    public final AvailableDayViewState getAvailableDayViewState() {
         return this.availableDayViewState;
     }
 
@@ -163,7 +164,7 @@ public final class LoadedState extends ParkingViewState {
     }
 
     @Override
-    public final OwnerUiUtilKt getMaximumPriceType() {
+    public final PriceTypeViewState getMaximumPriceType() {
         return this.maximumPriceType;
     }
 
@@ -207,12 +208,12 @@ public final class LoadedState extends ParkingViewState {
         hash = (this.prTextState.hashCode() + hash) * 31;
         hash = (this.lendingTimeState.hashCode() + hash) * 31;
         // For these three fields the hash takes an inner value (lendingType, the int availableDay,
-        // priceType) rather than the wrapper's own hashCode, while equals compares the whole
+        // the price type) rather than the wrapper's own hashCode, while equals compares the whole
         // wrappers. Equal states hash alike only as long as equal wrappers carry equal inner
         // values.
         hash = ((this.lendingTypeState.lendingType.hashCode() + hash) * 31 + this.availableDayViewState.availableDay) * 31;
         hash = (this.onTheDayReservableState.hashCode() + hash) * 31;
-        hash = (this.maximumPriceType.priceType.hashCode() + hash) * 31;
+        hash = (this.maximumPriceType.type.hashCode() + hash) * 31;
         hash = (this.emailAddressState.hashCode() + hash) * 31;
         hash = (this.remarkTextState.hashCode() + hash) * 31;
         hash = (this.ownerCommentState.hashCode() + hash) * 31;

@@ -10,7 +10,8 @@ import app.galtazo.model.LoadingPhotoViewState;
 import app.galtazo.model.LoadingType;
 import app.galtazo.model.ReservedState;
 
-import app.ui.common.AppUtils;
+import app.galtazo.model.AddressViewState;
+import app.galtazo.model.AvailableDayViewState;
 
 import app.ui.compose5.LoadingTextState;
 
@@ -18,13 +19,13 @@ import app.ui.helpers.ParkingScreenHelpers;
 
 import app.ui.util.AppUiUtils;
 
-import app.ui2.ScreenComposables;
+import app.galtazo.model.LendingTypeViewState;
 
 import Lc.Intrinsics;
 
 import mapper.BankAccountMapper;
 
-import util.OwnerUiUtilKt;
+import app.galtazo.model.PriceTypeViewState;
 
 /**
  * Placeholder state shown while the parking data loads. It has no fields, and every getter returns
@@ -114,7 +115,7 @@ public final class LoadingState extends ParkingViewState {
     }
 
     @Override // app.galtazo.state.ParkingViewState
-    public final com.bumptech.glide.c_2 getAddressState() {
+    public final AddressViewState getAddressState() {
         return app.galtazo.model.LoadingAddress.instance;
     }
 
@@ -124,17 +125,17 @@ public final class LoadingState extends ParkingViewState {
     }
 
     @Override // app.galtazo.state.ParkingViewState
-    public final AppUtils getAvailableDayViewState() {
+    public final AvailableDayViewState getAvailableDayViewState() {
         return LoadingAvailableDay.instance;
     }
 
     @Override // app.galtazo.state.ParkingViewState
-    public final ScreenComposables getLendingTypeState() {
+    public final LendingTypeViewState getLendingTypeState() {
         return LoadingLendingType.instance;
     }
 
     @Override // app.galtazo.state.ParkingViewState
-    public final OwnerUiUtilKt getMaximumPriceType() {
+    public final PriceTypeViewState getMaximumPriceType() {
         return LoadingType.instance;
     }
 

@@ -2,7 +2,8 @@ package app.galtazo.state;
 
 import app.owner.ConsignmentType;
 
-import app.ui.common.AppUtils;
+import app.galtazo.model.AddressViewState;
+import app.galtazo.model.AvailableDayViewState;
 
 import app.ui.compose4.EmptyState;
 import app.ui.compose4.ErrorState;
@@ -14,7 +15,7 @@ import app.ui.helpers.ParkingScreenHelpers;
 
 import app.ui.util.AppUiUtils;
 
-import app.ui2.ScreenComposables;
+import app.galtazo.model.LendingTypeViewState;
 
 import events.ActionEvent;
 
@@ -26,7 +27,7 @@ import Lc.Intrinsics;
 
 import mapper.BankAccountMapper;
 
-import util.OwnerUiUtilKt;
+import app.galtazo.model.PriceTypeViewState;
 
 /**
  * Common view of the parking screen state, implemented here by LoadedState and LoadingState.
@@ -62,11 +63,11 @@ public abstract class ParkingViewState {
         throw new NoWhenBranchMatchedException();
     }
 
-    public abstract com.bumptech.glide.c_2 getAddressState();
+    public abstract AddressViewState getAddressState();
 
     public abstract ParkingScreenHelpers getAreaInfoState();
 
-    public abstract AppUtils getAvailableDayViewState();
+    public abstract AvailableDayViewState getAvailableDayViewState();
 
     public abstract ParkingScreenHelpers getEmailAddressState();
 
@@ -74,9 +75,9 @@ public abstract class ParkingViewState {
 
     public abstract BankAccountMapper getLendingTimeState();
 
-    public abstract ScreenComposables getLendingTypeState();
+    public abstract LendingTypeViewState getLendingTypeState();
 
-    public abstract OwnerUiUtilKt getMaximumPriceType();
+    public abstract PriceTypeViewState getMaximumPriceType();
 
     public abstract android.support.v4.media.session.b_2 getOnTheDayReservableState();
 

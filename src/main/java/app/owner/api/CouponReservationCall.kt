@@ -11,12 +11,12 @@ internal class CouponReservationCall(
     private val coupon: OwnerCoupon
 ) {
     suspend operator fun invoke(): ApiResult<ApiErrorEntity> {
-        // reservationId is sent as reservationCode, and limitDate comes from expireDate() each
+        // reservationId is sent as reservationCode, and limitDate comes from toIsoString() each
         // time invoke runs, not when the call is built.
         val param = CouponRegisterParameter(
             coupon.discountRate,
             reservationId,
-            coupon.limit.expireDate(),
+            coupon.limit.toIsoString(),
             coupon.description
         )
         return repository.api.registerCoupon(param)

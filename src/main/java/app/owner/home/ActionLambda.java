@@ -162,7 +162,7 @@ public final class ActionLambda implements Function0 {
                     }
                 }
                 final GaltaZoSpace space = (GaltaZoSpace) obj;
-                ParkingSpaceSpecs specs = (ParkingSpaceSpecs) viewModel.specsState.getValue();
+                ParkingSpaceSpecs specs = (ParkingSpaceSpecs) viewModel.editingSpec.getValue();
                 if (specs != null) {
                     String supportedCarTypes = OwnerScreensKt.joinComma(specs.compatibleCarTypes);
                     SpaceSize size = specs.spaceSize;
@@ -197,7 +197,7 @@ public final class ActionLambda implements Function0 {
                     }
                     // The save job starts only when specs were present. With null specs the tap
                     // only dismisses the dialog.
-                    E_2.w(androidx.lifecycle.i0_2.k(viewModel), null, null, new FetchSpaceIdJob(viewModel, localSpaceInfo, null), 3);
+                    E_2.w(androidx.lifecycle.i0_2.k(viewModel), null, null, (scope, completion) -> new FetchSpaceIdJob(viewModel, localSpaceInfo).invoke((kotlin.coroutines.Continuation) completion), 3);
                 }
                 return Unit.INSTANCE;
             // Unsaved changes for the given screen open the confirm dialog. Otherwise edits are
@@ -208,10 +208,10 @@ public final class ActionLambda implements Function0 {
                 MutableState showLeaveScreenConfirmDialog = (MutableState) this.fourth;
                 Intrinsics.checkNotNullParameter(showLeaveScreenConfirmDialog, "$showLeaveScreenConfirmDialog$delegate");
                 String screen = (String) this.second;
-                if (viewModel2.hasUnsavedChanges(screen)) {
+                if (viewModel2.isEditingSpecChanged(screen)) {
                     showLeaveScreenConfirmDialog.setValue(Boolean.TRUE);
                 } else {
-                    viewModel2.resetEdits();
+                    viewModel2.clearEditingSpec();
                     ((Function0) this.third).invoke();
                 }
                 return Unit.INSTANCE;

@@ -6,12 +6,12 @@ import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel
 
 suspend fun InvoiceScreenViewModel.loadInvoice() {
     // Runs only while Loading; a failure leaves state Loading, so calling again retries.
-    if (state.value != Loading) return
+    if (invoiceState.value != Loading.INSTANCE) return
     ownerRepository.getInvoice()
         .onSuccess { invoice ->
-            val loaded = InvoiceLoaded(invoice.number, invoice.paymentDuration)
-            savedInvoice = loaded
-            state.value = loaded
+            val loaded = InvoiceLoaded(invoice.registrationStatus, invoice.number)
+            invoiceSource = loaded
+            invoiceState.value = loaded
         }
         .onFailure {
             isLoadError.value = true

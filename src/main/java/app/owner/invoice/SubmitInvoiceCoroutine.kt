@@ -6,20 +6,17 @@ import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel
 
 suspend fun InvoiceScreenViewModel.submitInvoice() {
     // Does nothing unless an invoice has loaded.
-    val current = state.value as? InvoiceLoaded ?: return
+    val current = invoiceState.value as? InvoiceLoaded ?: return
     sending.value = true
-    val invoice = OwnerInvoice(
-        number = current.number,
-        paymentDuration = current.paymentDuration
-    )
+    val invoice = OwnerInvoice(current.registrationStatus, current.invoiceNumber)
     val result = ownerRepository.submitInvoice(invoice)
     // Reset before any event is emitted, so handlers already see sending false.
     sending.value = false
     result
         .onSuccess {
-            savedInvoice = InvoiceLoaded(invoice.number, invoice.paymentDuration)
-            mutableEvents.emit(InvoiceSavedEvent)
+            invoiceSource = InvoiceLoaded(invoice.registrationStatus, invoice.number)
+            eventChannel.emit(InvoiceIdle.INSTANCE)
         }.onFailure {
-            mutableEvents.emit(InvoiceErrorEvent(it.message ?: "Unknown error"))
+            eventChannel.emit(InvoiceFailure(it.message ?: "Unknown error"))
         }
 }

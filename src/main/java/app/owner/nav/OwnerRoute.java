@@ -1,9 +1,9 @@
 package app.owner.nav;
 
-import app.events.ActionEvent;
+import events.ActionEvent;
 
 /**
  * Base for the owner action routes here; each subclass reports an a_-prefixed FaEvent from
- * getRoute.
+ * getFaEvent.
  */
 public abstract class OwnerRoute extends ActionEvent {}

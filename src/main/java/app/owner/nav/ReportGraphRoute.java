@@ -24,7 +24,7 @@ public final class ReportGraphRoute extends OwnerRoute {
     }
 
     @Override
-    public final ComposeHelpers getParent() {
+    public final ComposeHelpers toReproEvent() {
         switch (this.index) {
         }
         // No index has a parent.
@@ -32,7 +32,7 @@ public final class ReportGraphRoute extends OwnerRoute {
     }
 
     @Override
-    public final FaEvent getRoute() {
+    public final FaEvent getFaEvent() {
         switch (this.index) {
             case 0:
                 return pageAccessGraphRoute;

@@ -43,12 +43,12 @@ public final class ReservationMessagesSend extends OwnerRoute {
     }
 
     @Override
-    public final ComposeHelpers getParent() {
+    public final ComposeHelpers toReproEvent() {
         return null;
     }
 
     @Override
-    public final FaEvent getRoute() {
+    public final FaEvent getFaEvent() {
         return this.route;
     }
 

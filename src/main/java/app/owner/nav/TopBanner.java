@@ -39,12 +39,12 @@ public final class TopBanner extends OwnerRoute {
     }
 
     @Override
-    public final ComposeHelpers getParent() {
+    public final ComposeHelpers toReproEvent() {
         return null;
     }
 
     @Override
-    public final FaEvent getRoute() {
+    public final FaEvent getFaEvent() {
         return this.route;
     }
 
@@ -71,6 +71,6 @@ public final class TopBanner extends OwnerRoute {
 
     @Override
     public final String toString() {
-        return p0_2.p("TopBanner(bannerId=", UiUtils.formatBannerId(this.bannerId), ")");
+        return p0_2.p("TopBanner(bannerId=", UiUtils.ownerBannerIdToString(this.bannerId), ")");
     }
 }

@@ -1,13 +1,13 @@
 package app.owner.reason;
 
-import androidx.recyclerview.widget.RecyclerView;
+import B2.w0_2;
 
 import app.databinding.RadioItemBinding;
 
 /**
  * Keeps one radio item's binding so each row can be rebound.
  */
-public final class BindingHolder extends RecyclerView.ViewHolder {
+public final class BindingHolder extends w0_2 {
     public final RadioItemBinding binding;
 
     public BindingHolder(RadioItemBinding radioItemBinding) {

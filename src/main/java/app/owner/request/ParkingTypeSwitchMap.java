@@ -1,6 +1,6 @@
 package app.owner.request;
 
-import parking.ParkingType;
+import app.common.calendar.BankAccountType;
 
 // Maps enum ordinals to switch case indices.
 public abstract class ParkingTypeSwitchMap {
@@ -8,23 +8,23 @@ public abstract class ParkingTypeSwitchMap {
 
     static {
         // The array is sized from values(), so any slot not written stays 0 and matches no case.
-        int[] map = new int[ParkingType.values().length];
+        int[] map = new int[BankAccountType.values().length];
         // Each entry has its own guard, so a NoSuchFieldError skips only that entry and the class
         // still loads.
         try {
-            ParkingType type = ParkingType.Ordinary;
+            BankAccountType type = BankAccountType.Ordinary;
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ParkingType type = ParkingType.Ordinary;
+            BankAccountType type = BankAccountType.Ordinary;
             map[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ParkingType type = ParkingType.Ordinary;
+            BankAccountType type = BankAccountType.Ordinary;
             map[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ParkingType type = ParkingType.Ordinary;
+            BankAccountType type = BankAccountType.Ordinary;
             map[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$parking$ParkingType = map;

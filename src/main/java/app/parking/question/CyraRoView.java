@@ -90,7 +90,7 @@ public final class CyraRoView extends FrameLayout {
         Intrinsics.checkNotNullParameter(bindingModel, "bindingModel");
         this.binding.sectionTitle.setTitle(R.string.title_q_a);
         SectionTitleBinding2 currentBinding = this.binding;
-        CyraRo cyraRo = bindingModel.context;
+        CyraRo cyraRo = bindingModel.getCyraRo();
         QuestionAnswerBinding bindingImpl = (QuestionAnswerBinding) currentBinding;
         bindingImpl.sectionViewModel = cyraRo;
         synchronized (bindingImpl) {

@@ -7,7 +7,7 @@ import app.databinding.SwitchRowBinding;
 /**
  * Keeps the switch row binding so rows can be bound without view lookups.
  */
-public final class OtherConditionViewHolder extends RecyclerView.ViewHolder {
+public final class OtherConditionViewHolder extends B2.w0_2 {
     public final SwitchRowBinding binding;
     public OtherConditionViewHolder(SwitchRowBinding switchRowBinding) {
         super(switchRowBinding.getRoot());

@@ -67,9 +67,9 @@ public final class LocationShareBottomSheet extends N5.k implements b8.b_2 {
         Intrinsics.f(inflater, "inflater");
         View view = inflater.inflate(R.layout.bottom_sheet_location_share, container, false);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.ViewIds.recyclerView);
-        // One row per VisitorEvent constant in declaration order, so adding or reordering
+        // One row per NavigationApp constant in declaration order, so adding or reordering
         // constants changes the rows shown.
-        List locationItems = xc.k.N0(VisitorEvent.values());
+        List locationItems = xc.k.N0(NavigationApp.values());
         X_2 adapter = new MultiViewAdapter(this, locationItems);
         recyclerView.setAdapter(adapter);
         adapter.d();

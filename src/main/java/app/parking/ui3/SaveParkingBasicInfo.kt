@@ -26,11 +26,11 @@ suspend fun ParkingBasicInfoScreenViewModel.saveParkingBasicInfo(parkingId: Stri
     val lastPhotoState = lastState?.photoViewState
     // A change is detected by inequality with the last state; a null current image sends nothing
     // rather than a removal.
-    val aroundPhotoChange = photoState.aroundImage?.takeIf { lastPhotoState?.aroundImage != it }?.let { RequiredFile(it.imageUrl) }
-    val wholePhotoChange = photoState.wholeImage?.takeIf { lastPhotoState?.wholeImage != it }?.let { RequiredFile(it.imageUrl) }
+    val aroundPhotoChange = photoState.first?.takeIf { lastPhotoState?.first != it }?.let { RequiredFile(it.imageUrl) }
+    val wholePhotoChange = photoState.second?.takeIf { lastPhotoState?.second != it }?.let { RequiredFile(it.imageUrl) }
     // Without a previous state there is nothing to compare against, so no request is sent.
-    val lastOptionalImageList = (lastState?.photoViewState?.optionalImageList ?: return).map { it as OptionalPhoto }
-    val fileActions = photoState.optionalImageList.fold(mutableListOf<FileAction>()) { result, imageViewState ->
+    val lastOptionalImageList = (lastState?.photoViewState?.photos ?: return).map { it as OptionalPhoto }
+    val fileActions = photoState.photos.fold(mutableListOf<FileAction>()) { result, imageViewState ->
         if (imageViewState is OptionalPhoto) {
             val filePath = imageViewState.imageUrl
             val number = imageViewState.number
@@ -52,37 +52,37 @@ suspend fun ParkingBasicInfoScreenViewModel.saveParkingBasicInfo(parkingId: Stri
     }.apply {
         // Slots that existed before but whose number is gone from the current list become
         // DeleteNumber actions.
-        val numberList = photoState.optionalImageList.map { (it as OptionalPhoto).number }
+        val numberList = photoState.photos.map { (it as OptionalPhoto).number }
         lastOptionalImageList.forEach {
             if (!numberList.contains(it.number))
                 add(DeleteNumber(it.number!!))
         }
     }
     val param = OwnerEditParkingBasicInfo(
-        id = parkingId,
-        parkingName = state.parkingNameState.text,
-        parkingShape = state.parkingShape,
-        parkingType = state.parkingType,
-        address = state.addressState.address,
-        coordinates = state.addressState.latLng,
-        emailAddressList = state.emailAddressState.text.split(","),
-        feePerDay = state.feePerDay,
-        feePerUnit = state.feePerUnit,
-        isConsigned = state.isConsigned == ConsignmentType.Consigned,
-        prText = state.prTextState.text,
-        startTime = state.lendingTimeState.startTime,
-        endTime = state.lendingTimeState.endTime,
-        lendingType = state.lendingTypeState.lendingType,
-        remarks = state.remarkTextState.text,
-        ownerComment = state.ownerCommentState.text,
-        areaInfo = state.areaInfoState.text,
-        confirmInfo = state.explanationTextState.text,
-        aroundImage = aroundPhotoChange,
-        wholeImage = wholePhotoChange,
-        optionalImageList = fileActions,
-        availableDay = state.availableDayViewState.availableDay,
-        maximumPriceType = state.maximumPriceType.priceType,
-        isOnTheDayReservable = state.onTheDayReservableState.value
+        parkingId,
+        state.parkingNameState.value,
+        state.addressState.address,
+        state.addressState.latLng,
+        state.feePerDay,
+        state.feePerUnit,
+        state.isConsigned == ConsignmentType.Consigned,
+        state.prTextState.value,
+        state.lendingTimeState.start,
+        state.lendingTimeState.end,
+        state.lendingTypeState.lendingType,
+        state.availableDayViewState.availableDay,
+        state.emailAddressState.value.split(","),
+        state.remarkTextState.value,
+        state.ownerCommentState.value,
+        state.areaInfoState.value,
+        state.parkingShape,
+        state.parkingType,
+        state.explanationTextState.value,
+        aroundPhotoChange,
+        wholePhotoChange,
+        ArrayList(fileActions),
+        state.onTheDayReservableState.isReservable,
+        state.maximumPriceType.type
     )
     val isImageUpdated = !(
             aroundPhotoChange == null &&
@@ -94,7 +94,7 @@ suspend fun ParkingBasicInfoScreenViewModel.saveParkingBasicInfo(parkingId: Stri
         onSuccess = {
             if (isImageUpdated) {
                 val initialOptionalImageList =
-                    lastState?.photoViewState?.optionalImageList?.map { it as OptionalPhoto }
+                    lastState?.photoViewState?.photos?.map { it as OptionalPhoto }
                         ?: throw IllegalStateException()
                 val ignoredPhoto = PhotoIgnored
                 val aroundPhotoUpdate = param.aroundImage?.let {
@@ -141,9 +141,9 @@ suspend fun ParkingBasicInfoScreenViewModel.saveParkingBasicInfo(parkingId: Stri
                 ownerRepository.submitWithParam(
                     parkingId,
                     GaltaZoBasicInfoImages(
-                        aroundImage = aroundPhotoUpdate,
-                        wholeImage = wholePhotoUpdate,
-                        optionalImageList = optionalPhotoUpdates
+                        aroundPhotoUpdate,
+                        wholePhotoUpdate,
+                        ArrayList(optionalPhotoUpdates)
                     )
                 ).onFailure {
                     isLoading.value = false

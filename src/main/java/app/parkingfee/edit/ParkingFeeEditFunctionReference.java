@@ -64,7 +64,7 @@ public final class ParkingFeeEditFunctionReference extends FunctionReferenceImpl
                     // The updating state is set before the launch, so the screen shows the pending
                     // save immediately.
                     parkingFeeEditScreenViewModel.feeState.updateState((Object) null, PricingResult.Saving.INSTANCE);
-                    CoroutineLaunchers.launch(i0_2.k(parkingFeeEditScreenViewModel), null, null, new ParkingFeeMapListSubmitContinuation(parkingFeeEditScreenViewModel, str, map, list, null), 3);
+                    ParkingFeeMapListSubmitContinuationKt.submitFeeMapList(parkingFeeEditScreenViewModel, str, map, list);
                 } else {
                     new IllegalStateException("galtaZoId is null");
                 }
@@ -81,7 +81,7 @@ public final class ParkingFeeEditFunctionReference extends FunctionReferenceImpl
                 String str2 = parkingFeeEditScreenViewModel2.galtaZoId;
                 if (str2 != null) {
                     parkingFeeEditScreenViewModel2.feeState.updateState((Object) null, PricingResult.Saving.INSTANCE);
-                    CoroutineLaunchers.launch(i0_2.k(parkingFeeEditScreenViewModel2), null, null, new ParkingFeeMapSubmitContinuation(parkingFeeEditScreenViewModel2, str2, map2, list2, null), 3);
+                    ParkingFeeMapSubmitContinuationKt.submitFeeMap(parkingFeeEditScreenViewModel2, str2, map2, list2);
                 } else {
                     new IllegalStateException("galtaZoId is null");
                 }
@@ -97,7 +97,7 @@ public final class ParkingFeeEditFunctionReference extends FunctionReferenceImpl
                 String str3 = parkingFeeEditScreenViewModel3.galtaZoId;
                 if (str3 != null) {
                     parkingFeeEditScreenViewModel3.feeState.updateState((Object) null, PricingResult.Saving.INSTANCE);
-                    CoroutineLaunchers.launch(i0_2.k(parkingFeeEditScreenViewModel3), null, null, new ParkingFeeSubmitContinuation(parkingFeeEditScreenViewModel3, str3, dayAndUnitFees, consignType, null), 3);
+                    ParkingFeeSubmitContinuationKt.submitFee(parkingFeeEditScreenViewModel3, str3, dayAndUnitFees, consignType);
                 } else {
                     new IllegalStateException("galtaZoId is null");
                 }

@@ -1,6 +1,8 @@
 package app.parkingfee.edit
 
 import androidx.lifecycle.viewModelScope
+import app.common.calendar.OwnerAppDate
+import app.owner.DayAndUnitFees
 import app.parking.pricing.PricingFailure
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.fee.ParkingFeeEditScreenViewModel
 import kotlinx.coroutines.launch
@@ -11,8 +13,8 @@ import kotlinx.coroutines.launch
  */
 fun ParkingFeeEditScreenViewModel.submitFeeMapList(
     parkingKey: String,
-    map: Map<String, String>,
-    mapList: List<BulkMigrationEntityModel>
+    map: Map<OwnerAppDate, DayAndUnitFees>,
+    mapList: List<OwnerAppDate>
 ) {
     viewModelScope.launch {
         ownerRepository

@@ -1,6 +1,8 @@
 package app.parkingfee.edit
 
 import androidx.lifecycle.viewModelScope
+import app.owner.DayAndUnitFees
+import app.owner.DayOfWeek
 import app.parking.pricing.PricingFailure
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.fee.ParkingFeeEditScreenViewModel
 import kotlinx.coroutines.launch
@@ -11,8 +13,8 @@ import kotlinx.coroutines.launch
  */
 fun ParkingFeeEditScreenViewModel.submitFeeMap(
     parkingKey: String,
-    map: Map<String, Pair<String, String>>,
-    mapList: List<ConsignDeleteItemFee>
+    map: Map<DayOfWeek, DayAndUnitFees>,
+    mapList: List<DayOfWeek>
 ) {
     viewModelScope.launch {
         ownerRepository

@@ -51,7 +51,7 @@ public final class SetParkingIdContinuation extends ContinuationImpl implements 
         // place when any result arrives.
         viewModel.feeState.updateState((Object) null, PricingResult.Loading.INSTANCE);
         // The reload runs in its own coroutine, and this body returns without waiting for it.
-        CoroutineLaunchers.launch(i0_2.k(viewModel), null, null, new ParkingFeeRefreshContinuation(viewModel, null), 3);
+        ParkingFeeRefreshContinuationKt.refreshFeeInfo(viewModel);
         return Unit.INSTANCE;
     }
 }

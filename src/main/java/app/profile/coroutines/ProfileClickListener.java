@@ -3,7 +3,7 @@ package app.profile.coroutines;
 import app.analytics.EventTracker;
 import app.analytics2.TapEvents;
 import app.payment.ScreenType;
-import app.util.SmsUtils;
+import support.AppUtils;
 import app.webconfig.UrlConfig;
 
 import android.content.Intent;
@@ -57,7 +57,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 1: {
                 Intrinsics.checkNotNullParameter(profileActivity, "this$0");
                 // phoneNumber must already hold a value, or checkNotNull throws.
-                Object obj = profileActivity.getViewModel().phoneNumber.b;
+                Object obj = profileActivity.getProfileViewModel().phoneNumber.b;
                 Intrinsics.checkNotNull(obj);
                 String str = (String) obj;
                 // The already-authenticated flag is forwarded from the intent that started this
@@ -73,7 +73,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 intent.putExtra("PHONE_EXTRA_DATA_KEY", bundle);
                 // The SMS parameter is saved before the screen starts. Request code 4 is what the
                 // returning result carries.
-                SmsUtils.saveSendSmsParameter(profileActivity, 1);
+                AppUtils.saveSendSmsParameter(profileActivity, 1);
                 profileActivity.startActivityForResult(intent, 4);
                 return;
             }
@@ -84,19 +84,19 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(putExtra, "getIntent(...)");
                 // Launching through the registered launcher sends the result to its callback, not
                 // to onActivityResult.
-                profileActivity.authMailLauncher.a(putExtra);
+                profileActivity.smsResultLauncher.a(putExtra);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(profileActivity, "this$0");
-                Object value = profileActivity.getViewModel().isPasswordRegistered.b;
+                Object value = profileActivity.getProfileViewModel().isSetPassword.b;
                 Intrinsics.checkNotNull(value);
                 // The current flag picks the screen: change when a password exists, register
                 // otherwise.
                 ScreenType screenType2 = ((Boolean) value).booleanValue() ? ScreenType.CHANGE_PASSWORD : ScreenType.REGISTER_PASSWORD;
                 Intent putExtra2 = new Intent(profileActivity, ToolbarContainerActivity.class).putExtra("LAUNCH_SCREEN_TYPE_KEY", screenType2);
                 Intrinsics.checkNotNullExpressionValue(putExtra2, "getIntent(...)");
-                profileActivity.passwordLauncher.a(putExtra2);
+                profileActivity.profileResultLauncher.a(putExtra2);
                 return;
             }
         }

@@ -17,7 +17,7 @@ class ProfileRefreshCoroutine(
 
         // runCatching also catches CancellationException, so a cancelled load is emitted as an
         // error.
-        val result = runCatching { model.repository.getUserProfile() }
+        val result = runCatching { model.userRepository.getUserProfile() }
 
         if (result.isSuccess) {
             val profile = result.getOrThrow()

@@ -2,7 +2,7 @@ package app.profile.coroutines;
 
 import android.content.Intent;
 
-import app.ui.base.BaseActivity;
+import base.BaseActivity;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.legacy.ui.profile.ProfileActivity;
@@ -39,12 +39,12 @@ public final class ProfileResultListener implements g.b_2 {
                         // The flag is read before it is set to true. A password that already
                         // existed gives "changed"; a first-time one gives "registered". If the
                         // flag was never set, checkNotNull throws.
-                        Object value = profileActivity.getViewModel().isPasswordRegistered.b;
+                        Object value = profileActivity.getProfileViewModel().isSetPassword.b;
                         Intrinsics.checkNotNull(value);
                         BaseActivity.showAlertDialog(profileActivity, null, profileActivity.getString(((Boolean) value).booleanValue() ? R.string.changed_password : R.string.registered_password));
-                        ProfileViewModel viewModel = profileActivity.getViewModel();
+                        ProfileViewModel viewModel = profileActivity.getProfileViewModel();
                         Boolean bool = Boolean.TRUE;
-                        viewModel.isPasswordRegistered.e(bool);
+                        viewModel.isSetPassword.setValue(bool);
                     }
                 }
                 return;
@@ -57,9 +57,9 @@ public final class ProfileResultListener implements g.b_2 {
                     if (intent != null && intent.getBooleanExtra("success_send_authentication_mail", false)) {
                         // The dialog text comes from the "message" extra and may be null.
                         BaseActivity.showAlertDialog(profileActivity, null, intent.getStringExtra("message"));
-                        ProfileViewModel viewModel = profileActivity.getViewModel();
+                        ProfileViewModel viewModel = profileActivity.getProfileViewModel();
                         Boolean bool = Boolean.TRUE;
-                        viewModel.isPasswordRegistered.e(bool);
+                        viewModel.isSetPassword.setValue(bool);
                     }
                 }
                 return;

@@ -48,7 +48,7 @@ public final class ProfileRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(profileActivity, "this$0");
                 // The avatar load sits inside the loop, so it runs once per input layout. An empty
                 // list loads no image at all.
-                Iterator it = ((List) profileActivity.inputLayouts.getValue()).iterator();
+                Iterator it = ((List) profileActivity.textInputLayouts.getValue()).iterator();
                 while (it.hasNext()) {
                     ((TextInputLayout) it.next()).setHintAnimationEnabled(true);
                     ProfileBindingBase profileBindingBase = profileActivity.binding;
@@ -58,8 +58,8 @@ public final class ProfileRunnable implements Runnable {
                     }
                     ImageView imageView = profileBindingBase.avatarImage;
                     Intrinsics.checkNotNullExpressionValue(imageView, "profileImage");
-                    // imageUrl must already be set, or checkNotNull throws.
-                    Object obj = profileActivity.getViewModel().imageUrl.b;
+                    // iconUrl must already be set, or checkNotNull throws.
+                    Object obj = profileActivity.getProfileViewModel().iconUrl.b;
                     Intrinsics.checkNotNull(obj);
                     String str = (String) obj;
                     RequestManager requestManager = Glide.get(profileActivity).requestManagerRetriever.get(profileActivity);

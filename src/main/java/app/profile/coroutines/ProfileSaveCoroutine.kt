@@ -17,7 +17,7 @@ class ProfileSaveCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         model.isLoading.emit(true)
-        model.analytics.send(TapEvents.tapEditOnProfileSelector)
+        model.tracker.trackInteractionEvent(TapEvents.tapEditOnProfileSelector)
 
         val initial = model.profile.value ?: return
         // Each editable value must be non-null here, or the !! throws.
@@ -50,7 +50,7 @@ class ProfileSaveCoroutine(
         )
 
         // runCatching also catches CancellationException, which is then emitted as an error.
-        val result = runCatching { model.repository.updateProfile(updateProfile) }
+        val result = runCatching { model.userRepository.updateProfile(updateProfile) }
         if (result.isSuccess) {
             // True only when the saved email differs from the one originally loaded.
             val emailChanged = email != initial.email

@@ -9,7 +9,7 @@ import Y.f5;
 
 import jp.co.norvelor.akippa.R;
 
-import app.ui.compose9.g_2;
+import v5.g_2;
 
 /**
  * Composable lambdas for the report screen's title text and statement icon.

@@ -91,7 +91,7 @@ public final class AppDiagnostics implements o_2, m1_2, u2.a_2, z2.c_2, z3.f_2 {
         editTextPreference.getClass();
         String str = null;
         if (TextUtils.isEmpty(null)) {
-            return editTextPreference.a.getString(R.string.not_set);
+            return editTextPreference.getContext().getString(R.string.not_set);
         }
         return str;
     }

@@ -11,7 +11,7 @@ internal suspend fun D_2.applyFilter(
 ) {
     // When special handling is needed, nothing scrolls and the callback never fires.
     if (needSpecialHandling) return
-    val targetIndex = scrollIndexOf(data)
+    val targetIndex = ReservationStatusScreenKt.indexOfHighlightedItem(data)
     k(targetIndex)
     // The callback fires only in the indeterminate case, and always with true.
     if (isIndeterminate) onCompleted(true)

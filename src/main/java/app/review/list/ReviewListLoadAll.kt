@@ -5,7 +5,8 @@ import app.owner.GaltaZoReview
 import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitAll
-import owner.ui.compose.buildReviewList
+import owner.ui.compose.buildReviewListItems as buildReviewList
+import kotlin.coroutines.Continuation
 
 suspend fun ReviewListScreenViewModel.reviewListLoadAll(scope: CoroutineScope) {
     // Runs only while the list is empty, so later calls keep the loaded items.
@@ -34,3 +35,13 @@ suspend fun ReviewListScreenViewModel.reviewListLoadAll(scope: CoroutineScope) {
     // The flag tells whether more reviews remain to be loaded
     filterList.value = buildReviewList(totalMonth, pairResult.first, currentPage > reviewItems.size)
   }
+
+/**
+ * The coroutine body the Java callers hand to launch, built as new ReviewListLoadAll(viewModel, null); the
+ * trailing continuation is not used.
+ */
+internal class ReviewListLoadAll(private val viewModel: ReviewListScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ReviewListScreenViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = viewModel.reviewListLoadAll(scope)
+}

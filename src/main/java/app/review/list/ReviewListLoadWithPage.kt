@@ -1,6 +1,7 @@
 package app.review.list
 
 import app.common.calendar.GaltaZoId
+import app.owner.GaltaZo
 import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -9,7 +10,7 @@ fun ReviewListScreenViewModel.reviewListLoadWithPage(scope: CoroutineScope) =
   scope.async {
     // Limits the page to the selected review's id when one is selected; null requests all.
     ownerRepository.submitListRange(
-      selectedReview.value?.let { listOf(GaltaZoId(it.id)) },
+      (selectedReview.value as GaltaZo?)?.let { listOf(GaltaZoId(it.id)) },
       unused = null,
       pageSize = pageSize
     )

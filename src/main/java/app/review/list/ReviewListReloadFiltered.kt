@@ -6,7 +6,8 @@ import app.owner.OwnerTotalMonth
 import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitAll
-import owner.ui.compose.buildReviewList
+import owner.ui.compose.buildReviewListItems as buildReviewList
+import kotlin.coroutines.Continuation
 
 suspend fun ReviewListScreenViewModel.reviewListReloadFiltered(
     scope: CoroutineScope,
@@ -30,8 +31,18 @@ suspend fun ReviewListScreenViewModel.reviewListReloadFiltered(
       currentPage = pairResult.second
       reviewQuery = totalMonth
       filterList.value = buildReviewList(
-        totalMonthAndReviews = totalMonth,
-        reviews = pairResult.first,
-        hasRecord = currentPage > reviewItems.size
+        ownerTotalMonth = totalMonth,
+        reviewList = pairResult.first,
+        hasNext = currentPage > reviewItems.size
       )
     }
+
+/**
+ * The coroutine body the Java callers hand to launch, built as new ReviewListReloadFiltered(viewModel, condition, null); the
+ * trailing continuation is not used.
+ */
+internal class ReviewListReloadFiltered(private val viewModel: ReviewListScreenViewModel, private val condition: GaltaZo?) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ReviewListScreenViewModel, condition: GaltaZo?, completion: Continuation<*>?) : this(viewModel, condition)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = viewModel.reviewListReloadFiltered(scope, condition)
+}

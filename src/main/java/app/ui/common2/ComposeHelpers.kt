@@ -58,7 +58,7 @@ import compose.runtime.impl.q_2
 import compose.runtime.impl.v0_2
 import app.compose.screen.e_2
 import app.galtazo.model.D_2
-import app.galtazo.model.v_2
+import app.ui.compose2.MutableStateSetter as v_2
 import java.lang.reflect.InvocationTargetException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -351,8 +351,8 @@ abstract class ComposeHelpers {
                 val context = composer.m(LocalContext) as Context
                 val deletedMessage = B0.c_2.m0(R.string.owner_todo_delete_completed, composer)
                 q_2.e(gc.g_2(screenModel, context, deletedMessage, null), composer, "")
-                val isLoading = W9.p_2.E(screenModel.d, false, composer, 56)
-                val todos = W9.p_2.E(screenModel.f, ic.c_2.a, composer, 72)
+                val isLoading = W9.p_2.E(screenModel.isLoading, false, composer, 56)
+                val todos = W9.p_2.E(screenModel.state, emptyList<Any>(), composer, 72)
                 composer.V(-1344215167)
                 var pendingDeleteState = composer.L()
                 val empty = b0.l_2.a
@@ -403,7 +403,7 @@ abstract class ComposeHelpers {
                 }
                 val onDeleteRequest = onDeleteRequestState as Function1<Any?, Any?>
                 composer.t(false)
-                val onReload = Ga.c_2(screenModel, 20)
+                val onReload = app.di.CallbackDispatcher(screenModel, 20)
                 val shifted = dirtyAfterDefaults shl 6
                 todoListScreenContent(
                     loading, todoList, onTodoClick, onTodoActionClick, onDeleteRequest, onReload, onBackClick, composer,
@@ -586,7 +586,7 @@ abstract class ComposeHelpers {
             // rather than an exception.
             return try {
                 @Suppress("DEPRECATION")
-                val signatures: Array<Signature> = ctx.packageManager.getPackageInfo(ctx.packageName, 64).signatures
+                val signatures: Array<Signature> = ctx.packageManager.getPackageInfo(ctx.packageName, 64).signatures!!
 
                 val buffer = StringBuilder()
                 val digest = MessageDigest.getInstance("SHA1")
@@ -675,46 +675,45 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun replaceAll(dao: Q8.h_2, items: ArrayList<*>) {
-            val database = dao.a
-            database.b()
-            val deleteStatementHolder = dao.c
-            val deleteStatement = deleteStatementHolder.a()
+        fun replaceAll(dao: parking.db.SuggestDao, items: ArrayList<*>) {
+            val database = dao.database
+            database.assertNotSuspendingTransaction()
+            val deleteStatementHolder = dao.deleteAllStatement
+            val deleteStatement = deleteStatementHolder.acquire()
             try {
-                database.c()
+                database.beginTransaction()
                 try {
-                    // The delete runs and is closed with j() in its own c()/j() bracket before any
-                    // insert starts. m() is reached only if d() does not throw, and the statement
-                    // is handed back to its holder even when it fails.
-                    deleteStatement.d()
-                    database.m()
+                    // The delete runs and is closed in its own transaction before any insert
+                    // starts. Success is marked only if the delete does not throw, and the
+                    // statement is handed back to its holder even when it fails.
+                    deleteStatement.executeUpdateDelete()
+                    database.setTransactionSuccessful()
                 } finally {
-                    database.j()
+                    database.endTransaction()
                 }
             } finally {
-                deleteStatementHolder.d(deleteStatement)
+                deleteStatementHolder.release(deleteStatement)
             }
-            // Inserts run in a second, separate c()/j() bracket. With an empty items list, only
-            // the delete runs, and this bracket still reaches m().
-            database.b()
-            database.c()
+            // Inserts run in a second, separate transaction. With an empty items list, only the
+            // delete runs, and this transaction is still marked successful.
+            database.assertNotSuspendingTransaction()
+            database.beginTransaction()
             try {
-                val insertAdapter = dao.b
-                val insertStatement = insertAdapter.a()
+                val insertAdapter = dao.insertAdapter
+                val insertStatement = insertAdapter.acquire()
                 try {
-                    // All items are bound with e() into one reused statement and executed in list
-                    // order. The statement is handed back through d() in finally even if one
-                    // insert throws.
+                    // All items are bound into one reused statement and executed in list order.
+                    // The statement is released in finally even if one insert throws.
                     for (item in items) {
-                        insertAdapter.e(insertStatement, item)
-                        insertStatement.b()
+                        insertAdapter.bind(insertStatement, item)
+                        insertStatement.executeInsert()
                     }
                 } finally {
-                    insertAdapter.d(insertStatement)
+                    insertAdapter.release(insertStatement)
                 }
-                database.m()
+                database.setTransactionSuccessful()
             } finally {
-                database.j()
+                database.endTransaction()
             }
         }
 
@@ -946,7 +945,7 @@ abstract class ComposeHelpers {
                 )
                 p3_2.b(
                     state.b, onValueChange, fieldModifier, false, false, null, null, Fb.g_2.a, null,
-                    j0.f_2.b(composer, -633534232, Fb.b_2(state, 0, onSend)), null, null, null, false, null, null,
+                    j0.f_2.b(composer, -633534232, app.ui.compose3.ComposeContentLambda2(state, 0, onSend)), null, null, null, false, null, null,
                     null, false, 0, 0, null, shape, colors, composer, (dirtyAll and 0x70) or 0x30c00000, 0, 0, 2096504
                 )
                 z.a_2.g(composer, false, true, false, false)
@@ -1157,7 +1156,7 @@ abstract class ComposeHelpers {
                 null,
                 z0_2(
                     R.string.owner_parking_info_basic_section_parking_lending_time,
-                    j0.f_2.b(composer, 1163732248, Fb.b_2(state, 7, onEdit))
+                    j0.f_2.b(composer, 1163732248, app.ui.compose3.ComposeContentLambda2(state, 7, onEdit))
                 ),
                 composer, 0, 1
             )
@@ -1701,11 +1700,11 @@ abstract class ComposeHelpers {
                     composer.m(LocalLifecycleOwner) as androidx.lifecycle.A_2, pc.g_2.h, null, composer, 72
                 )
                 q_2.e(Sa.c_2(screenModel, null), composer, "")
-                val isLoading = W9.p_2.E(screenModel.d, false, composer, 56)
-                val hints = W9.p_2.E(screenModel.f, emptyList<Any>(), composer, 72)
+                val isLoading = W9.p_2.E(screenModel.visible, false, composer, 56)
+                val hints = W9.p_2.E(screenModel.hints, emptyList<Any>(), composer, 72)
                 val loading = isLoading.value as Boolean
                 val hintList = hints.value as List<*>
-                val onReload = Ga.c_2(screenModel, 6)
+                val onReload = app.di.CallbackDispatcher(screenModel, 6)
                 // onHintClick moves from slot 0 to slot 3 and onBackClick from slot 1 to slot 4 of
                 // hintScreenContent. Both shift by 9.
                 val shifted = dirtyAfterDefaults shl 9
@@ -2075,8 +2074,8 @@ abstract class ComposeHelpers {
                 composer.u()
                 val screenModel = viewModel!!
                 e4.l_2.p(composer.m(j2.e_2.a) as androidx.lifecycle.A_2, pc.g_2.l, null, composer, 72)
-                val isLoading = W9.p_2.E(screenModel.d, false, composer, 56)
-                val uiState = W9.p_2.E(screenModel.f, cb.b_2.a, composer, 56)
+                val isLoading = W9.p_2.E(screenModel.badge, false, composer, 56)
+                val uiState = W9.p_2.E(screenModel.menu, cb.b_2.a, composer, 56)
                 q_2.e(ab.f_2(screenModel, null), composer, "")
                 // The three links come from string resources and are opened through uriHandler.
                 // Their callbacks are rebuilt on every pass.
@@ -2091,7 +2090,7 @@ abstract class ComposeHelpers {
                     isLoading.value as Boolean, uiState.value as cb.c_2, onMenuAction, onFirstScreenClick,
                     onSecondScreenClick, onThirdScreenClick, onFourthScreenClick, Zb.d_2(uriHandler, featuresUrl, 1),
                     Zb.d_2(uriHandler, faqUrl, 2), Zb.d_2(uriHandler, inquiryUrl, 3), onBackClick,
-                    Ga.c_2(screenModel, 13), composer, (dirtyAfterDefaults shl 6) and 0x3fff80,
+                    app.di.CallbackDispatcher(screenModel, 13), composer, (dirtyAfterDefaults shl 6) and 0x3fff80,
                     (dirtyAfterDefaults shr 15) and 0xe
                 )
             }

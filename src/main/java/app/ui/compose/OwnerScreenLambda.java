@@ -524,9 +524,9 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                     z.a_2.f(0, columnContent, new v0_2(composer), composer, 2058660585);
                     y_2 columnScope = y_2.a;
                     n0.o_2 animationModifier = androidx.compose.foundation.layout.c_2.n(modifier, 263, 178);
-                    // The payload goes straight into LottieAnimation, so for id 2 it must be
+                    // The payload goes straight into LottieLoadingContent, so for id 2 it must be
                     // whatever that call accepts.
-                    ComposeHelpersKt.LottieAnimation(R.raw.lottie_coupon, 6, this.$payload, composer, animationModifier);
+                    ComposeHelpersKt.LottieLoadingContent(R.raw.lottie_coupon, 6, this.$payload, composer, animationModifier);
                     android.support.v4.media.session.b_2.m(columnScope, radius, composer, 54);
                     // Unlike the texts in case 26, this colour comes from composer.m(C0_2.a), and
                     // the call adds a b1.i_2(3) argument.

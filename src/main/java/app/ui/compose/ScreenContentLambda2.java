@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.compose.util.ComposeHelpers;
-import app.ui.compose5.LoadedState;
+import app.ui.compose5.LoadedTextState;
 import app.ui.helpers.ParkingUiHelper;
 
 /**
@@ -21,9 +21,9 @@ public final class ScreenContentLambda2 implements Kc.e_2 {
     public final int changed;
 
     /**
-     * kind 1: content is a LoadedState, placeholder is an Nc.a_2 and extra is a Kc.e_2.
+     * kind 1: content is a LoadedTextState, placeholder is an Nc.a_2 and extra is a Kc.e_2.
      */
-    public ScreenContentLambda2(n0.o_2 modifier, int flags, LoadedState content, Nc.a_2 placeholder, String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, Kc.e_2 extra, int changed) {
+    public ScreenContentLambda2(n0.o_2 modifier, int flags, LoadedTextState content, Nc.a_2 placeholder, String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, Kc.e_2 extra, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.flags = flags;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements Kc.e_2 {
                 ((Integer) changedArg).getClass();
                 n0.o_2 modifier = this.modifier;
                 Lc.m_2.f(modifier, "$modifier");
-                LoadedState state = (LoadedState) this.content;
+                LoadedTextState state = (LoadedTextState) this.content;
                 Lc.m_2.f(state, "$state");
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Lc.m_2.f(onClick, "$onClick");

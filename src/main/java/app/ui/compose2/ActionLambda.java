@@ -35,7 +35,7 @@ import app.reservation.message.TextMessage;
 import app.reservation.message.UrlDraft;
 import app.reservation.message.UrlMessage;
 
-import app.ui.compose3.MenuItem2;
+import message.MessageMenu;
 
 import menu.ExpandedMenuItem;
 
@@ -55,7 +55,7 @@ import app.parking.model.SpaceSize;
 import app.parking.ui3.OptionalIndexOption;
 import app.parking.ui3.ParkingAddressLookup;
 import app.parking.ui3.ParkingSelectionOptionBase;
-import app.parking.ui3.SaveParkingBasicInfoContinuation;
+import app.parking.ui3.SaveParkingBasicInfoKt;
 
 import app.galtazo.model.LoadedAddress;
 import app.galtazo.model.ParkingSpaceList;
@@ -66,7 +66,7 @@ import app.welnelin.TabItem;
 
 import app.parking2.ParkingCouponState;
 
-import app.reservationstatus.ui.LoadIdsJob;
+import app.reservationstatus.ui.LoadIdsJobKt;
 
 import app.text.TaggedDelegate;
 
@@ -207,7 +207,7 @@ public final class ActionLambda implements Function0 {
             case 3 -> {
                 Function1 onMenuClicked = (Function1) this.receiver;
                 m_2.f(onMenuClicked, "$onMenuClicked");
-                MenuItem2 menuItem = (MenuItem2) this.arg;
+                MessageMenu menuItem = (MessageMenu) this.arg;
                 m_2.f(menuItem, "$item");
                 U expandedState = (U) this.extra;
                 m_2.f(expandedState, "$expandedState$delegate");
@@ -285,7 +285,7 @@ public final class ActionLambda implements Function0 {
                 m_2.f(lazyListState, "$listState");
                 List loadIdsList = (List) this.extra;
                 m_2.f(loadIdsList, "$data");
-                E_2.w(coroutineScope, null, null, new LoadIdsJob(lazyListState, loadIdsList, null), 3);
+                E_2.w(coroutineScope, null, null, (scope, completion) -> LoadIdsJobKt.scrollToSelection(lazyListState, loadIdsList, (kotlin.coroutines.Continuation) completion), 3);
                 return wc.p_2.a;
             }
             case 9 -> {
@@ -307,7 +307,7 @@ public final class ActionLambda implements Function0 {
                 m_2.f(showSaveDialog, "$showSaveDialog$delegate");
                 ParkingBasicInfoScreenViewModel parkingBasicInfoScreenViewModel = (ParkingBasicInfoScreenViewModel) this.receiver;
                 parkingBasicInfoScreenViewModel.getClass();
-                E_2.w(i0_2.k(parkingBasicInfoScreenViewModel), null, null, new SaveParkingBasicInfoContinuation(parkingBasicInfoScreenViewModel, parkingId, null), 3);
+                E_2.w(i0_2.k(parkingBasicInfoScreenViewModel), null, null, (scope, completion) -> SaveParkingBasicInfoKt.saveParkingBasicInfo(parkingBasicInfoScreenViewModel, parkingId, (kotlin.coroutines.Continuation) completion), 3);
                 showSaveDialog.setValue(Boolean.FALSE);
                 return wc.p_2.a;
             }
@@ -475,8 +475,8 @@ public final class ActionLambda implements Function0 {
                     }
                 }
                 GaltaZoSpace galtaZoSpace = (GaltaZoSpace) found;
-                ParkingSpaceSpecs parkingSpaceSpecs = (ParkingSpaceSpecs) parkingSpaceScreensSharedViewModel.spaceSpecs.getValue();
-                // Nothing at all happens while spaceSpecs holds no value.
+                ParkingSpaceSpecs parkingSpaceSpecs = (ParkingSpaceSpecs) parkingSpaceScreensSharedViewModel.editingSpec.getValue();
+                // Nothing at all happens while editingSpec holds no value.
                 if (parkingSpaceSpecs != null) {
                     String joinComma = OwnerScreensKt.joinComma(parkingSpaceSpecs.compatibleCarTypes);
                     SpaceSize spaceSize = parkingSpaceSpecs.spaceSize;
@@ -505,7 +505,7 @@ public final class ActionLambda implements Function0 {
                         }
                     }
                     // The job starts whether or not the photo changed.
-                    E_2.w(i0_2.k(parkingSpaceScreensSharedViewModel), null, null, new FetchAndOpenJob(parkingSpaceScreensSharedViewModel, galtaZoSpaceInfo, galtaZoSpaceId, null), 3);
+                    E_2.w(i0_2.k(parkingSpaceScreensSharedViewModel), null, null, (scope, completion) -> new FetchAndOpenJob(parkingSpaceScreensSharedViewModel, galtaZoSpaceInfo, galtaZoSpaceId).invoke((kotlin.coroutines.Continuation) completion), 3);
                 }
                 return wc.p_2.a;
             }

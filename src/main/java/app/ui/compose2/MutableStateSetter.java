@@ -23,6 +23,11 @@ public final class MutableStateSetter implements Function0 {
         this.state = state;
     }
 
+    /** For callers that hold the state under its U name; every state the runtime makes is both. */
+    public MutableStateSetter(compose.runtime.impl.U state, int id) {
+        this((MutableState) state, id);
+    }
+
     @Override
     public final Object invoke() {
         // Every call writes exactly one value and returns Unit. Indices above 28 or below 0 land

@@ -202,7 +202,7 @@ public final class RepeaterCouponStateUpdate implements Function1 {
                 Intrinsics.f(str, "it");
                 // Mask 2 keeps the second fee field and replaces only the first with the converted
                 // text.
-                basicPricing$delegate.setValue(DayAndUnitFees.copy((DayAndUnitFees) basicPricing$delegate.getValue(), p_2.x0(d_2.Z(str)), null, 2));
+                basicPricing$delegate.setValue(DayAndUnitFees.copy$default((DayAndUnitFees) basicPricing$delegate.getValue(), p_2.x0(d_2.Z(str)), null, 2));
                 return Unit.a;
             }
             case 17: {
@@ -212,7 +212,7 @@ public final class RepeaterCouponStateUpdate implements Function1 {
                 Intrinsics.f(str, "it");
                 // Mask 1 keeps the first fee field and replaces only the second with the converted
                 // text.
-                basicPricing$delegate.setValue(DayAndUnitFees.copy((DayAndUnitFees) basicPricing$delegate.getValue(), null, p_2.x0(d_2.Z(str)), 1));
+                basicPricing$delegate.setValue(DayAndUnitFees.copy$default((DayAndUnitFees) basicPricing$delegate.getValue(), null, p_2.x0(d_2.Z(str)), 1));
                 return Unit.a;
             }
             case 18: {

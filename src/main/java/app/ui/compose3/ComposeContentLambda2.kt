@@ -6,10 +6,10 @@ import F.x_2
 import F.y_2
 import G0.Y_2
 import J0.j0_2
-import L9.H_2
+import app.detail.adapter.DetailReservationBinder as H_2
 import Q.N_2
-import R9.v_2
-import R9.w_2
+import app.detail.bind.OpenCarInfoChangeFunction as v_2
+import app.detail.bind.DetailPartBinder2 as w_2
 import Y.A0_2
 import Y.C0_2
 import Y.J4_2
@@ -172,9 +172,9 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                     composer.Q()
                 } else {
                     val holder = data as H_2
-                    val value = (holder.w as c0_2).getValue() as L9.m_2?
+                    val value = (holder.source as c0_2<*>).getValue() as app.detail.adapter.ParkingDetailState?
                     val content = if (value != null) value.I else null
-                    val listener = extra as L9.o_2
+                    val listener = extra as app.detail.adapter.ParkingDetailCallbacks
                     I6.v0_2.l(content, E8.q_2(holder, 6, listener), composer, 8)
                 }
                 return unit
@@ -271,11 +271,11 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.C()) {
                     composer.Q()
                 } else {
-                    val value = ((data as w_2).w as c0_2).getValue() as g9.a_2?
-                    val receiverClass = R9.l_2::class.java
-                    val receiver = extra as R9.l_2
+                    val value = ((data as w_2).holder as c0_2<*>).getValue() as g9.a_2?
+                    val receiverClass = app.detail.bind.ReservationDetailModel::class.java
+                    val receiver = extra as app.detail.bind.ReservationDetailModel
                     // The method name and signature strings must match onClickCustomerInfo on
-                    // R9.l_2. Renaming or changing the parameters of that method means updating
+                    // the receiver. Renaming or changing the parameters of that method means updating
                     // both strings.
                     Nc.a_2.n(value, v_2(3, 0, receiverClass, receiver, "onClickCustomerInfo", "onClickCustomerInfo(Ljp/co/norvelor/akippa/domain/model/PostDriverCar;Ljava/lang/String;Ljava/lang/String;)V"), composer, 8)
                 }
@@ -395,12 +395,12 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                     val activity = extra as CarSearchActivity
                     // These name and signature strings must match handleApiError and finish on
                     // CarSearchActivity, or the references no longer point at them.
-                    val onApiError = app.ui.parkingspace.P_2(1, activity, CarSearchActivity::class.java, "handleApiError", "handleApiError(Ljava/lang/Throwable;)V", 0, 5)
+                    val onApiError = app.ui.parkingspace.ParkingFunctionReference(1, activity, CarSearchActivity::class.java, "handleApiError", "handleApiError(Ljava/lang/Throwable;)V", 0, 5)
                     val activityCallback = ub.l_2(activity, 2)
                     val onFinish = D8.i_2(0, activity, CarSearchActivity::class.java, "finish", "finish()V", 0, 29)
                     // The view model is read from activity.e0 each time this body runs, not
                     // captured when the lambda is built.
-                    val viewModel = activity.e0.getValue() as CarSearchViewModel
+                    val viewModel = activity.viewModel.value as CarSearchViewModel
                     s6.a_2.f(data as z_2, onApiError, activityCallback, onFinish, viewModel, composer, 32776)
                 }
                 return unit

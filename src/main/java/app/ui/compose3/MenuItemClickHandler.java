@@ -2,10 +2,12 @@ package app.ui.compose3;
 
 import app.reservation.message.ListItem;
 
+import message.MessageMenu;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Maps a chosen MenuItem2 to one of four callbacks. Every callback receives the same captured
+ * Maps a chosen MessageMenu entry to one of four callbacks. Every callback receives the same captured
  * ListItem.
  */
 public final class MenuItemClickHandler implements kotlin.jvm.functions.Function1 {
@@ -47,11 +49,11 @@ public final class MenuItemClickHandler implements kotlin.jvm.functions.Function
                 Lc.m_2.f(function13, "$onResend");
                 kotlin.jvm.functions.Function1 function14 = this.onReport;
                 Lc.m_2.f(function14, "$onReport");
-                MenuItem2 menuItem = (MenuItem2) obj;
+                MessageMenu menuItem = (MessageMenu) obj;
                 Lc.m_2.f(menuItem, "it");
                 // Dispatch by menu entry: copy, delete, resend, report
                 int ordinal = menuItem.ordinal();
-                // Dispatch keys on ordinal, so reordering the MenuItem2 constants silently changes
+                // Dispatch keys on ordinal, so reordering the MessageMenu constants silently changes
                 // which callback runs.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -83,7 +85,7 @@ public final class MenuItemClickHandler implements kotlin.jvm.functions.Function
                 Lc.m_2.f(function17, "$onResend");
                 kotlin.jvm.functions.Function1 function18 = this.onReport;
                 Lc.m_2.f(function18, "$onReport");
-                MenuItem2 menuItem2 = (MenuItem2) obj;
+                MessageMenu menuItem2 = (MessageMenu) obj;
                 Lc.m_2.f(menuItem2, "it");
                 int ordinal2 = menuItem2.ordinal();
                 if (ordinal2 != 0) {

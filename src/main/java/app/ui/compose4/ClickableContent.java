@@ -71,7 +71,7 @@ public final class ClickableContent implements Kc.e_2 {
                 return wc.p_2.a;
             default:
                 changedValue.intValue();
-                ComposeHelpersKt.showCheckedSwitch((n0.o_2) this.item, this.checked, (kotlin.jvm.functions.Function1) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
+                ComposeHelpersKt.SaveCarInfoButton((n0.o_2) this.item, this.checked, (kotlin.jvm.functions.Function1) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import app.carinfo.change.SwitchLambda;
 import app.model.Review;
 import app.parkinginfo.ParkingUpdateState;
-import app.report.model.ReportType;
+import app.report.model.ReportTab;
 import app.ui.common.RouteComposables;
 import app.ui.compose8.AppUtils;
 import i5.OwnerUiComposables;
@@ -61,7 +61,7 @@ public final class MultiKindLambda implements Kc.e_2 {
             }
             case 1: {
                 changedObj.intValue();
-                ReportType type = (ReportType) this.first;
+                ReportTab type = (ReportTab) this.first;
                 Lc.m_2.f(type, "$type");
                 String label = (String) this.second;
                 Lc.m_2.f(label, "$label");

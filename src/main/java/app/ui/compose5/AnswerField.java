@@ -46,12 +46,12 @@ public final class AnswerField implements Function2 {
    public final Modifier modifier;
    public final boolean singleLine;
    public final Function0 onAnswerChange;
-   public final LoadedState answerState;
+   public final LoadedTextState answerState;
    public final ActionEvent answerType;
    public final Function2 onPostAnswer;
    public final String initialText;
 
-   public AnswerField(Modifier modifier, boolean singleLine, Function0 onAnswerChange, LoadedState answerState, ActionEvent answerType, Function2 onPostAnswer, String initialText) {
+   public AnswerField(Modifier modifier, boolean singleLine, Function0 onAnswerChange, LoadedTextState answerState, ActionEvent answerType, Function2 onPostAnswer, String initialText) {
       this.modifier = modifier;
       this.singleLine = singleLine;
       this.onAnswerChange = onAnswerChange;
@@ -109,7 +109,7 @@ public final class AnswerField implements Function2 {
          DropdownMenuItemComposable.Divider(null, 0.0F, 0L, composer, 0, 7);
          FillModifier baseModifier = FillModifier.INSTANCE;
          Modifier clickableModifier = androidx.compose.foundation.a_2.e(baseModifier, this.singleLine, this.onAnswerChange, 6);
-         LoadedState state = this.answerState;
+         LoadedTextState state = this.answerState;
          // Disabled answers are drawn faded
          Modifier boxModifier = ParkingUiHelper.withAlpha(clickableModifier, state.enabled ? 1.0F : 0.38F);
          composer.startReplaceableGroup(733328855);

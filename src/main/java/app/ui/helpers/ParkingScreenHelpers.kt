@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.intercepted
  * and, as statics, the helpers and composables the parking and owner-home screens share: lazy
  * values, camera updates, the home screen and its sections, the lending rows and the reload panels.
  */
-abstract class ParkingScreenHelpers {
+abstract class ParkingScreenHelpers : Y3.g_2() {
 
     companion object {
 

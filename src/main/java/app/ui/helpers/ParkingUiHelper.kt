@@ -34,7 +34,7 @@ import java.io.ByteArrayInputStream
  * statics, the helpers of the parking screens: the Hilt fragment checks, drawables, toasts, photo
  * rotation, and the shared error and loading composables.
  */
-abstract class ParkingUiHelper {
+abstract class ParkingUiHelper : Y3.m_2() {
 
     companion object {
 

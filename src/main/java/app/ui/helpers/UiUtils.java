@@ -126,9 +126,9 @@ import restarts.ListUpdateLambda;
 import restarts.LoadMoreRestart;
 
 import selection.ExpandToggleLambda;
-import selection.SelectionError;
-import selection.SelectionLoaded;
-import selection.SelectionLoading;
+import app.ui.compose6.ErrorState;
+import app.ui.compose6.IdleState;
+import app.ui.compose6.LoadedState;
 import selection.SelectionPlaceholderSlot;
 
 import app.ui.compose4.DialogContent;
@@ -167,7 +167,7 @@ import theme.RowBackground;
 import toggles.ToggleRowRestart;
 
 /**
- * Static helpers, plus four abstract reflection hooks that subclasses must implement.
+ * Static helpers, plus four reflection hooks for record types (none here is a record).
  */
 public abstract class UiUtils {
 
@@ -599,16 +599,16 @@ public abstract class UiUtils {
         composer.W(1917170534);
         // Loading shows the placeholder without a footer, Loaded shows the items, and any other
         // state throws.
-        if (selectionState instanceof SelectionLoading) {
+        if (selectionState instanceof IdleState) {
             composer.V(-2067480519);
             SelectionLoadingView(null, composer, ($changed & 14) | (($changed >> 15) & 112));
             composer.t(false);
         } else {
-            if (!(selectionState instanceof SelectionLoaded)) {
+            if (!(selectionState instanceof LoadedState)) {
                 throw p0_2.y(-2067482146, composer, false);
             }
             composer.V(-2067476045);
-            SelectionItems(title, items, (SelectionLoaded) selectionState, extra, onItemSelected, null, composer,
+            SelectionItems(title, items, (LoadedState) selectionState, extra, onItemSelected, null, composer,
                     ($changed & 14) | 512 | ($changed & 112) | ($changed & 57344) | ($changed & 458752)
                             | ($changed & 3670016), 0);
             composer.t(false);
@@ -619,7 +619,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void SelectionItems(String title, List items, SelectionLoaded state, g_2 error,
+    public static final void SelectionItems(String title, List items, LoadedState state, g_2 error,
             kotlin.jvm.functions.Function1 onItemSelected, Kc.e_2 trailing, b0.p_2 composer, int changed, int defaults) {
         n0.l_2 modifier = n0.l_2.a;
         composer.W(344706419);
@@ -736,9 +736,9 @@ public abstract class UiUtils {
                 composer, 1575984);
         z.a_2.g(composer, false, true, false, false);
         composer.V(271656976);
-        // The error message is shown only for a SelectionError.
-        if (error instanceof SelectionError) {
-            SelectionError selectionError = (SelectionError) error;
+        // The error message is shown only for an ErrorState.
+        if (error instanceof ErrorState) {
+            ErrorState selectionError = (ErrorState) error;
             long errorColor = ((A0_2) composer.m(localColorScheme)).w;
             long fontSize = a.a_2.P(14);
             N_2.b(selectionError.message, null, errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2342,11 +2342,21 @@ public abstract class UiUtils {
         return result;
     }
 
-    public abstract Method accessorOf(Class type, Field field);
+    // The four record hooks below answer as on a runtime without records: no type is a record,
+    // and asking for a record's parts is an error. The state subclasses keep these answers.
+    public Method accessorOf(Class type, Field field) {
+        throw new UnsupportedOperationException("Records are not supported on this JVM, this method should not be called");
+    }
 
-    public abstract Constructor constructorOf(Class type);
+    public Constructor constructorOf(Class type) {
+        throw new UnsupportedOperationException("Records are not supported on this JVM, this method should not be called");
+    }
 
-    public abstract String[] componentNamesOf(Class type);
+    public String[] componentNamesOf(Class type) {
+        throw new UnsupportedOperationException("Records are not supported on this JVM, this method should not be called");
+    }
 
-    public abstract boolean appliesTo(Class type);
+    public boolean appliesTo(Class type) {
+        return false;
+    }
 }

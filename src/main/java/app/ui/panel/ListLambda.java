@@ -97,7 +97,7 @@ public final class ListLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "$state");
                 Function1 callback = this.onClick;
                 Intrinsics.checkNotNullParameter(callback, "$onDetail");
-                b_2.c(ComposerUtils.updateChangedFlags(this.changed | 1), callback, composer, list, modifier);
+                b_2.c(ComposerUtils.updateChangedFlags(this.changed | 1), callback, composer, list, (n0.o_2) modifier);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class ListLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "$state");
                 Function1 callback = this.onClick;
                 Intrinsics.checkNotNullParameter(callback, "$onDetail");
-                b_2.p(ComposerUtils.updateChangedFlags(this.changed | 1), callback, composer, list, modifier);
+                b_2.p(ComposerUtils.updateChangedFlags(this.changed | 1), callback, composer, list, (n0.o_2) modifier);
                 return Unit.INSTANCE;
             }
             // Unlike the other branches, this one does not null-check the modifier and passes it

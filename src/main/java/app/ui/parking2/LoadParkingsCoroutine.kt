@@ -13,12 +13,12 @@ class LoadParkingsCoroutine(
 ) {
     suspend operator fun invoke() {
         // Fetching is skipped when items already exist, so repeated calls do not reload.
-        if (viewModel.existingItems.isNotEmpty()) return
+        if (viewModel.items.isNotEmpty()) return
 
         // An empty result shows ParkingDefaults in place of parkings, and ParkingFilters is always
         // appended last.
-        viewModel.repository.fetchParkings().onSuccess { parkings ->
-            viewModel.items.value =
+        viewModel.ownerRepository.checkStatus().onSuccess { parkings ->
+            viewModel.selectedItems.value =
                 (if (parkings.isEmpty()) listOf(ParkingDefaults) else parkings.map { parking ->
                     ParkingItem(
                         id = parking.id,
@@ -42,10 +42,10 @@ class LoadParkingsCoroutine(
                         thumbnailUrl = parking.thumbnailUrl,
                     )
                 }) + listOf(ParkingFilters)
-            viewModel.isError.value = false
+            viewModel._isLoading.value = false
         }.onFailure {
             // On failure the items keep their previous value and only the error flag changes.
-            viewModel.isError.value = true
+            viewModel._isLoading.value = true
         }
     }
 }

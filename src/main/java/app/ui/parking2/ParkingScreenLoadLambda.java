@@ -44,7 +44,7 @@ public final class ParkingScreenLoadLambda extends ContinuationImpl implements k
         ParkingScreenViewModel parkingScreenViewModel = this.viewModel;
         parkingScreenViewModel.getClass();
         // start loading in the view model's own scope
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(parkingScreenViewModel), null, null, new LoadParkingsCoroutine(parkingScreenViewModel, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(parkingScreenViewModel), null, null, (scope, completion) -> new LoadParkingsCoroutine(parkingScreenViewModel).invoke((Continuation) completion), 3);
         return core.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import dates.DateUtils;
 
 import text.StringConcat;
 
-public class PaymentReservationViewHolder extends RecyclerViewHolder {
+public class PaymentReservationViewHolder extends B2.w0_2 {
 
     public static final int VIEW_TYPE = 0;
 

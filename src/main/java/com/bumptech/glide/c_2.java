@@ -1605,7 +1605,7 @@ public abstract class c_2 {
             int invalid = (0x70000 & resolvedDirty) == 131072 ? 1 : 0;
             Object cachedBack = composer.L();
             if (invalid != 0 || cachedBack == b0.l_2.a) {
-                cachedBack = new mb.b_2(1, onBack);
+                cachedBack = new app.parking.compose.BackInvoker(1, onBack);
                 composer.g0(cachedBack);
             }
             kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) cachedBack;
@@ -1769,7 +1769,7 @@ public abstract class c_2 {
             composer.V(257032835);
             Object cachedDismiss = composer.L();
             if (cachedDismiss == empty) {
-                cachedDismiss = new rb.c_2(showCloseDialog, 22);
+                cachedDismiss = new app.parking.lending.DialogStateSetter(showCloseDialog, 22);
                 composer.g0(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismissClose = (kotlin.jvm.functions.Function0) cachedDismiss;
@@ -1787,7 +1787,7 @@ public abstract class c_2 {
             composer.V(257050663);
             Object cachedDismiss = composer.L();
             if (cachedDismiss == empty) {
-                cachedDismiss = new rb.c_2(showConfirmDialog, 23);
+                cachedDismiss = new app.parking.lending.DialogStateSetter(showConfirmDialog, 23);
                 composer.g0(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismissConfirm = (kotlin.jvm.functions.Function0) cachedDismiss;
@@ -1902,7 +1902,7 @@ public abstract class c_2 {
                 composer.V(-689864719);
                 Object cachedShow = composer.L();
                 if (cachedShow == empty) {
-                    cachedShow = new rb.c_2(showConfirmDialog, 21);
+                    cachedShow = new app.parking.lending.DialogStateSetter(showConfirmDialog, 21);
                     composer.g0(cachedShow);
                 }
                 kotlin.jvm.functions.Function0 onShowConfirmDialog = (kotlin.jvm.functions.Function0) cachedShow;

@@ -16,7 +16,7 @@ import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
-import androidx.activity.result.contract.ActivityResultContracts
+import activityresult.ActivityResultContracts
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollableDefaults
@@ -125,13 +125,13 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.google.android.gms.tasks.Task
 import jp.co.norvelor.akippa.R
 import app.owner.OwnerTotalMonth
-import jp.co.norvelor.akippa.domain.model.ParkingReview
-import jp.co.norvelor.akippa.domain.model.ParkingReviewKeyWordGroups
-import jp.co.norvelor.akippa.domain.model.ParkingReviewSummary
+import app.model.Review as ParkingReview
+import app.model.ParkingReviewKeyWordGroups
+import app.model.ParkingReviewSummary
 import app.model.Error
 import app.model.Idle
 import app.model.Success
-import jp.co.norvelor.akippa.domain.model.ReviewFilter
+import app.owner.GaltaZo as ReviewFilter
 import jp.co.norvelor.akippa.owner.ui.component.BulletItem
 import jp.co.norvelor.akippa.owner.ui.component.BulletList
 import jp.co.norvelor.akippa.owner.ui.component.DropdownLabel
@@ -150,21 +150,25 @@ import jp.co.norvelor.akippa.owner.ui.component.ReviewStars
 import jp.co.norvelor.akippa.owner.ui.component.SectionMeasurePolicy
 import jp.co.norvelor.akippa.owner.ui.component.SelectorItem
 import jp.co.norvelor.akippa.owner.ui.component.ShimmerBox
-import jp.co.norvelor.akippa.owner.ui.component.StarRating
-import jp.co.norvelor.akippa.owner.ui.component.StarSize
+import ui.rating.RatingBarState as StarRating
+import ui.rating.RatingBarSize as StarSize
 import jp.co.norvelor.akippa.owner.ui.component.SurroundingMap
 import jp.co.norvelor.akippa.owner.ui.component.VerticalSpace
 import jp.co.norvelor.akippa.owner.ui.component.WeightSpacer
 import jp.co.norvelor.akippa.owner.ui.component.createCameraImageUri
-import jp.co.norvelor.akippa.owner.ui.screen.home.ReportStatus
+import app.report.model.SummaryReport as ReportStatus
 import jp.co.norvelor.akippa.owner.ui.screen.home.ReportStatusBody
-import jp.co.norvelor.akippa.owner.ui.screen.home.ReportUiState
-import jp.co.norvelor.akippa.owner.ui.screen.home.ReviewReport
+import app.report.model.SummaryState as ReportUiState
+import app.report.model.Empty as ReportLoading
+import app.report.model.LoadedSummary as ReportLoaded
+import app.report.model.ReviewScore as ReviewReport
 import jp.co.norvelor.akippa.owner.ui.screen.home.ReviewReportBody
-import jp.co.norvelor.akippa.owner.ui.screen.home.SurroundingState
+import app.owner.state.LoadedParkingSurroundingsState as SurroundingState
 import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceBody
 import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel
-import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.state.InvoiceState
+import app.owner.invoice.state.InvoiceUiState as InvoiceState
+import app.owner.invoice.state.InvoiceLoaded
+import app.owner.invoice.state.Loading as InvoiceLoading
 import jp.co.norvelor.akippa.owner.ui.screen.menu.notification_setting.NotificationSettingBody
 import jp.co.norvelor.akippa.owner.ui.screen.menu.notification_setting.NotificationSettingScreenViewModel
 import jp.co.norvelor.akippa.owner.ui.screen.menu.notification_setting.NotificationSettingState
@@ -175,7 +179,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasic
 import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMessage
 import reservation.message.ReservationMessageBody
 import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMessageScreenViewModel
-import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMessageState
+import app.reservation.message.ReservationMessageScreenState as ReservationMessageState
 import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListBody
 import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListScreenViewModel
 import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListTopBar
@@ -225,7 +229,7 @@ fun ReservationMessageScreen(
 ) {
     TrackScreenView(LocalLifecycleOwner.current, TrackingScreen.ReservationMessage(reservationId), null)
     val isLoading by model.isLoading.collectAsState(false)
-    val messageState by model.uiState.collectAsState(ReservationMessageState.Empty)
+    val messageState by model.messageState.collectAsState(ReservationMessageState.EMPTY)
     // The key is constant, so this runs once while the screen stays in composition. A different
     // reservationId passed later does not restart it.
     LaunchedEffect("") { model.fetchMessages(reservationId) }
@@ -391,16 +395,16 @@ fun ReviewSummaryCard(summary: ParkingReviewSummary) {
         )
         Spacer(Modifier.height(13.dp))
         Row(verticalAlignment = Alignment.CenterVertically) {
-            ReviewStars(rating = ReviewStarRating(summary.average, ReviewStarSize.Medium))
+            ReviewStars(rating = ReviewStarRating(summary.ratingTotal, ReviewStarSize.Medium))
             Spacer(Modifier.width(10.dp))
             Text(
-                text = summary.average.toString(),
+                text = summary.ratingTotal.toString(),
                 color = colors.textPrimary,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Medium,
             )
             Text(
-                text = stringResource(R.string.review_count_suffix, summary.reviewCount),
+                text = stringResource(R.string.review_count_suffix, summary.count),
                 color = colors.textPrimary,
                 fontSize = 12.sp,
             )
@@ -414,9 +418,9 @@ fun ReviewSummaryCard(summary: ParkingReviewSummary) {
         )
         Spacer(Modifier.height(11.dp))
         val scores = listOf(
-            R.string.review_location to summary.location,
-            R.string.review_usability to summary.usability,
-            R.string.review_price to summary.price,
+            R.string.review_location to summary.ratingLocation,
+            R.string.review_usability to summary.ratingSpace,
+            R.string.review_price to summary.ratingPrice,
         )
         for (score in scores) {
             // Each score line gets its own constraint layout, with side padding and 6 dp of
@@ -454,15 +458,15 @@ fun ReportSection(modifier: Modifier, review: ReviewReport) {
         VerticalSpace(16.dp)
         Column {
             Row {
-                ReportScoreRow(Modifier.weight(1f), R.string.owner_report_review_satisfaction, review.satisfaction)
+                ReportScoreRow(Modifier.weight(1f), R.string.owner_report_review_satisfaction, review.satisfactionScore)
                 HorizontalSpace(28.dp)
-                ReportScoreRow(Modifier.weight(1f), R.string.owner_report_review_location, review.location)
+                ReportScoreRow(Modifier.weight(1f), R.string.owner_report_review_location, review.locationScore)
             }
             VerticalSpace(8.dp)
             Row {
-                ReportScoreRow(Modifier.weight(1f), R.string.owner_report_review_usability, review.usability)
+                ReportScoreRow(Modifier.weight(1f), R.string.owner_report_review_usability, review.spaceScore)
                 HorizontalSpace(28.dp)
-                ReportScoreRow(Modifier.weight(1f), R.string.owner_report_review_price, review.price)
+                ReportScoreRow(Modifier.weight(1f), R.string.owner_report_review_price, review.priceScore)
             }
         }
     }
@@ -565,8 +569,8 @@ fun SearchResultHeader(iconRes: Int, labelRes: Int, value: String) {
 @Composable
 fun ReportState(modifier: Modifier, state: ReportUiState, onClick: () -> Unit) {
     when (state) {
-        is ReportUiState.Loading -> DividerLine()
-        is ReportUiState.Loaded -> ReportTabContent(modifier, state, onClick)
+        is ReportLoading -> DividerLine()
+        is ReportLoaded -> ReportTabContent(modifier, state, onClick)
     }
 }
 
@@ -802,8 +806,8 @@ fun ParkingInfoSection(
     // The guard is needed because an empty list has a last index of -1, which is not a valid
     // scroll target.
     val scrollToBottom: suspend () -> Unit = {
-        if (state.messages.isNotEmpty()) {
-            listState.animateScrollToItem(state.messages.lastIndex)
+        if (state.listState.isNotEmpty()) {
+            listState.animateScrollToItem(state.listState.lastIndex)
         }
     }
     // The launch goes into the remembered scope rather than the effect's scope. A later change of
@@ -831,7 +835,7 @@ fun DismissableButton(onClick: () -> Unit) {
 }
 
 @Composable
-fun InvoiceContent(state: InvoiceState.Loaded, onDownload: (String) -> Unit, onBack: () -> Unit) {
+fun InvoiceContent(state: InvoiceLoaded, onDownload: (String) -> Unit, onBack: () -> Unit) {
     val focusRequester = remember { FocusRequester() }
     // Runs once after the first composition, when the requester has been attached in the body.
     LaunchedEffect(Unit) { focusRequester.requestFocus() }
@@ -873,7 +877,7 @@ fun ParkingBasicInfoContent(
 
 @Composable
 fun SurroundingParkingContent(modifier: Modifier, state: SurroundingState) {
-    // The selection starts at 0, so state.parkings must not be empty, and the index must stay
+    // The selection starts at 0, so state.parkingList must not be empty, and the index must stay
     // within the list.
     var selectedIndex by remember { mutableStateOf(0) }
     Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
@@ -887,31 +891,31 @@ fun SurroundingParkingContent(modifier: Modifier, state: SurroundingState) {
             )
             WeightSpacer()
             // The selector is offered only when there is more than one parking.
-            if (state.parkings.size > 1) {
+            if (state.parkingList.size > 1) {
                 ParkingSelector(
                     null,
                     selectedIndex,
-                    state.parkings.map { SelectorItem(it.name) },
+                    state.parkingList.map { SelectorItem((it as app.owner.state.GaltaZoData).parkingName) },
                     { index -> selectedIndex = index },
                 )
             }
         }
         VerticalSpace(7.dp)
         // A single parking uses the name label. Several parkings use the filtering label.
-        val label = if (state.parkings.size == 1) {
+        val label = if (state.parkingList.size == 1) {
             stringResource(R.string.owner_home_surrounding_parking_name)
         } else {
             stringResource(R.string.owner_home_surrounding_filtering)
         }
-        DropdownLabel(text = label + state.parkings[selectedIndex].name, enabled = state.parkings.size > 1)
+        DropdownLabel(text = label + (state.parkingList[selectedIndex] as app.owner.state.GaltaZoData).parkingName, enabled = state.parkingList.size > 1)
         VerticalSpace(16.dp)
         // A missing search result shows the no-data text, and the map is skipped.
-        SurroundingSearchCount(state.searchResultAt(selectedIndex)?.searchCount)
-        if (state.searchResultAt(selectedIndex) != null) {
+        SurroundingSearchCount(state.findSurroundingData(selectedIndex)?.searchCount)
+        if (state.findSurroundingData(selectedIndex) != null) {
             VerticalSpace(16.dp)
             SurroundingMap(
                 Modifier.fillMaxWidth().padding(horizontal = 16.dp).aspectRatio(1.0f).clip(RoundedCornerShape(8.dp)),
-                state.searchResultAt(selectedIndex)!!,
+                state.findSurroundingData(selectedIndex)!!,
                 13.5f,
             )
         }
@@ -920,9 +924,9 @@ fun SurroundingParkingContent(modifier: Modifier, state: SurroundingState) {
 }
 
 @Composable
-fun ReportTabContent(modifier: Modifier, state: ReportUiState.Loaded, onClick: () -> Unit) {
+fun ReportTabContent(modifier: Modifier, state: ReportLoaded, onClick: () -> Unit) {
     Column(modifier) {
-        ReportStatusContent(state.status)
+        ReportStatusContent(state.summary)
         VerticalSpace(32.dp)
         ReportFeedbackSection(state.review, onClick)
     }
@@ -1013,13 +1017,13 @@ fun GradientBackground(modifier: Modifier) {
 
 @Composable
 fun InvoiceScreen(onBack: () -> Unit, model: InvoiceScreenViewModel) {
-    val state by model.uiState.collectAsState(InvoiceState.Loading)
+    val state by model.invoice.collectAsState(InvoiceLoading.INSTANCE)
     // Nothing is drawn while loading. The cast below treats every state other than Loading as
     // Loaded.
-    if (state is InvoiceState.Loading) {
+    if (state is InvoiceLoading) {
         return
     }
-    InvoiceContent(state as InvoiceState.Loaded, { invoiceId -> model.download(invoiceId) }, onBack)
+    InvoiceContent(state as InvoiceLoaded, { invoiceId -> model.download(invoiceId) }, onBack)
 }
 
 @Composable

@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Size
 interface DrawScope {
     val size: Size
     val canvas: t0.p_2
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection
 }
 
 inline fun DrawScope.drawIntoCanvas(block: (t0.p_2) -> Unit) = block(canvas)

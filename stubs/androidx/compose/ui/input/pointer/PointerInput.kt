@@ -49,6 +49,12 @@ class PointerEvent(val changes: List<PointerInputChange>)
 interface AwaitPointerEventScope : input.StateSink {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 
+    /** The event last received through awaitPointerEvent. */
+    val currentEvent: PointerEvent
+
+    /** The host view's touch timeouts and slop. */
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
+
     override suspend fun request(pass: input.SinkMode): PointerEvent = awaitPointerEvent(pass)
 }
 
@@ -121,7 +127,12 @@ class SuspendPointerInputElement(val key1: Any?, val key2: Any?, val block: Any?
         val pointerScope = object : PointerInputScope {
             override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
                 val awaitScope = object : AwaitPointerEventScope {
-                    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive()
+                    override var currentEvent: PointerEvent = PointerEvent(emptyList())
+
+                    override val viewConfiguration = androidx.compose.ui.platform.AndroidViewConfiguration(view!!.context)
+
+                    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
+                        events.receive().also { currentEvent = it }
                 }
                 return block(awaitScope)
             }

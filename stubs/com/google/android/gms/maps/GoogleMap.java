@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class GoogleMap {
+    /** The map type constant of a normal road map. */
+    public static final int MAP_TYPE_NORMAL = 1;
     /** Tokyo station at zoom 4 until the app moves the camera. */
     protected CameraPosition camera = new CameraPosition(new LatLng(35.681167, 139.767052), 4.0f, 0.0f, 0.0f);
     protected final List<x5.d_2> markers = Collections.synchronizedList(new ArrayList<>());

@@ -36,7 +36,7 @@ import adapter.CallbackAdapter;
  */
 public final class ReservationCarInfoChangeViewModel extends ViewModel {
    public Function0 uiEvent;
-   public final CallbackAdapter carInfoRepository;
+   public final CallbackAdapter reservationRepository;
    public final ActionOptionsItem carInfoFlow;
    public final MutableStateFlow carInfoState;
    public final ActionOptionsItem selectedCar;
@@ -45,13 +45,13 @@ public final class ReservationCarInfoChangeViewModel extends ViewModel {
    public final ActionOption events;
    public final String parkingId;
    public final String reservationId;
-   public final CallbackAdapter searchRepository;
+   public final CallbackAdapter carInfoRepository;
 
-   public ReservationCarInfoChangeViewModel(SavedStateHandle savedStateHandle, CallbackAdapter carInfoRepository, CallbackAdapter searchRepository) {
+   public ReservationCarInfoChangeViewModel(SavedStateHandle savedStateHandle, CallbackAdapter reservationRepository, CallbackAdapter carInfoRepository) {
       super();
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+      this.reservationRepository = reservationRepository;
       this.carInfoRepository = carInfoRepository;
-      this.searchRepository = searchRepository;
       Object value = savedStateHandle.get("DRIVER_CAR_KEY");
       Intrinsics.checkNotNull(value);
       PostDriverCar carInfo = (PostDriverCar)value;

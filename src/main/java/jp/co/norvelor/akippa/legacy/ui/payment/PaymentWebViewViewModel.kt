@@ -81,6 +81,7 @@ class PaymentWebViewViewModel @Inject constructor(
         /**
          * 決済ステータスの取得
          */
+        @JvmStatic
         suspend fun fetchPaymentStatus(model: PaymentWebViewViewModel): ReservationStatusCode {
             // Only the two reservation modes are handled; any other mode throws.
             return when (model.paymentWebViewMode) {

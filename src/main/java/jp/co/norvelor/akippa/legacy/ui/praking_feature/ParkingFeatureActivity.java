@@ -8,15 +8,15 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.appcompat.app.AppCompatActivity;
+import j.AppCompatActivity;
 
 import jp.co.norvelor.akippa.R;
 
-import app.databinding.ActivityParkingFeatureBinding;
+import app.databinding.ParkingFeatureBinding;
 
 public final class ParkingFeatureActivity extends AppCompatActivity {
 
-    public ActivityParkingFeatureBinding binding;
+    public ParkingFeatureBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

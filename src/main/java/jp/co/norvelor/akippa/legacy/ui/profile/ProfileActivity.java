@@ -243,7 +243,7 @@ public final class ProfileActivity extends BaseActivity implements GeneratedComp
         }
         // The name value must be a non-null CharSequence. The view model starts it as "", so
         // before loading the counter shows the empty-name colour.
-        if (((CharSequence) getProfileViewModel().name.value).length() == 0) {
+        if (((CharSequence) getProfileViewModel().name.getValue()).length() == 0) {
             ProfileBindingBase profileBindingBase4 = this.binding;
             if (profileBindingBase4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

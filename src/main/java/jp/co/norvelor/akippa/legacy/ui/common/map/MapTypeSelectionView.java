@@ -23,6 +23,12 @@ import map.MapTypeSelectionViewInjector;
 public final class MapTypeSelectionView extends LinearLayout implements b_2 {
 
     /**
+     * The stability mask the Compose compiler records for this class (8: unstable, the view has
+     * mutable fields); the click listener reads it before it touches the view.
+     */
+    public static final int defaultValue = 8;
+
+    /**
      * 地図タイプを変更した際に実行されるリスナーを格納する。
      */
     public MapTypeSelectionListener onMapTypeChangedListener;

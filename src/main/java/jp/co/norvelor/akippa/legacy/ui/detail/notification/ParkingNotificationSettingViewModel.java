@@ -53,6 +53,8 @@ public final class ParkingNotificationSettingViewModel extends ViewModel impleme
     public final ObservableFlag alertStateView;
     public final ObservableFlag soundState;
     public final ObservableFlag soundStateView;
+    /** True while a setting request runs. */
+    public final ObservableFlag isLoading;
     public final ConnectionState screenType;
     public final String parkingId;
     public final String parkingName;
@@ -80,6 +82,7 @@ public final class ParkingNotificationSettingViewModel extends ViewModel impleme
         this.alertStateView = alertState;
         this.soundState = new ObservableFlag();
         this.soundStateView = soundState;
+        this.isLoading = new ObservableFlag();
         ScreenTypeCompanion _tmp = ConnectionState.Companion;
         Object stateValue = state.get("screen_type_key");
         // screen_type_key is required: a missing value fails this check, and a non-Number value

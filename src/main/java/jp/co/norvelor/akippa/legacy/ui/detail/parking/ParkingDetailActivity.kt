@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.parking
 
-import parkingdetail.DetailItemType
+import app.detail.adapter.DetailViewType as DetailItemType
 import app.detail.adapter.DetailSettingAdapter
 import app.detail.adapter.ParkingDetailAction
 import app.detail.adapter.ParkingDetailCallbacks
@@ -85,7 +85,7 @@ import base.BaseActivity
 class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
 
     @Inject
-    lateinit var dataSource: LoginUserRepository
+    lateinit var loginUserRepository: LoginUserRepository
 
     @Inject
     lateinit var tracker: EventTracker
@@ -94,7 +94,7 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
     lateinit var firebaseAnalyticsTracker: AnalyticsTracker
 
     @Inject
-    lateinit var interactor: UrlConfig
+    lateinit var config: UrlConfig
 
     lateinit var binding: ParkingDetailBinding3
 
@@ -107,7 +107,7 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
      * Registered as a field initializer because launchers must be registered before the activity
      * starts. Handles the same register/login result as REGISTER_REQUEST_CODE in onActivityResult.
      */
-    private val registerLauncher: ActivityResultLauncher<Intent> =
+    @JvmField val registerLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { activityResult: ActivityResult ->
@@ -156,7 +156,7 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
         setupToolbar()
         addProgressFragment(savedInstanceState)
 
-        binding.headerLayout.layout.setOnClickListener(
+        binding.headerLayout.button.setOnClickListener(
             ParkingDetailClickListener(this, 0)
         )
 
@@ -210,7 +210,7 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
             supportFragmentManager.findFragmentByTag(
                 "g"
             ) as? DialogFragment
-        fragment?.i0()
+        fragment?.dismiss()
         // Added last, after every intent value has been copied into the view model.
         lifecycle.addObserver(viewModel)
     }
@@ -233,15 +233,15 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
         newIntentReceived = true
     }
 
-    override fun setCameraListener(observer: LifecycleObserver) = lifecycle.addObserver(observer)
+    override fun attachLifecycle(observer: LifecycleObserver) = lifecycle.addObserver(observer)
 
     override fun setListVisible(visible: Boolean) {
         // true stops the list's parents from intercepting touch events.
         binding.recyclerView.requestDisallowInterceptTouchEvent(visible)
     }
 
-    override fun showImages(position: Int, imageData: List<Parcelable>) {
-        tracker.trackEvent(TapEvents.openParkingImagesViaParkingDetailSelector)
+    override fun onImageClick(position: Int, imageData: List<Parcelable>) {
+        tracker.trackInteractionEvent(TapEvents.openParkingImagesViaParkingDetailSelector)
         val intent = Intent(this, ImageViewActivity::class.java)
         intent.putExtra(ImageViewActivity.CLICK_POSITION_KEY, position)
         // Copied into an ArrayList because the extra API accepts only ArrayList.
@@ -252,7 +252,7 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
         startActivity(intent)
     }
 
-    override fun showLocationShare(bindingModel: ParkingLocation) {
+    override fun setLocation(bindingModel: ParkingLocation) {
         val latitude = bindingModel.latitude
         val longitude = bindingModel.longitude
         val parkingName = bindingModel.name
@@ -278,7 +278,7 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
         val intent = Intent().apply {
             // For example, 3 toggles gives 3 % 2 = 1, so the result is true. 2 toggles gives
             // false.
-            putExtra(KEY_CHANGED_FAVORITE_STATE, viewModel.favoriteCount % 2 != 0)
+            putExtra(KEY_CHANGED_FAVORITE_STATE, viewModel.retryCount % 2 != 0)
         }
         setResult(Activity.RESULT_OK, intent)
     }
@@ -294,7 +294,7 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
     }
 
     override fun onBackPressed() {
-        tracker.trackEvent(ButtonTapEvent.back)
+        tracker.trackInteractionEvent(ButtonTapEvent.returnTap)
         finishWithFavoriteResult()
         // The result must be set before super.onBackPressed, which finishes the activity.
         super.onBackPressed()
@@ -337,8 +337,8 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
 
                     val route = viewModel.conversionRoute
                     // The hourly state must already hold a value, otherwise this throws.
-                    val parkingName = viewModel.hourlyState.value!!.name
-                    tracker.trackEvent(
+                    val parkingName = (viewModel.hourlyState.value as ParkingDetailState).name
+                    tracker.trackInteractionEvent(
                         ConversionEvents(
                             reservationId,
                             route,
@@ -418,13 +418,13 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
             val layoutManager = binding.recyclerView.layoutManager as LinearLayoutManager
             // 先頭15件の中にある予約ボタンのSMS認証表示をリセットする
             for (index in 0 until 15) {
-                val view = layoutManager.r(index)
+                val view = layoutManager.findViewByPosition(index)
                 // Positions that are not reserve buttons are skipped.
                 if (view is ReserveButtonView) {
                     val itemBinding = view.binding
-                    itemBinding.errorText.visibility = View.INVISIBLE
-                    itemBinding.authCodeInput.setText("")
-                    view.binding.sendButton.isEnabled = true
+                    itemBinding.layout.visibility = View.INVISIBLE
+                    itemBinding.titleView.setText("")
+                    view.binding.actionButton.isEnabled = true
                     // Marks the button row so its SMS state is treated as reset.
                     view.responseSMSAuthentication = true
                 }
@@ -455,8 +455,8 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
             "parking_name_key",
             parkingName
         )
-        intent.putExtra("show_cancel_key", detailState.cancelNotice)
-        intent.putExtra("show_spot_key", detailState.spot)
+        intent.putExtra("show_cancel_key", detailState.isCancelNotice)
+        intent.putExtra("show_spot_key", detailState.isSpot)
         startActivity(intent)
     }
 
@@ -483,8 +483,8 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
             "parking_name_key",
             parkingName
         )
-        intent.putExtra("show_cancel_key", detailState.cancelNotice)
-        intent.putExtra("show_spot_key", detailState.spot)
+        intent.putExtra("show_cancel_key", detailState.isCancelNotice)
+        intent.putExtra("show_spot_key", detailState.isSpot)
         startActivity(intent)
     }
 
@@ -493,8 +493,8 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
      * not run before it.
      */
     fun indexOfDateTime(): Int {
-        return binding.adapter!!.types.indexOfFirst {
-            it == DetailItemType.DateTime
+        return (binding.adapter!!.data as Array<*>).indexOfFirst {
+            it == DetailItemType.RESERVATION_TABS
         }
     }
 
@@ -544,7 +544,7 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
                 this,
                 ParkingDetailHandler(this, 4)
             )
-        viewModel.dailyState.asLiveData()
+        viewModel.reservationResult.asLiveData()
             .observe(
                 this,
                 ParkingDetailHandler(this, 5)
@@ -557,6 +557,8 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
     }
 
     companion object {
+        // Read by the screen's handlers, which use no request code of their own.
+        const val DEFAULT_REQUEST_CODE = 0
         private const val KEY_PARKING_ID = "parking_id_key"
         private const val KEY_IS_START_FROM_PARKING_LIST = "is_start_from_parking_list_key"
         private const val KEY_IS_MATCH = "is_match_condition_key"

@@ -39,14 +39,14 @@ import util.DateUtils
 
 class ParkingDetailViewModel(
     private val context: Context,
-    val loginUserRepository: LoginUserRepository,
-    val searchCondition: SearchConditionModel,
-    private val apiResultModel: ApiResultModel,
-    private val parkingRepository: FavoriteParkingRepository,
+    @JvmField val loginUserRepository: LoginUserRepository,
+    @JvmField val searchCondition: SearchConditionModel,
+    @JvmField val apiResultModel: ApiResultModel,
+    @JvmField val parkingRepository: FavoriteParkingRepository,
     private val parkingDetailRepository: ParkingRepository2,
     val reservationRepository: ReservationRepository2,
     private val parkingBrowsingHistoryRepository: ParkingRepository,
-    private val tracker: EventTracker,
+    @JvmField val tracker: EventTracker,
     val driverCarRepository: DriverCarSource
 ) : BaseViewModel(), LifecycleObserver {
 
@@ -56,14 +56,14 @@ class ParkingDetailViewModel(
     /** Where the screen was opened from, sent with the conversion and screen events. */
     lateinit var conversionRoute: String
     var isDataLoaded: Boolean = false
-    var ownerFlag: Boolean? = null
+    @JvmField var ownerFlag: Boolean? = null
     var fetchJob: Job? = null
     private var lastAreaId: String? = null
     private var availabilityJob: Job? = null
-    var searchArea: String? = null
+    @JvmField var searchArea: String? = null
     private var hourlyJob: Job? = null
-    private var retryCount: Int = 0
-    val favoriteStatus = ObservableFlag<FavoriteStatus>()
+    @JvmField var retryCount: Int = 0
+    @JvmField val favoriteStatus = ObservableFlag<FavoriteStatus>()
     /**
      * The calendar starts with an all-zero charge model, so observers get a value before the first
      * daily-charge fetch.
@@ -92,7 +92,7 @@ class ParkingDetailViewModel(
     /**
      * The car input starts with every car and number field null and an empty list.
      */
-    val reservationStateFlow = MutableStateFlow(
+    @JvmField val reservationStateFlow = MutableStateFlow(
         CarInputState(
             true,
             true,
@@ -108,13 +108,20 @@ class ParkingDetailViewModel(
     )
     val reservationStateFlowLive = reservationStateFlow
 
-    val submitState = ObservableFlag<Boolean>()
+    @JvmField val submitState = ObservableFlag<Boolean>()
     val submitErrorState = ObservableFlag<Any>()
-    val submitFailureState = ObservableFlag<Unit>()
+    @JvmField val submitFailureState = ObservableFlag<Unit>()
 
-    val hourlyState = ObservableFlag<Any>()
-    val dailyState = ObservableFlag<Any>()
+    @JvmField val hourlyState = ObservableFlag<Any>()
+    @JvmField val dailyState = ObservableFlag<Any>()
+    val reservationResult = ObservableFlag<Any>()
+
+    /** Replaces the reservation form's state with what update makes of it. */
+    fun updateState(update: (CarInputState) -> CarInputState) {
+        reservationStateFlow.value = update(reservationStateFlow.value)
+    }
     val monthState = ObservableFlag<Any>()
+    @JvmField val monthStateLive = monthState
 
     val pageState = ObservableFlag<Any>()
     val messageEvent = ObservableFlag<Any>()

@@ -3,6 +3,8 @@ package jp.co.norvelor.akippa.legacy.ui.detail.parking
 import C6.d_2
 import jp.co.norvelor.akippa.R
 import app.auth.AuthStatus
+import app.detail.adapter.ParkingDetailState
+import java.util.Date
 
 /**
  * Validates the form first, then reserves. submitErrorState returns to COMPLETED on every exit path,
@@ -12,7 +14,7 @@ internal suspend fun ParkingDetailViewModel.submitReservation() {
     submitErrorState.value = AuthStatus.IN_PROGRESS
     val data = reservationData
     val timeData = data.availableDatetimes.selectedItems
-    val storeName = hourlyState.value?.displayName.orEmpty()
+    val storeName = (hourlyState.value as ParkingDetailState?)?.name.orEmpty()
     val form = reservationStateFlow.value
     val postDriverCar = form.postDriverCar
     val carInfo = postDriverCar?.carInfo
@@ -65,7 +67,7 @@ internal suspend fun ParkingDetailViewModel.submitReservation() {
     // checked as non-empty.
     runCatching {
         if (data.isDailyReservation) {
-            reservationRepository.reserveDailyParking(data.parkingId, data.selectedReservationDays, form)
+            reservationRepository.reserveDailyParking(data.parkingId, data.selectedReservationDays as Set<Date>, form)
         } else {
             reservationRepository.reserveHourlyParking(
                 parkingId = data.parkingId,
@@ -73,9 +75,9 @@ internal suspend fun ParkingDetailViewModel.submitReservation() {
                 startTime = timeData.startTime!!,
                 endDate = timeData.endDate!!,
                 endTime = timeData.endTime!!,
-                storeName = storeName,
-                braintreeToken = loginUserRepository.user?.email,
-                form = form
+                reserveTime = storeName,
+                reserveOption = loginUserRepository.user?.email.orEmpty(),
+                input = form
             )
         }
     }.onSuccess { 

@@ -7,9 +7,11 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.viewModelScope
-import app.detail.adapter.FetchSpotAvailability
+import app.detail.adapter.FetchDailyTotalPrice as FetchSpotAvailability
+import app.detail.adapter.ParkingDetailCallbacks as DailyReservationDaysCallback
 import app.databinding.DetailCalendarBinding
-import detail.DailyReservationDaysCallback
+import charge.model.DetailChargeBindingModel
+import java.util.Date as CalendarDate
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailViewModel
@@ -43,28 +45,28 @@ class DetailChoiceDailyReservationDaysView @JvmOverloads constructor(
         // The callback must be a ParkingDetailActivity, and calendarState must already hold a
         // value.
         val viewModel: ParkingDetailViewModel = (callback as ParkingDetailActivity).viewModel
-        viewModel.calendarState.value = viewModel.calendarState.value!!.
-            copyWithLoading(true)
+        viewModel.calendarState.value =
+            DetailChargeBindingModel.withLoading(viewModel.calendarState.value!!, true)
         // Clears the old total price and replaces the selected days in place, so a stale price
         // never sits beside a new selection.
         viewModel.reservationData.dailyTotalPrice = null
         viewModel.reservationData.selectedReservationDays.clear()
         viewModel.reservationData.selectedReservationDays.addAll(dates)
 
-        val parkingId = viewModel.parkingId2
+        val parkingId = viewModel.parkingId
         // Cancels the earlier fetch, so rapid changes leave only the newest selection's request
         // running.
         viewModel.fetchJob?.cancel()
         // Runs in viewModelScope on IO, so the fetch outlives this view but not the view model.
         viewModel.fetchJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.run {
-                FetchSpotAvailability(parkingId, dates)
+                FetchSpotAvailability(this, parkingId, dates).invoke(this@launch)
             }
         }
     }
 
     private fun setTotalDays(totalDays: Int) {
-        binding.reservationNotice.text = context.getString(
+        binding.toggleCalendarButton.text = context.getString(
             R.string.parking_detail_select_datetime_daily_total_days,
             totalDays
         )
@@ -74,12 +76,12 @@ class DetailChoiceDailyReservationDaysView @JvmOverloads constructor(
         // The context must be an AppCompatActivity, whose lifecycle bounds the observer.
         val activity = context as AppCompatActivity
         binding.lifecycleOwner = activity
-        parkingDetailViewModel.calendarStateLive.nonNull().observe(activity) { dates ->
-            setTotalDays(dates.size)
+        parkingDetailViewModel.calendarStateLive.nonNull().observe(activity) {
+            setTotalDays(parkingDetailViewModel.reservationData.selectedReservationDays.size)
         }
     }
 
     companion object {
-        private const val DEFAULT_TOTAL_DAYS = 0
+        const val DEFAULT_TOTAL_DAYS = 0
     }
 }

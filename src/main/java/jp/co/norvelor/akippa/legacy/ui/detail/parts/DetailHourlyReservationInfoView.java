@@ -68,13 +68,13 @@ public final class DetailHourlyReservationInfoView extends RelativeLayout {
         // Each row gets its label and a listener index (0 to 3) together. Changing one without the
         // other makes the text disagree with the action. Every bind call replaces the rows'
         // previous listeners.
-        binding.endDateRow.bindLabel(R.string.modify_reserve).setOnClickListener(
+        binding.endDateRow.setRowTitle(R.string.modify_reserve).setOnClickListener(
                 new ReservationActionClickListener(callbacks, bindingModel, 0));
-        binding.startDateRow.bindLabel(R.string.cancel_reservation).setOnClickListener(
+        binding.startDateRow.setRowTitle(R.string.cancel_reservation).setOnClickListener(
                 new ReservationActionClickListener(callbacks, bindingModel, 1));
-        binding.feeRow.bindLabel(R.string.extend_reserve).setOnClickListener(
+        binding.feeRow.setRowTitle(R.string.extend_reserve).setOnClickListener(
                 new ReservationActionClickListener(callbacks, bindingModel, 2));
-        binding.checkoutRow.bindLabel(R.string.do_checkout).setOnClickListener(
+        binding.checkoutRow.setRowTitle(R.string.do_checkout).setOnClickListener(
                 new ReservationActionClickListener(callbacks, bindingModel, 3));
     }
 

@@ -34,6 +34,7 @@ public final class DetailMapView extends FrameLayout implements LifecycleObserve
 
     public final MapBaseBinding binding;
     public MapNodeHolder mapController;
+    public v5.f_2 map;
 
     public DetailMapView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);

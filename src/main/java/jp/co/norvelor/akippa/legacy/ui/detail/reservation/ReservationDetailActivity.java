@@ -109,7 +109,7 @@ public final class ReservationDetailActivity extends BaseActivity implements Res
         final boolean afterPayment = getIntent().getBooleanExtra("after_payment_key", false);
         final ReservationDetailCallback2 render = new ReservationDetailCallback2(this, 4);
         final ReservationDetailCallback2 completion = new ReservationDetailCallback2(this, 5);
-        viewModel.getDetailLiveData().observe(this, detail -> {
+        viewModel.detailLiveData.observe(this, detail -> {
             hideProgress();
             if (detail == null) {
                 return;
@@ -121,14 +121,14 @@ public final class ReservationDetailActivity extends BaseActivity implements Res
                 completion.invoke(detail);
             }
         });
-        viewModel.getErrorLiveData().observe(this, message -> {
+        viewModel.errorLiveData.observe(this, message -> {
             hideProgress();
             if (message != null) {
                 base.BaseActivity.showAlertDialog(this, null, message);
             }
         });
         final ReservationDetailCallback2 progress = new ReservationDetailCallback2(this, 1);
-        viewModel.getLoadingLiveData().observe(this, loading ->
+        viewModel.loadingLiveData.observe(this, loading ->
                 progress.invoke(Boolean.TRUE.equals(loading) ? AuthStatus.IN_PROGRESS : null));
         showProgress();
         viewModel.updateReservation(reservationId, afterPayment);
@@ -214,20 +214,15 @@ public final class ReservationDetailActivity extends BaseActivity implements Res
     }
 
     @Override
-    public final void attachLifecycle(androidx.lifecycle.z_2 lifecycle) {
+    public final void attachLifecycle(androidx.lifecycle.LifecycleObserver lifecycle) {
         getLifecycle().addObserver(lifecycle);
     }
 
     @Override
-    public final void onImageClick(int position, List<String> images) {
+    public final void onImageClick(int position, List<? extends android.os.Parcelable> images) {
         Intent intent = new Intent(this, ImageViewActivity.class);
         intent.putExtra(ImageViewActivity.CLICK_POSITION_KEY, position);
-        // The image screen reads ImageData; the list gives only the URLs, so the captions stay empty.
-        ArrayList<charge.model.ImageData> imageData = new ArrayList<>();
-        for (String url : images) {
-            imageData.add(new charge.model.ImageData(url, null));
-        }
-        intent.putParcelableArrayListExtra(ImageViewActivity.IMAGE_DATA_KEY, imageData);
+        intent.putParcelableArrayListExtra(ImageViewActivity.IMAGE_DATA_KEY, new ArrayList<>(images));
         startActivity(intent);
     }
 

@@ -10,7 +10,7 @@ import base.BaseViewModel
 import datetime.toDateTimePair
 import app.detail.bind.ChatState
 import app.detail.bind.ReservationDetailInfo
-import detail.ZendeskCustomMeta
+import app.detail.bind.ChatData
 import jp.co.norvelor.akippa.data.api.response.ResultParkingEntity
 import jp.co.norvelor.akippa.data.api.response.user.GetUserProfileResult
 import jp.co.norvelor.akippa.data.model.ApiResultModel
@@ -42,18 +42,18 @@ class ReservationDetailViewModel(
     lateinit var parkingId: String
     lateinit var reservationId: String
 
-    val detailLiveData = ObservableFlag<ReservationDetailInfo?>()
-    val errorLiveData = ObservableFlag<String?>()
-    val cancelLiveData = ObservableFlag<String?>()
-    val reserveLiveData = ObservableFlag<Boolean?>()
-    val loadingLiveData = ObservableFlag<Boolean?>()
-    val messageLiveData = ObservableFlag<String?>()
-    val navigationLiveData = ObservableFlag<Any?>()
-    val chatLiveData = ObservableFlag<Boolean?>()
-    val statusLiveData = ObservableFlag<Any?>()
-    val confirmLiveData = ObservableFlag<String?>()
+    @JvmField val detailLiveData = ObservableFlag<ReservationDetailInfo?>()
+    @JvmField val errorLiveData = ObservableFlag<String?>()
+    @JvmField val cancelLiveData = ObservableFlag<String?>()
+    @JvmField val reserveLiveData = ObservableFlag<Boolean?>()
+    @JvmField val loadingLiveData = ObservableFlag<Boolean?>()
+    @JvmField val messageLiveData = ObservableFlag<String?>()
+    @JvmField val navigationLiveData = ObservableFlag<Any?>()
+    @JvmField val chatLiveData = ObservableFlag<Boolean?>()
+    @JvmField val statusLiveData = ObservableFlag<Any?>()
+    @JvmField val confirmLiveData = ObservableFlag<Any?>()
 
-    val chatState = ChatState()
+    @JvmField val chatState = ChatState()
 
     /** The parking ticket link of the loaded reservation. */
     @JvmField var reservationMemo: String? = null
@@ -84,9 +84,9 @@ class ReservationDetailViewModel(
      * Needs reservationId to be set first. Throws if the profile result is not a
      * GetUserProfileResult or the user has no email.
      */
-    private suspend fun buildReservationInput(
+    suspend fun buildReservationInput(
         subject: String
-    ): ZendeskCustomMeta {
+    ): ChatData {
         val response = laravelUserApi.getUserProfile()
         val user = (response.result as GetUserProfileResult).profile
 
@@ -95,13 +95,7 @@ class ReservationDetailViewModel(
         val email = user.email
         val phone = user.phoneNumber
 
-        return ZendeskCustomMeta(
-            subject = subject,
-            reservationId = id,
-            userName = name,
-            userEmail = email!!,
-            userPhone = phone
-        )
+        return ChatData(subject, id, name, email!!, phone)
     }
 
     /**

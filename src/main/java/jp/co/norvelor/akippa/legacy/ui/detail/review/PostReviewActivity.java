@@ -141,7 +141,7 @@ public final class PostReviewActivity extends BaseActivity implements GeneratedC
         PostReviewFormBinding formBinding = (PostReviewFormBinding) bindingUtils2;
         formBinding.viewModel = boundModel;
         synchronized (formBinding) {
-            formBinding.dirtyFlags |= 0x20L;
+            formBinding.mdirtyFlags |= 0x20L;
         }
         formBinding.notifyPropertyChanged(45);
         formBinding.requestRebind();

@@ -87,6 +87,9 @@ class SearchParkingViewModel(
 
     val isBusy = MutableLiveData<Boolean>()
 
+    // Whether the filter panel is open; FilterView writes it when it opens or folds.
+    val filterViewExpanded = MutableLiveData<Boolean>()
+
     val searchMediator = MediatorLiveData<Boolean>()
 
     val sheetState: EventLiveData<BottomSheetStateMode> = EventLiveData()

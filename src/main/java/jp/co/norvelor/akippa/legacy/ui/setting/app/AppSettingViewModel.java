@@ -14,7 +14,7 @@ import appsetting.NotificationPredicate;
 import appsetting.ObserverWrapper;
 import appsetting.ViewModelCallback;
 
-import config.FlavorBuildConfig;
+import auth.AuthRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -45,16 +45,16 @@ import kotlin.sequences.SequencesKt;
 
 import livedata.ObservableFlag;
 
-import mediator.MediatorSourceCallback;
+import app.carinfo.ui.DispatchingCallback;
 
 import app.model.UserNotification;
 
 import notification.CollectionUtils;
 
 import repository.BrowsingHistoryCallable;
-import repository.NotificationRepositoryFunction;
+import app.auth.UserResultHandler;
 import app.auth.ParkingRepository;
-import repository.UserNotificationRepository;
+import app.auth.ResultContext;
 
 import app.reservation.UpdateUserNotificationEntity;
 import app.reservation.UpdateUserNotificationsParameter;
@@ -68,7 +68,7 @@ import transform.NotificationsTransform;
 import app.coroutine2.IoRepositoryHolder;
 import app.coroutine2.IoRepositoryHolderAlt;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * View model for app settings
@@ -98,7 +98,7 @@ public final class AppSettingViewModel extends BaseViewModel implements Lifecycl
     public Map<String, String> historyMap;
 
     @Inject
-    public AppSettingViewModel(FlavorBuildConfig flavorBuildConfig, IoRepositoryHolder getUserNotificationsUseCase, IoRepositoryHolderAlt updateUserNotificationsUseCase, ParkingRepository parkingBrowsingHistoryRepository, LoginUserRepository loginUserRepository, SearchHistoryModel searchHistoryModel) {
+    public AppSettingViewModel(AuthRepository flavorBuildConfig, IoRepositoryHolder getUserNotificationsUseCase, IoRepositoryHolderAlt updateUserNotificationsUseCase, ParkingRepository parkingBrowsingHistoryRepository, LoginUserRepository loginUserRepository, SearchHistoryModel searchHistoryModel) {
         super();
 
         this.getUserNotificationsUseCase = getUserNotificationsUseCase;
@@ -134,7 +134,7 @@ public final class AppSettingViewModel extends BaseViewModel implements Lifecycl
         // hasSearchHistory can block on an IO query, so building this view model may wait for it.
         Boolean initHistory = hasSearchHistory();
         mediator.setValue(initHistory);
-        MediatorSourceCallback historyCallback = new MediatorSourceCallback(mediator, 27, this);
+        DispatchingCallback historyCallback = new DispatchingCallback(mediator, 27, this);
         // The mediator re-evaluates on refreshTrigger changes only while mediatorState itself has
         // an active observer.
         mediator.addSource(refreshTrigger, new ObserverWrapper(1, historyCallback));
@@ -188,24 +188,24 @@ public final class AppSettingViewModel extends BaseViewModel implements Lifecycl
         // The sequence is lazy, and the predicates only run here when it is collected.
         List changedNotifications = SequencesKt.toList(filteredHistory);
         if (!changedNotifications.isEmpty()) {
-            UserNotificationRepository repository = updateUserNotificationsUseCase.repository;
+            ResultContext repository = updateUserNotificationsUseCase.service;
             // collectionSizeOrDefault returns the list's own size here, because a List is a
             // Collection.
             ArrayList entities = new ArrayList(CollectionsKt.collectionSizeOrDefault(changedNotifications, 10));
             for (UserNotification notification : (List<UserNotification>) changedNotifications) {
-                // Only id and enabled are sent for each notification.
-                entities.add(new UpdateUserNotificationEntity(notification.id, notification.enabled));
+                // Only key and isSubscribed are sent for each notification.
+                entities.add(new UpdateUserNotificationEntity(notification.key, notification.isSubscribed));
             }
             UpdateUserNotificationsParameter parameter = new UpdateUserNotificationsParameter(entities);
             Single request = repository.api.updateUserNotifications(parameter).subscribeOn(Schedulers.io());
-            Single handled = new q8.b_2(request, new MapOperator(18, new NotificationRepositoryFunction(repository, 1)), 2);
+            Single handled = new q8.b_2(request, new MapOperator(18, new UserResultHandler(repository, 1)), 2);
             Completable completable = handled.ignoreElement()
-                    .subscribeOn(updateUserNotificationsUseCase.scheduler)
+                    .subscribeOn(updateUserNotificationsUseCase.ioDispatcher)
                     .observeOn(AndroidSchedulers.mainThread());
-            // Completion does nothing. Keeping the disposable in compositeDisposable lets it be
+            // Completion does nothing. Keeping the disposable in disposables lets it be
             // disposed with the view model's other subscriptions.
             Disposable disposable = SubscribersKt.subscribeBy(completable, new ViewModelCallback(this, 2), () -> Unit.INSTANCE);
-            compositeDisposable.add(disposable);
+            disposables.add(disposable);
         }
     }
 
@@ -223,15 +223,15 @@ public final class AppSettingViewModel extends BaseViewModel implements Lifecycl
         loadingState.setValue(AuthStatus.IN_PROGRESS);
 
         // Fetch user notifications
-        UserNotificationRepository repository = getUserNotificationsUseCase.repository;
+        ResultContext repository = getUserNotificationsUseCase.service;
         Single request = repository.api.getUserNotifications().subscribeOn(Schedulers.io());
-        Single handled = new q8.b_2(request, new MapOperator(16, new NotificationRepositoryFunction(repository, 0)), 2);
+        Single handled = new q8.b_2(request, new MapOperator(16, new UserResultHandler(repository, 0)), 2);
         // With subscribeOn applied twice, the one nearest the source (Schedulers.io) decides where
         // the request is subscribed. Results are observed on the main thread.
         Single converted = new q8.b_2(handled, new MapOperator(17, new NotificationsTransform(4)), 0)
-                .subscribeOn(getUserNotificationsUseCase.scheduler)
+                .subscribeOn(getUserNotificationsUseCase.ioDispatcher)
                 .observeOn(AndroidSchedulers.mainThread());
         Disposable disposable = SubscribersKt.subscribeBy(converted, new ViewModelCallback(this, 0), new ViewModelCallback(this, 1));
-        compositeDisposable.add(disposable);
+        disposables.add(disposable);
     }
 }

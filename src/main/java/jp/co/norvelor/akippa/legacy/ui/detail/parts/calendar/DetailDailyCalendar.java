@@ -1,9 +1,9 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.parts.calendar;
 
-import decor.CalendarDecoration;
+import carselect.ListDividerDecoration;
 
-import callbacks.Callback;
-import callbacks.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Lc.Intrinsics;
 
@@ -21,9 +21,9 @@ public final class DetailDailyCalendar extends RecyclerView {
 
     public final GridLayoutManager layoutManager;
     public final LinkedHashMap itemCache;
-    public Callback calendarAdapter;
-    public Provider startDate;
-    public Provider endDate;
+    public Function1 onCalendarDaySelected;
+    public Function0 startDate;
+    public Function0 endDate;
     public final DisposableBag disposables;
 
     public DetailDailyCalendar(Context context, AttributeSet attrs) {
@@ -37,7 +37,7 @@ public final class DetailDailyCalendar extends RecyclerView {
         // grid never takes focus.
         setNestedScrollingEnabled(false);
         setLayoutManager(layoutManager);
-        addItemDecoration(new CalendarDecoration(context, 4));
+        addItemDecoration(new ListDividerDecoration(context, 4));
         setFocusable(false);
         setFocusableInTouchMode(false);
     }

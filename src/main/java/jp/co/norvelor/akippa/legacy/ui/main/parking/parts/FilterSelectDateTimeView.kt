@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.main.parking.parts
 
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.content.Context
 import android.graphics.Point
 import android.util.AttributeSet
@@ -11,13 +13,17 @@ import androidx.annotation.DimenRes
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.databinding.DateTimeRangeBinding
+import androidx.fragment.app.FragmentManager
+import app.model.AkippaDateTime
 import app.model.DatePeriod
 import callback.CallbackAdapter
 import viewmodel.FilterViewModel
-import binding.AccountSettingBindingBase
+import f8.CompositeDisposable
 import jp.co.norvelor.akippa.R
 import android.view.WindowManager
+import java.util.Calendar
 import java.util.HashMap
+import java.util.Locale
 
 class FilterSelectDateTimeView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, DEFAULT_STYLE) {
 
@@ -25,7 +31,7 @@ class FilterSelectDateTimeView(context: Context, attrs: AttributeSet?) : LinearL
         const val DEFAULT_STYLE = 0
     }
 
-    private val subscriptions = AccountSettingBindingBase(0)
+    val compositeDisposable = CompositeDisposable(0)
 
     var viewModel: FilterViewModel? = null
     var dateTimeHelper: CallbackAdapter? = null
@@ -40,7 +46,7 @@ class FilterSelectDateTimeView(context: Context, attrs: AttributeSet?) : LinearL
 
     init {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.select_date_time, this, true)
-        binding.remarkBinding.remarkView.visibility = GONE
+        binding.remarkBinding.root.visibility = GONE
         // This must run after inflation, since it reads the layouts from binding.
         setupLayoutForNexus(context.applicationContext)
     }
@@ -119,10 +125,51 @@ class FilterSelectDateTimeView(context: Context, attrs: AttributeSet?) : LinearL
         }
     }
     
+    /** Set by FilterView before the pickers are used; the pickers open over its activity. */
+    var fragmentManager: FragmentManager? = null
+
+    /** Called after a picker changed searchPeriod. */
+    var onSearchPeriodChanged: (() -> Unit)? = null
+
+    /** Writes the period's start and end into the four fields. */
+    fun updateDateTimeTexts() {
+        with(binding) {
+            startDateText.text = searchPeriod.start.date
+            startTimeText.text = searchPeriod.start.time
+            endDateText.text = searchPeriod.end.date
+            endTimeText.text = searchPeriod.end.time
+        }
+    }
+
+    fun showStartDatePicker() = pickDate(searchPeriod.start) { searchPeriod.setStart(it) }
+
+    fun showStartTimePicker() = pickTime(searchPeriod.start) { searchPeriod.setStart(it) }
+
+    fun showEndDatePicker() = pickDate(searchPeriod.end) { searchPeriod.setEnd(it) }
+
+    fun showEndTimePicker() = pickTime(searchPeriod.end) { searchPeriod.setEnd(it) }
+
+    // The period's setters keep start before end and emit, which rewrites the texts.
+    private fun pickDate(current: AkippaDateTime, apply: (AkippaDateTime) -> Unit) {
+        val calendar = current.toCalendar()
+        DatePickerDialog(context, { _, year, month, day ->
+            apply(AkippaDateTime(String.format(Locale.JAPAN, "%04d-%02d-%02d", year, month + 1, day), current.time))
+            onSearchPeriodChanged?.invoke()
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
+    }
+
+    private fun pickTime(current: AkippaDateTime, apply: (AkippaDateTime) -> Unit) {
+        val calendar = current.toCalendar()
+        TimePickerDialog(context, { _, hour, minute ->
+            apply(AkippaDateTime(current.date, String.format(Locale.JAPAN, "%02d:%02d", hour, minute)))
+            onSearchPeriodChanged?.invoke()
+        }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show()
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Subscriptions are released when the view leaves the window.
-        this.subscriptions.dispose()
+        this.compositeDisposable.dispose()
     }
 
     /**
@@ -137,17 +184,17 @@ class FilterSelectDateTimeView(context: Context, attrs: AttributeSet?) : LinearL
 
         with(binding) {
             this.startDateLayout.isEnabled = enabled
-            this.startDateInput.isEnabled = enabled
+            this.startDateText.isEnabled = enabled
             this.startDateImage.setImageDrawable(icon)
             this.startTimeLayout.isEnabled = enabled
-            this.startTimeInput.isEnabled = enabled
+            this.startTimeText.isEnabled = enabled
             this.startTimeImage.setImageDrawable(icon)
 
             this.endDateLayout.isEnabled = enabled
-            this.endDateInput.isEnabled = enabled
+            this.endDateText.isEnabled = enabled
             this.endDateImage.setImageDrawable(icon)
             this.endTimeLayout.isEnabled = enabled
-            this.endTimeInput.isEnabled = enabled
+            this.endTimeText.isEnabled = enabled
             this.endTimeImage.setImageDrawable(icon)
         }
     }

@@ -25,8 +25,8 @@ import app.config.SourceWrapper
 import crash.ErrorReporter
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import app.databinding.FilterBinding
-import databinding.FilterContentBinding
+import app.databinding.PartsContainerBinding as FilterBinding
+import app.databinding.FilterBinding as FilterContentBinding
 import java.util.Calendar
 import javax.inject.Inject
 import jp.co.norvelor.akippa.R
@@ -148,18 +148,18 @@ get() {
     // Setting isChecked to a different value fires the dateSwitch listener, which calls back into
     // here. The second call finds the value already set and ends there.
     containerBinding.errorView.dateSwitch.isChecked = enabled
-    containerBinding.errorView.selectDateTimeView.isEnabled = enabled
+    containerBinding.errorView.dateTimeView.isEnabled = enabled
     // With date search off, "only empty parking" cannot stay on. Unchecking it fires
     // onAutoSwitchChecked(false), which re-runs updateClearButton.
     if (!enabled) {
-        searchConditionModel.onlyParkingEnable = false
+        searchConditionModel.isOnlyParkingEnable = false
         containerBinding.errorView.autoSwitch.isChecked = false
     }
     containerBinding.errorView.autoSwitch.isEnabled = enabled
 }
 
 	private fun setupSelectDateTimeView(searchPeriod: DatePeriod) {
-    val selectDateTimeView = binding.errorView.selectDateTimeView
+    val selectDateTimeView = binding.errorView.dateTimeView
     // Hilt wraps the context of views inside fragments, so it is unwrapped to reach the activity.
     // Any context that is not a FragmentActivity throws IllegalStateException.
     val baseContext = if (context is ViewComponentManager.FragmentContextWrapper) {
@@ -174,7 +174,7 @@ get() {
     selectDateTimeView.onSearchPeriodChanged = { updateClearButton() }
     selectDateTimeView.searchPeriod = searchPeriod
     // follow changes of the selected period
-    val disposable = selectDateTimeView.searchPeriod.updates.subscribe { selectDateTimeView.updateDateTimeTexts() }
+    val disposable = selectDateTimeView.searchPeriod.signalView.subscribe { selectDateTimeView.updateDateTimeTexts() }
     selectDateTimeView.compositeDisposable.add(disposable)
     val dateTimeBinding = selectDateTimeView.binding
     dateTimeBinding.startDateLayout.setOnClickListener { selectDateTimeView.showStartDatePicker() }
@@ -185,7 +185,7 @@ get() {
 
 	fun updateClearButton() {
     var startBoolean = false
-    val dateTimeView = binding.errorView.selectDateTimeView
+    val dateTimeView = binding.errorView.dateTimeView
     if (dateTimeView.viewInitialized) {
         val searchPeriod = dateTimeView.searchPeriod
         val start = searchPeriod.start
@@ -227,7 +227,7 @@ get() {
         flag = true
     }
     for (type in searchConditionModel.otherConditionsSelect) {
-        if (type.isEnabled()) {
+        if (type.enabled) {
             flag = true
             break
         }
@@ -236,7 +236,7 @@ get() {
 }
 
 	private fun onAutoSwitchChecked(checked: Boolean) {
-    searchConditionModel.onlyParkingEnable = checked
+    searchConditionModel.isOnlyParkingEnable = checked
     updateClearButton()
 }
 
@@ -277,8 +277,8 @@ get() {
     // 日時も車種も選択されていない場合
     val displayFilterText = !selectedReserveDay && !selectedCarTypeOnFilter
     val filterBinding = binding
-    filterBinding.loadingView.noConditionText.visibility = if (displayFilterText) View.VISIBLE else View.GONE
-    filterBinding.loadingView.selectedConditionLayout.visibility = if (displayFilterText) View.GONE else View.VISIBLE
+    filterBinding.loadingView.emptyConditionLayout.visibility = if (displayFilterText) View.VISIBLE else View.GONE
+    filterBinding.loadingView.conditionLayout.visibility = if (displayFilterText) View.GONE else View.VISIBLE
     // With neither date nor car type chosen, only the placeholder text shows and the summary texts
     // are left unchanged.
     if (displayFilterText) {
@@ -296,7 +296,7 @@ get() {
     settings.text = timeText
 
     // filter car type
-    val carType = filterBinding.loadingView.carTypeText
+    val carType = filterBinding.loadingView.conditionCarTypeText
     val selectedCarTypeString =
         if (selectedCarTypeOnFilter) {
             masterModel.getSelectedCarTypeString(searchConditionModel.carTypeId)
@@ -344,14 +344,14 @@ get() {
         tracker.trackInteractionEvent(AnalyticsEvent(1))
         // Expanding aborts with no animation until the date view is initialised. The expand event
         // has already been tracked by then.
-        if (!containerBinding.errorView.selectDateTimeView.viewInitialized) {
+        if (!containerBinding.errorView.dateTimeView.viewInitialized) {
             animating = false
             return
         }
         val searchPeriod: DatePeriod
         val apiTime = apiResultModel.responseTimestamp
         val filter = containerBinding.errorView
-        val dateTimeView = filter.selectDateTimeView
+        val dateTimeView = filter.dateTimeView
         if (dateTimeView.viewInitialized) {
             val initialPeriod: DatePeriod = dateTimeView.searchPeriod
             // 開始の下限だけを現在時刻に更新し、選択中の期間は残す
@@ -424,7 +424,7 @@ get() {
 
     // This is read back after setupSelectDateTimeView, so the saved values are the ones the view
     // now holds.
-    val searchPeriod = binding.errorView.selectDateTimeView.searchPeriod
+    val searchPeriod = binding.errorView.dateTimeView.searchPeriod
     val startDate = searchPeriod.start.date
     val startTime = searchPeriod.start.time
     val endDate = searchPeriod.end.date
@@ -490,7 +490,7 @@ get() {
         }
     freeTimeView.freeTimeLabel.setText(freeTimeId)
     val otherConditionsView = freeTimeView
-    val hasCondition = searchConditionModel.otherConditionsSelect.any(AvailabilityState::isEnabled)
+    val hasCondition = searchConditionModel.otherConditionsSelect.any(AvailabilityState::getEnabled)
     otherConditionsView.timeLabel.setText(if (hasCondition) R.string.exist_select else R.string.no_select)
     updateClearButton()
 }

@@ -3,7 +3,7 @@ package jp.co.norvelor.akippa.owner.ui.screen.menu.bank_account;
 import Lc.Intrinsics;
 
 import app.bank.model.BankAccountNumber;
-import bank.BankAccountType;
+import app.bank.model.BankAccountType;
 import app.bank.model.BankBranchCode;
 import app.bank.model.BankCode;
 import app.bank.model.BankName;
@@ -20,8 +20,6 @@ import flows.FlowFactory;
 import flows.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
-
-import common.AccountTypeOption;
 
 public final class BankAccountScreenViewModel extends ViewModel {
 
@@ -67,11 +65,11 @@ public final class BankAccountScreenViewModel extends ViewModel {
      * Bits: 1 name, 2 code, 4 branch, 8 type, 16 user name, 32 account number. For example, i = 6
      * keeps the current code and branch.
      */
-    public static void updateForm(BankAccountScreenViewModel model, String bankName, String bankCode, String bankBranchCode, AccountTypeOption bankAccountType, String bankUserName, String bankAccountNumber, int i) {
+    public static void updateForm$default(BankAccountScreenViewModel model, String bankName, String bankCode, String bankBranchCode, app.common.calendar.BankAccountType bankAccountType, String bankUserName, String bankAccountNumber, int i) {
         String string = (i & 1) != 0 ? null : bankName;
         String string2 = (i & 2) != 0 ? null : bankCode;
         String string3 = (i & 4) != 0 ? null : bankBranchCode;
-        AccountTypeOption type = (i & 8) != 0 ? null : bankAccountType;
+        app.common.calendar.BankAccountType type = (i & 8) != 0 ? null : bankAccountType;
         String string4 = (i & 16) != 0 ? null : bankUserName;
         String string5 = (i & 32) != 0 ? null : bankAccountNumber;
 

@@ -7,7 +7,7 @@ import Yc.q0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import menu.Initial;
+import app.parking.state.Initial;
 
 public final class MenuScreenViewModel extends ViewModel {
 
@@ -22,7 +22,7 @@ public final class MenuScreenViewModel extends ViewModel {
     public final q0_2 badge = badgeState;
 
     /**
-     * Starts as menu.Initial.INSTANCE, a different class from notification.Initial.
+     * Starts as app.parking.state.Initial.INSTANCE, a different class from notification.Initial.
      */
     public final q0_2 menuState = d0_2.c(Initial.INSTANCE);
 

@@ -4,7 +4,7 @@ import Lc.m_2;
 
 import app.owner.api.StartupInitializer;
 
-import parking.ParkingItem;
+import app.parkinglist.ParkingItem;
 
 import Yc.d0_2;
 import Yc.q0_2;

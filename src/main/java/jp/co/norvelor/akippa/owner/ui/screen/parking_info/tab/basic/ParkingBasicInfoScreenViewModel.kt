@@ -14,30 +14,32 @@ import app.owner.OptionalPhoto
 import app.owner.PriceType
 import app.owner.RequiredPhoto
 import app.owner.api.OwnerRepository
-import screenstate.LoadedState
+import app.galtazo.state.LoadedState
 import app.galtazo.state.ParkingViewState
 import app.common.calendar.OwnerAppTime
+import Yc.q0_2
 
 /**
  * Holds the parking basic info screen state; updateState merges partial edits into the loaded
  * state and recomputes isEditable.
  */
-class ParkingBasicInfoScreenViewModel internal constructor(private val ownerRepository: OwnerRepository) :
+class ParkingBasicInfoScreenViewModel internal constructor(internal val ownerRepository: OwnerRepository) :
     ViewModel() {
 
     private val isRefreshing: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /**
      * Reference state that updateState compares against to decide whether there are edits.
      */
+    @JvmField
     var lastState: LoadedState? = null
 
-    private val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    internal val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val isLoadingFlow: StateFlow<Boolean> = isLoading
 
-    private val events = MutableSharedFlow<Any>()
+    internal val events = MutableSharedFlow<Any>()
     val eventsFlow = events
 
-    private val errorEvents = MutableSharedFlow<Any>()
+    internal val errorEvents = MutableSharedFlow<Any>()
     val errorEventsFlow = errorEvents
 
     private val dismissEvents = MutableSharedFlow<Any>()
@@ -49,11 +51,13 @@ class ParkingBasicInfoScreenViewModel internal constructor(private val ownerRepo
     private val feeType = MutableStateFlow(LendingType.DailyAndHourly)
     val feeTypeFlow: StateFlow<LendingType> = feeType
 
-    val infoState = MutableStateFlow<ParkingViewState>(ParkingViewState.loading)
-    val infoStateFlow: StateFlow<ParkingViewState> = infoState
+    @JvmField
+    val infoState = q0_2(ParkingViewState.loading)
+    val infoStateFlow: StateFlow<Any?> = infoState
 
-    private val isEditable = MutableStateFlow(false)
-    val isEditableFlow: StateFlow<Boolean> = isEditable
+    @JvmField
+    internal val isEditable = q0_2(false)
+    val isEditableFlow: StateFlow<Any?> = isEditable
 
     /**
      * The id is emitted from viewModelScope because emit suspends until every collector has
@@ -128,8 +132,8 @@ class ParkingBasicInfoScreenViewModel internal constructor(private val ownerRepo
                             // update exist photo state
                             val loadedPhoto = additionalPhotoState[index] as OptionalPhoto
                             loadedPhoto.copy(
-                                smallImage = url,
-                                largeImage = url
+                                imageUrl = url,
+                                thumbnailUrl = url
                             ).also {
                                 // Written into the clone, so the loaded list keeps its old entry.
                                 additionalPhotoStateClone[additionalPhotoUrl.first] = it
@@ -182,13 +186,13 @@ class ParkingBasicInfoScreenViewModel internal constructor(private val ownerRepo
                     }
                 },
                 lendingTypeState = lendingTypeState.copy(
-                    type = lendingType ?: lendingTypeState.type
+                    lendingType = lendingType ?: lendingTypeState.lendingType
                 ),
                 availableDayViewState = availableDayViewState.copy(
-                    availableDayCount = availableDayCount ?: availableDayViewState.availableDayCount
+                    availableDay = availableDayCount ?: availableDayViewState.availableDay
                 ),
                 onTheDayReservableState = onTheDayReservableState.copy(
-                    canReserve = onTheDayReservable ?: onTheDayReservableState.canReserve
+                    isReservable = onTheDayReservable ?: onTheDayReservableState.isReservable
                 ),
                 maximumPriceType = maximumPriceTypeState.copy(
                     type = maximumPriceType ?: maximumPriceTypeState.type
@@ -212,6 +216,46 @@ class ParkingBasicInfoScreenViewModel internal constructor(private val ownerRepo
             // Uses equals, so editing a field and then restoring its old value makes the screen
             // non-editable again.
             isEditable.value = !(this.lastState == newState)
+        }
+    }
+
+    companion object {
+        /**
+         * updateState as the Java callers write it: the view model first and a mask last, in which
+         * a set bit (1 for the first value, 2 for the second ...) keeps that value's current
+         * state, like a null.
+         */
+        @JvmStatic
+        fun updateState(
+            viewModel: ParkingBasicInfoScreenViewModel,
+            entrancePhotoUrl: String?,
+            parkingPhotoUrl: String?,
+            additionalPhotoUrl: Pair<Int, String>?,
+            parkingName: String?,
+            address: String?,
+            latLng: MyLatLng?,
+            prText: String?,
+            beginDate: OwnerAppTime?,
+            endDate: OwnerAppTime?,
+            lendingType: LendingType?,
+            availableDayCount: Int?,
+            onTheDayReservable: Boolean?,
+            maximumPriceType: PriceType?,
+            emailAddress: String?,
+            remarkText: String?,
+            ownerComment: String?,
+            areaInfo: String?,
+            explanationText: String?,
+            mask: Int
+        ) {
+            fun <T> given(bit: Int, value: T?): T? = if (mask and (1 shl bit) != 0) null else value
+            viewModel.updateState(
+                given(0, entrancePhotoUrl), given(1, parkingPhotoUrl), given(2, additionalPhotoUrl),
+                given(3, parkingName), given(4, address), given(5, latLng), given(6, prText),
+                given(7, beginDate), given(8, endDate), given(9, lendingType), given(10, availableDayCount),
+                given(11, onTheDayReservable), given(12, maximumPriceType), given(13, emailAddress),
+                given(14, remarkText), given(15, ownerComment), given(16, areaInfo), given(17, explanationText)
+            )
         }
     }
 }

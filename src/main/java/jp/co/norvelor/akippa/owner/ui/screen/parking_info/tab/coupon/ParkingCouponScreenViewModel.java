@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import coupon.CouponEvent;
+import app.parking2.ParkingCouponEvent;
 import app.parking2.ParkingCouponState;
 
 public final class ParkingCouponScreenViewModel extends ViewModel {
@@ -33,7 +33,7 @@ public final class ParkingCouponScreenViewModel extends ViewModel {
      * Replaces the coupon list and event on the latest state and keeps the other fields as copy
      * decides. It retries from a fresh read until l accepts.
      */
-    public final void updateCoupons(final List coupons, final CouponEvent event) {
+    public final void updateCoupons(final List coupons, final ParkingCouponEvent event) {
         q0_2 current = couponState;
         while (true) {
             Object state = current.getValue();

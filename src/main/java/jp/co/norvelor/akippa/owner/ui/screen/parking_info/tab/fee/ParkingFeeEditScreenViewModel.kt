@@ -9,6 +9,7 @@ import app.parking.pricing.ParkingDayOfWeekPricingTabUiData
 import app.parking.pricing.ParkingSpecificDatePricingTabUiData
 import app.parking.pricing.PricingFailure
 import app.owner.api.OwnerRepository
+import Yc.q0_2
 
 /**
  * Loads pricing for galtaZoId and splits it into the basic, specific date and day of week tab
@@ -18,8 +19,9 @@ class ParkingFeeEditScreenViewModel internal constructor(
     internal val ownerRepository: OwnerRepository
 ) : ViewModel() {
 
-    internal val feeState = MutableStateFlow<FutureLoadState>(FutureLoadState.Loading)
-    val feeStateFlow: StateFlow<FutureLoadState> = feeState
+    @JvmField
+    internal val feeState = q0_2(FutureLoadState.Loading)
+    val feeStateFlow: StateFlow<Any?> = feeState
 
     private val feeRangeState =
         MutableStateFlow<ParkingBasicPricingTabUiData>(ParkingBasicPricingTabUiData.DEFAULT)
@@ -36,6 +38,7 @@ class ParkingFeeEditScreenViewModel internal constructor(
     /**
      * Must be set before loadFeeInfo is called.
      */
+    @JvmField
     internal var galtaZoId: String? = null
 
     internal suspend fun loadFeeInfo() {

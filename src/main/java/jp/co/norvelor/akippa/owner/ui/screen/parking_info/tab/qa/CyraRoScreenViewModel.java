@@ -53,6 +53,9 @@ public final class CyraRoScreenViewModel extends ViewModel {
 
     public String selectedFaq;
 
+    /** The owner parking whose questions the paging source loads; null until the screen sets it. */
+    public String galtaZoId;
+
     public final X_2 uiState;
 
     public CyraRoScreenViewModel(final StartupInitializer ownerRepository) {

@@ -10,15 +10,19 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.parking.model.DayOfWeek
 import app.parking.model.ErrorNone
 import app.parking.model.LoadingState
 import app.parking.model.ParkingSpaceSpecs
+import app.parking.model.RemainedFlag
 import app.parking.model.SpacesIdle
+import Yc.q0_2
 import app.owner.GaltaZoSpace
 import ui.toCarModel
+import parkingspace.LoadSpacesJob
 
 class ParkingSpaceScreensSharedViewModel(
-    private val ownerRepository: StartupInitializer
+    internal val repository: StartupInitializer
 ) : ViewModel() {
     private val pendingState = MutableStateFlow<OwnerPendingState?>(null)
     val pendingStateView = pendingState
@@ -29,17 +33,20 @@ class ParkingSpaceScreensSharedViewModel(
      */
     val loadingStateFlow = loadingState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState)
 
-    private val spacesState = MutableStateFlow(SpacesIdle)
+    @JvmField
+    val spacesState = q0_2(SpacesIdle)
     val spacesStateView = spacesState
 
-    private val errorState = MutableStateFlow(ErrorNone)
+    @JvmField
+    val errorState = q0_2(ErrorNone)
     val errorStateView = errorState
 
-    val editingSpec  = MutableStateFlow<ParkingSpaceSpecs?>(null)
+    @JvmField
+    val editingSpec = q0_2(null)
     val editingSpecView = editingSpec
 
     // Marks the flow as loading, then requests the spaces for today's date and reports the result.
-    private suspend fun loadSpaces(
+    internal suspend fun openSpaceById(
         operationId: String,
         onSuccess: () -> Unit,
         onError: (Throwable) -> Unit
@@ -53,7 +60,7 @@ class ParkingSpaceScreensSharedViewModel(
             calendar.get(Calendar.MONTH) + 1,
             calendar.get(Calendar.DAY_OF_MONTH)
         )
-        ownerRepository.fetchParkingSpaces(operationId, today)
+        repository.fetchParkingSpaces(operationId, today)
             .onSuccess { onSuccess() }
             .onFailure { onError(it) }
     }
@@ -64,7 +71,7 @@ class ParkingSpaceScreensSharedViewModel(
 
     fun startLoadingSpaces(operationId: String) {
         viewModelScope.launch {
-            loadSpaces(
+            openSpaceById(
                 operationId = operationId,
                 onSuccess = { },
                 onError = { }
@@ -86,8 +93,26 @@ class ParkingSpaceScreensSharedViewModel(
         return after != before
     }
 
+    /** Fetches the parking's spaces into spacesState and latestGaltaZoSpaces. */
+    fun fetchParkingSpace(parkingId: String) {
+        viewModelScope.launch {
+            LoadSpacesJob(this@ParkingSpaceScreensSharedViewModel, parkingId)()
+        }
+    }
+
+    /** The state of saving a space and reloading the list after it. */
+    val reloadState = MutableStateFlow<DayOfWeek?>(null)
+
+    /** Set when a save has left changes for the space list to pick up. */
+    val remained = MutableStateFlow<RemainedFlag?>(null)
+
+    /** Drops the pending owner action once a save has ended, whatever its result. */
+    fun resetState() {
+        pendingState.value = null
+    }
+
     fun updateTempSpaceName(tempSpaceName: String) {
         // This does nothing while no spec is being edited.
-        editingSpec.update { it?.let { spec -> ParkingSpaceSpecs.copy(spec, null, tempSpaceName, null, null, null, 29) } }
+        editingSpec.update { it?.let { spec -> ParkingSpaceSpecs.copy(spec as ParkingSpaceSpecs, null, tempSpaceName, null, null, null, 29) } }
     }
 }

@@ -1,0 +1,7 @@
+package Ob;
+
+/**
+ * The header shown above an owner item list.
+ */
+public abstract class a_2 {
+}

@@ -1,0 +1,7 @@
+package app.detailview.list;
+
+/**
+ * Marker type; DisplayIdView needs ReservationDetailInfo instances here.
+ */
+public interface DisplayIdItem {
+}

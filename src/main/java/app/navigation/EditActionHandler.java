@@ -1,0 +1,56 @@
+package app.navigation;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.model.AkippaDateTime;
+import app.reservation.cancel.CancelSelectedDailyReservations;
+import app.tortaria.TortaRiaBaseFragment;
+
+import coroutines.CoroutineLaunchers;
+
+import functions.OnPaymentItemClickListener;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import jp.co.norvelor.akippa.data.entity.ReservationEntity;
+import jp.co.norvelor.akippa.legacy.ui.reservation.daily.cancel.CancelDailyReservationActivity;
+import jp.co.norvelor.akippa.legacy.ui.reservation.daily.cancel.CancelDailyReservationViewModel;
+
+import kotlin.Unit;
+
+/**
+ * One two-argument callback for several screens, chosen by kind. Kind 1 opens a reservation of the
+ * history list (position, reservation); kind 4 cancels the days checked on the daily cancel
+ * screen (days, refund price text).
+ */
+public final class EditActionHandler implements OnPaymentItemClickListener {
+    public final Object target;
+    public final int kind;
+
+    public EditActionHandler(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 1:
+                ((TortaRiaBaseFragment) this.target).onReservationClicked(((Number) first).intValue(), (ReservationEntity) second);
+                return Unit.INSTANCE;
+            case 4:
+                CancelDailyReservationViewModel viewModel = ((CancelDailyReservationActivity) this.target).getViewModel();
+                // The days come as the footer collected them, in list order.
+                ArrayList<Date> days = new ArrayList<>();
+                for (Object day : (List) first) {
+                    days.add(((AkippaDateTime) day).toCalendar().getTime());
+                }
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CancelSelectedDailyReservations(viewModel, days), 3);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown kind " + this.kind);
+        }
+    }
+}
