@@ -12,6 +12,9 @@ open class d_2(initialValue: Any?) {
     /** The current value. */
     fun c(): Any? = current.value
 
+    /** getValue: the current value, under its real name. */
+    fun getValue(): Any? = current.value
+
     /** The target value of the running (or last) animation. */
     fun d(): Any? = target.value
 

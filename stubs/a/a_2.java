@@ -60,4 +60,26 @@ public final class a_2 {
         params.putString(key, reports.toString());
         new X3.A_2(null, X3.u_2.b() + "/instruments", params, X3.E_2.POST, callback).d();
     }
+
+    /**
+     * Surface(modifier, shape, color, contentColor, border, shadowElevation, content) of material3:
+     * a box node of the modifier holding the content; color, shape, border and elevation are drawn by
+     * no view here. content is a composable lambda (composer, changed).
+     */
+    public static void z(n0.o_2 modifier, Object shape, long color, long contentColor, Object border, float shadowElevation,
+            Object content, compose.runtime.impl.ComposerBase composer, int changed, int defaults) {
+        composer.W(-513881741);
+        n0.o_2 surfaceModifier = (defaults & 1) != 0 ? n0.l_2.a : modifier;
+        G0.K_2 policy = F.q_2.c(n0.b_2.a, true, composer);
+        z.a_2.node(composer, 733328855, policy, surfaceModifier,
+                (kotlin.jvm.functions.Function0<Object>) () -> compose.runtime.impl.Fn.call(content, composer, 6));
+        compose.runtime.impl.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                z(modifier, shape, color, contentColor, border, shadowElevation, content,
+                        (compose.runtime.impl.ComposerBase) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

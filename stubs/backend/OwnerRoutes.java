@@ -66,7 +66,9 @@ final class OwnerRoutes {
         server.route("POST", "owner/parking/basic_info/{parkingId}", r::basicInfo);
         server.route("POST", "owner/parking/update/{parkingId}", r::updateParking);
         server.route("POST", "owner/parking/price_info/{parkingId}", r::priceInfo);
+        server.route("POST", "owner/parking/basic_price/update", r::updateBasicPrice);
         server.route("POST", "owner/parking/weekday_price/update", r::updateWeekdayPrice);
+        server.route("POST", "owner/parking/date_price/update", r::updateDatePrice);
         server.route("POST", "owner/parking/day_info", r::dayInfo);
         server.route("POST", "owner/parking/days_info/update", r::updateDaysInfo);
         server.route("POST", "owner/parking/days_info/update/{parkingId}", r::updateDaysInfo);
@@ -837,7 +839,7 @@ final class OwnerRoutes {
         result.addProperty("is_hourly", bool(parking, "enable_hourly") ? 1 : 0);
         result.addProperty("fee_per_day", integer(parking, "daily_price", 0));
         result.addProperty("fee_per_unit", integer(parking, "unit_price", 0));
-        result.addProperty("is_consigned", 0);
+        result.addProperty("is_consigned", integer(parking, "is_consigned", 0));
         result.addProperty("available_days", 60);
         result.addProperty("notify_to", str(owner(req), "email"));
         result.addProperty("pr_text", str(parking, "pr_text"));
@@ -873,7 +875,7 @@ final class OwnerRoutes {
         JsonObject result = message(null);
         result.addProperty("fee_per_day", integer(parking, "daily_price", 0));
         result.addProperty("fee_per_unit", integer(parking, "unit_price", 0));
-        result.addProperty("is_consigned", 0);
+        result.addProperty("is_consigned", integer(parking, "is_consigned", 0));
         JsonArray dates = new JsonArray();
         for (JsonElement e : arr(parking, "other_prices")) {
             JsonObject other = e.getAsJsonObject();
@@ -887,6 +889,68 @@ final class OwnerRoutes {
         result.add("wday_items", arr(parking, "wday_items"));
         result.add("holiday_item", parking.has("holiday_item") ? parking.get("holiday_item") : JsonNull.INSTANCE);
         return result;
+    }
+
+    /** The basic daily and unit prices, and whether the fees are left to the service (is_consigned 1). */
+    private JsonElement updateBasicPrice(ApiRequest req) {
+        JsonObject parking = ownParking(owner(req), req.required("parking_id"));
+        Integer perDay = req.intParam("fee_per_day");
+        if (perDay == null) {
+            throw ApiError.field(400, "fee_per_day", "fee_per_day is required");
+        }
+        Integer perUnit = req.intParam("fee_per_unit");
+        if (perDay < 0 || perUnit != null && perUnit < 0) {
+            throw ApiError.field(400, perDay < 0 ? "fee_per_day" : "fee_per_unit", "A fee can not be negative.");
+        }
+        Integer consigned = req.intParam("is_consigned");
+        if (consigned != null && consigned != 0 && consigned != 1) {
+            throw ApiError.field(400, "is_consigned", "is_consigned must be 0 or 1");
+        }
+        parking.addProperty("daily_price", perDay);
+        if (perUnit != null) {
+            parking.addProperty("unit_price", perUnit);
+        }
+        parking.addProperty("is_consigned", consigned == null ? 0 : consigned);
+        return message("Saved.");
+    }
+
+    /**
+     * Prices of single dates, kept in other_prices (the driver's daily price reads them too); a row
+     * with delete 1 drops the date's own price.
+     */
+    private JsonElement updateDatePrice(ApiRequest req) {
+        JsonObject parking = ownParking(owner(req), req.required("parking_id"));
+        Map<String, JsonObject> byDate = new TreeMap<>();
+        for (JsonElement e : arr(parking, "other_prices")) {
+            byDate.put(str(e.getAsJsonObject(), "date"), e.getAsJsonObject());
+        }
+        for (JsonElement e : arr(req.json, "date_items")) {
+            JsonObject row = e.getAsJsonObject();
+            String date = DriverRoutes.date(str(row, "date") == null ? "" : str(row, "date")).toString();
+            if (integer(row, "delete", 0) == 1) {
+                byDate.remove(date);
+                continue;
+            }
+            Integer perDay = row.has("fee_per_day") && !row.get("fee_per_day").isJsonNull() ? row.get("fee_per_day").getAsInt() : null;
+            Integer perUnit = row.has("fee_per_unit") && !row.get("fee_per_unit").isJsonNull() ? row.get("fee_per_unit").getAsInt() : null;
+            if (perDay == null) {
+                throw ApiError.field(400, "fee_per_day", "A date needs a daily fee.");
+            }
+            if (perDay < 0 || perUnit != null && perUnit < 0) {
+                throw ApiError.field(400, perDay < 0 ? "fee_per_day" : "fee_per_unit", "A fee can not be negative.");
+            }
+            JsonObject other = new JsonObject();
+            other.addProperty("date", date);
+            other.addProperty("max_price", perDay);
+            if (perUnit != null) {
+                other.addProperty("unit", perUnit);
+            }
+            byDate.put(date, other);
+        }
+        JsonArray rows = new JsonArray();
+        byDate.values().forEach(rows::add);
+        parking.add("other_prices", rows);
+        return message("Saved.");
     }
 
     /** Fees by weekday; the plain daily and unit prices follow the Monday row when one is sent. */

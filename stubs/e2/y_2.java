@@ -287,6 +287,12 @@ public class y_2 extends DialogFragment implements A_2, t0_2, o_2, HostFragment,
         g = args;
     }
 
+    /** setRetainInstance(true). */
+    @SuppressWarnings("deprecation")
+    public final void e0() {
+        setRetainInstance(true);
+    }
+
     /** setUserVisibleHint. */
     @SuppressWarnings("deprecation")
     public final void f0(boolean isVisibleToUser) {

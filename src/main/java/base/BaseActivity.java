@@ -55,7 +55,7 @@ public abstract class BaseActivity extends f_2 {
             data.putString("dialog_message_key", message);
             data.putBoolean("dialog_cancelable_key", true);
             // The messenger fragment's handler shows the dialog
-            Handler handler = messengerFragment.uiHandler;
+            Handler handler = messengerFragment.messageHandler;
             // The message is queued, so the dialog appears on a later turn of the handler's loop
             // rather than during this call.
             Message dialogMessage = handler.obtainMessage(4609089);
@@ -68,11 +68,11 @@ public abstract class BaseActivity extends f_2 {
         ProgressHandlingFragment messengerFragment = getProgressDialogFragment();
         if (messengerFragment != null) {
             Logger2.logger.debug("dismissProgressDialog is called.", new Object[0]);
-            q_2 progressDialog = messengerFragment.progressDialog;
+            q_2 progressDialog = (q_2) messengerFragment.progressHolder;
             if (progressDialog != null) {
                 progressDialog.j0(false, false);
                 // Clearing the reference makes a repeated dismiss a no-op.
-                messengerFragment.progressDialog = null;
+                messengerFragment.progressHolder = null;
             }
         }
     }
@@ -160,9 +160,9 @@ public abstract class BaseActivity extends f_2 {
         ProgressHandlingFragment messengerFragment = getProgressDialogFragment();
         if (messengerFragment != null) {
             Logger2.logger.debug("showProgressDialog is called.", new Object[0]);
-            messengerFragment.progressDialog = com.bumptech.glide.c_2.S(R.string.connecting);
+            messengerFragment.progressHolder = com.bumptech.glide.c_2.S(R.string.connecting);
             // Overwrites the stored reference and shows the dialog under tag "b".
-            messengerFragment.progressDialog.n0(messengerFragment.l(), "b");
+            ((q_2) messengerFragment.progressHolder).n0(messengerFragment.l(), "b");
         }
     }
 

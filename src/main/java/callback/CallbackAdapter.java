@@ -30,8 +30,8 @@ public final class CallbackAdapter implements b2.a_2 {
                 String text = ComposeHelpers.readTextString(profile.titleText);
                 ProfileViewModel viewModel = profile.viewModel;
                 // With no view model or no header field the typed text is dropped.
-                if (viewModel != null && viewModel.headerText != null) {
-                    viewModel.headerText.setValue(text);
+                if (viewModel != null && viewModel.nickname != null) {
+                    viewModel.nickname.setValue(text);
                 }
                 return;
             }

@@ -25,7 +25,7 @@ import conversation.AvatarLoader;
 import conversation.AvatarMapper;
 import conversation.BannerAction;
 import conversation.CellFactory;
-import app.chat.ui.ChatState;
+import conversation.ChatState;
 import conversation.ConnectionBanner;
 import conversation.EndUserFileState;
 import conversation.EndUserImageState;

@@ -49,7 +49,6 @@ import Y7.g_2;
 import Yc.q0_2;
 
 import app.owner.ReservationStatus;
-import Z8.h0_2;
 import app.owner.OwnerCoupon;
 
 import android.content.Context;
@@ -126,8 +125,8 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.coupon.ParkingCoup
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.parking.coupon.e_2;
-import app.parking.coupon.h_2;
+import app.parking.coupon.ParkingCouponContentLambda;
+import app.parking.coupon.CouponLoadCoroutine;
 
 import n0.o_2;
 
@@ -223,8 +222,8 @@ public abstract class ComposeHelpers {
             i_2.b(false, backHandler, composer, 0, 1);
             wc.p_2 unit = wc.p_2.a;
             // The effect key is the constant wc.p_2.a, not parkingId or the view model.
-            q_2.e(new h_2(currentViewModel, parkingId, null), composer, unit);
-            P0_2 uiState = W9.p_2.F(currentViewModel.d, composer);
+            q_2.e(new CouponLoadCoroutine(currentViewModel, parkingId, null), composer, unit);
+            P0_2 uiState = W9.p_2.F(currentViewModel.couponState, composer);
             composer.V(133700448);
             Object rememberedDialog = composer.L();
             lb.c_2 closedDialog = lb.c_2.c;
@@ -239,11 +238,11 @@ public abstract class ComposeHelpers {
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             // Order matters: field a of the UI state wins over field b. The coupon list appears
             // only when both are false.
-            if (((nb.b_2) uiState.getValue()).a) {
+            if (((app.parking2.ParkingCouponState) uiState.getValue()).isLoading) {
                 composer.V(-150127205);
                 CouponLoadingPlaceholder(0, composer);
                 composer.t(false);
-            } else if (((nb.b_2) uiState.getValue()).b) {
+            } else if (((app.parking2.ParkingCouponState) uiState.getValue()).isError) {
                 composer.V(-150065019);
                 // dirtyDefaults >> 3 & 0x70 moves onBack's slot (bits 7–9) into bits 4–6, and 6
                 // fills the first slot. Example: 256 >> 3 = 32.
@@ -252,7 +251,7 @@ public abstract class ComposeHelpers {
                 composer.t(false);
             } else {
                 composer.V(-149990867);
-                List coupons = ((nb.b_2) uiState.getValue()).c;
+                List coupons = ((app.parking2.ParkingCouponState) uiState.getValue()).coupons;
                 composer.V(133712802);
                 Object rememberedClick = composer.L();
                 if (rememberedClick == empty) {
@@ -294,18 +293,18 @@ public abstract class ComposeHelpers {
                 currentDialogState = dialogState;
             }
             composer.t(false);
-            nb.a_2 event = ((nb.b_2) uiState.getValue()).d;
+            app.parking2.ParkingCouponEvent event = ((app.parking2.ParkingCouponState) uiState.getValue()).event;
             // NONE does nothing. CREATED closes the dialog and passes resetEvent to Nc.a_2.k.
             // UPDATED and DELETED clear the event here and then show a toast. Any other value
             // throws NoWhenBranchMatchedException.
-            if (event != nb.a_2.NONE) {
-                if (event == nb.a_2.CREATED) {
+            if (event != app.parking2.ParkingCouponEvent.NONE) {
+                if (event == app.parking2.ParkingCouponEvent.CREATED) {
                     currentDialogState.setValue(closedDialog);
                     Nc.a_2.k(null,
                             new D8.i_2(0, currentViewModel, ParkingCouponScreenViewModel.class, "resetEvent",
                             "resetEvent()V", 0, 5), composer, 0);
                 } else {
-                    if (event != nb.a_2.UPDATED && event != nb.a_2.DELETED) {
+                    if (event != app.parking2.ParkingCouponEvent.UPDATED && event != app.parking2.ParkingCouponEvent.DELETED) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Clear the pending event atomically.
@@ -315,17 +314,17 @@ public abstract class ComposeHelpers {
                     // value is read again and the copy is rebuilt from it, so a write made in
                     // between is not lost.
                     do {
-                        stateFlow = currentViewModel.c;
+                        stateFlow = currentViewModel.couponState;
                     } while (!stateFlow.l(current = stateFlow.getValue(),
-                            nb.b_2.a((nb.b_2) current, false, false, null, nb.a_2.NONE, 7)));
-                    Integer messageRes = ((nb.b_2) uiState.getValue()).d.a;
+                            app.parking2.ParkingCouponState.copy((app.parking2.ParkingCouponState) current, false, false, null, app.parking2.ParkingCouponEvent.NONE, 7)));
+                    Integer messageRes = ((app.parking2.ParkingCouponState) uiState.getValue()).event.a;
                     // Without a message resource no toast is shown. This exit must set scope.d
                     // itself because the assignment at the end is skipped. It passes 0 where the
                     // normal exit passes 1.
                     if (messageRes == null) {
                         j0_2 scope = composer.v();
                         if (scope != null) {
-                            scope.d = new e_2(modifier, parkingId, onBack, currentViewModel, changed, 0);
+                            scope.d = new ParkingCouponContentLambda(modifier, parkingId, onBack, currentViewModel, changed, 0);
                         }
                         return;
                     }
@@ -338,7 +337,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new e_2(modifier, parkingId, onBack, currentViewModel, changed, 1);
+            scope.d = new ParkingCouponContentLambda(modifier, parkingId, onBack, currentViewModel, changed, 1);
         }
     }
 
@@ -695,7 +694,7 @@ public abstract class ComposeHelpers {
         // Only a result whose time text is exactly "00:00" is rewritten, and only when useEndOfDay
         // is true. The rewrite keeps the date of the input, not of the result. Example: 23:30 plus
         // 2 quarters becomes "24:00" on the input's date instead of the result's 00:00.
-        app.model.AkippaDateTime result = jd.a_2.T(calendar);
+        app.model.AkippaDateTime result = app.ui2.ScreenComposables.calendarToDateTimePair(calendar);
         // Midnight may be shown as the end of the original day.
         return m_2.a(result.time, "00:00") && useEndOfDay ? new app.model.AkippaDateTime(dateTime.date, "24:00") : result;
     }
@@ -856,14 +855,14 @@ public abstract class ComposeHelpers {
     /**
      * Null strings become "", so the result never carries null text.
      */
-    public static Bb.c_2 toBasicInfo(h0_2 parking) {
-        String first = parking.f.a;
+    public static app.parking.model.ParkingSpaceSpecs toBasicInfo(app.owner.GaltaZoSpace parking) {
+        String first = parking.photo.imageUrl;
         String firstText = first == null ? "" : first;
-        String second = parking.b;
+        String second = parking.name;
         String secondText = second == null ? "" : second;
-        Z8.f0_2 details;
-        Bb.b_2 summary = new Bb.b_2((details = parking.e).b, details.c, details.a);
-        String codes = parking.d;
+        app.owner.SpaceSize details;
+        app.parking.model.SpaceSize summary = new app.parking.model.SpaceSize((details = parking.size).width, details.length, details.height);
+        String codes = parking.carTypes;
         List features;
         if (codes != null) {
             xc.d_2 allFeatures = Bb.a_2.c;
@@ -882,15 +881,15 @@ public abstract class ComposeHelpers {
         } else {
             features = t.a;
         }
-        String third = parking.c;
+        String third = parking.explanation;
         String thirdText = third == null ? "" : third;
         ReservationStatus active = ReservationStatus.Active;
-        ReservationStatus status = parking.g;
+        ReservationStatus status = parking.status;
         // Only Active, ActiveWithActivateReservation and ActiveWithStopReservation count as
         // active; every other status yields false.
         boolean isActive = status == active || status == ReservationStatus.ActiveWithActivateReservation
                 || status == ReservationStatus.ActiveWithStopReservation;
-        return new Bb.c_2(firstText, secondText, summary, features, thirdText, isActive);
+        return new app.parking.model.ParkingSpaceSpecs(firstText, secondText, summary, features, thirdText, isActive);
     }
 
     /**
@@ -1806,7 +1805,7 @@ public abstract class ComposeHelpers {
         m_2.e(timeZone, "getTimeZone(...)");
         instance.setTimeZone(timeZone);
         instance.setTime(entity.getReserveDate());
-        app.model.AkippaDateTime reserveDateTime = jd.a_2.T(instance);
+        app.model.AkippaDateTime reserveDateTime = app.ui2.ScreenComposables.calendarToDateTimePair(instance);
         String startTime = entity.getStartTime();
         m_2.c(startTime);
         String endTime = entity.getEndTime();
@@ -2964,7 +2963,7 @@ public abstract class ComposeHelpers {
         if (selected != null) {
             composer.V(736945368);
             // selected.a and selected.b fill the two arguments of owner_date_format_yyyymm.
-            label = B0.c_2.n0(R.string.owner_date_format_yyyymm, new Object[]{selected.a, selected.b}, composer);
+            label = B0.c_2.n0(R.string.owner_date_format_yyyymm, new Object[]{selected.year, selected.month}, composer);
             composer.t(false);
         } else {
             composer.V(737076343);

@@ -430,7 +430,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierLambda(modifier, $changed, 14);
+            scope.block = new ModifierLambda((n0.o_2) modifier, $changed, 14);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class OwnerUiComposables {
      * Renders start time, the time-arrow image and end time in one row. There is no skip check, so
      * the body runs on every recomposition.
      */
-    public static final void showTimeRangeLabel(app.common.calendar.TimeValue start, app.common.calendar.TimeValue end, Composer $composer,
+    public static final void showTimeRangeLabel(app.common.calendar.OwnerAppDateTime start, app.common.calendar.OwnerAppDateTime end, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(2090583358);
         FillModifier empty = FillModifier.instance;
@@ -473,7 +473,7 @@ public abstract class OwnerUiComposables {
         sharedflow.LayoutGroups.applyMaterialized(0, materializer, new ComposerContentHolder($composer), $composer,
                 2058660585);
         // "H:mm" prints the hour without a leading zero, e.g. 9:05 or 18:30.
-        TextComposables.text(DateFormat.format("H:mm", start.toDate()).toString(), null,
+        TextComposables.text(DateFormat.format("H:mm", start.toJavaDate()).toString(), null,
                 ((AppColors) $composer.consume(colorsKey)).onSurface, app.ui.compose9.ComposeUtils.sp(16), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
         float gap = 10;
@@ -485,7 +485,7 @@ public abstract class OwnerUiComposables {
         // When isEndOfDay is true the end prints as the literal 24:00 instead of being formatted
         // from its Date.
         TextComposables.text(
-                app.common.calendar.TimeValue.isEndOfDay(end) ? "24:00" : DateFormat.format("H:mm", end.toDate()).toString(), null,
+                app.common.calendar.OwnerAppDateTime.isMidnight(end) ? "24:00" : DateFormat.format("H:mm", end.toJavaDate()).toString(), null,
                 ((AppColors) $composer.consume(colorsKey)).onSurface, app.ui.compose9.ComposeUtils.sp(16), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
         RecomposeScope scope = HashCombiner.endAndRestart($composer, false, true, false, false);
@@ -826,7 +826,7 @@ public abstract class OwnerUiComposables {
      * list elements, so data is expected in date order. If the first month is later than the last,
      * no month sections are produced.
      */
-    public static ArrayList buildCalendarItems(List data, app.common.calendar.DateValue today, app.common.calendar.DateValue selectedDate) {
+    public static ArrayList buildCalendarItems(List data, app.common.calendar.OwnerAppDate today, app.common.calendar.OwnerAppDate selectedDate) {
         Intrinsics.checkNotNullParameter(data, "data");
         ArrayList items = new ArrayList<>();
         boolean empty = data.isEmpty();
@@ -834,9 +834,9 @@ public abstract class OwnerUiComposables {
         // With no data the list holds only the selected date's month header, an empty-day item for
         // that date, and the footer. No today marker is added on this path.
         if (empty) {
-            Date date = selectedDate.toDate();
+            Date date = selectedDate.toJavaDate();
             items.add(new fc.MonthHeaderItem(date));
-            Date emptyDate = selectedDate.toDate();
+            Date emptyDate = selectedDate.toJavaDate();
             items.add(new fc.EmptyDayItem(emptyDate));
             items.add(footer);
             return items;
@@ -862,7 +862,7 @@ public abstract class OwnerUiComposables {
         // does not set the output order.
         LinkedHashMap byMonth = new LinkedHashMap<>();
         for (Object entry : entries) {
-            app.common.calendar.MonthValue entryMonth = ((Z8.ReservationEntry) entry).date.yearMonth();
+            app.common.calendar.OwnerAppMonth entryMonth = ((Z8.ReservationEntry) entry).date.toMonth();
             Object group = byMonth.get(entryMonth);
             if (group == null) {
                 group = new ArrayList<>();
@@ -870,9 +870,9 @@ public abstract class OwnerUiComposables {
             }
             ((List) group).add(entry);
         }
-        app.common.calendar.MonthValue month = ((Z8.ReservationEntry) xc.CollectionHelpers.first(data)).date.yearMonth();
-        app.common.calendar.MonthValue lastMonth = ((Z8.ReservationEntry) xc.CollectionHelpers.last(data)).date.yearMonth();
-        app.common.calendar.MonthValue nextMonth;
+        app.common.calendar.OwnerAppMonth month = ((Z8.ReservationEntry) xc.CollectionHelpers.first(data)).date.toMonth();
+        app.common.calendar.OwnerAppMonth lastMonth = ((Z8.ReservationEntry) xc.CollectionHelpers.last(data)).date.toMonth();
+        app.common.calendar.OwnerAppMonth nextMonth;
         // Visits every month in the inclusive range, including months with no entries. Example:
         // entries in months M and M+2 produce three headers, and month M+1 gets the no-reservation
         // marker.
@@ -900,7 +900,7 @@ public abstract class OwnerUiComposables {
             } else {
                 LinkedHashMap byDay = new LinkedHashMap<>();
                 for (Object entry : (Iterable) monthEntries) {
-                    app.common.calendar.DateValue entryDay = ((Z8.ReservationEntry) entry).date;
+                    app.common.calendar.OwnerAppDate entryDay = ((Z8.ReservationEntry) entry).date;
                     Object group = byDay.get(entryDay);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -908,14 +908,14 @@ public abstract class OwnerUiComposables {
                     }
                     ((List) group).add(entry);
                 }
-                app.common.calendar.DateValue firstDay = new app.common.calendar.DateValue(year, monthNumber, 1);
-                app.common.calendar.DateValue lastDay = month.lastDay();
+                app.common.calendar.OwnerAppDate firstDay = new app.common.calendar.OwnerAppDate(year, monthNumber, 1);
+                app.common.calendar.OwnerAppDate lastDay = month.lastDayOfMonth();
                 // Walks every day of the month in order, so reservations come out grouped by day
                 // in calendar order whatever their order within the month. A day with no entries
                 // adds nothing unless it is the selected date.
                 J1.DateRangeIterator days = new J1.DateRangeIterator(firstDay, lastDay);
                 while (days.hasNext()) {
-                    app.common.calendar.DateValue day = (app.common.calendar.DateValue) days.next();
+                    app.common.calendar.OwnerAppDate day = (app.common.calendar.OwnerAppDate) days.next();
                     List dayEntries = (List) byDay.get(day);
                     if (dayEntries == null) {
                         dayEntries = emptyList;
@@ -923,12 +923,12 @@ public abstract class OwnerUiComposables {
                     // The selected date with no reservations still gets a row through an empty-day
                     // item.
                     if (dayEntries.isEmpty() && day.equals(selectedDate)) {
-                        Date date = day.toDate();
+                        Date date = day.toJavaDate();
                         items.add(new fc.EmptyDayItem(date));
                         continue;
                     }
                     for (Z8.ReservationEntry entry : (List<Z8.ReservationEntry>) dayEntries) {
-                        Date date = entry.date.toDate();
+                        Date date = entry.date.toJavaDate();
                         // The index is found by equality, so two equal entries on one day both get
                         // index 0 and are both marked first of the day.
                         Iterator iterator = dayEntries.iterator();
@@ -951,7 +951,7 @@ public abstract class OwnerUiComposables {
                         int nowYear = now.get(1);
                         int nowMonth = now.get(2) + 1;
                         int nowDay = now.get(5);
-                        boolean isToday = day.equals(new app.common.calendar.DateValue(nowYear, nowMonth, nowDay));
+                        boolean isToday = day.equals(new app.common.calendar.OwnerAppDate(nowYear, nowMonth, nowDay));
                         Z8.ReservationStatus canceled = Z8.ReservationStatus.Canceled;
                         // Only the Canceled status sets the canceled flag; every other status
                         // counts as not canceled.
@@ -2268,7 +2268,7 @@ public abstract class OwnerUiComposables {
             }
             $composer.end(false);
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(FillModifier.instance,
-                    (ScrollConnection) scrollBehavior.nestedScrollConnection, null);
+                    (ScrollConnection) scrollBehavior.d, null);
             $composer.startReplaceableGroup(-49441252);
             WeakHashMap viewMap = F.WindowInsetsHolder.viewMap;
             F.WindowInsetsHolder insets = F.WindowInsetsHolders.current($composer);
@@ -2347,7 +2347,7 @@ public abstract class OwnerUiComposables {
         }
     }
 
-    public static final void showDateHeaderCard(app.common.calendar.DateValue date, Composer $composer, int $changed) {
+    public static final void showDateHeaderCard(app.common.calendar.OwnerAppDate date, Composer $composer, int $changed) {
         $composer.startRestartGroup(1613002907);
         FillModifier empty = FillModifier.instance;
         float padding = 16;
@@ -2420,7 +2420,7 @@ public abstract class OwnerUiComposables {
         sharedflow.LayoutGroups.endLayoutGroups($composer, false, true, false, false);
         // Abbreviated weekday pattern "EE" placed between the two bracket characters of the format
         // string.
-        TextComposables.text(DateFormat.format("\uff08EE\uff09", date.toDate()).toString(), null, 0L,
+        TextComposables.text(DateFormat.format("\uff08EE\uff09", date.toJavaDate()).toString(), null, 0L,
                 app.ui.compose9.ComposeUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                 3072, 0, 131062);
         RecomposeScope scope = HashCombiner.endAndRestart($composer, false, true, false, false);
@@ -2489,7 +2489,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierLambda(modifier, $changed, 5);
+            scope.block = new ModifierLambda((n0.o_2) modifier, $changed, 5);
         }
     }
 
@@ -2607,7 +2607,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierLambda(modifier1, $changed, 0);
+            scope.block = new ModifierLambda((n0.o_2) modifier1, $changed, 0);
         }
     }
 
@@ -2800,7 +2800,7 @@ public abstract class OwnerUiComposables {
             }
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backRemembered;
             $composer.end(false);
-            app.util2.CommonComposables.backHandler(false, backAction, $composer, 0, 1);
+            b4.i_2.b(false, backAction, $composer, 0, 1);
             wc.Unit unit = wc.Unit.instance;
             // Keyed on Unit, so the load runs once when this enters composition; a later parkingId
             // change does not reload.

@@ -37,7 +37,7 @@ public final class FormExtrasReader implements kotlin.jvm.functions.Function0 {
         Object b2;
         switch (this.kind) {
             case 0:
-                int i = SolraNorFormActivity.$stable;
+                int i = SolraNorFormActivity.DEFAULT_MODE;
                 SolraNorFormActivity this$0 = this.activity;
                 m_2.f(this$0, "this$0");
                 V0.b_2 companion = SolraNorMode.Companion;
@@ -63,7 +63,7 @@ public final class FormExtrasReader implements kotlin.jvm.functions.Function0 {
                 }
                 throw new IllegalStateException();
             case 1:
-                int i2 = SolraNorFormActivity.$stable;
+                int i2 = SolraNorFormActivity.DEFAULT_MODE;
                 SolraNorFormActivity this$02 = this.activity;
                 m_2.f(this$02, "this$0");
                 // Lat and lng must be sent as string extras. A missing one or a non-string one
@@ -74,7 +74,7 @@ public final class FormExtrasReader implements kotlin.jvm.functions.Function0 {
                 }
                 return b3;
             case 2:
-                int i3 = SolraNorFormActivity.$stable;
+                int i3 = SolraNorFormActivity.DEFAULT_MODE;
                 SolraNorFormActivity this$03 = this.activity;
                 m_2.f(this$03, "this$0");
                 b3 = this$03.getIntent().getStringExtra("LNG_KEY");
@@ -83,18 +83,18 @@ public final class FormExtrasReader implements kotlin.jvm.functions.Function0 {
                 }
                 return b3;
             case 3:
-                int i4 = SolraNorFormActivity.$stable;
+                int i4 = SolraNorFormActivity.DEFAULT_MODE;
                 SolraNorFormActivity this$04 = this.activity;
                 m_2.f(this$04, "this$0");
                 // Branches on the mode's ordinal, so reordering SolraNorMode changes which
                 // URL each mode gets.
-                int ordinal = ((SolraNorMode) this$04.modeLazy.getValue()).ordinal();
-                kotlin.Lazy lngLazy = this$04.lngLazy;
-                kotlin.Lazy latLazy = this$04.latLazy;
+                int ordinal = ((SolraNorMode) this$04.webUrlLazy.getValue()).ordinal();
+                kotlin.Lazy lngLazy = this$04.bridgeLazy;
+                kotlin.Lazy latLazy = this$04.titleLazy;
                 // Ordinal 0 loads the area page and ordinal 1 the point page. Any further mode
                 // throws NoWhenBranchMatchedException.
                 if (ordinal == 0) {
-                    UrlConfig urlConfig = this$04.config;
+                    UrlConfig urlConfig = this$04.sessionStore;
                     if (urlConfig == null) {
                         m_2.m("config");
                         throw null;
@@ -115,7 +115,7 @@ public final class FormExtrasReader implements kotlin.jvm.functions.Function0 {
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                UrlConfig urlConfig2 = this$04.config;
+                UrlConfig urlConfig2 = this$04.sessionStore;
                 if (urlConfig2 == null) {
                     m_2.m("config");
                     throw null;
@@ -131,10 +131,10 @@ public final class FormExtrasReader implements kotlin.jvm.functions.Function0 {
                 sb2.append(lng2);
                 return sb2.toString();
             case 4:
-                int i5 = SolraNorFormActivity.$stable;
+                int i5 = SolraNorFormActivity.DEFAULT_MODE;
                 SolraNorFormActivity this$05 = this.activity;
                 m_2.f(this$05, "this$0");
-                AccessTokenRepository accessTokenRepository = this$05.accessTokenRepository;
+                AccessTokenRepository accessTokenRepository = this$05.preferences;
                 if (accessTokenRepository != null) {
                     // The cast assumes the repository is a RefreshTokenHolder. Any other
                     // implementation fails with ClassCastException.
@@ -143,17 +143,17 @@ public final class FormExtrasReader implements kotlin.jvm.functions.Function0 {
                 m_2.m("accessTokenRepository");
                 throw null;
             case 5:
-                int i6 = SolraNorFormActivity.$stable;
+                int i6 = SolraNorFormActivity.DEFAULT_MODE;
                 SolraNorFormActivity this$06 = this.activity;
                 m_2.f(this$06, "this$0");
-                String str = (String) this$06.accessTokenLazy.getValue();
+                String str = (String) this$06.extraHeadersLazy.getValue();
                 // A header is added only when a token exists. A null token yields u_2.a instead.
                 if (str != null) {
                     return z_2.e0(new i_2("X-Access-Token", str));
                 }
                 return u_2.a;
             default:
-                int i7 = SolraNorFormActivity.$stable;
+                int i7 = SolraNorFormActivity.DEFAULT_MODE;
                 SolraNorFormActivity this$07 = this.activity;
                 m_2.f(this$07, "this$0");
                 // Returns p_2.a because the caller expects a value.

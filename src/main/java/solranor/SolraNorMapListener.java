@@ -30,7 +30,7 @@ public final class SolraNorMapListener implements MapTypeSelectionListener, v5.d
      */
     @Override
     public void onMapTypeSelected(MapTypeOption option) {
-        int i = SolraNorActivity.$stable;
+        int i = SolraNorActivity.DEFAULT_MODE;
         SolraNorActivity this$0 = this.activity;
         m_2.f(this$0, "this$0");
         SolraNorViewModel viewModel = (SolraNorViewModel) this$0.viewModel.getValue();
@@ -43,7 +43,7 @@ public final class SolraNorMapListener implements MapTypeSelectionListener, v5.d
      */
     @Override
     public void c(x5.d_2 marker) {
-        int i = SolraNorActivity.$stable;
+        int i = SolraNorActivity.DEFAULT_MODE;
         SolraNorActivity this$0 = this.activity;
         m_2.f(this$0, "this$0");
         EventTracker eventTracker = this$0.tracker;
@@ -51,7 +51,7 @@ public final class SolraNorMapListener implements MapTypeSelectionListener, v5.d
             m_2.m("tracker");
             throw null;
         }
-        eventTracker.trackInteractionEvent(TapEvents.solraNorMarkerTapped);
+        eventTracker.trackInteractionEvent(TapEvents.tapRequestHereSelector);
         LatLng pickedPosition = marker.a();
         m_2.e(pickedPosition, "getPosition(...)");
         MyLatLng latLng = com.bumptech.glide.c_2.k0(pickedPosition);

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import jp.co.norvelor.akippa.legacy.ui.request.SolraNorFormActivity;
 
-import app.databinding.ActivitySolraNorFormBinding;
+import app.databinding.SolraNorFormBinding;
 
 import app.analytics.EventTracker;
 import app.analytics2.TapEvents;
@@ -69,7 +69,7 @@ public final class SolraNorWebViewClient extends WebViewClient {
         // The header-less load is stopped before the same URL is reloaded with the access-token
         // headers. Returning true keeps the WebView from also loading it itself.
         view.stopLoading();
-        int i = SolraNorFormActivity.$stable;
+        int i = SolraNorFormActivity.DEFAULT_MODE;
         view.loadUrl(url, (Map) this.activity.headersLazy.getValue());
         return true;
     }
@@ -109,13 +109,13 @@ public final class SolraNorWebViewClient extends WebViewClient {
         boolean z = this.loadFailed;
         SolraNorFormActivity solraNorFormActivity = this.activity;
         if (z) {
-            ActivitySolraNorFormBinding activitySolraNorFormBinding = solraNorFormActivity.binding;
+            SolraNorFormBinding activitySolraNorFormBinding = solraNorFormActivity.binding;
             if (activitySolraNorFormBinding == null) {
                 m_2.m("binding");
                 throw null;
             }
             activitySolraNorFormBinding.errorLayout.e.setVisibility(0);
-            ActivitySolraNorFormBinding activitySolraNorFormBinding2 = solraNorFormActivity.binding;
+            SolraNorFormBinding activitySolraNorFormBinding2 = solraNorFormActivity.binding;
             if (activitySolraNorFormBinding2 != null) {
                 activitySolraNorFormBinding2.webView.setVisibility(8);
                 return;
@@ -131,13 +131,13 @@ public final class SolraNorWebViewClient extends WebViewClient {
         } else {
             // Resets so the next override is treated as the first of a new load.
             this.isInitialLoad = true;
-            ActivitySolraNorFormBinding activitySolraNorFormBinding3 = solraNorFormActivity.binding;
+            SolraNorFormBinding activitySolraNorFormBinding3 = solraNorFormActivity.binding;
             if (activitySolraNorFormBinding3 == null) {
                 m_2.m("binding");
                 throw null;
             }
             activitySolraNorFormBinding3.webView.setVisibility(0);
-            ActivitySolraNorFormBinding activitySolraNorFormBinding4 = solraNorFormActivity.binding;
+            SolraNorFormBinding activitySolraNorFormBinding4 = solraNorFormActivity.binding;
             if (activitySolraNorFormBinding4 == null) {
                 m_2.m("binding");
                 throw null;
@@ -150,7 +150,7 @@ public final class SolraNorWebViewClient extends WebViewClient {
             }
             dataBinding.f();
         }
-        UrlConfig urlConfig = solraNorFormActivity.config;
+        UrlConfig urlConfig = solraNorFormActivity.sessionStore;
         if (urlConfig == null) {
             m_2.m("config");
             throw null;
@@ -182,7 +182,7 @@ public final class SolraNorWebViewClient extends WebViewClient {
             return;
         }
         SolraNorFormActivity solraNorFormActivity = this.activity;
-        ActivitySolraNorFormBinding activitySolraNorFormBinding = solraNorFormActivity.binding;
+        SolraNorFormBinding activitySolraNorFormBinding = solraNorFormActivity.binding;
         if (activitySolraNorFormBinding == null) {
             m_2.m("binding");
             throw null;

@@ -333,7 +333,7 @@ public abstract class AppUtils implements P1.j_2 {
         }
         b0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ka.C_2(checked, onCheckedChange, changed, 0);
+            scope.d = new app.ui.compose4.ToggleContent(checked, onCheckedChange, changed, 0);
         }
     }
 

@@ -13,7 +13,7 @@ import F.y_2
 import G0.Y_2
 import H.A_2
 import I6.v0_2
-import Ka.C_2
+import app.ui.compose4.ToggleContent as C_2
 import Ka.W_2
 import Ka.x0_2
 import N.a0_2
@@ -1349,14 +1349,14 @@ fun stageAchievementContent(
     z.a_2.f(0, buttonsContent, b0.v0_2(composer), composer, 2058660585)
     val rowScope = F.j0_2.a
     // onClose sits in slot 2 of changed. shl 12 moves it to slot 6 (0x70000), which is its
-    // position in w5.e_2.b.
-    w5.e_2.b(
+    // position in ActionButtonRow.
+    app.ui.util.AppUiUtils.ActionButtonRow(
         rowScope.a(modifier, 1.0f, true), Ka.z_2.Primary, B0.c_2.m0(R.string.owner_common_close, composer), null,
         true, onClose, composer, ((changed shl 12) and 0x70000) or 0x6030
     )
     android.support.v4.media.session.b_2.l(buttonsPadding, composer, 54)
     // onAction moves from slot 3 (0x380) to the same slot 6 with shl 9.
-    w5.e_2.b(
+    app.ui.util.AppUiUtils.ActionButtonRow(
         rowScope.a(modifier, 1.0f, true), Ka.z_2.OnPrimary,
         B0.c_2.m0(R.string.owner_home_achievement_stage_button, composer), null, true, onAction, composer,
         ((changed shl 9) and 0x70000) or 0x6030

@@ -23,6 +23,11 @@ public class ParkingHolder {
         return value == null;
     }
 
+    /** isInvalid, as the activities that keep the creation extras in value ask it: no extras held yet. */
+    public boolean shouldRetain() {
+        return value == null;
+    }
+
     /** Whether the saved-state holder has no extras (it must be given them again). */
     public boolean isInvalid() {
         return extras == null;

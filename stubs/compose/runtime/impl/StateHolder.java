@@ -3,4 +3,9 @@ package compose.runtime.impl;
 
 public interface StateHolder<T> {
     T getValue();
+
+    /** getIntValue, for a state holding an int (IntState). */
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
 }

@@ -35,8 +35,8 @@ import jp.co.norvelor.akippa.data.model.ApiResultModel
 class ReservationRepository2(
     @JvmField val reservationApi: ReservationApi,
     private val laravelReservationApi: api.ReservationApi,
-    val loginUserRepository: LoginUserRepository,
-    private val apiResultModel: ApiResultModel
+    @JvmField val loginUserRepository: LoginUserRepository,
+    @JvmField val apiResultModel: ApiResultModel
 ) {
     /**
      * Bound once so that every request reports its response to the same apiResultModel.

@@ -18,7 +18,7 @@ import app.model.User;
 import app.notification.LoadNotificationSettingContinuation;
 import app.owner.GaltaZo;
 import app.owner.nav.ReportGraphRoute;
-import app.owner.reason.SelectReason;
+import app.owner.reason.OwnerReason;
 import app.owner.reason.SelectReasonFragment;
 import app.owner.reason.SelectReasonViewModel;
 import app.owner.reservation.ItemsLambda;
@@ -33,7 +33,7 @@ import app.parking.ui.ReservationTypeUpdateAction;
 import app.parking.ui2.LocationSettingsObserver;
 import app.parking.ui2.LocationShareBottomSheet;
 import app.parking.ui2.NavigationApp;
-import app.parking.ui2.NavigationSource;
+import locationshare.TransitionSource;
 import app.report.model.ReportGraphType;
 import app.reservation.message.CanSend;
 import app.reservation.message.ReservationMessageScreenState;
@@ -154,7 +154,7 @@ public final class ActionHandler implements Function1 {
                 ReservationMessageScreenViewModel viewModel =
                         (ReservationMessageScreenViewModel) target;
 
-                Yc.q0_2 stateFlow = viewModel.mutableMessageState;
+                Yc.q0_2 stateFlow = (Yc.q0_2) viewModel._messageState;
 
                 ParkingScreenHelpers buttonState =
                         ((ReservationMessageScreenState) stateFlow.getValue()).buttonState;
@@ -165,7 +165,7 @@ public final class ActionHandler implements Function1 {
 
                 if (buttonState != null) {
                     ReservationMessageScreenState newState =
-                            ReservationMessageScreenState.copy$default(
+                            ReservationMessageScreenState.copy(
                                     (ReservationMessageScreenState) stateFlow.getValue(),
                                     null,
                                     new CanSend(text),
@@ -236,7 +236,7 @@ public final class ActionHandler implements Function1 {
 
                 // The selection is set at once. The reload then runs in a coroutine in the view
                 // model's scope.
-                viewModel.mutableSelectedReview.m(parking);
+                viewModel._selectedReview.setValue(parking);
 
                 E_2.w(
                         i0_2.k(viewModel),
@@ -257,9 +257,9 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.f(view, "this$0");
                 Intrinsics.f(model, "it");
 
-                DetailChargeBinding binding = (DetailChargeBinding) view.binding;
+                DetailChargeBinding binding = (DetailChargeBinding) view.getBinding();
 
-                binding.detailCharge = model;
+                binding.selectedDate = model;
 
                 // dirtyFlags is read and written under the binding's monitor so that OR-ing in the
                 // value 2 cannot be lost to a concurrent update.
@@ -275,7 +275,7 @@ public final class ActionHandler implements Function1 {
 
                 binding.m();
 
-                view.binding.f();
+                view.getBinding().f();
 
                 wc.Unit unit = wc.Unit.a;
 
@@ -289,7 +289,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.f(view, "this$0");
                 Intrinsics.f(model, "it");
 
-                DateTimeSelectBinding binding = view.binding;
+                DateTimeSelectBinding binding = view.getBinding();
 
                 binding.setSelectedDateTime(model);
 
@@ -366,7 +366,7 @@ public final class ActionHandler implements Function1 {
                 return unit;
             }
             case 12: {
-                SelectReason reason = (SelectReason) arg;
+                OwnerReason reason = (OwnerReason) arg;
 
                 SelectReasonFragment fragment =
                         (SelectReasonFragment) target;
@@ -612,7 +612,7 @@ public final class ActionHandler implements Function1 {
                 AkippaDateTime start = view.getSearchPeriod().startDateTime;
                 AkippaDateTime end = view.getSearchPeriod().endDateTime;
 
-                DateTimeRangeBinding binding = view.binding;
+                DateTimeRangeBinding binding = view.getBinding();
 
                 String startDate = app.ui.compose8.ComposeHelpers.formatDateLabel(start);
 
@@ -811,7 +811,7 @@ public final class ActionHandler implements Function1 {
                     trackerLabel = "Googleマップ";
                 }
 
-                NavigationSource previous = (NavigationSource) sheet.locationItemsLazy.getValue();
+                TransitionSource previous = (TransitionSource) sheet.locationItemsLazy.getValue();
 
                 int prevOrd = previous.ordinal();
 

@@ -14,7 +14,7 @@ import availability.AvailabilityState;
 import app.cancel.CancelBeforeAfterCharges;
 import app.parking.ui.ChoiceListAdapter;
 import app.detailview.list.DetailAdapter;
-import detailview.DetailMapCallbacks;
+import app.detailview.list.DetailViewCallbacks;
 import app.detailview.list.ImageListCallback;
 import app.detailview.list.ParkingLocation;
 import app.detailview.list.SimpleViewHolder;
@@ -37,7 +37,7 @@ import app.parking.ParkingCard;
 import app.detail.adapter.ParkingDetailCallbacks;
 import app.detail.adapter.ParkingDetailState;
 import app.profile.coroutines.ProfileRunnable;
-import reason.CancelReason;
+import app.owner.reason.OwnerReason;
 import app.detail.bind.ReservationDetailInfo;
 import app.detail.bind.ReservationDetailModel;
 import app.reservation.cancel.ReserveDayModel;
@@ -126,8 +126,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((ImageListCallback) detailAdapter.getExtra()).onImageClick(position, (List) detailAdapter.getContent());
                 return;
             case 4:
-                int i4 = DetailMapView.$r8$clinit;
-                DetailMapCallbacks detailMapCallbacks = (DetailMapCallbacks) target;
+                int i4 = DetailMapView.defaultFlag;
+                DetailViewCallbacks detailMapCallbacks = (DetailViewCallbacks) target;
                 ParkingLocation parkingLocation = (ParkingLocation) extra;
                 Intrinsics.f(detailMapCallbacks, "$callbacks");
                 Intrinsics.f(parkingLocation, "$bindingModel");
@@ -143,7 +143,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 6:
                 DetailAdapter detailAdapter2 = (DetailAdapter) target;
                 Intrinsics.f(detailAdapter2, "this$0");
-                CancelReason cancelReason = (CancelReason) extra;
+                OwnerReason cancelReason = (OwnerReason) extra;
                 Intrinsics.f(cancelReason, "$reason");
                 ((Function1) detailAdapter2.getExtra()).invoke(cancelReason);
                 return;
@@ -158,13 +158,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8:
                 ChoiceListAdapter choiceListAdapter = (ChoiceListAdapter) target;
                 Intrinsics.f(choiceListAdapter, "this$0");
-                choiceListAdapter.d();
+                choiceListAdapter.notifyDataSetChanged();
                 // The selected value is passed uncast, so onSelect must accept whatever object the
                 // row was built with.
                 choiceListAdapter.onSelect.invoke(extra);
                 return;
             case 9:
-                int i6 = MapSortBar.$r8$clinit;
+                int i6 = MapSortBar.DEFAULT_STYLE_ATTR;
                 MapSortBar mapSortBar = (MapSortBar) target;
                 Function0 function0 = (Function0) extra;
                 Intrinsics.f(mapSortBar, "this$0");
@@ -193,7 +193,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // This toggles rather than sets, so a second tap deselects the day. onCancelClick
                 // runs after the flag has changed.
                 reserveDayModel.selected = !reserveDayModel.selected;
-                reserveDayViewHolder.onCancelClick.invoke();
+                reserveDayViewHolder.onClick.invoke();
                 return;
             default:
                 FavoriteListAdapter favoriteListAdapter = (FavoriteListAdapter) target;

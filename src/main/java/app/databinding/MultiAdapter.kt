@@ -44,7 +44,8 @@ class MultiAdapter : T1.h_2,
     h8.a_2,
     X3.p_2,
     A.F_2,
-    z2.c_2 {
+    z2.c_2,
+    Runnable {
     /**
      * Selects which role this instance plays. The constructors set 11, 14, 15, 17 and 23. p and s
      * branch on 8, 9 or anything else, and q branches on 0 or anything else.

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TwoHintTextInputLayout;
 import app.profile.coroutines.ProfileSaveCoroutine;
 import app.ui.compose8.ComposeHelpers;
 import binding.BindingUtils;
-import binding.ObservableValue;
+import ratingbar.ObservableValueHolder;
 import callback.CallbackAdapter;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLaunchers;
@@ -26,8 +26,8 @@ import listener.ClickHandler;
 import listener.ClickListener;
 
 /**
- * Binds ProfileViewModel to the profile form. Bits 0x1–0x20 are authState, passwordState,
- * phoneNumber, name, email and headerText. 0x40 is in every read mask. 0x80 is the full rebind
+ * Binds ProfileViewModel to the profile form. Bits 0x1–0x20 are isEmailVerified, isSetPassword,
+ * phoneNumber, name, email and nickname. 0x40 is in every read mask. 0x80 is the full rebind
  * from invalidateAll.
  */
 public final class ProfileFragmentBinding extends ProfileBindingBase implements ClickHandler {
@@ -102,9 +102,9 @@ public final class ProfileFragmentBinding extends ProfileBindingBase implements 
         if ((0xffL & l3) != 0L) {
             long l4 = l3 & 0xc1L;
             if (l4 != 0L) {
-                ObservableValue authState = profileViewModel != null ? profileViewModel.authState : null;
+                ObservableValueHolder authState = profileViewModel != null ? profileViewModel.isEmailVerified : null;
                 this.updateRegistration(0, authState);
-                Boolean authenticated = authState != null ? (Boolean) authState.value : null;
+                Boolean authenticated = authState != null ? (Boolean) authState.getValue() : null;
                 boolean bl3 = BindingUtils.safeUnbox(authenticated);
                 if (l4 != 0L) {
                     // Records which branch was taken (0x800 authenticated, 0x400 not). These bits
@@ -119,9 +119,9 @@ public final class ProfileFragmentBinding extends ProfileBindingBase implements 
             }
             long l5 = l3 & 0xc2L;
             if (l5 != 0L) {
-                ObservableValue passwordSet = profileViewModel != null ? profileViewModel.passwordState : null;
+                ObservableValueHolder passwordSet = profileViewModel != null ? profileViewModel.isSetPassword : null;
                 this.updateRegistration(1, passwordSet);
-                Boolean hasPassword = passwordSet != null ? (Boolean) passwordSet.value : null;
+                Boolean hasPassword = passwordSet != null ? (Boolean) passwordSet.getValue() : null;
                 boolean bl11 = BindingUtils.safeUnbox(hasPassword);
                 if (l5 != 0L) {
                     l3 |= bl11 ? 512L : 256L;
@@ -134,9 +134,9 @@ public final class ProfileFragmentBinding extends ProfileBindingBase implements 
             }
             long l6 = l3 & 0xc4L;
             if (l6 != 0L) {
-                ObservableValue phoneNumberField = profileViewModel != null ? profileViewModel.phoneNumber : null;
+                ObservableValueHolder phoneNumberField = profileViewModel != null ? profileViewModel.phoneNumber : null;
                 this.updateRegistration(2, phoneNumberField);
-                phoneNumber = phoneNumberField != null ? (String) phoneNumberField.value : null;
+                phoneNumber = phoneNumberField != null ? (String) phoneNumberField.getValue() : null;
                 // A null or empty phone number both count as absent. For example, "" has length 0
                 // and gives false.
                 hasPhoneNumber = (phoneNumber != null ? phoneNumber.length() : 0) > 0;
@@ -148,23 +148,23 @@ public final class ProfileFragmentBinding extends ProfileBindingBase implements 
                 phoneNumber = null;
             }
             if ((l3 & 0xc8L) != 0L) {
-                ObservableValue nameField = profileViewModel != null ? profileViewModel.name : null;
+                ObservableValueHolder nameField = profileViewModel != null ? profileViewModel.name : null;
                 this.updateRegistration(3, nameField);
-                name = nameField != null ? (String) nameField.value : null;
+                name = nameField != null ? (String) nameField.getValue() : null;
             } else {
                 name = null;
             }
             if ((l3 & 0xd0L) != 0L) {
-                ObservableValue emailField = profileViewModel != null ? profileViewModel.email : null;
+                ObservableValueHolder emailField = profileViewModel != null ? profileViewModel.email : null;
                 this.updateRegistration(4, emailField);
-                email = emailField != null ? (String) emailField.value : null;
+                email = emailField != null ? (String) emailField.getValue() : null;
             } else {
                 email = null;
             }
             if ((l3 & 0xe0L) != 0L) {
-                ObservableValue headerField = profileViewModel != null ? profileViewModel.headerText : null;
+                ObservableValueHolder headerField = profileViewModel != null ? profileViewModel.nickname : null;
                 this.updateRegistration(5, headerField);
-                headerText = headerField != null ? (String) headerField.value : null;
+                headerText = headerField != null ? (String) headerField.getValue() : null;
             } else {
                 headerText = null;
             }

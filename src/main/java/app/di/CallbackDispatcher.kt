@@ -124,7 +124,7 @@ class CallbackDispatcher(
                 activity.tracker.trackInteractionEvent(TapEvents.tapValuePlusViaParkingDetailSelector)
 
                 val uri = Uri.parse(
-                    activity.interactor.preorderAboutUrl,
+                    activity.config.preorderAboutUrl,
                 )
                 val intent = Intent(Intent.ACTION_VIEW, uri)
 

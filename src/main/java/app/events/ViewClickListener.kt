@@ -264,7 +264,7 @@ class ViewClickListener(
             }
             19 -> {
                 val holder = target as SearchHistoryViewHolder
-                holder.onItemClick(holder.keywordText.text.toString())
+                holder.itemClickListener.invoke(holder.searchedText.text.toString())
             }
             20 -> (target as ReviewDialogFragment).onSubmitReview()
             21 -> {

@@ -3,8 +3,6 @@ package app.screens;
 import android.os.Bundle;
 import android.os.Message;
 
-import androidx.fragment.app.Fragment;
-
 import app.dialogs.ProgressDialogHolder;
 
 import java.util.Vector;
@@ -13,7 +11,7 @@ import java.util.Vector;
  * Messages to messageHandler are held while the fragment is paused and replayed in arrival order
  * on resume.
  */
-public class ProgressHandlingFragment extends Fragment {
+public class ProgressHandlingFragment extends e2.y_2 {
     public static final int DEFAULT_REQUEST_CODE = 0;
     public final ProgressDialogHandler messageHandler = new ProgressDialogHandler();
     public ProgressDialogHolder progressHolder;

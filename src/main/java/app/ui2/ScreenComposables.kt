@@ -217,6 +217,11 @@ abstract class ScreenComposables {
     }
 
     companion object {
+        /** The months the report's statement can be asked for, min to max, none asked yet. */
+        @JvmStatic
+        fun createMinimumFlow(min: app.common.calendar.OwnerAppMonth, max: app.common.calendar.OwnerAppMonth): app.report.model.RangeState =
+            app.report.model.LoadedRange(min, max, app.report.model.StatementRequestResult.None)
+
         @JvmField
         var tryHiddenTransitionAlpha: Boolean = true
 

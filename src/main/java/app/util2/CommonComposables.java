@@ -129,8 +129,8 @@ import org.json.JSONObject;
 import t0.F_2;
 import t0.K_2;
 
-import app.appsetting.j_2;
-import app.appsetting.k;
+import app.appsetting.SettingEmailNotification;
+import app.appsetting.SettingItemKind;
 
 import nortatro.O_2;
 
@@ -358,28 +358,28 @@ public abstract class CommonComposables implements b_2 {
     }
 
     /**
-     * Before the final conversion, result holds a header slot, then one j_2 per notification in
-     * input order, then k.c and k.d.
+     * Before the final conversion, result holds a header slot, then one SettingEmailNotification per notification in
+     * input order, then History and Others.
      */
     public static ArrayList buildNotificationItems(List userNotifications, boolean withHeader) {
         Intrinsics.checkNotNullParameter(userNotifications, "userNotifications");
         Iterable iterable = (Iterable) userNotifications;
         ArrayList notificationItems = new ArrayList<>(xc.n_2.s0(iterable));
         for (UserNotification notification : (Iterable<UserNotification>) iterable) {
-            notificationItems.add(new j_2(notification));
+            notificationItems.add(new SettingEmailNotification(notification));
         }
-        j_2[] itemArray = (j_2[]) notificationItems.toArray(new j_2[0]);
+        SettingEmailNotification[] itemArray = (SettingEmailNotification[]) notificationItems.toArray(new SettingEmailNotification[0]);
         ArrayList result = new ArrayList<>(4);
-        // The header slot holds k.b only when withHeader is set and the list is non-empty.
-        // Otherwise it holds null, so index 0 keeps its place. An empty list gives null, k.c, k.d.
-        result.add(withHeader && !((Collection) userNotifications).isEmpty() ? k.b : null);
+        // The header slot holds SectionTitle only when withHeader is set and the list is non-empty.
+        // Otherwise it holds null, so index 0 keeps its place. An empty list gives null, History, Others.
+        result.add(withHeader && !((Collection) userNotifications).isEmpty() ? SettingItemKind.SectionTitle.INSTANCE : null);
         if (itemArray != null && itemArray.length > 0) {
             result.ensureCapacity(result.size() + itemArray.length);
             Collections.addAll(result, itemArray);
         }
-        result.add(k.c);
-        result.add(k.d);
-        Object[] elements = result.toArray(new va.l_2[result.size()]);
+        result.add(SettingItemKind.History.INSTANCE);
+        result.add(SettingItemKind.Others.INSTANCE);
+        Object[] elements = result.toArray(new app.appsetting.SettingItem[result.size()]);
         Intrinsics.checkNotNullParameter(elements, "elements");
         return xc.l_2.c1(xc.k.E0(elements));
     }
@@ -826,11 +826,11 @@ public abstract class CommonComposables implements b_2 {
             F.j0_2 rowScope = F.j0_2.a;
             // dirty << 15 & 0x70000 moves the onClose slot from bits 1 to 3 to bits 16 to 18, the
             // sixth argument slot, where onClose is passed.
-            w5.e_2.b(rowScope.a(baseModifier, 1.0F, true), z_2.Primary,
+            app.ui.util.AppUiUtils.ActionButtonRow(rowScope.a(baseModifier, 1.0F, true), z_2.Primary,
                     B0.c_2.m0(R.string.owner_common_close, composer), null, true, onClose, composer,
                     dirty << 15 & 0x70000 | 0x6030);
             android.support.v4.media.session.b_2.l(buttonSpacing, composer, 54);
-            w5.e_2.b(rowScope.a(baseModifier, 1.0F, true), z_2.OnPrimary,
+            app.ui.util.AppUiUtils.ActionButtonRow(rowScope.a(baseModifier, 1.0F, true), z_2.OnPrimary,
                     B0.c_2.m0(R.string.owner_home_achievement_first_reservation_button, composer), null, true,
                     onConfirm, composer, dirty << 12 & 0x70000 | 0x6030);
             z.a_2.g(composer, false, true, false, false);
@@ -911,7 +911,7 @@ public abstract class CommonComposables implements b_2 {
     }
 
     public static final void renderPhotoEditor(String photoUri, hb.l_2 captureAction, hb.m_2 pickAction,
-            zb.e_2 backAction, p_2 composer, int changed) {
+            parkingspace.SpaceScreenCallbacks backAction, p_2 composer, int changed) {
         composer.W(-620147767);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1661,10 +1661,10 @@ public abstract class CommonComposables implements b_2 {
         // photoUri is seeded from the current space only when the holder is first created; later
         // updates to spaceState do not replace it here.
         if (photoHolder == empty) {
-            Bb.c_2 space = (Bb.c_2) spaceState.getValue();
+            app.parking.model.ParkingSpaceSpecs space = (app.parking.model.ParkingSpaceSpecs) spaceState.getValue();
             String photo;
             if (space != null) {
-                photo = space.a;
+                photo = space.spacePhotoUrl;
             } else {
                 photo = null;
             }
@@ -1674,7 +1674,7 @@ public abstract class CommonComposables implements b_2 {
         }
         U photoUri = (U) photoHolder;
         composer.t(false);
-        zb.e_2 backAction = new zb.e_2(model, onBack, photoUri, 2);
+        parkingspace.SpaceScreenCallbacks backAction = new parkingspace.SpaceScreenCallbacks(model, onBack, photoUri, 2);
         b4.i_2.b(false, backAction, composer, 0, 1);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         composer.V(-1162418173);
@@ -1762,8 +1762,10 @@ public abstract class CommonComposables implements b_2 {
     }
 
     public static final void renderCarInfoChangeScreen(ReservationCarInfoChangeViewModel viewModel,
-            x9.f_2 onComplete, x9.f_2 onFailure, app.ui.parkingspace.P_2 loadingController, x9.f_2 onClose, vb.e_2 resultHandler,
-            x9.e_2 onEdit, ob.s_2 primarySheetAction, ob.s_2 secondarySheetAction, p_2 composer, int changed) {
+            app.carinfo.callbacks.ReservationCarInfoChangeAction onComplete, app.carinfo.callbacks.ReservationCarInfoChangeAction onFailure,
+            app.ui.parkingspace.ParkingFunctionReference loadingController, app.carinfo.callbacks.ReservationCarInfoChangeAction onClose, app.belnolin.ActionLambda resultHandler,
+            app.carinfo.callbacks.ReservationCarInfoChangeHandler onEdit, app.parkingfee.edit.ParkingFeeEditFunctionReference primarySheetAction,
+            app.parkingfee.edit.ParkingFeeEditFunctionReference secondarySheetAction, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.W(-1110443325);
         U updateState = b0.q_2.w(viewModel.i, null, null, composer, 2);
@@ -1819,6 +1821,30 @@ public abstract class CommonComposables implements b_2 {
             scope.d = new D8.c_2(viewModel, onComplete, onFailure, loadingController, onClose, resultHandler, onEdit,
                     primarySheetAction, secondarySheetAction, changed);
         }
+    }
+
+    /**
+     * Canvas of the modifier's size; onDraw gets a drawing.DrawScope over the canvas and size the
+     * node is drawn with.
+     */
+    public static final void canvas(int changed, Function1 onDraw, compose.runtime.impl.ComposerBase composer,
+            n0.Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas((androidx.compose.ui.Modifier) modifier, scope -> {
+            onDraw.invoke(new drawing.DrawScope() {
+                @Override
+                public long getSize() {
+                    long width = Float.floatToRawIntBits(scope.getSize().getWidth()) & 0xffffffffL;
+                    long height = Float.floatToRawIntBits(scope.getSize().getHeight()) & 0xffffffffL;
+                    return width << 32 | height;
+                }
+
+                @Override
+                public android.graphics.Canvas getCanvas() {
+                    return scope.getCanvas().a;
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static final void renderSectionTitle(String title, j0.a_2 content, p_2 composer, int changed) {

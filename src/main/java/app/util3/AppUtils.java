@@ -513,7 +513,7 @@ public final class AppUtils implements RemoteInvocation, DayOfWeek, MenuCallback
         Intrinsics.checkNotNullParameter(flavorBuildConfig, "flavorBuildConfig");
         DeferredAction action = new DeferredAction(8, this, config, flavorBuildConfig);
         ActionSource source = new ActionSource(action, 0);
-        TaskScheduler scheduler = AppInitializer.background;
+        d8.l_2 scheduler = AppInitializer.secondary;
         // A null background scheduler fails here with "scheduler is null" instead of at a later
         // call.
         NullChecks.requireNonNull(scheduler, "scheduler is null");

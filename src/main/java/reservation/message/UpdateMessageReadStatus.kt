@@ -1,5 +1,6 @@
 package reservation.message
 
+import app.reservation.message.ReservationMessageScreenState
 import app.reservation.message.SendingState
 import app.reservation.message.TextMessage
 import app.reservation.message.UrlMessage
@@ -12,7 +13,7 @@ class UpdateMessageReadStatus(
     private val reservationKey: String,
 ) {
     suspend operator fun invoke() {
-        val currentList = viewModel._messageState.value.listState
+        val currentList = (viewModel._messageState.value as ReservationMessageScreenState).listState
         // Takes the first text or URL message with this id; with no match, nothing changes.
         val matchingItem = currentList
             .find { it is TextMessage && it.messageId == messageId || it is UrlMessage && it.messageId == messageId }
@@ -20,28 +21,29 @@ class UpdateMessageReadStatus(
 
         // mark the message as read first; restored below if the request fails
         val copy = when (matchingItem) {
-            is TextMessage -> matchingItem.copy(sending = SendingState.READ)
-            is UrlMessage -> matchingItem.copy(sending = SendingState.READ)
+            is TextMessage -> with(matchingItem) { TextMessage(messageId, userName, iconUrl, sender, SendingState.READ, canEdit, message) }
+            is UrlMessage -> with(matchingItem) { UrlMessage(messageId, userName, iconUrl, sender, SendingState.READ, canEdit, url) }
             else -> return
         }
 
         // indexOf picks the first equal item, so equal duplicates always resolve to the first.
         val newList = currentList.toMutableList().apply { set(currentList.indexOf(matchingItem), copy) }
 
-        viewModel._messageState.value = viewModel._messageState.value.copy(
-            listState = newList
+        viewModel._messageState.value = ReservationMessageScreenState.copy(
+            viewModel._messageState.value as ReservationMessageScreenState, ArrayList(newList), null, 2
         )
 
         val markResult = viewModel.ownerRepository.fetchCount(messageId)
         // Failure puts the original item back where the read copy sits now, then emits on
-        // searchCondition.
+        // eventFlow.
         if (markResult.isFailure) {
-            viewModel._messageState.value = viewModel._messageState.value.copy(
-                listState = viewModel._messageState.value.listState
-                    .toMutableList()
-                    .apply { set(this.indexOf(copy), matchingItem) }
+            viewModel._messageState.value = ReservationMessageScreenState.copy(
+                viewModel._messageState.value as ReservationMessageScreenState,
+                ArrayList((viewModel._messageState.value as ReservationMessageScreenState).listState)
+                    .apply { set(this.indexOf(copy), matchingItem) },
+                null, 2
             )
-            viewModel.searchCondition.emit(Unit)
+            viewModel._eventFlow.emit(Unit)
             return
         }
 

@@ -203,7 +203,7 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                                 selectedDateList.add(day.date)
                             }
                         }
-                    detailDayCalendar.calendarAdapter.invoke(selectedDateList)
+                    detailDayCalendar.onCalendarDaySelected.invoke(selectedDateList)
                 }
 
                 // These are the positions of the CalendarIndexItem entries in items, which the

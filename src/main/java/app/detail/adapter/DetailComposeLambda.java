@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import owner.StopReason;
+import app.owner.GaltaZoSpaceStopReason;
 import util.OwnerUiUtilKt;
 import app.carinfo.ui.ActionDispatchFunction;
 import app.carinfo.ui.DispatchingCallback;
@@ -64,7 +64,7 @@ public final class DetailComposeLambda implements Function2 {
      * Variant 2, parking space. The modifier is fixed to Modifier.Companion, so callers cannot
      * supply one.
      */
-    public DetailComposeLambda(SpaceDetail space, OwnerAppDate date, List stopReasonList, StopReason stopReasonState, ParkingFunctionReference onStopReasonSelected, ParkingFunctionReference onDateSelected, DateSelectHandler onActivate, DateSelectHandler onStop, SpaceActionHandler onActivateCancel, SpaceActionHandler onStopCancel, int i, int i2) {
+    public DetailComposeLambda(SpaceDetail space, OwnerAppDate date, List stopReasonList, GaltaZoSpaceStopReason stopReasonState, ParkingFunctionReference onStopReasonSelected, ParkingFunctionReference onDateSelected, DateSelectHandler onActivate, DateSelectHandler onStop, SpaceActionHandler onActivateCancel, SpaceActionHandler onStopCancel, int i, int i2) {
         this.$default = 2;
         this.$modifier = Modifier.Companion;
         this.$space = space;
@@ -224,7 +224,7 @@ public final class DetailComposeLambda implements Function2 {
                 // $date and $stopReasonState are the only values passed without a null check. Each
                 // onActivateCancel and onStopCancel object must be both a Function0 and a
                 // SpaceActionHandler.
-                OwnerUiUtilKt.ParkingSpaceScaffold(space, (OwnerAppDate) this.$date, stopReasonList, (StopReason) this.$stopReasonState, (ParkingFunctionReference) onStopReasonSelected, (ParkingFunctionReference) onDateSelected, (DateSelectHandler) onActivate, (DateSelectHandler) onStop, (SpaceActionHandler) onActivateCancel, (SpaceActionHandler) onStopCancel, composer, changed, defaults);
+                OwnerUiUtilKt.ParkingSpaceScaffold(space, (OwnerAppDate) this.$date, stopReasonList, (GaltaZoSpaceStopReason) this.$stopReasonState, (ParkingFunctionReference) onStopReasonSelected, (ParkingFunctionReference) onDateSelected, (DateSelectHandler) onActivate, (DateSelectHandler) onStop, (SpaceActionHandler) onActivateCancel, (SpaceActionHandler) onStopCancel, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -144,7 +144,7 @@ public final class ActivityInjector implements ContextAttachedListener{
                 CouponBoxActivity couponBoxActivity = (CouponBoxActivity)this.target;
                 if (!couponBoxActivity.injected) {
                     couponBoxActivity.injected = true;
-                    couponBoxActivity.componentFactoryHolder = (EventTracker)((ComponentImpl)((app.ui.factory.CouponBoxComponent)couponBoxActivity.generatedComponent())).appComponent.eventTrackerProvider.get();
+                    couponBoxActivity.eventTracker = (EventTracker)((ComponentImpl)((app.ui.factory.CouponBoxComponent)couponBoxActivity.generatedComponent())).appComponent.eventTrackerProvider.get();
                     return;
                 }
                 return;
@@ -432,7 +432,7 @@ public final class ActivityInjector implements ContextAttachedListener{
                     activity9.injected = true;
                     ComponentImpl impl = (ComponentImpl)((SearchComponent)activity9.generatedComponent());
                     AppComponentImpl appComponent = impl.appComponent;
-                    activity9.searchHistory = (SearchHistoryModel) appComponent.searchHistoryModelProvider.get();
+                    activity9.searchHistoryModel = (SearchHistoryModel) appComponent.searchHistoryModelProvider.get();
                     activity9.tracker = (EventTracker) appComponent.eventTrackerProvider.get();
                 }
                 return;

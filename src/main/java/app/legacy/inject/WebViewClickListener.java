@@ -6,7 +6,7 @@ import android.view.View;
 
 import jp.co.norvelor.akippa.legacy.ui.common.webview.WebViewActivity;
 
-import app.databinding.WebViewLayoutBinding;
+import app.databinding.WebViewLayoutBinding2;
 
 /**
  * Handles the web view's buttons, chosen by kind: 0 reloads and hides the error view, 1 goes
@@ -31,15 +31,15 @@ public final class WebViewClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
                 // binding must be set before any click arrives. Otherwise Kotlin's
                 // UninitializedPropertyAccessException is thrown and nothing happens to the page.
-                WebViewLayoutBinding binding1 = webViewActivity.binding;
+                WebViewLayoutBinding2 binding1 = webViewActivity.binding;
                 if(binding1 != null){
                     // The reload is started before the error view is hidden. If the second binding
                     // read throws, the page still reloads.
                     binding1.webView.reload();
                     // 読み込み失敗表示をGONEで非表示にする
-                    WebViewLayoutBinding binding2 = webViewActivity.binding;
+                    WebViewLayoutBinding2 binding2 = webViewActivity.binding;
                     if(binding2 != null){
-                        binding2.toolbarInclude.errorView.setVisibility(View.GONE);
+                        binding2.toolbarInclude.e.setVisibility(View.GONE);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -52,13 +52,13 @@ public final class WebViewClickListener implements View.OnClickListener {
             case 1:
                 int defaultValue2 = WebViewActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
-                WebViewLayoutBinding binding3 = webViewActivity.binding;
+                WebViewLayoutBinding2 binding3 = webViewActivity.binding;
                 if(binding3 != null){
                     boolean canGoForward = binding3.webView.canGoForward();
                     // Does nothing when there is no forward history, so the button is safe to
                     // press at the newest page.
                     if(canGoForward){
-                        WebViewLayoutBinding binding4 = webViewActivity.binding;
+                        WebViewLayoutBinding2 binding4 = webViewActivity.binding;
                         if(binding4 != null){
                             binding4.webView.goForward();
                             return;
@@ -76,13 +76,13 @@ public final class WebViewClickListener implements View.OnClickListener {
             case 2:
                 int defaultValue3 = WebViewActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
-                WebViewLayoutBinding binding5 = webViewActivity.binding;
+                WebViewLayoutBinding2 binding5 = webViewActivity.binding;
                 if(binding5 != null){
                     boolean canGoBack = binding5.webView.canGoBack();
                     // Does nothing when there is no back history. The click is consumed either
                     // way.
                     if(canGoBack) {
-                            WebViewLayoutBinding binding6 = webViewActivity.binding;
+                            WebViewLayoutBinding2 binding6 = webViewActivity.binding;
                             if(binding6 != null){
                                 binding6.webView.goBack();
                             } else {
@@ -99,7 +99,7 @@ public final class WebViewClickListener implements View.OnClickListener {
             default:
                 int defaultValue4 = WebViewActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
-                WebViewLayoutBinding binding7 = webViewActivity.binding;
+                WebViewLayoutBinding2 binding7 = webViewActivity.binding;
                 if(binding7 != null){
                     binding7.webView.reload();
                     return;

@@ -2,7 +2,7 @@ package app.legacy.inject;
 
 import kotlin.jvm.functions.Function0;
 
-import app.databinding.WebViewLayoutBinding;
+import app.databinding.WebViewLayoutBinding2;
 
 import app.model.User;
 
@@ -71,7 +71,7 @@ public final class WebViewValueProvider implements Function0 {
                 // An explicit URL extra always wins. The guide type is consulted only when it is
                 // absent.
                 if (stringExtra == null) {
-                    GuideType object = (GuideType) activity1.guideTypeLazy.getValue();
+                    GuideType object = (GuideType) activity1.urlLazy.getValue();
                     // Null maps to -1 and each constant to its ordinal plus one. For example, the
                     // third constant has ordinal 2, so code 3 selects supportArticleUrl.
                     int code = object == null ? -1 : object.ordinal() + 1;
@@ -136,10 +136,10 @@ public final class WebViewValueProvider implements Function0 {
 
                     int defaultValue4 = WebViewActivity.defaultValue;
                     Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
-                    GuideType guideType = (GuideType) webViewActivity.guideTypeLazy.getValue();
+                    GuideType guideType = (GuideType) webViewActivity.urlLazy.getValue();
                     int i = guideType == null ? -1 : guideType.ordinal() + 1;
                     // Read only on the branches that load, so the URL is not resolved for code 3.
-                    Lazy lazy = webViewActivity.urlLazy;
+                    Lazy lazy = webViewActivity.titleLazy;
                     // No guide type and codes 1 and 4 load with a GET. Code 2 posts a form body.
                     // Code 3 loads nothing and returns Unit.
                     if (i != -1 && i != 1 && i != 4) {
@@ -155,7 +155,7 @@ public final class WebViewValueProvider implements Function0 {
                                     user != null ? user.userId : null
                             }, 1)).getBytes(Charsets.UTF_8);
                             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                            WebViewLayoutBinding binding = webViewActivity.binding;
+                            WebViewLayoutBinding2 binding = webViewActivity.binding;
                             if (binding != null) {
                                 WebView webView = binding.webView;
                                 String value1 = (String) lazy.getValue();
@@ -169,7 +169,7 @@ public final class WebViewValueProvider implements Function0 {
                             throw null;
                         }
                     } else {
-                        WebViewLayoutBinding binding1 = webViewActivity.binding;
+                        WebViewLayoutBinding2 binding1 = webViewActivity.binding;
                         if (binding1 != null) {
                             String value2 = (String) lazy.getValue();
                             binding1.webView.loadUrl (value2);

@@ -8,12 +8,12 @@ suspend fun loadFirstPage(model: MessageScreenViewModel) {
     // Runs only while nothing is loaded, so coming back to the screen keeps the pages already
     // fetched instead of resetting them.
     if (model.loadedMessages.isNotEmpty()) return
-    model.messageRepository.fetchMessages(null, model.pageSize).onSuccess { (items, totalCount) ->
+    model.ownerRepository.fetchMessages(null, model.pageSize).onSuccess { (items, totalCount) ->
         model.loadedMessages.clear()
         model.loadedMessages.addAll(items)
         model.totalCount = totalCount
         model.listItems.value = model.loadedMessages
-            .map { OwnerMessage(it) }
+            .map { it as OwnerMessage }
             .let { messages ->
                 buildList {
                     addAll(messages)

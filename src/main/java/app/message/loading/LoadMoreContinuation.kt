@@ -7,10 +7,10 @@ import jp.co.norvelor.akippa.owner.ui.screen.tab.message.MessageScreenViewModel
 suspend fun loadMore(model: MessageScreenViewModel) {
     // The offset is the number already loaded. The total from this response is ignored, so the
     // first page's total still decides the trailing item.
-    model.messageRepository.fetchMessages(model.loadedMessages.size, model.pageSize).onSuccess { (items, _) ->
+    model.ownerRepository.fetchMessages(model.loadedMessages.size, model.pageSize).onSuccess { (items, _) ->
         model.loadedMessages.addAll(items)
         model.listItems.value = model.loadedMessages
-            .map { OwnerMessage(it) }
+            .map { it as OwnerMessage }
             .let { messages ->
                 buildList {
                     addAll(messages)

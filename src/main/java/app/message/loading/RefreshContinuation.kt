@@ -7,12 +7,12 @@ import jp.co.norvelor.akippa.owner.ui.screen.tab.message.MessageScreenViewModel
 suspend fun refresh(model: MessageScreenViewModel) {
     // Set before the fetch so the indicator shows while it runs. Both result branches clear it.
     model.isRefreshing.value = true
-    model.messageRepository.fetchMessages(null, model.pageSize).onSuccess { (items, totalCount) ->
+    model.ownerRepository.fetchMessages(null, model.pageSize).onSuccess { (items, totalCount) ->
         model.loadedMessages.clear()
         model.loadedMessages.addAll(items)
         model.totalCount = totalCount
         model.listItems.value = model.loadedMessages
-            .map { OwnerMessage(it) }
+            .map { it as OwnerMessage }
             .let { messages ->
                 buildList {
                     addAll(messages)

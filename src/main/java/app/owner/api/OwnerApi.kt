@@ -9,6 +9,8 @@ import app.owner.request.HintCompleteParameter
 import app.owner.request.InvoiceParameter
 import app.owner.request.OptInOutForSalesMailParameter
 import app.owner.request.ParkingBasicInfoUpdateParameter
+import app.owner.request.PostGaltaZoBasicPriceParameter
+import app.owner.request.PostGaltaZoDatePriceParameter
 import app.owner.request.PostGaltaZoDayInfoParameter
 import app.owner.request.PostGaltaZoFirstTimeCouponParameter
 import app.owner.request.PostGaltaZoQAAnswerDeleteParameter
@@ -227,8 +229,14 @@ interface OwnerApi {
     @POST("owner/parking/price_info/{parkingId}")
     suspend fun getParkingPriceInfo(@Path("parkingId") parkingId: String): ApiResult<GetGaltaZoPriceInfoResult>
 
+    @POST("owner/parking/basic_price/update")
+    suspend fun updateParkingBasicPrice(@Body body: PostGaltaZoBasicPriceParameter): ApiResult<ApiErrorEntity>
+
     @POST("owner/parking/weekday_price/update")
     suspend fun updateParkingWeekdayPrice(@Body body: PostGaltaZoWeekDayPriceParameter): ApiResult<ApiErrorEntity>
+
+    @POST("owner/parking/date_price/update")
+    suspend fun updateParkingDatePrice(@Body body: PostGaltaZoDatePriceParameter): ApiResult<ApiErrorEntity>
 
     @FormUrlEncoded
     @POST("owner/parking/day_info")

@@ -27,7 +27,7 @@ internal class OwnerMessageLoader(
 			when (e) {
 				is Api200NGException -> {
 					// Map the first error code to a dedicated failure
-					throw when (e.mApiErrorEntity.errors.firstOrNull()?.code) {
+					throw when (e.errorEntity.errors.firstOrNull()?.code) {
 						// Codes 1 and 2 get dedicated failures; a missing code or any other value
 						// maps to SendPaymentMailError.
 						1 -> SendPaymentMailErrorCode1

@@ -6,8 +6,12 @@ import api.UserApi
 import app.common.calendar.GaltaZoId
 import app.common.calendar.OwnerAppDate
 import app.common.calendar.OwnerAppMonth
+import app.owner.ConsignType
+import app.owner.DayAndUnitFees
+import app.owner.DayOfWeek
 import app.owner.Direction
 import app.owner.Draft
+import app.owner.GaltaZoSpaceInfo
 import app.owner.GaltaZoBasicInfoImages
 import app.owner.GaltaZoSpaceRegister
 import app.owner.OwnerBankAccount
@@ -16,7 +20,11 @@ import app.owner.OwnerInvoice
 import app.owner.OwnerNotificationSetting
 import app.owner.RegistrationStatus
 import app.owner.request.InvoiceParameter
+import app.owner.request.PostGaltaZoBasicPriceParameter
+import app.owner.request.PostGaltaZoDatePriceParameter
+import jp.co.norvelor.akippa.data.api.exception.Api200NGException
 import jp.co.norvelor.akippa.data.api.response.ApiResult
+import jp.co.norvelor.akippa.data.entity.ApiErrorEntity
 import jp.co.norvelor.akippa.data.entity.UserEntityKt
 import jp.co.norvelor.akippa.data.model.ApiResultModel
 import kotlinx.coroutines.CancellationException
@@ -125,6 +133,14 @@ open class StartupInitializer(
             .items.map { it.convertToModel() }
     }
 
+    // お知らせ
+    /** A page of the owner's news, offset items in (none: the first page), with the total count. */
+    suspend fun fetchMessages(offset: Int?, limit: Int) = runSuspendSafely {
+        api.getNewsList(offset = offset ?: 0, limit = limit)
+            .also { applyInitialResult(it) }.result
+            .let { result -> Pair(result.items.map { it.convertToModel() }, result.totalCount) }
+    }
+
     // 報酬
     /** The totals over all months, for the given parkings or all of them. */
     suspend fun submitList(parkingIds: List<*>?) =
@@ -159,6 +175,9 @@ open class StartupInitializer(
     suspend fun submitM(notificationSetting: OwnerNotificationSetting) =
         runSuspendSafely { SafeUpdateNotificationSettingCall(this, notificationSetting)() }
 
+    /** Asks for the month's payment statement by mail. */
+    suspend fun requestStatement(month: OwnerAppMonth) = runSuspendSafely { OwnerMessageLoader(this, month)() }
+
     suspend fun getInvoice() = runSuspendSafely { _invoice_invoice(this) }
 
     /** Registering a number counts as an intention to issue invoices. */
@@ -188,6 +207,56 @@ open class StartupInitializer(
     /** Starts lending the parking space from the given date. */
     suspend fun fetchParkingSpaces(parkingSpaceId: String, date: OwnerAppDate) =
         runSuspendSafely { parkingSpaceDateSubmitMessage(parkingSpaceId, date) }
+
+    /** Saves a space's name, sizes and photo; the success message comes back. */
+    suspend fun submitParkingSpaceInfo(data: GaltaZoSpaceInfo) =
+        runSuspendSafely { _spaceErrorMessage_apiErrorMessage(this, data) }
+
+    // 料金
+    /** The basic daily and unit fees, and whether the fees are left to the service. */
+    suspend fun submitEB(parkingKey: String, model: DayAndUnitFees, newComerFeeStatus: ConsignType) = runSuspendSafely {
+        sendPrice {
+            api.updateParkingBasicPrice(
+                PostGaltaZoBasicPriceParameter(
+                    parkingKey,
+                    checkNotNull(model.feePerDay) { "feePerDay is null" },
+                    model.feePerUnit,
+                    newComerFeeStatus.value,
+                )
+            )
+        }
+    }
+
+    /** Fees by day of the week; the days in mapList lose their own fees. */
+    suspend fun submitMap(parkingKey: String, map: Map<DayOfWeek, DayAndUnitFees>, mapList: List<DayOfWeek>) =
+        runSuspendSafely { SaveDayAvailabilityCall(this, parkingKey, map, mapList)() }
+
+    /** Fees of single dates; the dates in mapList lose their own fees. */
+    suspend fun submitMapList(parkingKey: String, map: Map<OwnerAppDate, DayAndUnitFees>, mapList: List<OwnerAppDate>) = runSuspendSafely {
+        sendPrice {
+            api.updateParkingDatePrice(
+                PostGaltaZoDatePriceParameter(
+                    parkingKey,
+                    ArrayList(map.map { (date, fees) ->
+                        PostGaltaZoDatePriceParameter.DateItemEntity(date.toIsoString(), fees.feePerDay, fees.feePerUnit, null)
+                    } + mapList.filterNot { it in map }.map { date ->
+                        PostGaltaZoDatePriceParameter.DateItemEntity(date.toIsoString(), null, null, 1)
+                    }),
+                )
+            )
+        }
+    }
+
+    /** Sends a price update; an NG answer fails with its first message, as the weekday update does. */
+    private suspend fun sendPrice(call: suspend () -> ApiResult<ApiErrorEntity>): String {
+        val result = try {
+            call()
+        } catch (e: Api200NGException) {
+            e.apiResult.result.errors.firstOrNull()?.let { throw Throwable(it.message) } ?: throw e
+        }
+        applyInitialResult(result)
+        return result.result.message.orEmpty()
+    }
 
     // 質問
     /** A page of the parking's questions, offset items in. */

@@ -24,7 +24,7 @@ import app.owner.GaltaZoSpaceStopReason;
 import app.screens.ParkingReviewsCallback;
 import app.ui.parkingspace.ParkingFunctionReference;
 import app.ui.parkingspace.SpaceDetail;
-import app.space.StopReason;
+import app.ui.parkingspace.LendingAction;
 import app.theme.PriceStyle;
 import app.ui.compose4.OwnerScreenContent;
 
@@ -89,7 +89,7 @@ public final class LendingInfoContent implements Function3 {
      * paramsHolder the stop-reason list, reservationHolder the selected reason, viewModel the
      * reason-change handler, themeHolder the base date and callbackHolder the date-click handler.
      */
-    public LendingInfoContent(StopReason stopReason, SpaceDetail spaceDetail, List stopReasons, GaltaZoSpaceStopReason selectedStopReason, ParkingFunctionReference onStopReasonChange, OwnerAppDate baseDate, ParkingFunctionReference onDateClick) {
+    public LendingInfoContent(LendingAction stopReason, SpaceDetail spaceDetail, List stopReasons, GaltaZoSpaceStopReason selectedStopReason, ParkingFunctionReference onStopReasonChange, OwnerAppDate baseDate, ParkingFunctionReference onDateClick) {
         this.switchIndex = 1;
         n0.l_2 modifierCompanion = n0.l_2.a;
         // In this mode stateHolder holds a modifier rather than keyword groups. The default branch
@@ -214,9 +214,9 @@ public final class LendingInfoContent implements Function3 {
                     z.a_2.f(0, columnContent, new v0_2(composer), composer, 2058660585);
                     y_2 columnScope = y_2.a;
                     // Every switch on this ordinal handles only 0 to 3 and throws
-                    // NoWhenBranchMatchedException for any other value. A new StopReason constant
+                    // NoWhenBranchMatchedException for any other value. A new LendingAction constant
                     // needs a branch in all three switches.
-                    StopReason stopReason = (StopReason) navigatorValue;
+                    LendingAction stopReason = (LendingAction) navigatorValue;
                     int ordinal = stopReason.ordinal();
                     // Title by ordinal: 0 uses the stop title, 1 and 2 share the activate title,
                     // and 3 uses the change-stop-reservation title.

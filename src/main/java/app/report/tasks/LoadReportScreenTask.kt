@@ -3,7 +3,7 @@ package app.report.tasks
 import app.common.calendar.OwnerAppMonth
 import app.owner.OwnerMonthlyReport
 import app.owner.OwnerTotalMonth
-import app.report.model.LoadedEmpty
+import app.report.model.LoadedDescription
 import app.ui2.ScreenComposables
 import i5.OwnerUiComposables
 import app.ui.compose8.AppUtils
@@ -11,10 +11,16 @@ import jp.co.norvelor.akippa.owner.ui.screen.tab.report.ReportScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlin.coroutines.Continuation
 
 class LoadReportScreenTask(
     private val viewModel: ReportScreenViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers build, new LoadReportScreenTask(viewModel, null), to launch it. */
+    constructor(viewModel: ReportScreenViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute(scope)
+
     suspend fun execute(parentScope: CoroutineScope) {
         // The order of these jobs fixes the result indexes read below; reordering breaks the
         // casts.
@@ -56,25 +62,25 @@ class LoadReportScreenTask(
         // Twelve or more reports marks a further page; keep in step with page = 12.
         viewModel.hasNextPage.n(null, reports.size >= 12)
 
-        viewModel.monthlyReports.n(
+        viewModel.chartState.n(
             null,
             OwnerUiComposables.buildTabbedLists(reports))
 
-        viewModel.summary.n(
+        viewModel.summaryState.n(
             null,
             AppUtils.buildReviewState(totalMonth, yearMonth.first as List<*>))
 
-        viewModel.loadState.n(null, LoadedEmpty)
+        viewModel.listState.n(null, LoadedDescription.INSTANCE)
 
-        viewModel.statusList.n(null, flag)
+        viewModel.reports.n(null, flag)
 
         // Smallest month by ReportSortComparator; reports is non-empty at this point.
         val minMonth = reports
-            .sortedWith(ReportSortComparator())
+            .sortedWith(ReportSortComparator(0))
             .first()
             .month
 
-        viewModel.monthRange.n(null,
+        viewModel.dateRange.n(null,
             ScreenComposables.createMinimumFlow(
                 minMonth,
                 reportPair.second as OwnerAppMonth

@@ -6,13 +6,13 @@ import Vc.E_2;
 
 import androidx.lifecycle.i0_2;
 
-import app.report.model.ReportFilter;
+import app.report.model.StatementRequestResult;
 
 import jp.co.norvelor.akippa.owner.ui.screen.tab.report.ReportScreenViewModel;
 
 /**
  * kind 0 launches LoadReportScreenTask and kind 1 launches ReportChartRefreshCoroutine. Any other
- * kind sets the filter to ReportFilter.None.
+ * kind sets the statement result to StatementRequestResult.None.
  */
 public final class ReportViewModelAction implements Function0 {
 
@@ -47,8 +47,8 @@ public final class ReportViewModelAction implements Function0 {
                 ReportScreenViewModel this$0 = viewModel;
                 this$0.getClass();
 
-                // No launch in this branch: the filter is set inside invoke itself.
-                this$0.setFilter(ReportFilter.None);
+                // No launch in this branch: the result is set inside invoke itself.
+                this$0.updateDateSelection(StatementRequestResult.None);
                 return wc.p_2.a;
             }
         }

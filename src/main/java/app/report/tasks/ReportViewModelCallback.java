@@ -38,7 +38,7 @@ public final class ReportViewModelCallback implements Function1 {
                 // The selection is stored before the load is launched, and the same value is also
                 // handed to ReportScreenLoadCoroutine directly. It is not passed through m_2.f,
                 // unlike month below.
-                this$0.selectedParkingState.m(selectedParking);
+                this$0.selectedItem.m(selectedParking);
                 E_2.w(i0_2.k(this$0), null, null, new ReportScreenLoadCoroutine(this$0, selectedParking, null), 3);
                 return wc.p_2.a;
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import listing.buildReservationRows
-import listitem.ReservationErrorItem
+import app.reservationstatus.model.StatusItem
 
 internal suspend fun CoroutineScope.loadAndMergeReservations(
     viewModel: ReservationStatusScreenViewModel
@@ -29,7 +29,7 @@ internal suspend fun CoroutineScope.loadAndMergeReservations(
 
     // If either request fails, the list shows a single error row and no partial data.
     if (primaryResult.isFailure || secondaryResult.isFailure) {
-        viewModel.searchCondition.value = listOf(ReservationErrorItem)
+        viewModel._statusItems.value = listOf(StatusItem.ERROR)
         return
     }
 
@@ -66,7 +66,7 @@ internal suspend fun CoroutineScope.loadAndMergeReservations(
         if (startDate.compare(viewModelDate) <= 0) {
             startDate = viewModelDate
         }
-        val result = viewModel.api.mergeBundles(startDate, targetMonthEndDate, null)
+        val result = viewModel.ownerRepository.getDailyReservationsWithDefaultDate(startDate, targetMonthEndDate, null)
         // A failure here is tolerated and yields no extra items, not an error row.
         val bundle = result.getOrNull() as Pair<*, *>?
         previousMonthItems = bundle?.first as List<OwnerDailyReservation>? ?: emptyList()
@@ -80,6 +80,6 @@ internal suspend fun CoroutineScope.loadAndMergeReservations(
         viewModelDate = viewModelDate,
         todayDate = Calendar.getInstance().let { OwnerAppDate(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH)) }
     )
-    viewModel.searchCondition.value = rows
-    viewModel.summaryHolder.update(statusSummaries)
+    viewModel._statusItems.value = rows
+    viewModel._entries.value = statusSummaries
 }

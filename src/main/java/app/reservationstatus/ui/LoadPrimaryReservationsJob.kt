@@ -8,4 +8,4 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun CoroutineScope.loadPrimaryReservations(
     viewModel: ReservationStatusScreenViewModel
-): Result<Any> = viewModel.api.mergeBundles(startDate = null, endDate = null, parkingIds = null)
+): Result<Any> = viewModel.ownerRepository.getDailyReservationsWithDefaultDate(null, null, null)

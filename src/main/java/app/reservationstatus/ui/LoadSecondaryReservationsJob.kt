@@ -8,4 +8,4 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun CoroutineScope.loadSecondaryReservations(
     viewModel: ReservationStatusScreenViewModel
-): Result<Any> = viewModel.api.checkStatus()
+): Result<Any> = viewModel.ownerRepository.checkStatus()

@@ -7,13 +7,13 @@ import jp.co.norvelor.akippa.owner.ui.screen.tab.reservation_status.ReservationS
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import listing.buildReservationRows
-import listitem.ReservationLoadingItem
+import app.reservationstatus.model.LoadingItem
 
 internal suspend fun CoroutineScope.refreshReservations(
     viewModel: ReservationStatusScreenViewModel,
     selectedParking: GaltaZo?
 ) {
-    viewModel.searchCondition.value = listOf(ReservationLoadingItem, ReservationLoadingItem, ReservationLoadingItem)
+    viewModel._statusItems.value = listOf(LoadingItem.INSTANCE, LoadingItem.INSTANCE, LoadingItem.INSTANCE)
     // Three placeholder rows stay visible for at least 500 ms before the real rows replace them.
     delay(500L)
 
@@ -27,5 +27,5 @@ internal suspend fun CoroutineScope.refreshReservations(
         viewModelDate = viewModel.currentDate,
         todayDate = Calendar.getInstance().let { OwnerAppDate(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH)) }
     )
-    viewModel.searchCondition.value = rows
+    viewModel._statusItems.value = rows
 }

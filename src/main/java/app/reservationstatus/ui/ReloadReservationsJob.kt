@@ -2,6 +2,7 @@ package app.reservationstatus.ui
 
 import app.common.calendar.OwnerAppDate
 import app.common.calendar.GaltaZoId
+import app.owner.GaltaZo
 import app.owner.OwnerDailyReservation
 import java.util.Calendar
 import jp.co.norvelor.akippa.owner.ui.screen.tab.reservation_status.ReservationStatusScreenViewModel
@@ -12,7 +13,7 @@ internal suspend fun CoroutineScope.reloadReservations(
     viewModel: ReservationStatusScreenViewModel
 ) {
     // The order flag is set before the request and reset only on failure.
-    viewModel.toggleOrder(true)
+    ReservationStatusScreenViewModel.setPlaceholderFirst(viewModel, true)
 
     val earliestDate = viewModel.items.map { it.date }.minWithOrNull { d1, d2 -> d1.compare(d2) }
     // With no items, the start date, end date and month are all null.
@@ -23,9 +24,9 @@ internal suspend fun CoroutineScope.reloadReservations(
     val endDate = targetMonth?.lastDayOfMonth()
 
     // With no selected parking, no parking filter is sent.
-    val parkingIds = viewModel.selectedParking.value?.let { listOf(GaltaZoId(it.id)) }
+    val parkingIds = (viewModel._selection.value as GaltaZo?)?.let { listOf(GaltaZoId(it.id)) }
 
-    val result = viewModel.api.mergeBundles(startDate, endDate, parkingIds)
+    val result = viewModel.ownerRepository.getDailyReservationsWithDefaultDate(startDate, endDate, parkingIds)
 
     if (result.isSuccess) {
         // getOrThrow cannot throw here because success was checked first.
@@ -40,8 +41,8 @@ internal suspend fun CoroutineScope.reloadReservations(
             viewModelDate = viewModel.currentDate,
             todayDate = Calendar.getInstance().let { OwnerAppDate(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH)) }
         )
-        viewModel.searchCondition.value = rows
+        viewModel._statusItems.value = rows
     } else {
-        viewModel.toggleOrder(false)
+        ReservationStatusScreenViewModel.setPlaceholderFirst(viewModel, false)
     }
 }

@@ -40,7 +40,7 @@ public final class ReservationStatusLoader extends Dc.i_2 implements Kc.e_2 {
         Y3.i_2.f0(result);
         ReservationStatusScreenViewModel model = this.model;
         model.getClass();
-        E_2.w(i0_2.k(model), null, null, new LoadAndMergeReservationsJob(model, null), 3);
+        E_2.w(i0_2.k(model), null, null, (scope, completion) -> LoadAndMergeReservationsJobKt.loadAndMergeReservations((CoroutineScope) scope, model, (kotlin.coroutines.Continuation) completion), 3);
         return wc.p_2.a;
     }
 }

@@ -27,16 +27,16 @@ public final class ReservationViewModelAction implements Function0 {
     @Nullable
     @Override
     public Object invoke() {
-        // Kind 0 launches ReloadJob. Every other kind launches LoadMoreJob, so any unexpected kind
-        // value loads more.
+        // Kind 0 loads the list again (loadAndMergeReservations). Every other kind loads the month
+        // before the earliest shown (reloadReservations), so any unexpected kind value loads more.
         switch (this.kind) {
             case 0:
                 // Both jobs are launched with the same arguments and differ only in the job
                 // passed.
-                CoroutineLaunchers.launch(i0_2.k(viewModel), null, null, new ReloadJob(viewModel, null), 3);
+                CoroutineLaunchers.launch(i0_2.k(viewModel), null, null, (scope, completion) -> LoadAndMergeReservationsJobKt.loadAndMergeReservations((kotlinx.coroutines.CoroutineScope) scope, viewModel, (kotlin.coroutines.Continuation) completion), 3);
                 break;
             default:
-                CoroutineLaunchers.launch(i0_2.k(viewModel), null, null, new LoadMoreJob(viewModel, null), 3);
+                CoroutineLaunchers.launch(i0_2.k(viewModel), null, null, (scope, completion) -> ReloadReservationsJobKt.reloadReservations((kotlinx.coroutines.CoroutineScope) scope, viewModel, (kotlin.coroutines.Continuation) completion), 3);
                 break;
         }
 

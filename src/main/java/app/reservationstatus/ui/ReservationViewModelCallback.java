@@ -33,9 +33,9 @@ public final class ReservationViewModelCallback implements Function1 {
                 // for that parking is launched.
                 GaltaZo parking = (GaltaZo) o1;
                 ReservationStatusScreenViewModel model = viewModel;
-                model.selectedParking.update(parking);
+                model._selection.updateState(null, parking);
                 CoroutineLaunchers.launch(i0_2.k(model),
-                        null, null, new RefreshReservationsJob(model, parking, null),
+                        null, null, (scope, completion) -> RefreshReservationsJobKt.refreshReservations((kotlinx.coroutines.CoroutineScope) scope, model, parking, (kotlin.coroutines.Continuation) completion),
                         3);
                 return Unit.INSTANCE;
             }

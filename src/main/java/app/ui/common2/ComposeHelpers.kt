@@ -275,7 +275,7 @@ abstract class ComposeHelpers {
                     ((((changed and 0x380) xor 0x180) > 256) && composer.g(onConfirm)) || (changed and 0x180) == 256
                 var onDialogConfirmState = composer.L()
                 if (confirmChanged || onDialogConfirmState === empty) {
-                    onDialogConfirmState = Ma.e_2(3, onConfirm, showDialog)
+                    onDialogConfirmState = app.torvevex.SheetDismissHandler(3, onConfirm, showDialog as compose.runtime.impl.MutableState<*>)
                     composer.g0(onDialogConfirmState)
                 }
                 val onDialogConfirm = onDialogConfirmState as Function1<Any?, Any?>

@@ -230,7 +230,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    j0.a_2 content = ParkingEmptyLambdaFour.content;
+                    j0.a_2 content = ParkingEmptyLambdaFour.emptyLambdaFour;
                     q2_2.h(this.$payload, null, false, null, null, content, composer, 196608, 30);
                 }
                 return wc.p_2.a;
@@ -240,7 +240,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    j0.a_2 content = ParkingEmptyLambdaThree.content;
+                    j0.a_2 content = ParkingEmptyLambdaThree.emptyLambdaThree;
                     q2_2.h(this.$payload, null, false, null, null, content, composer, 196608, 30);
                 }
                 return wc.p_2.a;
@@ -250,7 +250,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    j0.a_2 content = ParkingEmptyLambdaTwo.content;
+                    j0.a_2 content = ParkingEmptyLambdaTwo.emptyLambdaTwo;
                     q2_2.h(this.$payload, null, false, null, null, content, composer, 196608, 30);
                 }
                 return wc.p_2.a;
@@ -260,7 +260,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    j0.a_2 content = ParkingAddressLambdas.content;
+                    j0.a_2 content = ParkingAddressLambdas.emptyLambdaOne;
                     q2_2.h(this.$payload, null, false, null, null, content, composer, 196608, 30);
                 }
                 return wc.p_2.a;
@@ -280,7 +280,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    j0.a_2 content = ParkingInfoComposableSingletons.content;
+                    j0.a_2 content = ParkingInfoComposableSingletons.emptyContentLambda;
                     q2_2.h(this.$payload, null, false, null, null, content, composer, 196608, 30);
                 }
                 return wc.p_2.a;
@@ -290,7 +290,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    j0.a_2 content = ComposableHolder.content;
+                    j0.a_2 content = ComposableHolder.composableLambda;
                     q2_2.h(this.$payload, null, false, null, null, content, composer, 196608, 30);
                 }
                 return wc.p_2.a;
@@ -324,7 +324,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    j0.a_2 content = InvoiceComposablesAlt.content;
+                    j0.a_2 content = InvoiceComposablesAlt.emptyComposableAlt;
                     q2_2.h(this.$payload, null, false, null, null, content, composer, 196608, 30);
                 }
                 return wc.p_2.a;
@@ -334,7 +334,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    j0.a_2 content = InvoiceComposables.content;
+                    j0.a_2 content = InvoiceComposables.emptyComposable;
                     q2_2.h(this.$payload, null, false, null, null, content, composer, 196608, 30);
                 }
                 return wc.p_2.a;
@@ -344,7 +344,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    j0.a_2 content = InvoiceLambdas.content;
+                    j0.a_2 content = InvoiceLambdas.placeholderLambda;
                     q2_2.h(this.$payload, null, false, null, null, content, composer, 196608, 30);
                 }
                 return wc.p_2.a;
@@ -354,7 +354,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    j0.a_2 content = HintScreenComposables.content;
+                    j0.a_2 content = HintScreenComposables.hintEmptyContent;
                     q2_2.h(this.$payload, null, false, null, null, content, composer, 196608, 30);
                 }
                 return wc.p_2.a;
@@ -364,7 +364,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    j0.a_2 content = BankAccountComposables.content;
+                    j0.a_2 content = BankAccountComposables.navigationIconContent;
                     q2_2.h(this.$payload, null, false, null, null, content, composer, 196608, 30);
                 }
                 return wc.p_2.a;
@@ -404,7 +404,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    j0.a_2 content = ReviewListComposables.content;
+                    j0.a_2 content = ReviewListComposables.second;
                     q2_2.h(this.$payload, null, false, null, null, content, composer, 196608, 30);
                 }
                 return wc.p_2.a;
@@ -414,7 +414,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    j0.a_2 content = ReservationDetailLambdas.content;
+                    j0.a_2 content = ReservationDetailLambdas.bodyLambda;
                     q2_2.h(this.$payload, null, false, null, null, content, composer, 196608, 30);
                 }
                 return wc.p_2.a;
@@ -424,7 +424,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    j0.a_2 content = OwnerModeContents.content;
+                    j0.a_2 content = OwnerModeContents.ownerModeDescription;
                     q2_2.h(this.$payload, null, false, null, null, content, composer, 196608, 30);
                 }
                 return wc.p_2.a;
@@ -434,7 +434,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    j0.a_2 content = ReservationMessageStyles.content;
+                    j0.a_2 content = ReservationMessageStyles.secondStyle;
                     q2_2.h(this.$payload, null, false, null, null, content, composer, 196608, 30);
                 }
                 return wc.p_2.a;

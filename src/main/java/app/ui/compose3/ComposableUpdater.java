@@ -40,7 +40,7 @@ import helpers.ComposeHelpersKt;
 
 import app.ui.state.ContentSectionState;
 
-import app.price.PriceInfo;
+import app.parkinglist.PriceInfo;
 
 import app.review.ReviewDetailState;
 

@@ -120,6 +120,23 @@ object AppUtils {
     @JvmStatic
     fun copyStream(input: InputStream, output: OutputStream): Long = input.copyTo(output)
 
+    /**
+     * The report's summary: the owner's totals, and the review scores (the overall score is the
+     * satisfaction rating) with the first of the latest reviews, none without reviews.
+     */
+    @JvmStatic
+    fun buildReviewState(summary: app.owner.OwnerTotalMonth, report: List<*>): app.report.model.LoadedSummary {
+        val top = report.firstOrNull() as app.owner.GaltaZoReview?
+        return app.report.model.LoadedSummary(
+            app.report.model.SummaryReport(summary.reward, summary.usageCount, summary.favoriteCount),
+            app.report.model.ReviewScore(
+                summary.details.satisfaction, summary.reviewCount, summary.details.satisfaction,
+                summary.details.location, summary.details.space, summary.details.price,
+                top?.let { app.ui.compose4.LoadedReview(it.parkingName, it.carType, it.rating, it.date, it.content) },
+            ),
+        )
+    }
+
     private var checkIcon: x0.f_2? = null
 
     /** The check mark icon. */

@@ -1413,7 +1413,7 @@ public abstract class AppUiUtils {
         }
         j0_2 v = composer.v();
         if (v != null) {
-            v.d = new ob.e_2(label, price, onValueChange, error, i, 1);
+            v.d = new app.parkingfee.edit.PricingFieldContent(label, price, onValueChange, error, i, 1);
         }
     }
 
@@ -1836,7 +1836,7 @@ public abstract class AppUiUtils {
             boolean callbackChanged = (i2 & 7168) == 2048;
             Object s3 = composer.L();
             if (callbackChanged || s3 == emptySlot) {
-                s3 = new Ma.e_2(5, onValueChange, blockerExpanded$delegate);
+                s3 = new app.torvevex.SheetDismissHandler(5, onValueChange, (compose.runtime.impl.MutableState) blockerExpanded$delegate);
                 composer.g0(s3);
             }
             kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) s3;
@@ -2126,7 +2126,7 @@ public abstract class AppUiUtils {
         }
         j0_2 v = composer.v();
         if (v != null) {
-            v.d = new ob.f_2(label, value, onValueChange, error, i, 1);
+            v.d = new app.parkingfee.edit.PricingFieldSecondaryContent(label, value, onValueChange, error, i, 1);
         }
     }
 

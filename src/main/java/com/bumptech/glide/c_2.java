@@ -547,7 +547,7 @@ public abstract class c_2 {
      * 0xe, slot 1 is 0x70, and so on. An empty slot is filled from composer.g or composer.i: 4 or
      * 32 when the call returns true, 2 or 16 otherwise.
      */
-    public static final void a(ba.e_2 item, D8.g_2 onItemClick, b0.p_2 composer, int changed) {
+    public static final void a(app.menu.PreOrderItem item, app.carinfo.ui.ActionDispatchFunction onItemClick, b0.p_2 composer, int changed) {
         composer.W(-39746);
         int flags;
         if ((changed & 0xe) == 0) {
@@ -594,7 +594,7 @@ public abstract class c_2 {
                 z.a_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z.a_2.f(0, content, new v0_2(composer), composer, 2058660585);
-            w0.b_2 painter = v5.g_2.i0(item.a, composer);
+            w0.b_2 painter = v5.g_2.i0(item.bannerResId, composer);
             o_2 imageModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.a, null, 3);
             X.e_2 indication = s_2.a(true, 0.0F, 0L, composer, 6, 6);
             composer.V(-1906565741);
@@ -686,25 +686,25 @@ public abstract class c_2 {
      * When space is null nothing is drawn: only the restart holder is stored, with final argument
      * 3 where the drawing path stores 2.
      */
-    public static final void c(o_2 modifier, Bb.c_2 space, boolean enabled, Qb.f_2 onBack, app.ui.parkingspace.P_2 onSpaceNameChange,
+    public static final void c(o_2 modifier, app.parking.model.ParkingSpaceSpecs space, boolean enabled, app.owner.home.ActionLambda onBack, app.ui.parkingspace.ParkingFunctionReference onSpaceNameChange,
             kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onDetailClick, kotlin.jvm.functions.Function0 onSettingsClick, kotlin.jvm.functions.Function0 onHelpClick,
             kotlin.jvm.functions.Function0 onShowConfirmDialog, kotlin.jvm.functions.Function0 onSave, b0.p_2 composer, int changed, int defaultFlags) {
         composer.W(-932567954);
         if (space == null) {
             j0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new zb.n_2(modifier, space, enabled, onBack, onSpaceNameChange, onEditClick, onDetailClick,
+                scope.d = new parkingspace.ParkingSpaceFormContent(modifier, space, enabled, onBack, onSpaceNameChange, onEditClick, onDetailClick,
                         onSettingsClick, onHelpClick, onShowConfirmDialog, onSave, changed, defaultFlags, 3);
             }
             return;
         }
-        G3_2.b(modifier, j0.f_2.b(composer, 824394546, new zb.g_2(4, onBack)), null, null, null, 0, 0L, 0L, null,
-                j0.f_2.b(composer, -837057155, new zb.o_2(space, onSpaceNameChange, onEditClick, onDetailClick,
+        G3_2.b(modifier, j0.f_2.b(composer, 824394546, new parkingspace.ExplanationLabelLambda(4, onBack)), null, null, null, 0, 0L, 0L, null,
+                j0.f_2.b(composer, -837057155, new parkingspace.ParkingSpaceScaffoldContent(space, onSpaceNameChange, onEditClick, onDetailClick,
                         onSettingsClick, onHelpClick, enabled, onShowConfirmDialog, onSave, 1)), composer,
                 changed & 0xe | 0x30000030, 508);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new zb.n_2(modifier, space, enabled, onBack, onSpaceNameChange, onEditClick, onDetailClick,
+            scope.d = new parkingspace.ParkingSpaceFormContent(modifier, space, enabled, onBack, onSpaceNameChange, onEditClick, onDetailClick,
                     onSettingsClick, onHelpClick, onShowConfirmDialog, onSave, changed, defaultFlags, 2);
         }
     }
@@ -795,7 +795,7 @@ public abstract class c_2 {
      * Row with a click area and content. Bit 2 (value 4) of defaultFlags marks content as omitted.
      * Its slot is set to 0x180, and content becomes null when the body runs.
      */
-    public static final void e(ba.q_2 item, D8.g_2 onItemClick, Kc.g_2 content, b0.p_2 composer, int changed,
+    public static final void e(app.menu.IconMenuItem item, app.carinfo.ui.ActionDispatchFunction onItemClick, Kc.g_2 content, b0.p_2 composer, int changed,
             int defaultFlags) {
         composer.W(-2021194854);
         int dirty;
@@ -922,7 +922,7 @@ public abstract class c_2 {
         return parcel.readLong();
     }
 
-    public static final void g(D8.i_2 onClick, b0.p_2 composer, int changed) {
+    public static final void g(app.carinfo.ui.ScreenActionReference onClick, b0.p_2 composer, int changed) {
         composer.W(-1784200971);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -989,7 +989,8 @@ public abstract class c_2 {
         return parcel.readInt();
     }
 
-    public static final void h(ArrayList items, D8.g_2 onItemClick, D8.i_2 onClick, D8.g_2 onOtherItemClick,
+    public static final void h(ArrayList items, app.carinfo.ui.ActionDispatchFunction onItemClick, app.carinfo.ui.ScreenActionReference onClick,
+            app.carinfo.ui.ActionDispatchFunction onOtherItemClick,
             b0.p_2 composer, int changed) {
         composer.W(-252128822);
         tc.b_2.a(false, j0.f_2.b(composer, -2125259803, new La.i_2(items, onClick, onItemClick, onOtherItemClick, 1)),
@@ -1218,8 +1219,8 @@ public abstract class c_2 {
      * throws.
      */
     public static final void j(o_2 modifier, app.parking.pricing.PricingResult uiState, app.owner.LendingType lendingType, app.parking.pricing.ParkingBasicPricingTabUiData basicData,
-            app.parking.pricing.ParkingSpecificDatePricingTabUiData specificDateData, app.parking.pricing.ParkingDayOfWeekPricingTabUiData dayOfWeekData, kotlin.jvm.functions.Function1 isChangeFromLatestExist, ob.s_2 onRegisterBasic,
-            ob.s_2 onRegisterSpecificDate, ob.s_2 onRegisterDayOfWeek, kotlin.jvm.functions.Function0 onReload, b0.p_2 composer, int changed,
+            app.parking.pricing.ParkingSpecificDatePricingTabUiData specificDateData, app.parking.pricing.ParkingDayOfWeekPricingTabUiData dayOfWeekData, kotlin.jvm.functions.Function1 isChangeFromLatestExist, app.parkingfee.edit.ParkingFeeEditFunctionReference onRegisterBasic,
+            app.parkingfee.edit.ParkingFeeEditFunctionReference onRegisterSpecificDate, app.parkingfee.edit.ParkingFeeEditFunctionReference onRegisterDayOfWeek, kotlin.jvm.functions.Function0 onReload, b0.p_2 composer, int changed,
             int changed1) {
         Lc.m_2.f(uiState, "uiState");
         Lc.m_2.f(lendingType, "lendingType");
@@ -1271,7 +1272,7 @@ public abstract class c_2 {
                     z.a_2.e(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 z.a_2.f(0, columnContent, new v0_2(composer), composer, 2058660585);
-                v5.g_2.r(null, pb.l_2.Basic, false, new k9.b_2(5), composer, 3504);
+                v5.g_2.r(null, app.welnelin.TabItem.Basic, false, new k9.b_2(5), composer, 3504);
                 o_2 boxModifier = androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0F);
                 composer.V(733328855);
                 K_2 boxPolicy = q_2.c(center, false, composer);
@@ -1378,7 +1379,7 @@ public abstract class c_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new L9.a_2(defaultModifier, uiState, lendingType, basicData, specificDateData, dayOfWeekData,
+            scope.d = new app.detail.adapter.DetailComposeLambda(defaultModifier, uiState, lendingType, basicData, specificDateData, dayOfWeekData,
                     isChangeFromLatestExist, onRegisterBasic, onRegisterSpecificDate, onRegisterDayOfWeek, onReload,
                     changed, changed1);
         }
@@ -1395,12 +1396,12 @@ public abstract class c_2 {
 
     /**
      * Pricing tabs. Four values live in the composer across calls: pendingTab (null), selectedTab
-     * (pb.l_2.Basic), and isChanged and showDiscardDialog (both false). The tab handler receives
+     * (app.welnelin.TabItem.Basic), and isChanged and showDiscardDialog (both false). The tab handler receives
      * all four, and each panel's onChange receives isChanged.
      */
     public static final void k(boolean enabled, app.owner.LendingType lendingType, app.parking.pricing.ParkingBasicPricingTabUiData basicData, app.parking.pricing.ParkingSpecificDatePricingTabUiData specificDateData,
-            app.parking.pricing.ParkingDayOfWeekPricingTabUiData dayOfWeekData, kotlin.jvm.functions.Function1 isChangeFromLatestExist, ob.s_2 onRegisterBasic,
-            ob.s_2 onRegisterSpecificDate, ob.s_2 onRegisterDayOfWeek, b0.p_2 composer, int changed) {
+            app.parking.pricing.ParkingDayOfWeekPricingTabUiData dayOfWeekData, kotlin.jvm.functions.Function1 isChangeFromLatestExist, app.parkingfee.edit.ParkingFeeEditFunctionReference onRegisterBasic,
+            app.parkingfee.edit.ParkingFeeEditFunctionReference onRegisterSpecificDate, app.parkingfee.edit.ParkingFeeEditFunctionReference onRegisterDayOfWeek, b0.p_2 composer, int changed) {
         Lc.m_2.f(lendingType, "lendingType");
         Lc.m_2.f(basicData, "basicData");
         Lc.m_2.f(specificDateData, "specificDateData");
@@ -1418,7 +1419,7 @@ public abstract class c_2 {
         U pendingTab = (U) cachedPending;
         Object cachedSelected = p0_2.m(517731103, composer, false);
         if (cachedSelected == empty) {
-            cachedSelected = b0.q_2.N(pb.l_2.Basic, policy);
+            cachedSelected = b0.q_2.N(app.welnelin.TabItem.Basic, policy);
             composer.g0(cachedSelected);
         }
         U selectedTab = (U) cachedSelected;
@@ -1473,7 +1474,7 @@ public abstract class c_2 {
             u4.b_2.l(onConfirm, onDismiss, composer, 54);
         }
         composer.t(false);
-        pb.l_2 currentTab = (pb.l_2) selectedTab.getValue();
+        app.welnelin.TabItem currentTab = (app.welnelin.TabItem) selectedTab.getValue();
         composer.V(517760262);
         Object cachedSelect = composer.L();
         if (cachedSelect == empty) {
@@ -1485,7 +1486,7 @@ public abstract class c_2 {
         v5.g_2.r(null, currentTab, enabled, onTabSelect, composer, changed << 6 & 0x380 | 0xc00);
         // Ordinals 0, 1 and 2 choose the basic, specific-date and day-of-week panels; any other
         // ordinal throws.
-        int ordinal = ((pb.l_2) selectedTab.getValue()).ordinal();
+        int ordinal = ((app.welnelin.TabItem) selectedTab.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -1528,7 +1529,7 @@ public abstract class c_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ob.q_2(enabled, lendingType, basicData, specificDateData, dayOfWeekData,
+            scope.d = new app.parkingfee.edit.PricingEditContent(enabled, lendingType, basicData, specificDateData, dayOfWeekData,
                     isChangeFromLatestExist, onRegisterBasic, onRegisterSpecificDate, onRegisterDayOfWeek, changed);
         }
     }
@@ -1659,19 +1660,19 @@ public abstract class c_2 {
             z.a_2.f(0, content, new v0_2(composer), composer, 2058660585);
             j(null, (app.parking.pricing.PricingResult) uiState.getValue(), lendingType, (app.parking.pricing.ParkingBasicPricingTabUiData) basicData.getValue(),
                     (app.parking.pricing.ParkingSpecificDatePricingTabUiData) specificDateData.getValue(), (app.parking.pricing.ParkingDayOfWeekPricingTabUiData) dayOfWeekData.getValue(), isChangeFromLatestExist,
-                    new ob.s_2(2, viewModel, ParkingFeeEditScreenViewModel.class, "registerBasicPricing",
+                    new app.parkingfee.edit.ParkingFeeEditFunctionReference(2, viewModel, ParkingFeeEditScreenViewModel.class, "registerBasicPricing",
                     "registerBasicPricing(Ljp/co/norvelor/akippa/domain/model/owner/DayAndUnitFees;Ljp/co/norvelor/akippa/domain/model/owner/AutoDynamicPricingConsignStatus;)V",
                     0, 0),
-                    new ob.s_2(2, viewModel, ParkingFeeEditScreenViewModel.class, "registerSpecificDatePricing",
+                    new app.parkingfee.edit.ParkingFeeEditFunctionReference(2, viewModel, ParkingFeeEditScreenViewModel.class, "registerSpecificDatePricing",
                     "registerSpecificDatePricing(Ljava/util/Map;Ljava/util/List;)V", 0, 1),
-                    new ob.s_2(2, viewModel, ParkingFeeEditScreenViewModel.class, "registerDayOfWeekPricing",
+                    new app.parkingfee.edit.ParkingFeeEditFunctionReference(2, viewModel, ParkingFeeEditScreenViewModel.class, "registerDayOfWeekPricing",
                     "registerDayOfWeekPricing(Ljava/util/Map;Ljava/util/List;)V", 0, 2), onBack, composer,
                     0x49000 | resolvedDirty & 0x380 | resolvedDirty << 9 & 0x380000, resolvedDirty >> 15 & 0xe);
             z.a_2.g(composer, false, true, false, false);
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Fb.l_2(actualModifier, parkingId, lendingType, isChangeFromLatestExist, viewModel, onBack,
+            scope.d = new app.ui.compose3.ParkingScreenLambda(actualModifier, parkingId, lendingType, isChangeFromLatestExist, viewModel, onBack,
                     changed);
         }
     }
@@ -1765,7 +1766,7 @@ public abstract class c_2 {
         }
         U showCloseDialog = (U) cachedCloseDialog;
         if ((Boolean) w2.a_2.v(composer, false, 257024203, showCloseDialog)) {
-            zb.e_2 onConfirmClose = new zb.e_2(model, onClose, showCloseDialog, 6);
+            parkingspace.SpaceScreenCallbacks onConfirmClose = new parkingspace.SpaceScreenCallbacks(model, onClose, showCloseDialog, 6);
             composer.V(257032835);
             Object cachedDismiss = composer.L();
             if (cachedDismiss == empty) {
@@ -1783,7 +1784,7 @@ public abstract class c_2 {
         }
         U showConfirmDialog = (U) cachedConfirmDialog;
         if ((Boolean) w2.a_2.v(composer, false, 257037815, showConfirmDialog)) {
-            Qb.f_2 onConfirm = new Qb.f_2(model, spaceId, showConfirmDialog, context, 4);
+            app.owner.home.ActionLambda onConfirm = new app.owner.home.ActionLambda(model, spaceId, showConfirmDialog, context, 4);
             composer.V(257050663);
             Object cachedDismiss = composer.L();
             if (cachedDismiss == empty) {
@@ -1795,7 +1796,7 @@ public abstract class c_2 {
             Y3.i_2.n(onConfirm, onDismissConfirm, composer, 48);
         }
         composer.t(false);
-        Qb.f_2 onBack = new Qb.f_2(model, spaceId, onClose, showCloseDialog, 5);
+        app.owner.home.ActionLambda onBack = new app.owner.home.ActionLambda(model, spaceId, onClose, showCloseDialog, 5);
         b4.i_2.b(false, onBack, composer, 0, 1);
         b0.q_2.e(new A_2(model, spaceId, null), composer, spaceId);
         U currentOnClose = b0.q_2.Q(onClose, composer);
@@ -1894,10 +1895,10 @@ public abstract class c_2 {
                     z.a_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 z.a_2.f(0, content, new v0_2(composer), composer, 2058660585);
-                Bb.c_2 space = (Bb.c_2) spaceState.getValue();
+                app.parking.model.ParkingSpaceSpecs space = (app.parking.model.ParkingSpaceSpecs) spaceState.getValue();
                 // enabled is asked of model.l(spaceId) on every pass.
                 boolean enabled = model.l(spaceId);
-                app.ui.parkingspace.P_2 onSpaceNameChange = new app.ui.parkingspace.P_2(1, model, ParkingSpaceScreensSharedViewModel.class,
+                app.ui.parkingspace.ParkingFunctionReference onSpaceNameChange = new app.ui.parkingspace.ParkingFunctionReference(1, model, ParkingSpaceScreensSharedViewModel.class,
                         "updateTempSpaceName", "updateTempSpaceName(Ljava/lang/String;)V", 0, 8);
                 composer.V(-689864719);
                 Object cachedShow = composer.L();
@@ -1928,7 +1929,7 @@ public abstract class c_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new zb.l_2(modifier, spaceId, onClose, onEditClick, onDetailClick, onSettingsClick, onHelpClick,
+            scope.d = new parkingspace.ParkingSpaceScreenContent(modifier, spaceId, onClose, onEditClick, onDetailClick, onSettingsClick, onHelpClick,
                     model, changed, 1);
         }
     }
@@ -2163,20 +2164,20 @@ public abstract class c_2 {
      * "12,000" in English, and then placed in its string resource. A null price leaves its part
      * null.
      */
-    public static final void q(Yb.b_2 prices, b0.p_2 composer, int changed) {
+    public static final void q(app.parkinglist.PriceInfo prices, b0.p_2 composer, int changed) {
         composer.W(-1187641042);
         if ((((changed & 0xe) == 0 ? (composer.g(prices) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.C()) {
             composer.Q();
         } else {
             composer.V(811984428);
-            String dayPrice = prices.a != null
+            String dayPrice = prices.dailyPrice != null
                     ? String.format(B0.c_2.m0(R.string.owner_parking_day_price, composer),
-                    Arrays.copyOf(new Object[]{String.format("%,d", Arrays.copyOf(new Object[]{prices.a}, 1))}, 1))
+                    Arrays.copyOf(new Object[]{String.format("%,d", Arrays.copyOf(new Object[]{prices.dailyPrice}, 1))}, 1))
                     : null;
             composer.t(false);
             composer.V(811990447);
-            Integer hourValue = prices.b;
+            Integer hourValue = prices.pricePer15Minutes;
             String hourPrice = hourValue != null
                     ? String.format(B0.c_2.m0(R.string.owner_parking_hour_price, composer),
                     Arrays.copyOf(new Object[]{String.format("%,d", Arrays.copyOf(new Object[]{hourValue}, 1))}, 1))
@@ -2210,7 +2211,7 @@ public abstract class c_2 {
      * Wraps e with content built by Ib.n_2. 0x180 sets e's content slot to 6, and slots 0 and 1
      * pass through.
      */
-    public static final void r(ba.p_2 item, D8.g_2 onItemClick, b0.p_2 composer, int changed) {
+    public static final void r(app.menu.ProfileItem item, app.carinfo.ui.ActionDispatchFunction onItemClick, b0.p_2 composer, int changed) {
         composer.W(1586288467);
         int dirty;
         if ((changed & 0xe) == 0) {

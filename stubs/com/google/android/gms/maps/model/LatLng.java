@@ -7,6 +7,10 @@ import android.os.Parcelable;
 public final class LatLng implements Parcelable {
     public final double latitude;
     public final double longitude;
+    /** latitude, under the minified name the merged code reads */
+    public final double a;
+    /** longitude, under the minified name the merged code reads */
+    public final double b;
 
     public LatLng(double latitude, double longitude) {
         // Longitude wraps into [-180, 180), latitude is clamped to [-90, 90], as in the library.
@@ -16,6 +20,8 @@ public final class LatLng implements Parcelable {
             this.longitude = ((((longitude - 180.0) % 360.0) + 360.0) % 360.0) - 180.0;
         }
         this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
+        this.a = this.latitude;
+        this.b = this.longitude;
     }
 
     @Override

@@ -6,14 +6,14 @@ package jp.co.norvelor.akippa.legacy.ui.common.exception;
 public final class NeedLoginException extends RuntimeException {
 
     /**
-     * ステータスコード。
+     * The string resource of the message that asks the user to log in.
      */
-    public final int statusCode;
+    public final int messageResId;
 
     /**
-     * No message is set, so getMessage() returns null. Only statusCode carries detail.
+     * No message is set, so getMessage() returns null. Only messageResId carries detail.
      */
-    public NeedLoginException(int statusCode) {
-        this.statusCode = statusCode;
+    public NeedLoginException(int messageResId) {
+        this.messageResId = messageResId;
     }
 }

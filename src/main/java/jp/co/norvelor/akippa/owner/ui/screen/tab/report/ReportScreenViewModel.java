@@ -48,6 +48,9 @@ public final class ReportScreenViewModel extends ViewModel {
     public final q0_2 selectedItem;
     public final q0_2 _dateRange;
     public final q0_2 dateRange;
+    public final q0_2 isError;
+    public final q0_2 isEmpty;
+    public final q0_2 hasNextPage;
 
     public ReportScreenViewModel(StartupInitializer ownerRepository) {
         m_2.f(ownerRepository, "ownerRepository");
@@ -88,6 +91,11 @@ public final class ReportScreenViewModel extends ViewModel {
         final q0_2 s10 = d0_2.c(NoDateRange.INSTANCE);
         this._dateRange = s10;
         this.dateRange = s10;
+        // Set by the load tasks: a failed load, no monthly report yet, and a full page of months
+        // (older ones may follow).
+        this.isError = d0_2.c(Boolean.FALSE);
+        this.isEmpty = d0_2.c(Boolean.FALSE);
+        this.hasNextPage = d0_2.c(Boolean.FALSE);
     }
 
     /**

@@ -9,7 +9,8 @@ import Yc.q0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.common.calendar.OwnerAppMonth;
+import app.common.calendar.OwnerAppDate;
+import app.owner.OwnerDailyReservation;
 
 import app.reservationstatus.model.LoadingItem;
 import app.reservationstatus.model.ReservationListItem;
@@ -30,12 +31,17 @@ public final class ReservationStatusScreenViewModel extends ViewModel {
     public final q0_2 _statusItems;
     public final q0_2 statusItems;
     /**
-     * page has no starting month and stays null until set.
+     * currentDate has no starting date and stays null until set.
      */
-    public OwnerAppMonth page;
-    public final ArrayList items;
+    public OwnerAppDate currentDate;
+    public final ArrayList<OwnerDailyReservation> items;
     public final q0_2 _isLoading;
     public final q0_2 isLoading;
+    /**
+     * Whether the list has made its first scroll to the highlighted row; false until the screen
+     * reports it.
+     */
+    public final q0_2 firstScrollState;
 
     public ReservationStatusScreenViewModel(StartupInitializer ownerRepository) {
         m_2.f(ownerRepository, "ownerRepository");
@@ -54,6 +60,7 @@ public final class ReservationStatusScreenViewModel extends ViewModel {
         final q0_2 s4 = d0_2.c(Boolean.FALSE);
         this._isLoading = s4;
         this.isLoading = s4;
+        this.firstScrollState = d0_2.c(Boolean.FALSE);
     }
 
     // Moves either the placeholder or the notice item to the front, removing the other one.
