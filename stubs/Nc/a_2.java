@@ -34,6 +34,30 @@ public abstract class a_2 {
         return arrowBack;
     }
 
+    /** MapClickListenerUpdater: puts the current click listeners of the map applier on its map (a null listener takes one off). */
+    public static void j(int changed, compose.runtime.impl.ComposerBase composer) {
+        Object applier = composer.a;
+        if (!(applier instanceof z7.n_2)) {
+            compose.runtime.impl.q_2.I();
+        }
+        z7.n_2 mapApplier = (z7.n_2) applier;
+        z7.p_2 listeners = mapApplier.f;
+        if (listeners == null) {
+            return;
+        }
+        String[] names = {"indoorStateChange", "mapClick", "mapLongClick", "mapLoaded", "myLocationButtonClick",
+                "myLocationClick", "poiClick"};
+        Object[] values = {listeners.a.getValue(), listeners.b.getValue(), listeners.c.getValue(), listeners.d.getValue(),
+                listeners.e.getValue(), listeners.f.getValue(), listeners.g.getValue()};
+        for (int k = 0; k < names.length; k++) {
+            if (values[k] == null) {
+                mapApplier.d.clickListeners.remove(names[k]);
+            } else {
+                mapApplier.d.clickListeners.put(names[k], values[k]);
+            }
+        }
+    }
+
     /** A price in yen with thousands separators, e.g. ¥1,500. */
     public static String J(int price) {
         return String.format(java.util.Locale.JAPAN, "\u00a5%,d", price);

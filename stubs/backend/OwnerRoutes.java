@@ -381,9 +381,15 @@ final class OwnerRoutes {
         return result;
     }
 
+    /** The monthly report pages by twelve months, the newest first. */
+    private static final int MONTHS_PER_PAGE = 12;
+
+    /** Months with reservations, from the given month (default: all) back; min_month is the oldest. */
     private JsonElement monthlyReport(ApiRequest req) {
         JsonObject user = owner(req);
-        String onlyMonth = req.param("month");
+        // The app sends the month as yyyyMM (OwnerAppMonth.toKey); yyyy-MM is read too.
+        String sent = req.param("month") == null ? null : req.param("month").replaceAll("[^0-9]", "");
+        String onlyMonth = sent == null || sent.length() < 6 ? null : sent.substring(0, 4) + "-" + sent.substring(4, 6);
         Map<String, int[]> months = new TreeMap<>(Comparator.reverseOrder());
         String min = data.today().toString().substring(0, 7);
         for (JsonObject reservation : ownReservations(user, req.list("parkingIds"))) {
@@ -392,7 +398,7 @@ final class OwnerRoutes {
             }
             String month = data.start(reservation).toLocalDate().toString().substring(0, 7);
             min = month.compareTo(min) < 0 ? month : min;
-            if (onlyMonth != null && !onlyMonth.startsWith(month)) {
+            if (onlyMonth != null && month.compareTo(onlyMonth) > 0) {
                 continue;
             }
             int[] sums = months.computeIfAbsent(month, k -> new int[2]);
@@ -401,6 +407,9 @@ final class OwnerRoutes {
         }
         JsonArray items = new JsonArray();
         for (Map.Entry<String, int[]> entry : months.entrySet()) {
+            if (items.size() == MONTHS_PER_PAGE) {
+                break;
+            }
             JsonObject item = new JsonObject();
             item.addProperty("month", entry.getKey());
             item.addProperty("reward", entry.getValue()[0]);
@@ -478,13 +487,43 @@ final class OwnerRoutes {
         return result;
     }
 
+    /**
+     * Mails the month's payment statement. Refused with status NG and error code 1 when the month
+     * had no usage (no statement), code 2 while the month has not ended (not published yet).
+     */
     private JsonElement paymentMail(ApiRequest req) {
         JsonObject user = owner(req);
         String month = req.required("month");
+        String digits = month.replaceAll("[^0-9]", "");
+        if (digits.length() < 6) {
+            throw ApiError.field(400, "month", "Not a month: " + month);
+        }
+        String key = digits.substring(0, 4) + "-" + digits.substring(4, 6);
+        if (key.compareTo(data.today().toString().substring(0, 7)) >= 0) {
+            throw statementRefused(2, "The statement for " + key + " is not published yet.");
+        }
+        boolean used = false;
+        for (JsonObject reservation : ownReservations(user, new ArrayList<>())) {
+            used |= data.isActive(reservation) && data.start(reservation).toLocalDate().toString().startsWith(key);
+        }
+        if (!used) {
+            throw statementRefused(1, "There is no statement for " + key + ".");
+        }
         JsonArray sent = arr(user, "payment_mails");
         sent.add(month);
         user.add("payment_mails", sent);
         return message("The statement for " + month + " was sent to " + str(user, "email") + ".");
+    }
+
+    /** An NG answer with HTTP 200, as the statement mail's refusals come, its error carrying code. */
+    private static ApiError statementRefused(int code, String message) {
+        ApiError error = new ApiError(200, message);
+        JsonObject entry = new JsonObject();
+        entry.addProperty("field", "month");
+        entry.addProperty("message", message);
+        entry.addProperty("code", code);
+        error.errors.add(entry);
+        return error;
     }
 
     private JsonElement bankAccount(ApiRequest req) {

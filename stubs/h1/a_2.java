@@ -38,4 +38,11 @@ public class a_2 {
     public static int e(int hash, int factor, Object value) {
         return Lc.k.g(hash, factor, value);
     }
+
+    /** The checked cast of a value the app always leaves null (a map's location source): anything else fails the cast. */
+    public static void p(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName() + " is not a location source");
+        }
+    }
 }

@@ -4,7 +4,7 @@ package nortatro;
 import compose.runtime.impl.P_2;
 import compose.runtime.impl.SnapshotMutableStateImpl;
 
-public final class U {
+public class U {
     /** mergeDescendants */
     public final SnapshotMutableStateImpl<Object> a;
     /** contentDescription */

@@ -102,6 +102,11 @@ public class B_2 {
         navigate(route, options);
     }
 
+    /** navigate$default under its minified name. */
+    public static void m(B_2 controller, String route, Object options, int mask) {
+        navigate(controller, route, options, mask);
+    }
+
     /** navigate$default(controller, route, navOptions, mask). */
     public static void navigate(B_2 controller, String route, Object options, int mask) {
         controller.navigate(route, options instanceof NavOptionsBuilder ? (NavOptionsBuilder) options : null);

@@ -1,5 +1,6 @@
-// Stand-in for a library callback interface that the merged bridge adapter implements (no member is called through it) under the name the code writes.
+// Stand-in for a library value callback (a flow collector's emit) under the name the code writes.
 package app.flow;
 
 public interface FlowCollector {
+    void onValueReceived(Object value);
 }

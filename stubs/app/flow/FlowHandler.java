@@ -1,5 +1,6 @@
-// Stand-in for a library callback interface that the merged bridge adapter implements (no member is called through it) under the name the code writes.
+// Stand-in for a library component-holder accessor under the name the code writes.
 package app.flow;
 
 public interface FlowHandler {
+    app.core.ComponentHolder getComponentHolder();
 }

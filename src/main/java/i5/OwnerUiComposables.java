@@ -479,7 +479,7 @@ public abstract class OwnerUiComposables {
         float gap = 10;
         android.support.v4.media.session.b_2.l(gap, $composer, 54);
         app.ui.common2.ImageComposables.image(
-                app.ui.compose9.ResourceHelpers.painterResource(R.drawable.ic_reservation_detail_time_arrow, $composer), "", null,
+                app.ui.compose9.ComposeUtils.painterResource(R.drawable.ic_reservation_detail_time_arrow, $composer), "", null,
                 null, null, 0.0F, null, $composer, 56, 124);
         android.support.v4.media.session.b_2.l(gap, $composer, 54);
         // When isEndOfDay is true the end prints as the literal 24:00 instead of being formatted
@@ -1054,8 +1054,8 @@ public abstract class OwnerUiComposables {
      * handle.getClass() throws early on a null handle.
      */
     public static Y7.ViewModelFactoryHolder createViewModelHolder(d.HostActivity activity, q0_2 handle) {
-        app.di.ComponentImpl component = (app.di.ComponentImpl) (Y7.ActivityEntryPoint) app.ui.compose9.ResourceHelpers
-                .entryPoint(Y7.ActivityEntryPoint.class, activity);
+        app.di.ComponentImpl component = (app.di.ComponentImpl) (Y7.ActivityEntryPoint) v5.g_2
+                .W(Y7.ActivityEntryPoint.class, activity);
         r6.ViewModelKeys keys = component.viewModelKeys();
         app.di.ApplicationComponent retained = component.retainedComponent;
         app.di.AppComponentImpl singleton = component.appComponent;
@@ -1132,8 +1132,8 @@ public abstract class OwnerUiComposables {
      */
     public static Y7.ViewModelFactoryHolder createViewModelHolderFromEntry(e2.HostFragment fragment,
             q0_2 handle) {
-        app.di.ComponentImpl component = ((app.di.AppComponent) (Y7.FragmentEntryPoint) app.ui.compose9.ResourceHelpers
-                .entryPoint(Y7.FragmentEntryPoint.class, fragment)).activityComponent;
+        app.di.ComponentImpl component = ((app.di.AppComponent) (Y7.FragmentEntryPoint) v5.g_2
+                .W(Y7.FragmentEntryPoint.class, fragment)).activityComponent;
         r6.ViewModelKeys keys = component.viewModelKeys();
         app.di.ApplicationComponent retained = component.retainedComponent;
         app.di.AppComponentImpl singleton = component.appComponent;
@@ -1470,7 +1470,7 @@ public abstract class OwnerUiComposables {
             }
             sharedflow.LayoutGroups.applyMaterialized(0, rowMaterializer, new ComposerContentHolder($composer), $composer,
                     2058660585);
-            app.ui.common2.ImageComposables.image(app.ui.compose9.ResourceHelpers.painterResource(R.drawable.ic_message, $composer), null,
+            app.ui.common2.ImageComposables.image(app.ui.compose9.ComposeUtils.painterResource(R.drawable.ic_message, $composer), null,
                     null, null, null, 0.0F, null, $composer, 56, 124);
             android.support.v4.media.session.b_2.l(padding, $composer, 54);
             TextComposables.text(
@@ -1771,7 +1771,7 @@ public abstract class OwnerUiComposables {
         sharedflow.LayoutGroups.applyMaterialized(0, rowMaterializer, new ComposerContentHolder($composer), $composer,
                 2058660585);
         F.RowScopeInstance rowScope = F.RowScopeInstance.instance;
-        IconComposables.icon(app.ui.compose9.ResourceHelpers.painterResource(R.drawable.ic_review_car, $composer), "", null, 0L,
+        IconComposables.icon(app.ui.compose9.ComposeUtils.painterResource(R.drawable.ic_review_car, $composer), "", null, 0L,
                 $composer, 56, 12);
         android.support.v4.media.session.b_2.l(4, $composer, 54);
         long nameColor = (com.bumptech.glide.d_2.I($composer) ? ui.theme.ContentColors.standard
@@ -2868,7 +2868,7 @@ public abstract class OwnerUiComposables {
             app.parking.lending.TabSelection currentTab = (app.parking.lending.TabSelection) selectedTab.getValue();
             // onAdd is created anew on every composition, so showSpaceListPanel sees it as changed
             // each time.
-            E8.ViewModelActionLambda onAdd = new E8.ViewModelActionLambda(viewModel, 29, parkingId);
+            app.carinfo.change.ActionLambda onAdd = new app.carinfo.change.ActionLambda(viewModel, 29, parkingId);
             $composer.startReplaceableGroup(-180555767);
             Object tabChangeRemembered = $composer.rememberedValue();
             if (tabChangeRemembered == emptyMarker) {
@@ -2992,7 +2992,7 @@ public abstract class OwnerUiComposables {
             boolean loading = (Boolean) loadingState.getValue();
             Jb.ReservationDetail detail = (Jb.ReservationDetail) detailState.getValue();
             // onDelete is recreated on every composition, so the body compares its slot each time.
-            E8.ViewModelActionLambda onDelete = new E8.ViewModelActionLambda(viewModel, 3, reservationId);
+            app.carinfo.change.ActionLambda onDelete = new app.carinfo.change.ActionLambda(viewModel, 3, reservationId);
             int shifted = dirtyArgs << 6;
             // Slot remap: reservationId stays in slot 0. << 6 moves onNavigateBack and onEditClick
             // from slots 1 and 2 to slots 3 and 4, and << 9 moves onSaveSuccess from slot 3 to

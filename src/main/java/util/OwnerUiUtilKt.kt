@@ -1250,7 +1250,7 @@ fun stageAchievementContent(
         composer.V(-362100816)
         val animationSize = 201f
         val animationModifier = androidx.compose.foundation.layout.c_2.n(modifier, animationSize, animationSize)
-        u4.b_2.a(R.raw.lottie_stage_up, 390, app.ui.compose4.ProviderFactory(0), composer, animationModifier)
+        helpers.LottieLoadingContent(R.raw.lottie_stage_up, 390, app.ui.compose4.ProviderFactory(0), composer, animationModifier)
         composer.t(false)
     } else {
         composer.V(-361844229)
@@ -1570,8 +1570,8 @@ fun dateItem(date: app.common.calendar.OwnerAppDate, onClick: Function0<Any?>, m
     val cached = composer.L()
     val interactionSource = (if (cached === b0.l_2.a) w2.a_2.s(composer) else cached) as E.m_2
     composer.t(false)
-    // (changed shl 3) and 0xe000 moves type from slot 4 to slot 5, its position in h4.f_2.p.
-    h4.f_2.p(
+    // (changed shl 3) and 0xe000 moves type from slot 4 to slot 5, its position in DayCell.
+    DayCell(
         date,
         androidx.compose.foundation.a_2.d(itemModifier, interactionSource, null, false, null, onClick, 28),
         0.0f, 0L, type, composer, ((changed shl 3) and 0xe000) or 8, 12
@@ -1707,7 +1707,7 @@ fun lendingFeeSetting(
         }
         val onDismiss = cachedDismiss as Function0<Any?>
         composer.t(false)
-        u4.b_2.k(false, onConfirm, onDismiss, composer, 384)
+        helpers.ChangePriceAlertDialog(false, onConfirm, onDismiss, composer, 384)
     }
     composer.t(false)
     val columnModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f)
@@ -1740,9 +1740,9 @@ fun lendingFeeSetting(
         j0.f_2.b(composer, 1023915904, app.parkingfee.edit.PricingSheetContent(lendingType, feeState, unitState, 0)), composer, 384, 2
     )
     composer.V(322502439)
-    // Saving needs both a change and a passing u4.b_2.T check on the current fee. Whether the type
+    // Saving needs both a change and a passing isPricingValid check on the current fee. Whether the type
     // is Daily is passed to that check.
-    val saveEnabled = hasChanges && u4.b_2.T(feeState.value as app.owner.DayAndUnitFees, lendingType == daily, composer)
+    val saveEnabled = hasChanges && helpers.isPricingValid(feeState.value as app.owner.DayAndUnitFees, lendingType == daily, composer)
     var cachedSave = p0_2.m(322505963, composer, false)
     if (cachedSave === empty) {
         cachedSave = v_2(showDialogState, 20)
@@ -1750,7 +1750,7 @@ fun lendingFeeSetting(
     }
     val onSaveClick = cachedSave as Function0<Any?>
     composer.t(false)
-    B0.c_2.r(null, saveEnabled, onSaveClick, composer, 384)
+    FeeSaveButton(null, saveEnabled, onSaveClick, composer, 384)
     val scope: j0_2? = Lc.k.h(composer, false, true, false, false)
     if (scope != null) {
         scope.d = Ab.j_2(baseModifier, lendingType, dataFromServer, onChangSetting, onSave, changed, 8)

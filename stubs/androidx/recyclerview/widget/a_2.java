@@ -4,6 +4,29 @@ package androidx.recyclerview.widget;
 import android.view.View;
 
 public abstract class a_2 extends RecyclerView.LayoutManager {
+    /** The width (mWidth), kept in step with the measure specs the recycler view sets. */
+    public int o;
+
+    @Override
+    void setMeasureSpecs(int wSpec, int hSpec) {
+        super.setMeasureSpecs(wSpec, hSpec);
+        this.o = getWidth();
+    }
+
+    /** getPaddingRight */
+    public final int I() {
+        return getPaddingRight();
+    }
+
+    /** getPaddingLeft */
+    public final int L() {
+        return getPaddingLeft();
+    }
+
+    /** getChildAt */
+    public final View v(int index) {
+        return getChildAt(index);
+    }
 
     /** getPosition: the child's layout position. */
     public static int M(View child) {

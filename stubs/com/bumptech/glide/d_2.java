@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (com.bumptech.glide.d_2): I = isSystemInDarkTheme, L = listOf, B = compareValues, X = Exceptions.throwIfFatal, T/V = MaterialAttributes.resolve / resolveTypedValueOrThrow, Z = digits to ASCII (for the fee inputs).
+// Stand-in for an R8-merged static holder (com.bumptech.glide.d_2): I = isSystemInDarkTheme, L = listOf, B = compareValues, X = Exceptions.throwIfFatal, T/V = MaterialAttributes.resolve / resolveTypedValueOrThrow, Z = digits to ASCII (for the fee inputs), E = whether an intent carries a deep link.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -21,6 +21,11 @@ public final class d_2 {
     public static boolean I(compose.runtime.impl.ComposerBase composer) {
         int night = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Whether the intent carries a deep link: a data URI to open. */
+    public static boolean E(android.content.Intent intent) {
+        return intent != null && intent.getData() != null;
     }
 
     public static <T> List<T> L(T element) {

@@ -97,7 +97,7 @@ public final class CalendarSelectionCallback implements Function1 {
                                     return unit;
                                 }
                                 selectableDayItem.selected = false;
-                                X_2 adapter = this$0.getAdapter();
+                                X_2 adapter = (X_2) this$0.getAdapter();
                                 if (adapter != null) {
                                     adapter.a.d(((Number) entry.getKey()).intValue(), 1);
                                 }

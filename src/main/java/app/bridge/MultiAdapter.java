@@ -14,7 +14,7 @@ import app.analytics.Lifecycle;
 import app.analytics.Priority;
 import app.analytics.CharCodes;
 import app.analytics.RequestCallback;
-import app.analytics.EventTracker;
+import app.analytics.internal.EventTracker;
 import app.analytics.Logger;
 import app.analytics.TimelineItem;
 import app.analytics.AttachmentInfo;
@@ -41,7 +41,7 @@ import app.drawer.ErrorEvent;
 import app.drawer.Continuation;
 import app.drawer.Animations;
 
-import model.DateType;
+import app.node.DateType;
 import app.node.Observer;
 
 import app.pool.PooledBundle;
@@ -74,7 +74,7 @@ import app.keyframe.model.BezierPoint;
 import app.keyframe.model.BezierControl;
 import app.keyframe.model.KeyframeSet;
 import app.keyframe.Vector2;
-import app.text.ActionStyle;
+import app.core.ActionStyle;
 import app.text.matching.StringSplitUtils;
 import app.databinding.WebViewLayoutBinding2;
 import app.legacy.inject.WebViewListener;
@@ -582,13 +582,13 @@ public class MultiAdapter implements VisitorEvent, Listener, Lifecycle, Timeline
      * only urls ending in ".pdf" are handled; for other urls false is returned.
      */
     @Override
-    public boolean handleUrl(final String s, final boolean b) {
+    public boolean shouldOverrideUrl(final String s, final boolean b) {
         Intrinsics.requireNonNullParameter(s, "url");
         final Uri parse = Uri.parse(s);
         boolean handled = true;
         final Context context = (WebViewActivity)this.delegate;
         if (b) {
-            final int launchMode = WebViewActivity.launchMode;
+            final int launchMode = WebViewActivity.defaultValue;
             if (StringSplitUtils.endsWith(s, ".pdf")) {
                 final Uri parse2 = Uri.parse(s);
                 final Intent intent = new Intent("android.intent.action.VIEW");
@@ -713,7 +713,7 @@ public class MultiAdapter implements VisitorEvent, Listener, Lifecycle, Timeline
     }
 
     @Override
-    public void showError() {
+    public void onLoadFailed() {
         final WebViewActivity webViewActivity = (WebViewActivity)this.delegate;
         final WebViewLayoutBinding2 binding = webViewActivity.binding;
         if (binding == null) {

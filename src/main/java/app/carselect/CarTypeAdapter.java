@@ -39,11 +39,11 @@ public final class CarTypeAdapter extends X_2 {
         CarTypeViewHolder carTypeViewHolder = (CarTypeViewHolder) viewHolder;
         CarTypeAvailability carTypeAvailability = (CarTypeAvailability) this.carTypes.get(i);
         RadioOptionBinding radioOptionBinding = carTypeViewHolder.binding;
-        radioOptionBinding.itemState = carTypeAvailability;
+        radioOptionBinding.mItemState = carTypeAvailability;
         // The dirty bit is set while holding the binding's monitor, so it cannot interleave with
         // other code synchronizing on the same binding.
         synchronized (radioOptionBinding) {
-            radioOptionBinding.dirtyFlags |= 1L;
+            radioOptionBinding.mDirtyFlags |= 1L;
         }
         // 11 is the binding id of the item variable
         radioOptionBinding.c(11);

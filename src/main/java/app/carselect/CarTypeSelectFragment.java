@@ -13,7 +13,7 @@ import java.util.List;
 
 import Lc.Intrinsics;
 import T1.DataBindingUtil;
-import databinding.FragmentCarTypeSelectBinding;
+import app.databinding.RecyclerBinding2;
 import event.ObservableFlag;
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.model.MasterModel;
@@ -25,7 +25,7 @@ import app.model.CarType;
  */
 public final class CarTypeSelectFragment extends InjectableFragment {
     public static final int $stable = 0;
-    public FragmentCarTypeSelectBinding binding;
+    public RecyclerBinding2 binding;
     public MasterModel masterModel;
     public final kotlin.Lazy selectedCarTypeId = Y3.g_2.R(new FragmentArgumentGetter(this, 0));
     public final ObservableFlag carTypeSelectionsState = new ObservableFlag();
@@ -35,7 +35,7 @@ public final class CarTypeSelectFragment extends InjectableFragment {
     @Override
     public final View F(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.f(inflater, "inflater");
-        FragmentCarTypeSelectBinding inflated = (FragmentCarTypeSelectBinding) DataBindingUtil.b(inflater,
+        RecyclerBinding2 inflated = (RecyclerBinding2) DataBindingUtil.b(inflater,
                 R.layout.fragment_car_type_select, container, false);
         this.binding = inflated;
         if (inflated == null) {
@@ -109,14 +109,14 @@ public final class CarTypeSelectFragment extends InjectableFragment {
         Drawable divider = w1.a_2.b(Z(), R.drawable.divider);
         // When the divider drawable cannot be resolved, the list simply has no divider.
         if (divider != null) {
-            FragmentCarTypeSelectBinding dividerBinding = this.binding;
+            RecyclerBinding2 dividerBinding = this.binding;
             if (dividerBinding == null) {
                 Intrinsics.m("binding");
                 throw null;
             }
-            dividerBinding.recyclerView.i(new DividerDecoration(divider));
+            dividerBinding.recyclerView.addItemDecoration(new DividerDecoration(divider));
         }
-        FragmentCarTypeSelectBinding binding = this.binding;
+        RecyclerBinding2 binding = this.binding;
         if (binding == null) {
             Intrinsics.m("binding");
             throw null;

@@ -47,13 +47,13 @@ public final class DateTimeConfirmAction implements DismissListener {
                 // DateType constant reaches the throw until a branch is added.
                 int ordinal = this.type.ordinal();
                 if (ordinal == 0) {
-                    SelectDateTimeView.bindStartDate(dateTimeView, selection);
+                    SelectDateTimeView.changeStartDate(dateTimeView, selection);
                 } else if (ordinal == 1) {
-                    SelectDateTimeView.bindStartTime(dateTimeView, selection);
+                    SelectDateTimeView.changeStartTime(dateTimeView, selection);
                 } else if (ordinal == 2) {
-                    SelectDateTimeView.bindEndDate(dateTimeView, selection);
+                    SelectDateTimeView.changeEndDate(dateTimeView, selection);
                 } else if (ordinal == 3) {
-                    SelectDateTimeView.bindEndTime(dateTimeView, selection);
+                    SelectDateTimeView.changeEndTime(dateTimeView, selection);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

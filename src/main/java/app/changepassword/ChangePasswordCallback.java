@@ -69,10 +69,10 @@ public final class ChangePasswordCallback implements Function1
                 Intrinsics.checkNotNullParameter(progressHost, "this$0");
                 // Only IN_PROGRESS shows progress; every other status hides it.
                 if (authStatus == AuthStatus.IN_PROGRESS) {
-                    progressHost.showProgress();
+                    progressHost.showProgressDialog();
                     return Unit.INSTANCE;
                 } else {
-                    progressHost.hideProgress();
+                    progressHost.hideProgressDialog();
                     return Unit.INSTANCE;
                 }
         }

@@ -10,11 +10,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 public abstract class BottomNavBaseBinding
   extends T1.w_2
 {
-  public final BottomNavigationView bottomNavigation;
+  public final BottomNavigationView bottomNavigationView;
   
   public BottomNavBaseBinding(Object bindingComponent, View paramView, BottomNavigationView bottomNavigation) {
     
     super(0,paramView,bindingComponent);
-    this.bottomNavigation = bottomNavigation;
+    this.bottomNavigationView = bottomNavigation;
   }
 }

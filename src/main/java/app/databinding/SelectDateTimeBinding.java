@@ -12,7 +12,7 @@ import app.reservation3.ReservationBindingModel;
  * never sets, so it starts null.
  */
 public abstract class SelectDateTimeBinding extends T1.w_2 {
-    public ReservationBindingModel viewModel;
+    public ReservationBindingModel dateViewModel;
     public final SelectDateTimeView dateTimeView;
     public final AppCompatButton searchButton;
     public final DetailTitleRightTextBinding titleRow;

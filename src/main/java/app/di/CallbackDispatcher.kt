@@ -70,6 +70,9 @@ import app.analytics2.TapEvents
 import app.detail.adapter.ParkingDetailState
 import bankaccount.confirmBankAccount
 import home.loadHomeList
+import app.owner.startOwnerMode
+import app.owner.hint.loadHints
+import app.owner.loadTodos
 import app.ui.parking2.LoadParkingsCoroutine
 import app.reservation.cancel.ReserveDayModel
 import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel

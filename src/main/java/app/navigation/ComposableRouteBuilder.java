@@ -24,6 +24,8 @@ import app.ui.todo.TodoScreens;
 import java.net.URLDecoder;
 import java.util.List;
 
+import nav.NavControllerState;
+
 import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel;
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoScreenViewModel;
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.qa.CyraRoScreenViewModel;
@@ -37,7 +39,7 @@ import owner.ui.compose.OwnerScreensKt;
  */
 public final class ComposableRouteBuilder implements Kc.g_2 {
 
-    public final q2.B_2 navController;
+    public final NavControllerState navController;
     public final kotlin.jvm.functions.Function0 callbacks;
     /**
      * routeIndex selects the switch case in h. The same number is also the OnFinishAction index
@@ -50,7 +52,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
      * branch. The field is final and assigned only here, and the class is final, so that cast
      * holds for every instance.
      */
-    public ComposableRouteBuilder(q2.B_2 navController, OwnerModeActions callbacks, int routeIndex) {
+    public ComposableRouteBuilder(NavControllerState navController, OwnerModeActions callbacks, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navController = navController;
         this.callbacks = callbacks;
@@ -77,7 +79,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Lc.m_2.f(sharedflow, "$this$composable");
                     Lc.m_2.f(it, "it");
 
-                    q2.B_2 nav = navController;
+                    NavControllerState nav = navController;
 
                     OwnerScreensKt.ReviewListScreen(
                             new OnFinishAction(nav, (OwnerModeActions) callbacks, 0),
@@ -160,7 +162,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Lc.m_2.f(sharedflow, "$this$composable");
                     Lc.m_2.f(it, "it");
 
-                    q2.B_2 nav = navController;
+                    NavControllerState nav = navController;
 
                     NavigationHandler h1 = new NavigationHandler(nav, 0);
                     NavigationHandler h2 = new NavigationHandler(nav, 1);
@@ -202,7 +204,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                         throw new IllegalStateException("reservation_id is required");
                     }
 
-                    q2.B_2 nav = navController;
+                    NavControllerState nav = navController;
                     // Both handlers receive the same reservationId and differ only in their last
                     // argument, which is also how they are told apart.
                     ReservationNavigationHandler h1 = new ReservationNavigationHandler(nav, reservationId, 0);
@@ -279,7 +281,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Lc.m_2.f(sharedflow, "$this$composable");
                     Lc.m_2.f(it, "it");
 
-                    q2.B_2 nav = navController;
+                    NavControllerState nav = navController;
 
                     OnFinishAction onFinish = new OnFinishAction(nav, (OwnerModeActions) callbacks, 5);
 
@@ -338,7 +340,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                         throw new IllegalStateException("payment_date is required");
                     }
 
-                    q2.B_2 nav = navController;
+                    NavControllerState nav = navController;
 
                     OnFinishAction onFinish = new OnFinishAction(nav, (OwnerModeActions) callbacks, 6);
 
@@ -366,7 +368,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Object valueInstance = composer.L();
 
                     if (changedInstance || valueInstance == b0.l_2.a) {
-                        q2.B_2 nav = navController;
+                        NavControllerState nav = navController;
 
                         valueInstance = nav.f((String) DialogModel.ROUTE.a);
                         composer.g0(valueInstance);
@@ -432,7 +434,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Object valueInstance = composer.L();
 
                     if (changedInstance || valueInstance == b0.l_2.a) {
-                        q2.B_2 nav = navController;
+                        NavControllerState nav = navController;
 
                         valueInstance = nav.f((String) DialogModel.ROUTE.a);
                         composer.g0(valueInstance);
@@ -496,7 +498,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Object valueInstance = composer.L();
 
                     if (changedInstance || valueInstance == b0.l_2.a) {
-                        q2.B_2 nav = navController;
+                        NavControllerState nav = navController;
 
                         valueInstance = nav.f((String) DialogModel.ROUTE.a);
                         composer.g0(valueInstance);
@@ -558,7 +560,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Object valueInstance = composer.L();
 
                     if (changedInstance || valueInstance == b0.l_2.a) {
-                        q2.B_2 nav = navController;
+                        NavControllerState nav = navController;
 
                         valueInstance = nav.f((String) DialogModel.ROUTE.a);
                         composer.g0(valueInstance);
@@ -649,7 +651,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
 
                     if (changedInstance || valueInstance == b0.l_2.a) {
 
-                        q2.B_2 nav = navController;
+                        NavControllerState nav = navController;
 
                         valueInstance = nav.f((String) DialogModel.ROUTE.a);
                         composer.g0(valueInstance);
@@ -664,7 +666,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     // both null checks have passed.
                     ParkingType selectedTab = ParkingType.valueOf(parkingTab);
 
-                    q2.B_2 navController = this.navController;
+                    NavControllerState navController = this.navController;
 
                     // These handlers differ only in their index arguments and are passed to
                     // ParkingInfoTabHost by position. Reordering them changes which callback fills
@@ -816,7 +818,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Object valueInstance = composer.L();
 
                     if (changedInstance || valueInstance == b0.l_2.a) {
-                        q2.B_2 nav = navController;
+                        NavControllerState nav = navController;
 
                         valueInstance = nav.f((String) DialogModel.ROUTE.a);
                         composer.g0(valueInstance);
@@ -911,7 +913,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Object valueInstance = composer.L();
 
                     if (changedInstance || valueInstance == b0.l_2.a) {
-                        q2.B_2 nav = navController;
+                        NavControllerState nav = navController;
 
                         valueInstance = nav.f((String) DialogModel.ROUTE.a);
                         composer.g0(valueInstance);
@@ -998,7 +1000,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Object valueInstance = composer.L();
 
                     if (changedInstance || valueInstance == b0.l_2.a) {
-                        q2.B_2 nav = navController;
+                        NavControllerState nav = navController;
 
                         valueInstance = nav.f((String) DialogModel.ROUTE.a);
                         composer.g0(valueInstance);
@@ -1070,7 +1072,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Object valueInstance = composer.L();
 
                     if (changedInstance || valueInstance == b0.l_2.a) {
-                        q2.B_2 nav = navController;
+                        NavControllerState nav = navController;
 
                         valueInstance = nav.f((String) DialogModel.ROUTE.a);
                         composer.g0(valueInstance);
@@ -1144,7 +1146,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Object valueInstance = composer.L();
 
                     if (changedInstance || valueInstance == b0.l_2.a) {
-                        q2.B_2 nav = navController;
+                        NavControllerState nav = navController;
 
                         valueInstance = nav.f((String) DialogModel.ROUTE.a);
                         composer.g0(valueInstance);
@@ -1229,7 +1231,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Object valueInstance = composer.L();
 
                     if (changedInstance || valueInstance == b0.l_2.a) {
-                        q2.B_2 nav = navController;
+                        NavControllerState nav = navController;
 
                         valueInstance = nav.f((String) DialogModel.ROUTE.a);
                         composer.g0(valueInstance);
@@ -1306,7 +1308,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Lc.m_2.f(sharedflow, "$this$composable");
                     Lc.m_2.f(it, "it");
 
-                    q2.B_2 nav = navController;
+                    NavControllerState nav = navController;
 
                     // From this case on, the OnFinishAction index is one more than routeIndex: 18
                     // passes 19, 23 passes 24, and default passes 25. Cases 0 to 17 pass their own
@@ -1332,7 +1334,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Object valueInstance = composer.L();
 
                     if (changedInstance || valueInstance == b0.l_2.a) {
-                        q2.B_2 nav = navController;
+                        NavControllerState nav = navController;
                         // These three invoice cases find their parent by the literal "invoice"
                         // rather than a route constant. They therefore look up a different parent
                         // entry from cases 7 to 17.
@@ -1344,7 +1346,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
 
                     composer.t(false);
 
-                    q2.B_2 navController = this.navController;
+                    NavControllerState navController = this.navController;
 
                     // These indices belong to RouteNavigation's own sequence, not to routeIndex.
                     // Case 11 uses 1, case 16 uses 2 to 5 and case 17 uses 6 to 9 from the same
@@ -1406,7 +1408,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Object valueInstance = composer.L();
 
                     if (changedInstance || valueInstance == b0.l_2.a) {
-                        q2.B_2 nav = navController;
+                        NavControllerState nav = navController;
                         valueInstance = nav.f("invoice");
                         composer.g0(valueInstance);
                     }
@@ -1464,7 +1466,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Object valueInstance = composer.L();
 
                     if (changedInstance || valueInstance == b0.l_2.a) {
-                        q2.B_2 nav = navController;
+                        NavControllerState nav = navController;
                         valueInstance = nav.f("invoice");
                         composer.g0(valueInstance);
                     }
@@ -1516,7 +1518,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Lc.m_2.f(sharedflow, "$this$composable");
                     Lc.m_2.f(it, "it");
 
-                    q2.B_2 nav = navController;
+                    NavControllerState nav = navController;
 
                     OnFinishAction onFinish = new OnFinishAction(nav, (OwnerModeActions) callbacks, 23);
 
@@ -1532,7 +1534,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     Lc.m_2.f(sharedflow, "$this$composable");
                     Lc.m_2.f(it, "it");
 
-                    q2.B_2 nav = navController;
+                    NavControllerState nav = navController;
 
                     // NavigateAction index 5 here and 6 in default continue the sequence that case
                     // 11 starts with 0 to 2.
@@ -1563,7 +1565,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     // and the detail screen opens for hint 0.
                     int hintId = args.getInt(((q2.e_2) ((List<?>) CalendarDate.ROUTE.c).get(0)).a);
 
-                    q2.B_2 nav = navController;
+                    NavControllerState nav = navController;
 
                     NavigateAction f1 = new NavigateAction(nav, 6);
 

@@ -46,11 +46,10 @@ import jp.co.norvelor.akippa.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import nortatro.MapClickListeners;
+import z7.p_2;
 import nortatro.NortaTroJob;
-import nortatro.MapUpdaterState;
+import nortatro.U;
 
-import menu.OwnerMenuAction;
 import app.belnolin.OwnerMenuItem;
 
 import util.OwnerUiUtilKt;
@@ -64,7 +63,7 @@ import navgraph.NavigatorProvider;
 import platform.ClipboardWriter;
 import platform.DropdownItemAction;
 
-import routing.RouteSpec;
+import app.routing.NavRoute;
 
 import screens.NavControllerContent;
 
@@ -140,7 +139,7 @@ public final class ScreenContent implements Function1 {
      * Variant 3. subcompositionJob is stored in third and parentComposition in fourth. invoke
      * reads them from those slots.
      */
-    public ScreenContent(ParentScope compositionScope, MapUpdaterState mapUpdaterState, CompositionContextImpl parentComposition, MapClickListeners mapClickListeners, MutableState subcompositionJob, MutableState currentContent) {
+    public ScreenContent(ParentScope compositionScope, U mapUpdaterState, CompositionContextImpl parentComposition, p_2 mapClickListeners, MutableState subcompositionJob, MutableState currentContent) {
         this.variant = 3;
         this.first = compositionScope;
         this.second = mapUpdaterState;
@@ -180,7 +179,7 @@ public final class ScreenContent implements Function1 {
                 Function0 onDriverModeOpen = (Function0) fifth;
                 Intrinsics.checkNotNullParameter(onDriverModeOpen, "$onDriverModeOpen");
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-                TabRootRoute tabRootRoute = TabRootRoute.INSTANCE;
+                TabRootRoute tabRootRoute = TabRootRoute.route;
                 // Each base deep link is combined with each destination suffix, one link per base.
                 // An empty list registers every destination with no deep links.
                 Iterable deeplinks = (Iterable) deeplinkList;
@@ -190,7 +189,7 @@ public final class ScreenContent implements Function1 {
                 for (String it : (Iterable<String>) deeplinks) {
                     NavDeepLinkBuilder builder = new NavDeepLinkBuilder();
                     Intrinsics.checkNotNullParameter(it, "$it");
-                    HomeRoute homeRoute = HomeRoute.INSTANCE;
+                    HomeRoute homeRoute = HomeRoute.route;
                     // For example, base "B" gives "B/top". Every base in the list gets the same
                     // suffix.
                     builder.uri = it.concat("/top");
@@ -207,7 +206,7 @@ public final class ScreenContent implements Function1 {
                 for (String it : (Iterable<String>) deeplinks) {
                     NavDeepLinkBuilder builder = new NavDeepLinkBuilder();
                     Intrinsics.checkNotNullParameter(it, "$it");
-                    ReservationStatusRoute reservationStatusRoute = ReservationStatusRoute.INSTANCE;
+                    ReservationStatusRoute reservationStatusRoute = ReservationStatusRoute.route;
                     builder.uri = it.concat("/reservation/list");
                     String uri = builder.uri;
                     if (uri == null) {
@@ -222,7 +221,7 @@ public final class ScreenContent implements Function1 {
                 for (String it : (Iterable<String>) deeplinks) {
                     NavDeepLinkBuilder builder = new NavDeepLinkBuilder();
                     Intrinsics.checkNotNullParameter(it, "$it");
-                    ReportRoute reportRoute = ReportRoute.INSTANCE;
+                    ReportRoute reportRoute = ReportRoute.route;
                     builder.uri = it.concat("/report");
                     String uri = builder.uri;
                     if (uri == null) {
@@ -237,7 +236,7 @@ public final class ScreenContent implements Function1 {
                 for (String it : (Iterable<String>) deeplinks) {
                     NavDeepLinkBuilder builder = new NavDeepLinkBuilder();
                     Intrinsics.checkNotNullParameter(it, "$it");
-                    MessageRoute messageRoute = MessageRoute.INSTANCE;
+                    MessageRoute messageRoute = MessageRoute.route;
                     builder.uri = it.concat("/news/list");
                     String uri = builder.uri;
                     if (uri == null) {
@@ -252,7 +251,7 @@ public final class ScreenContent implements Function1 {
                 for (String it : (Iterable<String>) deeplinks) {
                     NavDeepLinkBuilder builder = new NavDeepLinkBuilder();
                     Intrinsics.checkNotNullParameter(it, "$it");
-                    ParkingRoute parkingRoute = ParkingRoute.INSTANCE;
+                    ParkingRoute parkingRoute = ParkingRoute.route;
                     builder.uri = it.concat("/parking/list");
                     String uri = builder.uri;
                     if (uri == null) {
@@ -273,7 +272,7 @@ public final class ScreenContent implements Function1 {
                 NavControllerState navController = (NavControllerState) sixth;
                 ScreenContentFactory tabContent = new ScreenContentFactory(initialSelectedTab, selectedPosition, onFinishActions, navController, 0);
                 OwnerUiUtilKt.addComposeDestination(navHost, "tab_root", null, tabDeepLinks, new ComposableLambda(-1059753021, tabContent, true), 122);
-                NavigatorProvider provider = navHost.provider;
+                q2.O_2 provider = navHost.provider;
                 // The menu graph uses the NavHost's provider, as the parking graph does later.
                 NavGraphNode menuGraph = new NavGraphNode(provider, "menu", "menu_root");
                 ArrayList menuDeepLinks = new ArrayList<>(CollectionUtils.sizeOrDefault(deeplinks));
@@ -375,7 +374,7 @@ public final class ScreenContent implements Function1 {
                 // invoice graph are in place.
                 ArrayList nodes = navHost.nodes;
                 nodes.add(menuGraph.build());
-                String torveVexRoute = (String) TorveVexRoute.route.route;
+                String torveVexRoute = (String) TorveVexRoute.route.path;
                 ArrayList torveVexDeepLinks = new ArrayList<>(CollectionUtils.sizeOrDefault(deeplinks));
                 for (String it : (Iterable<String>) deeplinks) {
                     // Routes that take arguments build their deep links through DeepLinkLambda.
@@ -403,7 +402,7 @@ public final class ScreenContent implements Function1 {
                 }
                 ComposableRouteBuilder reviewContent = new ComposableRouteBuilder(navController, onFinishActions, 0);
                 OwnerUiUtilKt.addComposeDestination(navHost, "review_list", null, reviewDeepLinks, new ComposableLambda(-1267473653, reviewContent, true), 122);
-                String messageDetailRoute = (String) MessageDetailRoute.route.route;
+                String messageDetailRoute = (String) MessageDetailRoute.route.path;
                 ArrayList messageDetailDeepLinks = new ArrayList<>(CollectionUtils.sizeOrDefault(deeplinks));
                 for (String it : (Iterable<String>) deeplinks) {
                     messageDetailDeepLinks.add(com.bumptech.glide.d_2.M(new DeepLinkLambda(it, 9)));
@@ -413,7 +412,7 @@ public final class ScreenContent implements Function1 {
                 OwnerUiUtilKt.addComposeDestination(navHost, messageDetailRoute, messageDetailArguments, messageDetailDeepLinks, new ComposableLambda(2139456106, messageDetailContent, true), 120);
                 ComposableRouteBuilder todoContent = new ComposableRouteBuilder(navController, onFinishActions, 2);
                 OwnerUiUtilKt.addComposeDestination(navHost, "todo_list", null, null, new ComposableLambda(1251418569, todoContent, true), 126);
-                String reservationDetailRoute = (String) ReservationDetailRoute.route.route;
+                String reservationDetailRoute = (String) ReservationDetailRoute.route.path;
                 ArrayList reservationDetailDeepLinks = new ArrayList<>(CollectionUtils.sizeOrDefault(deeplinks));
                 for (String it : (Iterable<String>) deeplinks) {
                     reservationDetailDeepLinks.add(com.bumptech.glide.d_2.M(new DeepLinkLambda(it, 10)));
@@ -421,7 +420,7 @@ public final class ScreenContent implements Function1 {
                 List reservationDetailArguments = (List) ReservationDetailRoute.route.arguments;
                 ComposableRouteBuilder reservationDetailContent = new ComposableRouteBuilder(navController, onFinishActions, 3);
                 OwnerUiUtilKt.addComposeDestination(navHost, reservationDetailRoute, reservationDetailArguments, reservationDetailDeepLinks, new ComposableLambda(363381032, reservationDetailContent, true), 120);
-                String reservationMessageRoute = (String) ReservationMessageRoute.route.route;
+                String reservationMessageRoute = (String) ReservationMessageRoute.route.path;
                 ArrayList reservationMessageDeepLinks = new ArrayList<>(CollectionUtils.sizeOrDefault(deeplinks));
                 for (String it : (Iterable<String>) deeplinks) {
                     reservationMessageDeepLinks.add(com.bumptech.glide.d_2.M(new DeepLinkLambda(it, 11)));
@@ -431,13 +430,13 @@ public final class ScreenContent implements Function1 {
                 OwnerUiUtilKt.addComposeDestination(navHost, reservationMessageRoute, reservationMessageArguments, reservationMessageDeepLinks, new ComposableLambda(-524656505, reservationMessageContent, true), 120);
                 ComposableRouteBuilder stageContent = new ComposableRouteBuilder(navController, onFinishActions, 5);
                 OwnerUiUtilKt.addComposeDestination(navHost, "stage", null, null, new ComposableLambda(-1412694042, stageContent, true), 126);
-                RouteSpec campaignSpec = CampaignRoute.route;
+                NavRoute campaignSpec = CampaignRoute.route;
                 String campaignRoute = (String) campaignSpec.route;
                 ComposableRouteBuilder campaignContent = new ComposableRouteBuilder(navController, onFinishActions, 6);
                 ComposableLambda campaignLambda = new ComposableLambda(1994235717, campaignContent, true);
                 // The campaign destination takes arguments but has no deep links.
                 OwnerUiUtilKt.addComposeDestination(navHost, campaignRoute, (List) campaignSpec.arguments, null, campaignLambda, 124);
-                RouteSpec parkingSpec = ParkingDetailRoute.route;
+                NavRoute parkingSpec = ParkingDetailRoute.route;
                 String parkingRoute = (String) parkingSpec.route;
                 // The parking graph uses the parking-detail route string as its route. The same
                 // string also registers its first destination below.
@@ -449,27 +448,27 @@ public final class ScreenContent implements Function1 {
                 ComposableRouteBuilder parkingDetailContent = new ComposableRouteBuilder(navController, onFinishActions, 11);
                 ComposableLambda parkingDetailLambda = new ComposableLambda(-2117443417, parkingDetailContent, true);
                 OwnerUiUtilKt.addComposeDestination(parkingGraph, (String) parkingSpec.route, null, parkingDetailDeepLinks, parkingDetailLambda, 122);
-                String editPhotoRoute = (String) EditPhotoRoute.route.route;
+                String editPhotoRoute = (String) EditPhotoRoute.route.path;
                 ArrayList editPhotoDeepLinks = new ArrayList<>(CollectionUtils.sizeOrDefault(deeplinks));
                 for (String it : (Iterable<String>) deeplinks) {
                     editPhotoDeepLinks.add(com.bumptech.glide.d_2.M(new DeepLinkLambda(it, 13)));
                 }
                 ComposableRouteBuilder editPhotoContent = new ComposableRouteBuilder(navController, onFinishActions, 12);
                 OwnerUiUtilKt.addComposeDestination(parkingGraph, editPhotoRoute, null, editPhotoDeepLinks, new ComposableLambda(-1226420528, editPhotoContent, true), 122);
-                String editTextRoute = (String) EditTextRoute.route.route;
+                String editTextRoute = (String) EditTextRoute.route.path;
                 ComposableRouteBuilder editTextContent = new ComposableRouteBuilder(navController, onFinishActions, 13);
                 // The edit and space screens inside the parking graph have no deep links. Only
                 // parking detail and photo editing can be opened from outside.
                 OwnerUiUtilKt.addComposeDestination(parkingGraph, editTextRoute, null, null, new ComposableLambda(-1885486609, editTextContent, true), 126);
                 ComposableRouteBuilder editAddressContent = new ComposableRouteBuilder(navController, onFinishActions, 14);
                 OwnerUiUtilKt.addComposeDestination(parkingGraph, "parking/edit_address", null, null, new ComposableLambda(1750414606, editAddressContent, true), 126);
-                String editSettingRoute = (String) EditSettingRoute.route.route;
+                String editSettingRoute = (String) EditSettingRoute.route.path;
                 ComposableRouteBuilder editSettingContent = new ComposableRouteBuilder(navController, onFinishActions, 15);
                 OwnerUiUtilKt.addComposeDestination(parkingGraph, editSettingRoute, null, null, new ComposableLambda(1091348525, editSettingContent, true), 126);
-                String registerSpaceRoute = (String) RegisterSpaceRoute.route.route;
+                String registerSpaceRoute = (String) RegisterSpaceRoute.route.path;
                 ComposableRouteBuilder registerSpaceContent = new ComposableRouteBuilder(navController, onFinishActions, 16);
                 OwnerUiUtilKt.addComposeDestination(parkingGraph, registerSpaceRoute, null, null, new ComposableLambda(432282444, registerSpaceContent, true), 126);
-                String updateSpaceRoute = (String) UpdateSpaceRoute.route.route;
+                String updateSpaceRoute = (String) UpdateSpaceRoute.route.path;
                 ComposableRouteBuilder updateSpaceContent = new ComposableRouteBuilder(navController, onFinishActions, 17);
                 OwnerUiUtilKt.addComposeDestination(parkingGraph, updateSpaceRoute, null, null, new ComposableLambda(-226783637, updateSpaceContent, true), 126);
                 ComposableRouteBuilder spacePhotoContent = new ComposableRouteBuilder(navController, onFinishActions, 7);
@@ -480,7 +479,7 @@ public final class ScreenContent implements Function1 {
                 OwnerUiUtilKt.addComposeDestination(parkingGraph, "parking/spaces/car_types", null, null, new ComposableLambda(2090985416, carTypesContent, true), 126);
                 ComposableRouteBuilder explanationContent = new ComposableRouteBuilder(navController, onFinishActions, 10);
                 OwnerUiUtilKt.addComposeDestination(parkingGraph, "parking/spaces/explanation", null, null, new ComposableLambda(-409063366, explanationContent, true), 126);
-                String editAnswerRoute = (String) EditAnswerRoute.route.route;
+                String editAnswerRoute = (String) EditAnswerRoute.route.path;
                 // The edit-answer screen receives only the nav controller, not the finish actions.
                 NavControllerContent editAnswerContent = new NavControllerContent(navController, 1);
                 OwnerUiUtilKt.addComposeDestination(parkingGraph, editAnswerRoute, null, null, new ComposableLambda(-1068129447, editAnswerContent, true), 126);
@@ -538,7 +537,7 @@ public final class ScreenContent implements Function1 {
                 Function1 onDeleteAnswer = (Function1) sixth;
                 Intrinsics.checkNotNullParameter(onDeleteAnswer, "$onDeleteAnswer");
                 Intrinsics.checkNotNullParameter(menuItem, "menuItem");
-                boolean isEdit = menuItem.equals(OwnerMenuAction.EDIT);
+                boolean isEdit = menuItem.equals(OwnerMenuItem.EDIT);
                 // The answer text is read before branching. Only EDIT and COPY use it.
                 String content = answer.content;
                 if (isEdit) {
@@ -546,7 +545,7 @@ public final class ScreenContent implements Function1 {
                     // ClassCastException. COPY does not touch the item.
                     int qaId = ((AnsweredQa) cyraRoPagingItem).qa.id;
                     onEditAnswer.invoke(new GaltaZoQAId(qaId), content);
-                } else if (menuItem.equals(OwnerMenuAction.COPY)) {
+                } else if (menuItem.equals(OwnerMenuItem.COPY)) {
                     // Only the answer text goes to the clipboard. The confirmation toast is shown
                     // afterwards.
                     ClipData clipText = new ClipData(6, content, null);
@@ -555,7 +554,7 @@ public final class ScreenContent implements Function1 {
                 } else {
                     // Only EDIT, COPY and DELETE are handled. Any other item throws
                     // NoWhenBranchMatchedException instead of being ignored.
-                    if (!menuItem.equals(OwnerMenuAction.DELETE)) {
+                    if (!menuItem.equals(OwnerMenuItem.DELETE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     int qaId = ((AnsweredQa) cyraRoPagingItem).qa.id;
@@ -569,14 +568,14 @@ public final class ScreenContent implements Function1 {
                 // LaunchScope.
                 CoroutineScope parentCompositionScope = (CoroutineScope) first;
                 Intrinsics.checkNotNullParameter(parentCompositionScope, "$parentCompositionScope");
-                MapUpdaterState mapUpdaterState = (MapUpdaterState) second;
+                U mapUpdaterState = (U) second;
                 Intrinsics.checkNotNullParameter(mapUpdaterState, "$mapUpdaterState");
                 // parentComposition is stored as a CompositionContextImpl and checked here as a
                 // ParentComposition. It is cast back when the job is created, so it must be both
                 // types.
                 ParentComposition parentComposition = (ParentComposition) fourth;
                 Intrinsics.checkNotNullParameter(parentComposition, "$parentComposition");
-                MapClickListeners mapClickListeners = (MapClickListeners) fifth;
+                p_2 mapClickListeners = (p_2) fifth;
                 Intrinsics.checkNotNullParameter(mapClickListeners, "$mapClickListeners");
                 MutableState subcompositionJob = (MutableState) third;
                 Intrinsics.checkNotNullParameter(subcompositionJob, "$subcompositionJob$delegate");

@@ -40,11 +40,11 @@ public final class OnboardingClickListener implements View.OnClickListener {
                         activity.onboardingDismissed = true;
                         activity.removeOnboarding();
                         // The onboarding preference is stored only on the first call
-                        if (!AppUtils.onboardingSaved) {
+                        if (!AppUtils.sharedFlag) {
                             PrefsUtils.getPreferences(activity).edit().putBoolean("pref_onboarding", true).apply();
                             // This process-wide flag keeps later calls from writing the preference
                             // again; those calls only log.
-                            AppUtils.onboardingSaved = true;
+                            AppUtils.sharedFlag = true;
                         } else {
                             Object[] args = new Object[0];
                             Logger2.DEFAULT.log("This method can not be called only once.", args);

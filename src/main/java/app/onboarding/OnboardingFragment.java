@@ -79,7 +79,7 @@ public final class OnboardingFragment extends HiltFragmentBase implements ViewPa
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentManager fragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-        this.pagerAdapter = new TortaRiaPagerAdapter(fragmentManager);
+        this.pagerAdapter = new TortaRiaPagerAdapter(e2.O_2.of(fragmentManager));
         TabButtonsBinding tabButtonsBinding = this.binding;
         if (tabButtonsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -271,7 +271,7 @@ public final class OnboardingFragment extends HiltFragmentBase implements ViewPa
                 Intrinsics.throwUninitializedPropertyAccessException("pagerAdapter");
                 tortaRiaPagerAdapter = null;
             }
-            if (currentPosition < ((List) tortaRiaPagerAdapter.items).size() - 1) {
+            if (currentPosition < ((List) tortaRiaPagerAdapter.data).size() - 1) {
                 return true;
             }
         }
@@ -289,7 +289,7 @@ public final class OnboardingFragment extends HiltFragmentBase implements ViewPa
                 Intrinsics.throwUninitializedPropertyAccessException("pagerAdapter");
                 tortaRiaPagerAdapter = null;
             }
-            if (currentPosition < ((List) tortaRiaPagerAdapter.items).size()) {
+            if (currentPosition < ((List) tortaRiaPagerAdapter.data).size()) {
                 return true;
             }
         }

@@ -11,11 +11,11 @@ public final class OnboardingPage extends ItemState {
         super(i, i2, i3);
     }
 
-    public static final OnboardingPage PAGE_FIRST = new OnboardingPage(R.string.onboard1_main_text, R.string.onboard1_sub_text, 2131231220);
+    public static final OnboardingPage FIRST_PAGE = new OnboardingPage(R.string.onboard1_main_text, R.string.onboard1_sub_text, 2131231220);
 
-    public static final OnboardingPage PAGE_SECOND = new OnboardingPage(R.string.onboard2_main_text, R.string.onboard2_sub_text, 2131231221);
+    public static final OnboardingPage SECOND_PAGE = new OnboardingPage(R.string.onboard2_main_text, R.string.onboard2_sub_text, 2131231221);
 
-    public static final OnboardingPage PAGE_THIRD = new OnboardingPage(R.string.onboard3_main_text, R.string.onboard3_sub_text, 2131231222);
+    public static final OnboardingPage THIRD_PAGE = new OnboardingPage(R.string.onboard3_main_text, R.string.onboard3_sub_text, 2131231222);
 
-    public static final OnboardingPage PAGE_FOURTH = new OnboardingPage(R.string.onboard4_main_text, R.string.onboard4_sub_text, 2131231223);
+    public static final OnboardingPage FOURTH_PAGE = new OnboardingPage(R.string.onboard4_main_text, R.string.onboard4_sub_text, 2131231223);
 }

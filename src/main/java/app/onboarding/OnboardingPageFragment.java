@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
+import e2.y_2;
 
 import app.databinding.ImageTextBindingBase;
 import app.databinding.ImageTextItemBinding;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One onboarding page, bound to the item that pageItem resolves.
  */
-public final class OnboardingPageFragment extends Fragment {
+public final class OnboardingPageFragment extends y_2 {
     public ImageTextBindingBase binding;
     public final Lazy pageItem;
 
@@ -46,7 +46,7 @@ public final class OnboardingPageFragment extends Fragment {
         ItemState value = (ItemState) this.pageItem.getValue();
         // Bind the page item and mark it dirty so the layout is rebound
         ImageTextItemBinding itemBinding = (ImageTextItemBinding) imageTextBindingBase;
-        itemBinding.item = value;
+        itemBinding.viewModel = value;
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 1L;
         }

@@ -3,13 +3,12 @@ package app.owner;
 import androidx.lifecycle.StringBuilders;
 import app.common.calendar.CouponType;
 import app.composables.ScreenComposables;
-import app.util2.CommonComposables;
 
 /**
  * Revenue entry for a coupon use. It keeps both the amount before the discount and the amount
  * after it.
  */
-public final class CouponUsed extends CommonComposables {
+public final class CouponUsed extends Revenue {
     public final int originalRevenue;
     public final int discountedRevenue;
     public final CouponType couponType;

@@ -2,12 +2,11 @@ package app.owner;
 
 import androidx.lifecycle.StringBuilders;
 import app.composables.ScreenComposables;
-import app.util2.CommonComposables;
 
 /**
  * Revenue entry without a coupon.
  */
-public final class Normal extends CommonComposables {
+public final class Normal extends Revenue {
     public final int revenue;
 
     public Normal(int revenue) {

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.common.calendar.OwnerReservationId;
-import app.util2.CommonComposables;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +22,7 @@ public final class OwnerReservationDetail {
     public final List<ReservationUnit> units;
     public final String reservedDateDescription;
     public final int usageCount;
-    public final CommonComposables revenue;
+    public final Revenue revenue;
     public final boolean canIssueRepeaterCoupon;
     public final boolean isRepeaterCouponIssued;
 
@@ -32,7 +31,7 @@ public final class OwnerReservationDetail {
      * to it show in getStatus, equals and hashCode. Only the String parameters are null-checked.
      * units and revenue are stored as given.
      */
-    public OwnerReservationDetail(String id, String userName, String userIcon, String carModel, String carNumber, String purpose, String parkingName, String parkingSpaceName, ArrayList<ReservationUnit> units, String reservedDateDescription, int usageCount, CommonComposables revenue, boolean canIssueRepeaterCoupon, boolean isRepeaterCouponIssued) {
+    public OwnerReservationDetail(String id, String userName, String userIcon, String carModel, String carNumber, String purpose, String parkingName, String parkingSpaceName, ArrayList<ReservationUnit> units, String reservedDateDescription, int usageCount, Revenue revenue, boolean canIssueRepeaterCoupon, boolean isRepeaterCouponIssued) {
         // The checks run in parameter order before any field is set. The first null throws and
         // names that parameter.
         Intrinsics.checkNotNullParameter(id, "id");
@@ -116,9 +115,9 @@ public final class OwnerReservationDetail {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("OwnerReservationDetail(id=");
-        // The id is passed through OwnerReservationId.describe rather than appended raw. Its label
+        // The id is passed through OwnerReservationId.formatId rather than appended raw. Its label
         // reads "id", not "reservationId".
-        sb.append(OwnerReservationId.describe(this.reservationId));
+        sb.append(OwnerReservationId.formatId(this.reservationId));
         sb.append(", userName=");
         sb.append(this.userName);
         sb.append(", userIcon=");

@@ -7,12 +7,12 @@ import app.navigation.OnFinishAction;
 public final class BackConfirmAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final U showConfirmDialog;
-    public final CacheApi updateState;
+    public final parkinginfo.LendingState updateState;
 
     /**
      * Any variant value other than 0 takes the default branch, which behaves the same as case 0.
      */
-    public BackConfirmAction(CacheApi updateState, OnFinishAction onBack, U showConfirmDialog, int i) {
+    public BackConfirmAction(parkinginfo.LendingState updateState, OnFinishAction onBack, U showConfirmDialog, int i) {
         this.variant = i;
         this.updateState = updateState;
         this.onBack = onBack;
@@ -26,7 +26,7 @@ public final class BackConfirmAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                CacheApi updateState = this.updateState;
+                parkinginfo.LendingState updateState = this.updateState;
                 Lc.m_2.f(updateState, "$updateState");
                 kotlin.jvm.functions.Function0 onBack = this.onBack;
                 Lc.m_2.f(onBack, "$onBack");
@@ -43,7 +43,7 @@ public final class BackConfirmAction implements kotlin.jvm.functions.Function0 {
                 }
                 return wc.p_2.a;
             default:
-                CacheApi updateState2 = this.updateState;
+                parkinginfo.LendingState updateState2 = this.updateState;
                 Lc.m_2.f(updateState2, "$updateState");
                 kotlin.jvm.functions.Function0 onBack2 = this.onBack;
                 Lc.m_2.f(onBack2, "$onBack");

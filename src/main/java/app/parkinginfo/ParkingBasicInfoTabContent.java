@@ -30,9 +30,9 @@ public final class ParkingBasicInfoTabContent implements Kc.e_2 {
     public final kotlin.jvm.functions.Function1 onTabSelect;
     public final B_2 tabState;
     public final String title;
-    public final CacheApi updateState;
+    public final parkinginfo.LendingState updateState;
 
-    public ParkingBasicInfoTabContent(A5.k scrollBehavior, int selectedTabIndex, CacheApi updateState, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTabSelect, B_2 tabState, ParkingBasicInfoScreenViewModel basicInfoScreenViewModel) {
+    public ParkingBasicInfoTabContent(A5.k scrollBehavior, int selectedTabIndex, parkinginfo.LendingState updateState, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTabSelect, B_2 tabState, ParkingBasicInfoScreenViewModel basicInfoScreenViewModel) {
         this.scrollBehavior = scrollBehavior;
         this.selectedTabIndex = selectedTabIndex;
         this.updateState = updateState;

@@ -52,7 +52,7 @@ public final class WebViewSetupAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String host = (String) activity2.webViewUrl.getValue();
+                String host = (String) activity2.lazyValue.getValue();
                 webViewBinding2.webView.loadUrl(host, hashMap);
                 return Unit.INSTANCE;
             default:

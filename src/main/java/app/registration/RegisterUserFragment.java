@@ -96,8 +96,8 @@ public final class RegisterUserFragment extends SignUpBaseFragment {
         // Keys are the localized link texts. Handler 0 opens the terms and 1 the privacy policy.
         // If both strings were equal, the second put would replace the first.
         HashMap map = new HashMap();
-        map.put(getString(R.string.terms), new LinkClickHandler(this, 0));
-        map.put(getString(R.string.privacy_policy), new LinkClickHandler(this, 1));
+        map.put(getString(R.string.terms), new LegalLinkSpan(this, 0));
+        map.put(getString(R.string.privacy_policy), new LegalLinkSpan(this, 1));
         TermsButtonsBinding spansBinding = this.binding;
         if (spansBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -171,7 +171,7 @@ public final class RegisterUserFragment extends SignUpBaseFragment {
         RegisterUserViewModel viewModel = getViewModel();
         Acceptance acceptance = viewModel.getFormByType(loginMethod);
         if (!acceptance.isTermsAccepted) {
-            Alert.Dialog dialog = new Alert.Dialog(R.string.check_term_privacy_policy, null, 2, null);
+            Alert.Dialog dialog = new Alert.Dialog(R.string.check_term_privacy_policy, null);
             viewModel.registerResult.setValue(dialog);
         }
         if (acceptance.isTermsAccepted) {

@@ -81,9 +81,9 @@ public abstract class SignUpBaseFragment extends LoginRegisterFragment {
         // fails here with ClassCastException.
         LoginRegisterFragment fragment = (RegisterUserFragment) this;
         AppComponentImpl appComponent = ((AppComponent) injector).singletonComponent;
-        fragment.eventTracker = (EventTracker) appComponent.eventTrackerProvider.get();
+        fragment.tracker = (EventTracker) appComponent.eventTrackerProvider.get();
         UserModel userModel = (UserModel) appComponent.userModelProvider.get();
-        fragment.config = (UrlConfig) appComponent.urlConfigProvider.get();
+        fragment.sessionStore = (UrlConfig) appComponent.urlConfigProvider.get();
         fragment.loginUserRepository = (LoginUserRepository) appComponent.loginUserRepositoryProvider.get();
     }
 

@@ -64,7 +64,7 @@ public final class RegistrationMailClickListener implements View.OnClickListener
                 // Only the first failing check is reported. An email error returns before the
                 // password is read.
                 if (registrationMailFormEmailPasswordRegRes != null) {
-                    eventLiveData.k(new Alert.Dialog(registrationMailFormEmailPasswordRegRes.intValue(), null, 2, null));
+                    eventLiveData.k(new Alert.Dialog(registrationMailFormEmailPasswordRegRes.intValue(), null));
                     return;
                 }
                 H_2 passwordLiveData = viewModel.messageState;
@@ -72,7 +72,7 @@ public final class RegistrationMailClickListener implements View.OnClickListener
                 // here.
                 Integer passwordMessageRes = TextUtils.isEmpty((String) passwordLiveData.d()) ? Integer.valueOf(R.string.please_enter_password) : null;
                 if (passwordMessageRes != null) {
-                    eventLiveData.k(new Alert.Dialog(passwordMessageRes.intValue(), null, 2, null));
+                    eventLiveData.k(new Alert.Dialog(passwordMessageRes.intValue(), null));
                     return;
                 }
                 String d = (String) emailLiveData.d();

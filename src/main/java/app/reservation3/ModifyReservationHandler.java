@@ -137,7 +137,7 @@ public final class ModifyReservationHandler implements kotlin.jvm.functions.Func
                     int paymentPrice = reservationEntity.getPaymentPrice();
                     String couponDiscount = reservationEntity.getCouponDiscount();
                     boolean afterIsChangedDates = reservationActivity.isDateTimeChanged(reservationEntity);
-                    boolean isModification = (ModifyMode) reservationActivity.modeLazy.getValue() == ModifyMode.Modification;
+                    boolean isModification = (modifyreservation.ModifyReservationMode) reservationActivity.modeLazy.getValue() == modifyreservation.ModifyReservationMode.Modification;
                     int m = reservationEntity.getSubscriptionDiscountRate();
                     // The constructor order differs from the local order: afterParkingPriceTotal
                     // comes before afterPreOrderDiscountAmount, matching the model's parameters.
@@ -235,7 +235,7 @@ public final class ModifyReservationHandler implements kotlin.jvm.functions.Func
                     int i5 = ModifyReservationActivity.defaultCode;
                     BaseActivity baseActivity = activity;
                     Intrinsics.f(baseActivity, "this$0");
-                    baseActivity.showError(th);
+                    baseActivity.onError(th);
                     return Unit.a;
                 }
         }

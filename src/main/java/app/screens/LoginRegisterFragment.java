@@ -90,7 +90,7 @@ public class LoginRegisterFragment extends AuthInjectableFragment {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             akippaFacebookLoginButton.getClass();
             akippaFacebookLoginButton.fragmentCondition = callbackDispatcher;
-            akippaFacebookLoginButton.binding.labelView.setText(string);
+            akippaFacebookLoginButton.binding.mboundView0.setText(string);
             i10 = R.string.google_login;
         } else if (ordinal == 1) {
             ((Button) view.findViewById(R.id.facebook_button)).setText(R.string.facebook_register);

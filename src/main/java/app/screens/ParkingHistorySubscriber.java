@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.favorites.list.FavoriteListAdapter;
 import app.databinding.ListEmptyBinding;
-import app.errors.RxErrorHandler;
 import app.model.ParkingBrowsingHistory;
 import app.parking.ParkingCard;
 
@@ -80,6 +79,14 @@ public final class ParkingHistorySubscriber implements SingleObserver, Disposabl
     }
 
     @Override
+    public final boolean isDisposed() {
+        if (this.mode == 0) {
+            return DisposableHelper.isDisposed((Disposable) ((AtomicReference) this.source).get());
+        }
+        return ((Disposable) this.upstream).isDisposed();
+    }
+
+    @Override
     public void onComplete() {
         int i10 = this.mode;
         Object obj = this.source;
@@ -102,7 +109,7 @@ public final class ParkingHistorySubscriber implements SingleObserver, Disposabl
                 // Mode 0 sends failures to the app-wide error handler; the list and the empty view
                 // stay as they were.
                 Intrinsics.checkNotNullParameter(error, "e");
-                RxErrorHandler.getInstance().handleError(error);
+                RxJavaPlugins.onError(error);
                 return;
             case 1:
                 ((Observer) obj).onError(error);
@@ -181,7 +188,7 @@ public final class ParkingHistorySubscriber implements SingleObserver, Disposabl
                 name = "";
             }
             Integer num = parkingBrowsingHistory.dailyPrice;
-            arrayList.add(new SearchResultParkingEntity(id2, parkingBrowsingHistory.name, "", name, 0.0, 0.0, parkingBrowsingHistory.enableDaily, parkingBrowsingHistory.enableHourly, parkingBrowsingHistory.enable24Hour, parkingBrowsingHistory.isMultipleDailyPrice, num != null ? num.intValue() : 0, parkingBrowsingHistory.isMultipleUnitPrice, parkingBrowsingHistory.unitPrice, parkingBrowsingHistory.startTime, parkingBrowsingHistory.endTime, null, parkingBrowsingHistory.maxPriceType, 0.0f, null, null, null, null, parkingBrowsingHistory.isTodayUnavailable, 3964976, null));
+            arrayList.add(new SearchResultParkingEntity(id2, parkingBrowsingHistory.name, "", name, 0.0, 0.0, parkingBrowsingHistory.enableDaily, parkingBrowsingHistory.enableHourly, parkingBrowsingHistory.enable24Hour, parkingBrowsingHistory.isMultipleDailyPrice, num != null ? num.intValue() : 0, parkingBrowsingHistory.isMultipleUnitPrice, parkingBrowsingHistory.unitPrice, parkingBrowsingHistory.startTime, parkingBrowsingHistory.endTime, null, parkingBrowsingHistory.maxPriceType, 0.0f, null, null, null, null, parkingBrowsingHistory.isTodayUnavailable));
         }
         FavoriteListAdapter favoriteListAdapter = browsingHistoryFragment.adapter;
         // If there is no adapter yet, the converted cards are discarded.

@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.dialogs.ProgressDialogHolder;
 import app.logging.Logger2;
-import app.ui.alerts.AppUtils;
+import app.support.AppUtils;
 
 import com.bumptech.glide.c_2;
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.onboarding.ErrorEvent;
+import l8.d_2;
 import app.status.StatusCache;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 
 public final class NetworkContext {
-    public ErrorEvent listener;
+    public d_2 listener;
     public final OkHttpClient client;
     public final StatusCache cache;
 

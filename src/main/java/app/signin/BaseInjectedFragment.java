@@ -80,9 +80,9 @@ public abstract class BaseInjectedFragment extends LoginRegisterFragment
         if (injected) return;
 
         injected = true;
-        // The casts assume c() returns an object that implements both LoginFragmentInjector and
-        // AppComponent, and that this instance is a LoginFragment.
-        LoginFragmentInjector injector = (LoginFragmentInjector) c();
+        // The casts assume generatedComponent() returns an object that implements both
+        // LoginFragmentInjector and AppComponent, and that this instance is a LoginFragment.
+        LoginFragmentInjector injector = (LoginFragmentInjector) generatedComponent();
 
         LoginFragment target = (LoginFragment) this;
         AppComponentImpl impl = ((AppComponent) injector).singletonComponent;

@@ -54,8 +54,8 @@ public final class LoginCallback implements Function1
                 LoginRegisterFragment successHost = this.fragment;
                 Intrinsics.checkNotNullParameter(successHost, "this$0");
                 // onLoginSucceeded runs before finishLogin(false) on every success path.
-                successHost.onLoginSucceeded();
-                successHost.finishLogin(false);
+                successHost.trackLoggedInUser();
+                successHost.finishWithResult(false);
                 return Unit.INSTANCE;
 
             // Kinds 1 and 2 share this branch. The result counts as a success unless its payload
@@ -67,8 +67,8 @@ public final class LoginCallback implements Function1
                 Intrinsics.checkNotNullParameter(resultHost, "this$0");
                 boolean isSuccess = !(result.a instanceof Failure);
                 if (isSuccess) {
-                    resultHost.onLoginSucceeded();
-                    resultHost.finishLogin(false);
+                    resultHost.trackLoggedInUser();
+                    resultHost.finishWithResult(false);
                     return Unit.INSTANCE;
                 } else {
                     // Failure text depends on kind: 2 shows the Facebook message and 1 the Google
@@ -96,10 +96,10 @@ public final class LoginCallback implements Function1
                 Intrinsics.checkNotNullParameter(progressHost, "this$0");
                 // Only IN_PROGRESS shows progress; COMPLETED and any other status hide it.
                 if (status == AuthStatus.IN_PROGRESS) {
-                    progressHost.showProgress();
+                    progressHost.showProgressDialog();
                     return Unit.INSTANCE;
                 } else {
-                    progressHost.hideProgress();
+                    progressHost.hideProgressDialog();
                     return Unit.INSTANCE;
                 }
         }

@@ -89,12 +89,12 @@ public final class LoginClickListener implements View.OnClickListener
                 } else {
                     emailError = null;
                 }
-                LiveEvent alertEvent = viewModel.navigationEvent;
+                observable.ObservableFlag alertEvent = viewModel.navigationEvent;
 
                 // Only the first error is shown; the password is checked only after the email is
                 // valid.
                 if (emailError != null) {
-                    alertEvent.setValue(new Alert.Dialog(emailError.intValue(), null, 2, null));
+                    alertEvent.setValue(new Alert.Dialog(emailError.intValue(), null));
                 } else {
                     Integer passwordError;
                     // The password is only checked for being non-empty; this branch applies no
@@ -106,7 +106,7 @@ public final class LoginClickListener implements View.OnClickListener
                     }
 
                     if (passwordError != null) {
-                        alertEvent.setValue(new Alert.Dialog(passwordError.intValue(), null, 2, null));
+                        alertEvent.setValue(new Alert.Dialog(passwordError.intValue(), null));
                     } else {
                         // The email login coroutine starts only when both checks pass.
                         E_2.w(i0_2.k(viewModel), null, null, new LoginEmailCoroutine(viewModel, null), 3);

@@ -149,7 +149,7 @@ public final class LoginFragment extends BaseInjectedFragment
         // holding the binding's monitor.
         coreBinding.viewModel = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.iv |= 0x10L;
         }
         bindingImpl.c(45);
         bindingImpl.m();

@@ -732,25 +732,25 @@ public class TaggedDelegate
     @Override
     public void onPageStarted(String url) {
         PrintParkingTicketActivity activity = (PrintParkingTicketActivity) this.target;
-        WebViewBinding binding = activity.mWebHelper;
+        WebViewBinding binding = activity.binding;
         if (binding == null) {
             Lc.m_2.m("binding");
             throw null;
         }
-        binding.errorLayout.e.setVisibility(8);
-        WebViewBinding binding2 = activity.mWebHelper;
+        binding.includeHeader.e.setVisibility(8);
+        WebViewBinding binding2 = activity.binding;
         if (binding2 == null) {
             Lc.m_2.m("binding");
             throw null;
         }
         binding2.webView.setVisibility(0);
-        WebViewBinding binding3 = activity.mWebHelper;
+        WebViewBinding binding3 = activity.binding;
         if (binding3 == null) {
             Lc.m_2.m("binding");
             throw null;
         }
-        binding3.setLoading(true);
-        T1.w_2 binding4 = activity.mWebHelper;
+        binding3.setEnabledState(true);
+        T1.w_2 binding4 = activity.binding;
         if (binding4 == null) {
             Lc.m_2.m("binding");
             throw null;
@@ -762,19 +762,19 @@ public class TaggedDelegate
     public void onPageFinished(String url, Boolean isFirst, Boolean isLast) {
         try {
             PrintParkingTicketActivity activity = (PrintParkingTicketActivity) this.target;
-            WebViewBinding binding = activity.mWebHelper;
+            WebViewBinding binding = activity.binding;
             if (binding == null) {
                 Lc.m_2.m("binding");
                 throw null;
             }
-            binding.container.setBackground(null);
-            WebViewBinding binding2 = activity.mWebHelper;
+            binding.contentLayout.setBackground(null);
+            WebViewBinding binding2 = activity.binding;
             if (binding2 == null) {
                 Lc.m_2.m("binding");
                 throw null;
             }
-            binding2.setLoading(false);
-            T1.w_2 binding3 = activity.mWebHelper;
+            binding2.setEnabledState(false);
+            T1.w_2 binding3 = activity.binding;
             if (binding3 == null) {
                 Lc.m_2.m("binding");
                 throw null;
@@ -799,7 +799,7 @@ public class TaggedDelegate
                 }
             }
             s6.b_2.K(bufferedReader, null);
-            WebViewBinding binding4 = activity.mWebHelper;
+            WebViewBinding binding4 = activity.binding;
             if (binding4 == null) {
                 Lc.m_2.m("binding");
                 throw null;
@@ -832,13 +832,13 @@ public class TaggedDelegate
     @Override
     public void onLoadFailed() {
         PrintParkingTicketActivity activity = (PrintParkingTicketActivity) this.target;
-        WebViewBinding binding = activity.mWebHelper;
+        WebViewBinding binding = activity.binding;
         if (binding == null) {
             Lc.m_2.m("binding");
             throw null;
         }
-        binding.errorLayout.e.setVisibility(0);
-        WebViewBinding binding2 = activity.mWebHelper;
+        binding.includeHeader.e.setVisibility(0);
+        WebViewBinding binding2 = activity.binding;
         if (binding2 == null) {
             Lc.m_2.m("binding");
             throw null;
@@ -882,12 +882,12 @@ public class TaggedDelegate
         switch (this.tag) {
             case 8:
                 PostReviewFormBinding reviewBinding = (PostReviewFormBinding)this.target;
-                String reviewText = s6.b_2.Q(reviewBinding.reviewEditText);
+                String reviewText = s6.b_2.Q(reviewBinding.mboundView61);
                 PostReviewViewModel reviewViewModel = reviewBinding.viewModel;
                 if (reviewViewModel != null) {
-                    androidx.lifecycle.H_2 liveText = reviewViewModel.inputText;
+                    androidx.lifecycle.MutableLiveData liveText = reviewViewModel.comment;
                     if (liveText != null) {
-                        liveText.k(reviewText);
+                        liveText.setValue(reviewText);
                     }
                 }
                 break;
@@ -909,18 +909,18 @@ public class TaggedDelegate
                 break;
             case 11:
                 TextInputBinding2 inputBinding = (TextInputBinding2) this.target;
-                String inputText = s6.b_2.Q(inputBinding.editText);
+                String inputText = s6.b_2.Q(inputBinding.textField);
                 String oldInputText = inputBinding.text;
                 if (inputBinding != null) {
                     inputBinding.setText(inputText);
                 }
                 break;
             case 12:
-                String couponText = s6.b_2.Q(((CouponInputBinding)this.target).editText);
+                String couponText = s6.b_2.Q(((CouponInputBinding)this.target).couponInput);
                 CouponInputBinding couponBinding = (CouponInputBinding) this.target;
-                String oldCouponText = couponBinding.text;
+                String oldCouponText = couponBinding.couponCode;
                 if (couponBinding != null) {
-                    couponBinding.text = couponText;
+                    couponBinding.couponCode = couponText;
                     // Setting bit 0 of dirtyFlags happens under the binding's lock, before c(8)
                     // and m() are called.
                     synchronized (couponBinding) {
@@ -932,10 +932,10 @@ public class TaggedDelegate
                 break;
             default:
                 SearchParkingBaseBinding searchBinding = (SearchParkingBinding) this.target;
-                String searchText = s6.b_2.Q(searchBinding.editText);
-                SearchParkingViewModel searchViewModel = searchBinding.viewModel;
+                String searchText = s6.b_2.Q(searchBinding.searchText);
+                SearchParkingViewModel searchViewModel = searchBinding.mViewModel;
                 if (searchViewModel != null) {
-                    ObservableValueHolder observable = searchViewModel.inputText;
+                    ObservableValueHolder observable = searchViewModel.getSearchKeyword();
                     if (observable != null) {
                         observable.setValue(searchText);
                     }

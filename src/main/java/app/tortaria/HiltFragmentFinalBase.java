@@ -95,7 +95,7 @@ public abstract class HiltFragmentFinalBase extends BaseFragment implements Gene
             // unless this is a TortaRiaTabFragment.
             this.injectionDone = true;
             DayOfWeek component = (DayOfWeek) c();
-            ((TortaRiaTabFragment) this).helper = (EventTracker) ((AppComponent) component).singletonComponent.eventTrackerProvider.get();
+            ((TortaRiaTabFragment) this).tracker = (EventTracker) ((AppComponent) component).singletonComponent.eventTrackerProvider.get();
         }
     }
 }

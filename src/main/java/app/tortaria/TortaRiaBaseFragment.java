@@ -78,9 +78,9 @@ public abstract class TortaRiaBaseFragment extends HiltFragmentBase {
         wc.g_2[] modes = wc.g_2.$VALUES;
         Lazy owner = Y3.g_2.Q(new StoreProviderLambda(12, ownerProducer));
         Lc.e_2 historyViewModelClass = Reflection.a(TortaRiaViewModel.class);
-        StoreLambda historyStoreProducer = new StoreLambda(owner, 4);
-        StoreLambda historyExtrasProducer = new StoreLambda(owner, 5);
-        FactoryLambda historyFactoryProducer = new FactoryLambda(this, owner, 2);
+        FactoryLambda historyStoreProducer = new FactoryLambda(owner, 4);
+        FactoryLambda historyExtrasProducer = new FactoryLambda(owner, 5);
+        StoreLambda historyFactoryProducer = new StoreLambda(this, owner, 2);
         this.tortaRiaViewModelDelegate = new ViewModelLazy(historyViewModelClass, historyStoreProducer, historyFactoryProducer, historyExtrasProducer);
         this.clickEnabled = true;
     }
@@ -108,7 +108,7 @@ public abstract class TortaRiaBaseFragment extends HiltFragmentBase {
         ReserveListBindingBase emptyBinding = getBinding();
         int emptyTitleResId = getEmptyTitleResId();
         CallbackDispatcher emptyAction = new CallbackDispatcher(this, 17);
-        int emptyViewCompanionId = ListEmptyView.companionId;
+        int emptyViewCompanionId = ListEmptyView.DEFAULT_VALUE;
         emptyBinding.listEmptyView.setEmptyState(VerticalPosition.TOP, R.drawable.ic_empty_reservation_vector, emptyTitleResId, R.string.list_empty_description, emptyAction);
     }
 

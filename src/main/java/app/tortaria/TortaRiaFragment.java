@@ -157,7 +157,7 @@ public final class TortaRiaFragment extends HiltHistoryFragmentBase {
         // The adapter is created here. updateEmptyView, loadHistories and onHistoryLoaded throw if
         // they run first.
         this.reservedHistoryAdapter = new MultiViewAdapter(new EditActionHandler(this, 1));
-        getBinding().recyclerView.i(new ListDividerDecoration(Z(), 2));
+        getBinding().recyclerView.addItemDecoration(new ListDividerDecoration(Z(), 2));
         getBinding().recyclerView.setHasFixedSize(true);
         ReserveListBindingBase binding = getBinding();
         MultiViewAdapter multiViewAdapter = this.reservedHistoryAdapter;

@@ -22,7 +22,7 @@ import app.carselect.ActionHandler;
 import app.registration.ObserverFunctionAdapter;
 import app.parking.ui.DependencySupplier;
 
-public final class TortaRiaTabFragment extends TortaRiaTabBaseFragment {
+public final class TortaRiaTabFragment extends HiltFragmentFinalBase {
     public TabsBindingBase binding;
     public final w_2 viewModel;
     public EventTracker tracker;
@@ -70,7 +70,7 @@ public final class TortaRiaTabFragment extends TortaRiaTabBaseFragment {
 
         // Navigation events from the shared MainViewModel are observed with this fragment as
         // owner.
-        P7.f_2 navigationEvents = Nc.a_2.P(((MainViewModel) this.viewModel.getValue()).navigationEvent);
+        P7.f_2 navigationEvents = Nc.a_2.P(((MainViewModel) this.viewModel.getValue()).mutableNavigationEvent);
         ActionHandler handler = new ActionHandler(this, 25);
         navigationEvents.e(this, new ObserverFunctionAdapter(20, handler));
     }

@@ -50,7 +50,7 @@ import Y.s3_2;
 
 import Yc.q0_2;
 
-import actions.RateSubmitAction;
+import app.owner.ui2.ClickAction;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -90,11 +90,11 @@ import compose.runtime.impl.p_2;
 import compose.runtime.impl.v0_2;
 
 import buttons.BottomButtonRestart;
-import buttons.ButtonTextContent;
-import buttons.ClickForwarder;
+import app.ui.compose.ParkingSpaceNameContent;
+import app.ui.compose.CallbackAdapter;
 import buttons.CompactButtonRestart;
 
-import calendar.CalendarScreenRestart;
+import app.carinfo.ui.ActionDispatchFunction;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.facebook.FacebookException;
@@ -102,14 +102,13 @@ import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import common.PlaceholderRestart;
-import common.TextChangeHandler;
+import app.ui.compose2.ChangeListenerAdapter;
 
 import confirm.ConfirmDialogs;
 
-import coupon.CouponComposables;
+import app.parking.compose.ComposableSingletons;
 import coupon.CouponScreenMode;
-import coupon.HelpClickHandler;
-import coupon.RateChangeHandler;
+import app.parking.compose.StateUpdateCallback;
 
 import d0.g_2;
 
@@ -117,7 +116,7 @@ import app.common.calendar.OwnerAppDateTime;
 
 import dialogs.DialogStateAction;
 
-import forms.MessageAction;
+import app.torvevex.ScreenViewModelAction;
 import forms.RateInputRestart;
 
 import headers.HeaderRestart;
@@ -141,24 +140,24 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lending.CalendarContent;
-import lending.CalendarEvent;
-import lending.CalendarEventEffect;
-import lending.ConfirmEditAction;
-import lending.EditingEffect;
-import lending.LendingDayLoaded;
+import app.ui.parkingspace.LendingCalendarLambda;
+import app.ui.parkingspace.DayOfWeek;
+import app.ui.parkingspace.CalendarSaveResultHandler;
+import app.ui.parkingspace.ParkingActionHandler;
+import app.ui.parkingspace.CalendarDirtyChecker;
+import app.ui.parkingspace.LoadedDayCalendarState;
 import lending.LendingDayLoading;
 import lending.LendingDayStatus;
-import lending.LoadCalendarEffect;
+import app.ui.parkingspace.CalendarStateLoader;
 
 import m4.J_2;
 
-import message.MessageDetailInitial;
+import message.MessageUnset;
 import message.MessageDetailLoaded;
 import message.MessageDetailState;
 
-import messagedetail.BottomBarContent;
-import messagedetail.LoadMessageEffect;
+import app.ui.compose7.MessageDetailBody;
+import app.ui.compose7.MessageDetailLoader;
 
 import model.ChatMessage;
 import app.owner.GaltaZoBase;
@@ -167,7 +166,7 @@ import app.owner.GaltaZoSummary;
 
 import n0.l_2;
 
-import navigation.BackAction;
+import app.navigation.OnFinishAction;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -176,12 +175,12 @@ import Ka.z_2;
 import parking.ContentRestart;
 import parking.CouponSettingRestart;
 import parking.DefaultBackAction;
-import parking.MessageScreenRestart;
+import app.ui.compose4.ScreenContentLambda;
 
 import r0.n_2;
 import r0.o_2;
 
-import recompose.CalendarContentRestart;
+import app.ui.compose3.ParkingScreenLambda;
 import recompose.CompactButtonContentRestart;
 import recompose.LegendItemRestart;
 
@@ -189,6 +188,7 @@ import refs.BoundReference;
 import references.MethodReference;
 
 import app.ui.compose4.ScreenContent;
+import app.ui.util.AppUiUtils;
 import screen.ScreenRestart;
 
 import screenstate.ScreenState;
@@ -197,7 +197,7 @@ import selectfield.SelectFieldComposables;
 
 import shared.BadgeRestart;
 import shared.SelectionFieldRestart;
-import shared.StateFlagAction;
+import app.galtazo.model.StateSetter;
 
 import slots.ScaffoldSlot;
 
@@ -783,7 +783,7 @@ public abstract class AppUtils {
             U rateText = (U) rateTextSlot;
             Object untouchedSlot = androidx.lifecycle.p0_2.m(1844601716, composer, false);
             if (untouchedSlot == empty) {
-                // Starts true, so no error shows before the first edit. RateChangeHandler receives
+                // Starts true, so no error shows before the first edit. StateUpdateCallback receives
                 // both this flag and the text state.
                 untouchedSlot = b0.q_2.N(Boolean.TRUE, policy);
                 composer.g0(untouchedSlot);
@@ -799,12 +799,12 @@ public abstract class AppUtils {
                 composer.V(1844608381);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateFlagAction(showHelp, 17);
+                    dismissSlot = new StateSetter(showHelp, 17);
                     composer.g0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismissHelp = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.t(false);
-                w5.e_2.a(48, onDismissHelp, composer, null);
+                AppUiUtils.DismissibleSheet(48, onDismissHelp, composer, null);
             }
             composer.t(false);
             l_2 baseModifier = l_2.a;
@@ -860,13 +860,13 @@ public abstract class AppUtils {
             composer.V(-1356275521);
             Object changeSlot = composer.L();
             if (changeSlot == empty) {
-                changeSlot = new RateChangeHandler(isUntouched, rateText, 0);
+                changeSlot = new StateUpdateCallback(isUntouched, rateText, 0);
                 composer.g0(changeSlot);
             }
             kotlin.jvm.functions.Function1 onRateChange = (kotlin.jvm.functions.Function1) changeSlot;
             Object showHelpSlot = androidx.lifecycle.p0_2.m(-1356267269, composer, false);
             if (showHelpSlot == empty) {
-                showHelpSlot = new StateFlagAction(showHelp, 18);
+                showHelpSlot = new StateSetter(showHelp, 18);
                 composer.g0(showHelpSlot);
             }
             kotlin.jvm.functions.Function0 onHelpClick = (kotlin.jvm.functions.Function0) showHelpSlot;
@@ -929,17 +929,17 @@ public abstract class AppUtils {
                 int updateChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object updateSlot = composer.L();
                 if (updateChanged != 0 || updateSlot == empty) {
-                    updateSlot = new RateSubmitAction(5, onUpdateButtonClick, rateText);
+                    updateSlot = new ClickAction(5, onUpdateButtonClick, rateText);
                     composer.g0(updateSlot);
                 }
                 kotlin.jvm.functions.Function0 onUpdate = (kotlin.jvm.functions.Function0) updateSlot;
                 composer.t(false);
-                w5.e_2.b(updateModifier, onPrimary, updateLabel, null, canSubmit, onUpdate, composer, 54);
+                AppUiUtils.ActionButtonRow(updateModifier, onPrimary, updateLabel, null, canSubmit, onUpdate, composer, 54);
                 android.support.v4.media.session.b_2.m(columnScope, buttonPadding, composer, 54);
                 n0.o_2 deleteModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), buttonPadding, 0.0F, 2);
                 String deleteLabel = stringResource(R.string.owner_parking_info_coupon_delete_button_label, composer);
-                w5.e_2.b(deleteModifier, z_2.Primary, deleteLabel, null, true, onDeleteButtonClick, composer,
+                AppUiUtils.ActionButtonRow(deleteModifier, z_2.Primary, deleteLabel, null, true, onDeleteButtonClick, composer,
                         dirty << 3 & 0x70000 | 0x6036);
                 android.support.v4.media.session.b_2.m(columnScope, 24, composer, 54);
                 n0.o_2 noteModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 20, 0.0F, 2);
@@ -970,12 +970,12 @@ public abstract class AppUtils {
                 int issueChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object issueSlot = composer.L();
                 if (issueChanged != 0 || issueSlot == empty) {
-                    issueSlot = new RateSubmitAction(4, onIssueButtonClick, rateText);
+                    issueSlot = new ClickAction(4, onIssueButtonClick, rateText);
                     composer.g0(issueSlot);
                 }
                 kotlin.jvm.functions.Function0 onIssue = (kotlin.jvm.functions.Function0) issueSlot;
                 composer.t(false);
-                w5.e_2.b(issueModifier, onPrimary, issueLabel, null, canSubmit, onIssue, composer, 54);
+                AppUiUtils.ActionButtonRow(issueModifier, onPrimary, issueLabel, null, canSubmit, onIssue, composer, 54);
                 android.support.v4.media.session.b_2.m(columnScope, buttonHeight, composer, 54);
                 composer.t(false);
             }
@@ -1015,7 +1015,7 @@ public abstract class AppUtils {
             G_2 contentInsets = new G_2();
             G3_2.b(modifier, j0.f_2.b(composer, 637925027, new ScaffoldSlot(6, scrollBehavior, state, onBack)), null,
                     null, null, 0, 0L, 0L, contentInsets,
-                    j0.f_2.b(composer, 466083694, new BottomBarContent(isActionEnabled, onAction, state)), composer,
+                    j0.f_2.b(composer, 466083694, new MessageDetailBody(isActionEnabled, onAction, state)), composer,
                     805306416, 252);
         }
         j0_2 scope = composer.v();
@@ -1303,7 +1303,7 @@ public abstract class AppUtils {
                     X_2.a(((A0_2) composer.m(colorSchemeLocal)).q, ((A0_2) composer.m(colorSchemeLocal)).p,
                             ((A0_2) composer.m(colorSchemeLocal)).s, ((A0_2) composer.m(colorSchemeLocal)).r, composer,
                             0),
-                    null, null, null, null, j0.f_2.b(composer, -1915942444, new ButtonTextContent(text, 1)), composer,
+                    null, null, null, null, j0.f_2.b(composer, -1915942444, new ParkingSpaceNameContent(text, 1)), composer,
                     finalDirty >> 9 & 0xe | 0x30000000 | finalDirty & 0x380, 488);
         }
         j0_2 scope = composer.v();
@@ -1316,8 +1316,8 @@ public abstract class AppUtils {
         A1.a_2.g(drawable, tint);
     }
 
-    public static final void LendingDayCalendarContent(LendingDayLoaded state, List dates,
-            MethodReference onRemoveDate, MethodReference onAddDate, kotlin.jvm.functions.Function0 onEditClick, n0.o_2 modifier,
+    public static final void LendingDayCalendarContent(LoadedDayCalendarState state, List dates,
+            ActionDispatchFunction onRemoveDate, ActionDispatchFunction onAddDate, kotlin.jvm.functions.Function0 onEditClick, n0.o_2 modifier,
             p_2 composer, int changed) {
         composer.W(-1839481075);
         l_2 baseModifier = l_2.a;
@@ -1329,11 +1329,11 @@ public abstract class AppUtils {
         G_2 contentInsets = new G_2();
         G3_2.b(scaffoldModifier, null, j0.f_2.b(composer, 1435346920, new ScaffoldSlot(10, state, dates, onEditClick)),
                 null, null, 0, 0L, 0L, contentInsets,
-                j0.f_2.b(composer, 1011996254, new CalendarContent(state, dates, onRemoveDate, onAddDate, 1)),
+                j0.f_2.b(composer, 1011996254, new LendingCalendarLambda(state, dates, onRemoveDate, onAddDate, 1)),
                 composer, 805306752, 250);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CalendarContentRestart(state, dates, onRemoveDate, onAddDate, onEditClick, baseModifier,
+            scope.d = new ParkingScreenLambda(state, dates, onRemoveDate, onAddDate, onEditClick, baseModifier,
                     changed);
         }
     }
@@ -1450,7 +1450,7 @@ public abstract class AppUtils {
             Object backSlot = composer.L();
             P_2 empty = b0.l_2.a;
             if (backChanged != 0 || backSlot == empty) {
-                backSlot = new ClickForwarder(29, onBackClick);
+                backSlot = new CallbackAdapter(29, onBackClick);
                 composer.g0(backSlot);
             }
             kotlin.jvm.functions.Function0 onBackIconClick = (kotlin.jvm.functions.Function0) backSlot;
@@ -1470,7 +1470,7 @@ public abstract class AppUtils {
             int helpChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object helpSlot = composer.L();
             if (helpChanged != 0 || helpSlot == empty) {
-                helpSlot = new HelpClickHandler(0, onHelpClick);
+                helpSlot = new CallbackAdapter(0, onHelpClick);
                 composer.g0(helpSlot);
             }
             kotlin.jvm.functions.Function0 onHelpIconClick = (kotlin.jvm.functions.Function0) helpSlot;
@@ -1564,13 +1564,13 @@ public abstract class AppUtils {
             int rateChangeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object valueChangeSlot = composer.L();
             if (rateChangeChanged != 0 || valueChangeSlot == empty) {
-                valueChangeSlot = new TextChangeHandler(9, onRateChange);
+                valueChangeSlot = new ChangeListenerAdapter(9, onRateChange);
                 composer.g0(valueChangeSlot);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeSlot;
             composer.t(false);
             p3_2.b(fieldValue, onValueChange, fieldModifier, false, false, fieldTextStyle, null,
-                    CouponComposables.placeholder, null, null, null, null, null, isError, null, keyboardOptions, null,
+                    ComposableSingletons.lambda1, null, null, null, null, null, isError, null, keyboardOptions, null,
                     false, 1, 0, null, null, fieldColors, composer, 12582912, dirty << 3 & 0x1c00 | 0x6030000, 0,
                     3891032);
             n0.o_2 percentModifier = rowScope.a(alignByBaseline, 15.0F, true);
@@ -1584,7 +1584,7 @@ public abstract class AppUtils {
             // dirty >> 3 & 0x70 passes isError's slot (0x380) down into the callee's second slot,
             // where isError is its second argument.
             androidx.compose.animation.a_2.b(columnScope, isError, null, null, null, null,
-                    CouponComposables.errorLabel, composer, scopeFlags | 0x180000 | dirty >> 3 & 0x70);
+                    ComposableSingletons.lambda2, composer, scopeFlags | 0x180000 | dirty >> 3 & 0x70);
         }
         j0_2 scope = composer.v();
         if (scope != null) {
@@ -1929,7 +1929,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void MessageDetailScreen(int messageId, String text, String senderName, BackAction onBack,
+    public static final void MessageDetailScreen(int messageId, String text, String senderName, OnFinishAction onBack,
             MessageDetailScreenViewModel viewModel, p_2 composer, int changed) {
         composer.W(-494444822);
         int dirty;
@@ -2003,25 +2003,25 @@ public abstract class AppUtils {
                 OwnerAppDateTime sentAt = new OwnerAppDateTime(year, month, day, hour, minute, second);
                 ChatMessage message = new ChatMessage(messageId, text, sentAt, senderName);
                 MessageDetailLoaded loaded = new MessageDetailLoaded(message);
-                q0_2 mutableState = resolvedViewModel.mutableState;
+                q0_2 mutableState = resolvedViewModel.messageState;
                 mutableState.getClass();
                 // Runs every time this body runs, so the state is replaced by a fresh loaded
                 // message with a new timestamp each time.
                 mutableState.n(null, loaded);
             } else {
                 wc.p_2 unit = wc.p_2.a;
-                b0.q_2.e(new LoadMessageEffect(resolvedViewModel, messageId, null), composer, unit);
+                b0.q_2.e(new MessageDetailLoader(resolvedViewModel, messageId, null), composer, unit);
             }
             composer.t(false);
-            P0_2 actionEnabled = W9.p_2.E(resolvedViewModel.isActionEnabled, Boolean.FALSE, composer, 56);
-            MessageDetailInitial initial = MessageDetailInitial.INSTANCE;
-            MessageDetailScreenContent((MessageDetailState) W9.p_2.E(resolvedViewModel.state, initial, composer, 8)
-                    .getValue(), (Boolean) actionEnabled.getValue(), new MessageAction(resolvedViewModel, messageId, 2),
+            P0_2 actionEnabled = W9.p_2.E(resolvedViewModel.read, Boolean.FALSE, composer, 56);
+            MessageUnset initial = MessageUnset.INSTANCE;
+            MessageDetailScreenContent((MessageDetailState) W9.p_2.E(resolvedViewModel.message, initial, composer, 8)
+                    .getValue(), (Boolean) actionEnabled.getValue(), new ScreenViewModelAction(resolvedViewModel, messageId, 2),
                     onBack, composer, finalDirty & 0x1c00);
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MessageScreenRestart(messageId, text, senderName, onBack, resolvedViewModel, changed, 1);
+            scope.d = new ScreenContentLambda(messageId, text, senderName, onBack, resolvedViewModel, changed, 1);
         }
     }
 
@@ -2029,7 +2029,7 @@ public abstract class AppUtils {
         return w5.e_2.N(composer).getString(id);
     }
 
-    public static final void ParkingLendingDayCalendar(I6.v0_2 state, kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function1 onEditing,
+    public static final void LendingDayCalendarScreen(app.support.AppUtils state, kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function1 onEditing,
             ParkingLendingDayCalendarViewModel viewModel, p_2 composer, int changed) {
         Lc.m_2.f(state, "state");
         Lc.m_2.f(onEditing, "onEditing");
@@ -2083,14 +2083,14 @@ public abstract class AppUtils {
                 e4.l_2.l(null, composer, 0, 1);
                 composer.t(false);
             } else {
-                if (!(state instanceof LendingDayLoaded)) {
+                if (!(state instanceof LoadedDayCalendarState)) {
                     throw androidx.lifecycle.p0_2.y(-192877077, composer, false);
                 }
                 composer.V(-1684061788);
                 Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
                 wc.p_2 unit = wc.p_2.a;
-                b0.q_2.e(new LoadCalendarEffect(resolvedViewModel, state, null), composer, unit);
-                Yc.Y_2 loadingFlow = resolvedViewModel.isLoading;
+                b0.q_2.e(new CalendarStateLoader(resolvedViewModel, state, null), composer, unit);
+                Yc.Y_2 loadingFlow = resolvedViewModel.loading;
                 Boolean initialFalse = Boolean.FALSE;
                 P0_2 loading = W9.p_2.E(loadingFlow, initialFalse, composer, 56);
                 composer.V(-192863117);
@@ -2121,7 +2121,7 @@ public abstract class AppUtils {
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                     composer.t(false);
-                    ConfirmEditAction onConfirm = new ConfirmEditAction(resolvedViewModel, 0, showConfirmDialog);
+                    ParkingActionHandler onConfirm = new ParkingActionHandler(resolvedViewModel, 0, showConfirmDialog);
                     composer.V(-192832321);
                     Object cancelSlot = composer.L();
                     if (cancelSlot == empty) {
@@ -2160,11 +2160,11 @@ public abstract class AppUtils {
                     W9.p_2.w(onClose, onAcknowledge, composer, 54);
                 }
                 composer.t(false);
-                U eventState = W9.p_2.F(resolvedViewModel.event, composer);
-                CalendarEvent event = (CalendarEvent) eventState.getValue();
-                b0.q_2.e(new CalendarEventEffect(context, onFinish, resolvedViewModel, eventState, showAlertDialog,
+                U eventState = W9.p_2.F(resolvedViewModel.month, composer);
+                DayOfWeek event = (DayOfWeek) eventState.getValue();
+                b0.q_2.e(new CalendarSaveResultHandler(context, onFinish, resolvedViewModel, (compose.runtime.impl.MutableState) eventState, (compose.runtime.impl.MutableState) showAlertDialog,
                         null), composer, event);
-                U datesState = W9.p_2.F(resolvedViewModel.unavailableDates, composer);
+                U datesState = W9.p_2.F(resolvedViewModel.dates, composer);
                 List dates = (List) datesState.getValue();
                 composer.V(-192782710);
                 // The editing effect is rebuilt when onEditing's slot reads 256, when state's slot
@@ -2174,22 +2174,22 @@ public abstract class AppUtils {
                         | composer.g(datesState);
                 Object editingSlot = composer.L();
                 if (keysChanged || editingSlot == empty) {
-                    editingSlot = new EditingEffect(onEditing, state, datesState, null);
+                    editingSlot = new CalendarDirtyChecker(onEditing, state, (compose.runtime.impl.MutableState) datesState, null);
                     composer.g0(editingSlot);
                 }
                 Kc.e_2 editingEffect = (Kc.e_2) editingSlot;
                 composer.t(false);
                 b0.q_2.e(editingEffect, composer, dates);
-                LendingDayLoaded loaded = (LendingDayLoaded) state;
+                LoadedDayCalendarState loaded = (LoadedDayCalendarState) state;
                 List currentDates = (List) datesState.getValue();
                 // The name and JVM descriptor strings describe the view model's
                 // removeUnavailableDate and addUnavailableDate. Keep them in step with those
                 // methods' names and parameter types.
-                MethodReference removeDate = new MethodReference(1, resolvedViewModel,
+                ActionDispatchFunction removeDate = new ActionDispatchFunction(1, resolvedViewModel,
                         ParkingLendingDayCalendarViewModel.class, "removeUnavailableDate",
                         "removeUnavailableDate(Ljp/co/norvelor/akippa/domain/model/owner/type/OwnerAppDate;)V", 0,
                         28);
-                MethodReference addDate = new MethodReference(1, resolvedViewModel,
+                ActionDispatchFunction addDate = new ActionDispatchFunction(1, resolvedViewModel,
                         ParkingLendingDayCalendarViewModel.class, "addUnavailableDate",
                         "addUnavailableDate(Ljp/co/norvelor/akippa/domain/model/owner/type/OwnerAppDate;)V", 0, 27);
                 composer.V(-192771274);
@@ -2207,7 +2207,7 @@ public abstract class AppUtils {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CalendarScreenRestart(state, onFinish, onEditing, resolvedViewModel, changed, 18);
+            scope.d = new app.owner.ui.ScreenContentLambda(state, onFinish, onEditing, resolvedViewModel, changed, 18);
         }
     }
 

@@ -2271,7 +2271,10 @@ public abstract class CommonComposables implements b_2 {
 
     /**
      * Must return one entry per module, true where a bar is drawn; its length sets how wide the
-     * drawn pattern is.
+     * drawn pattern is. No subclass in the app draws bars (the state classes that extend this
+     * holder write no barcode), so here it refuses.
      */
-    public abstract boolean[] toBarPattern(String contents);
+    public boolean[] toBarPattern(String contents) {
+        throw new UnsupportedOperationException("No bar pattern for " + getClass().getName());
+    }
 }

@@ -1,10 +1,16 @@
 package reservation.message
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
- * Wraps a suspend block; each call runs the block once more.
+ * Wraps a suspend block; each call runs the block once more. Java callers build it as
+ * new InvokeChainStep(block, null) and launch it.
  */
-class InvokeChainStep(private val block: suspend () -> Unit) {
-    suspend operator fun invoke() {
+class InvokeChainStep(private val block: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(block: suspend () -> Unit, completion: Continuation<*>?) : this(block)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         block()
     }
 }

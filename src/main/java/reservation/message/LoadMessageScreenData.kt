@@ -3,15 +3,20 @@ package reservation.message
 import app.reservation.message.SendingState
 import app.ui.helpers.UiUtils
 import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMessageScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LoadMessageScreenData(
     private val viewModel: ReservationMessageScreenViewModel,
     private val storeId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers build, new LoadMessageScreenData(viewModel, reservationId, null), to launch it. */
+    constructor(viewModel: ReservationMessageScreenViewModel, storeId: String, completion: Continuation<*>?) : this(viewModel, storeId)
+
     /**
      * Owner info, card list and messages load in this order; buildMessageList needs all three.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val ownerResult = viewModel.ownerRepository.awaitRefresh()
         // Any failure sets the loading flag true and stops, leaving later fields as they were.
         if (ownerResult.isFailure) {

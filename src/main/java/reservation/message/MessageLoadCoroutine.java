@@ -24,7 +24,7 @@ public final class MessageLoadCoroutine extends SuspendLambda implements Kc.e_2 
     public final CoroutineScope scope;
     public final Function1 state;
 
-    public MessageLoadCoroutine(ad.e_2 scope, MessageTask task, Continuation continuation) {
+    public MessageLoadCoroutine(ad.e_2 scope, RemoveLastItemAction task, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.state = task;
@@ -34,7 +34,7 @@ public final class MessageLoadCoroutine extends SuspendLambda implements Kc.e_2 
     public final Continuation create(Object value, Continuation continuation) {
         // The value argument is ignored. Each call gets a fresh coroutine with the same scope and
         // task.
-        return new MessageLoadCoroutine((ad.e_2) this.scope, (MessageTask) this.state, continuation);
+        return new MessageLoadCoroutine((ad.e_2) this.scope, (RemoveLastItemAction) this.state, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MessageLoadCoroutine extends SuspendLambda implements Kc.e_2 
         // result goes through unwrapAndThrow before the launch. The method then returns Unit
         // without suspending.
         UiUtils.unwrapAndThrow(result);
-        InvokeChainStep invokeChainStep = new InvokeChainStep((MessageTask) this.state, null);
+        InvokeChainStep invokeChainStep = new InvokeChainStep((RemoveLastItemAction) this.state, null);
         E_2.w(this.scope, null, null, invokeChainStep, 3);
         return Unit.INSTANCE;
     }

@@ -17,14 +17,14 @@ import app.ui.helpers.UiUtils;
 import wc.Unit;
 
 /**
- * Same shape as MessageLoadCoroutine, except that it launches InvokeChainStepAlt. The scope must
+ * Same shape as MessageLoadCoroutine, and it launches the same InvokeChainStep. The scope must
  * be an ad.e_2.
  */
 public final class MessageRefreshCoroutine extends SuspendLambda implements Kc.e_2 {
     public final CoroutineScope scope;
     public final Function1 state;
 
-    public MessageRefreshCoroutine(ad.e_2 scope, MessageTask task, Continuation continuation) {
+    public MessageRefreshCoroutine(ad.e_2 scope, RemoveLastItemAction task, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.state = task;
@@ -34,7 +34,7 @@ public final class MessageRefreshCoroutine extends SuspendLambda implements Kc.e
     public final Continuation create(Object value, Continuation continuation) {
         // The value argument is ignored. Each call gets a fresh coroutine with the same scope and
         // task.
-        return new MessageRefreshCoroutine((ad.e_2) this.scope, (MessageTask) this.state, continuation);
+        return new MessageRefreshCoroutine((ad.e_2) this.scope, (RemoveLastItemAction) this.state, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MessageRefreshCoroutine extends SuspendLambda implements Kc.e
         // result goes through unwrapAndThrow before the launch. The method then returns Unit
         // without suspending.
         UiUtils.unwrapAndThrow(result);
-        InvokeChainStepAlt invokeChainStepAlt = new InvokeChainStepAlt((MessageTask) this.state, null);
+        InvokeChainStep invokeChainStepAlt = new InvokeChainStep((RemoveLastItemAction) this.state, null);
         E_2.w(this.scope, null, null, invokeChainStepAlt, 3);
         return Unit.INSTANCE;
     }

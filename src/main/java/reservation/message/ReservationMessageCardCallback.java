@@ -82,7 +82,7 @@ public final class ReservationMessageCardCallback implements Function1 {
                         break;
                     }
                     found = iterator.next();
-                } while (((OwnerReservationMessageCard) found).cardId != id);
+                } while (((OwnerReservationMessageCard) found).id != id);
                 OwnerReservationMessageCard card = (OwnerReservationMessageCard) found;
                 // An unknown card id sends nothing and leaves the screen state unchanged.
                 if (card == null) return unit;
@@ -111,7 +111,7 @@ public final class ReservationMessageCardCallback implements Function1 {
                     throw null;
                 }
                 ReservationMessageScreenState newState = UiUtils.buildMessageList(ownerInfo.name, ownerInfo.iconUrl, firstLoad, pendingMessages, sendingState, currentMasterList);
-                viewModel.mutableMessageState.n(null, newState);
+                viewModel._messageState.n(null, newState);
                 viewModel.launchMessageSend(reservationId, draft);
                 return unit;
             }

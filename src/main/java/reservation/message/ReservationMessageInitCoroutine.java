@@ -50,7 +50,7 @@ public final class ReservationMessageInitCoroutine extends ContinuationImpl impl
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiUtils.throwOnFailure(obj);
+        UiUtils.unwrapAndThrow(obj);
 
         ReservationMessageScreenViewModel viewModel = this.viewModel;
         viewModel.getClass();

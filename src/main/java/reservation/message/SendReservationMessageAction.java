@@ -14,7 +14,7 @@ import app.owner.Text;
 import app.reservation.message.CanSend;
 import app.reservation.message.ReservationMessageScreenState;
 import app.reservation.message.SendingState;
-import app.ui.helpers.ButtonState;
+import app.ui.helpers.ParkingScreenHelpers;
 import app.ui.helpers.UiUtils;
 
 import androidx.lifecycle.i0_2;
@@ -50,8 +50,8 @@ public final class SendReservationMessageAction implements Function0 {
             case 0: {
                 Intrinsics.f(reservationId, "$reservationId");
                 viewModel.getClass();
-                StateFlowImpl stateFlow = viewModel.mutableMessageState;
-                ButtonState buttonState = ((ReservationMessageScreenState) stateFlow.getValue()).buttonState;
+                StateFlowImpl stateFlow = viewModel._messageState;
+                ParkingScreenHelpers buttonState = ((ReservationMessageScreenState) stateFlow.getValue()).buttonState;
                 CanSend canSend;
                 // Sends only while buttonState is a CanSend. Otherwise the call does nothing.
                 if (buttonState instanceof CanSend) {

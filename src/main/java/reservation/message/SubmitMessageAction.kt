@@ -4,16 +4,21 @@ import app.owner.Draft
 import app.reservation.message.SendingState
 import app.ui.helpers.UiUtils
 import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMessageScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SubmitMessageAction(
     private val viewModel: ReservationMessageScreenViewModel,
     private val key: String,
     private val request: Draft,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers build, new SubmitMessageAction(viewModel, reservationId, draft, null), to launch it. */
+    constructor(viewModel: ReservationMessageScreenViewModel, key: String, request: Draft, completion: Continuation<*>?) : this(viewModel, key, request)
+
     /**
      * The list is rebuilt from held data on post failure, or from a fresh fetch after success.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val submitResult = viewModel.ownerRepository.postMessage(key, request)
 
         // on failure, rebuild the list from the messages already held

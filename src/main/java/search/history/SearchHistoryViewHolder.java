@@ -24,7 +24,7 @@ public final class SearchHistoryViewHolder extends RecyclerView.ViewHolder {
 
    public SearchHistoryViewHolder(View view) {
       super(view);
-      SearchedTextBaseBinding binding = (SearchedTextBaseBinding) DataBindingUtil.a.b(view, R.layout.recyclerview_search_history_item);
+      SearchedTextBaseBinding binding = (SearchedTextBaseBinding) DataBindingUtil.bind(view);
       TextView searchedText = binding.searchedText;
       this.searchedText = searchedText;
       ViewClickListener clickListener = new ViewClickListener(this, 19);

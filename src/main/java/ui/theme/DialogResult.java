@@ -30,6 +30,9 @@ public abstract class DialogResult {
     public final long foreground;
     public final long dividerColor;
     public final long accent;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long border;
 
     public DialogResult(long a, long b, long c, long d, long e, long f, long g, long h, long i) {
         this.a = a;
@@ -46,5 +49,8 @@ public abstract class DialogResult {
         this.foreground = e;
         this.dividerColor = h;
         this.accent = i;
+        this.primaryText = a;
+        this.secondaryText = d;
+        this.border = d;
     }
 }

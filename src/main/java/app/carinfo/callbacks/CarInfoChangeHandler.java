@@ -40,7 +40,7 @@ public final class CarInfoChangeHandler implements Function1 {
                 int i = CarInfoChangeActivity.$stable;
                 Intrinsics.f(carInfoChangeActivity, "this$0");
                 Intrinsics.f(carType, "it");
-                ((CarInfoChangeViewModel) carInfoChangeActivity.viewModelLazy.getValue()).onCarChanged(new CarTypeUpdateLambda(carType, 1));
+                ((CarInfoChangeViewModel) carInfoChangeActivity.viewModel.getValue()).onCarChanged(new CarTypeUpdateLambda(carType, 1));
                 return unit;
             default:
                 carInfo = (CarInfo2) obj;
@@ -52,7 +52,7 @@ public final class CarInfoChangeHandler implements Function1 {
                 Intent putExtra = new Intent(carInfoChangeActivity, CarSearchActivity.class).putExtra("put_car_info_key", carInfo);
                 Intrinsics.e(putExtra, "putExtra(...)");
                 // The screen is launched through carSearchLauncher, not started directly.
-                carInfoChangeActivity.carSearchLauncher.a(putExtra);
+                carInfoChangeActivity.resultLauncher.a(putExtra);
                 return unit;
         }
     }

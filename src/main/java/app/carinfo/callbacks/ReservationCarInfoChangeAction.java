@@ -35,10 +35,10 @@ public final class ReservationCarInfoChangeAction extends i_2 implements Functio
                 AppUtils.showSimpleDialog(reservationCarInfoChangeActivity.J(), reservationCarInfoChangeActivity.getString(R.string.car_type_cannot_be_parked));
                 return unit;
             case 1:
-                ((ReservationCarInfoChangeActivity) obj).W();
+                ((ReservationCarInfoChangeActivity) obj).showProgressDialog();
                 return unit;
             case 2:
-                ((ReservationCarInfoChangeActivity) obj).P();
+                ((ReservationCarInfoChangeActivity) obj).dismissProgressDialog();
                 return unit;
             default:
                 ((ReservationCarInfoChangeActivity) obj).finish();

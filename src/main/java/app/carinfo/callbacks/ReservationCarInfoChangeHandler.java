@@ -47,7 +47,7 @@ public final class ReservationCarInfoChangeHandler implements Function1 {
                 int i = ReservationCarInfoChangeActivity.$stable;
                 Intrinsics.f(reservationCarInfoChangeActivity, "this$0");
                 Intrinsics.f(carType, "it");
-                reservationCarInfoChangeViewModel = (ReservationCarInfoChangeViewModel) reservationCarInfoChangeActivity.viewModelLazy.getValue();
+                reservationCarInfoChangeViewModel = (ReservationCarInfoChangeViewModel) reservationCarInfoChangeActivity.viewModel.getValue();
                 // Unlike kind 1, this update is not applied through onCarChanged. It is passed to
                 // CarTypeUpdateCoroutine, which is started with E_2.w on the view model.
                 E_2.w(i0_2.k(reservationCarInfoChangeViewModel), N_2.b, null, new CarTypeUpdateCoroutine(reservationCarInfoChangeViewModel, carType, null), 2);
@@ -57,7 +57,7 @@ public final class ReservationCarInfoChangeHandler implements Function1 {
                 int i3 = ReservationCarInfoChangeActivity.$stable;
                 Intrinsics.f(reservationCarInfoChangeActivity, "this$0");
                 Intrinsics.f(carType2, "it");
-                reservationCarInfoChangeViewModel = (ReservationCarInfoChangeViewModel) reservationCarInfoChangeActivity.viewModelLazy.getValue();
+                reservationCarInfoChangeViewModel = (ReservationCarInfoChangeViewModel) reservationCarInfoChangeActivity.viewModel.getValue();
                 reservationCarInfoChangeViewModel.onCarChanged(new CarTypeUpdateLambda(carType2, 0));
                 return unit;
             default:
@@ -68,7 +68,7 @@ public final class ReservationCarInfoChangeHandler implements Function1 {
                 // receives car info the same way from both screens.
                 Intent putExtra = new Intent(reservationCarInfoChangeActivity, CarSearchActivity.class).putExtra("put_car_info_key", carInfo);
                 Intrinsics.e(putExtra, "putExtra(...)");
-                reservationCarInfoChangeActivity.carSearchLauncher.a(putExtra);
+                reservationCarInfoChangeActivity.resultLauncher.a(putExtra);
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ import appbar.TitleLambda;
 
 import buttons.PrimaryButtons;
 
-import carinput.CarInputUiState;
+import customer.CarInputState;
 
 import app.util2.CommonComposables;
 
@@ -80,7 +80,7 @@ import node.NodeSetter;
 import util.OwnerUiUtilKt;
 
 import app.detail.adapter.ParkingDetailCallbacks;
-import parkingdetail.ParkingDetailScreen;
+import app.detail.adapter.DetailComposeViewHolder;
 
 import parkingedit.LeadingAction;
 import app.parking.ui3.ParkingSettingEditOption;
@@ -265,8 +265,8 @@ public final class ParkingDetailLambda implements Function2 {
                 }
                 // Case 3 draws the car info form only while the collected car input state is
                 // non-null. Until then this slot stays empty.
-                ParkingDetailScreen screen = (ParkingDetailScreen) first;
-                CarInputUiState phoneNumberValue = (CarInputUiState) ComposerUtils.collectAsState(screen.viewModel.carInputState, null, null, composer4, 2).getValue();
+                DetailComposeViewHolder screen = (DetailComposeViewHolder) first;
+                CarInputState phoneNumberValue = (CarInputState) ComposerUtils.collectAsState(screen.viewModel.reservationStateFlow, null, null, composer4, 2).getValue();
                 if (phoneNumberValue != null) {
                     ParkingDetailCallbacks parkingDetailCallbacks = (ParkingDetailCallbacks) second;
                     // Car-name, car-type and temporary-type callbacks are bound to the callbacks

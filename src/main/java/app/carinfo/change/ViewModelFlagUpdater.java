@@ -37,7 +37,7 @@ public final class ViewModelFlagUpdater extends Dc.i_2 implements Kc.e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(obj);
-        q0_2 stateFlow = this.model.uiState;
+        q0_2 stateFlow = (q0_2) this.model.formState;
         CarInfoChangeForUser carInfoChangeForUser = CarInfoChangeForUser.copy((CarInfoChangeForUser) stateFlow.getValue(), null, this.enabled, 1);
         stateFlow.getClass();
         stateFlow.n(null, carInfoChangeForUser);

@@ -39,9 +39,9 @@ public final class ViewModelStateUpdater extends Dc.i_2 implements Kc.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y3.i_2.f0(obj);
         CarInfoChangeViewModel viewModel = this.model;
-        q0_2 stateFlow = viewModel.uiState;
+        q0_2 stateFlow = (q0_2) viewModel.formState;
         CarInfoChangeForUser carInfoChangeForUser = (CarInfoChangeForUser) stateFlow.getValue();
-        PostDriverCar car = ((CarInfoChangeForUser) viewModel.uiState.getValue()).car;
+        PostDriverCar car = ((CarInfoChangeForUser) viewModel.formState.getValue()).postDriverCar;
         // Only the car comes from transform; the remaining fields are carried over from the
         // current state.
         CarInfoChangeForUser carInfoChangeForUserCopy = CarInfoChangeForUser.copy(carInfoChangeForUser, (PostDriverCar) this.transform.invoke(car), false, 2);

@@ -458,7 +458,7 @@ public final class ActionDispatchFunction extends Lc.i_2 implements Function1 {
                     paymentActivity.startActivity(paymentIntent);
                 } else if (iconMenuItem instanceof GuideItem) {
                     FragmentActivity guideActivity = menuFragment.requireActivity();
-                    UrlConfig urlConfig = menuFragment.config;
+                    UrlConfig urlConfig = menuFragment.navigator;
                     // An uninitialized config throws here, before any screen opens.
                     if (urlConfig == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("config");
@@ -534,7 +534,7 @@ public final class ActionDispatchFunction extends Lc.i_2 implements Function1 {
                 // The tap is tracked before the config check, so it is recorded even if config is
                 // uninitialized and the launch then throws.
                 eventTracker.trackInteractionEvent(TapEvents.preorderMenuTap);
-                UrlConfig urlConfig2 = menuFragment2.config;
+                UrlConfig urlConfig2 = menuFragment2.navigator;
                 if (urlConfig2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("config");
                     throw null;
@@ -551,7 +551,7 @@ public final class ActionDispatchFunction extends Lc.i_2 implements Function1 {
                 E_2.w(ViewModelKt.getViewModelScope(parkingReviewsViewModel), N_2.b, null, new SelectedTypeUpdater(parkingReviewsViewModel, keyWordGroup, null), 2);
                 return unit;
             case 26:
-                ((ParkingReviewsActivity) receiver).showError((Throwable) arg);
+                ((ParkingReviewsActivity) receiver).onError((Throwable) arg);
                 return unit;
             case 27:
                 OwnerAppDate calendarDate = (OwnerAppDate) arg;

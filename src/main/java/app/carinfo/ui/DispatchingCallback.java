@@ -1,6 +1,6 @@
 package app.carinfo.ui;
 
-import adapters.CallbackAdapter;
+import app.di.MapOperator;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,8 +26,8 @@ import annotated.DescriptionAction;
 import app.galtazo.state.ParkingViewState;
 
 import app.databinding.NotificationBaseBinding;
-import bindings.NotificationBaseBindingImpl;
-import bindings.ParkingDetailBinding;
+import app.databinding.NotificationSpotBinding;
+import app.databinding.ParkingDetailBinding3;
 
 import carsearch.CarSearchBlock;
 
@@ -40,13 +40,12 @@ import coroutines.CoroutineLaunchers;
 
 import app.detailview.list.SelectedDateTime;
 
-import detail.DetailLoadState;
 import app.detail.adapter.DetailSettingAdapter;
 import app.detail.adapter.ParkingDetailCallbacks;
 import app.detail.adapter.ParkingDetailResultHandler;
 import app.detail.adapter.ParkingDetailState;
 
-import detailstate.ParkingDetailUiState;
+import customer.CarInputState;
 
 import effects.ObserverRemover;
 
@@ -65,6 +64,7 @@ import jp.co.norvelor.akippa.data.entity.ParkingEntity;
 import jp.co.norvelor.akippa.data.entity.ReservationEntity;
 import jp.co.norvelor.akippa.data.model.ParkingModel;
 import jp.co.norvelor.akippa.data.model.SearchConditionModel;
+import jp.co.norvelor.akippa.legacy.ui.detail.parking.FavoriteStatus;
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity;
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailViewModel;
 import jp.co.norvelor.akippa.legacy.ui.detail.parts.DetailChoiceDailyReservationDaysView;
@@ -103,8 +103,8 @@ import logging.Logger2;
 
 import app.reservation.message.ListItem;
 
-import model.CarInfo;
-import model.DriverCar;
+import app.model.CarInfo2;
+import app.model.PostDriverCar;
 import app.model.PaymentType;
 import app.model.ResultMessage;
 
@@ -112,8 +112,8 @@ import app.parking.model.NavArgumentConfigurer;
 
 import app.parking.notification.ParkingNotificationSettingFragment;
 
-import operators.ObservableChain;
-import operators.RxSingleSource;
+import app.rx.ObservableChain;
+import app.rx.RxSingleSource;
 
 import owner.DayOfWeekItem;
 import app.owner.GaltaZoBase;
@@ -138,7 +138,7 @@ import app.ui.util.AppUiUtils;
 
 import reactive.ApiObservable;
 
-import repository.ParkingRepository;
+import app.auth.FavoriteParkingRepository;
 import repository.RepositoryResultHandler;
 
 import app.detail.bind.ReservationDetailInfo;
@@ -155,7 +155,7 @@ import app.review.list.ReviewItemsContent;
 
 import scheduling.WorkSchedulers;
 
-import screens.ScreenTarget;
+import app.main.callbacks.MainTab;
 
 import scrolling.ScrollRunnable;
 
@@ -263,12 +263,12 @@ public final class DispatchingCallback implements Function1 {
                 // position must be a valid index into spotIdList, otherwise this throws
                 // IndexOutOfBoundsException.
                 String spotId = (String) spotIdList.get(position);
-                NotificationBaseBindingImpl bindingImpl = (NotificationBaseBindingImpl) notificationBaseBinding;
-                bindingImpl.targetSpotId = spotId;
+                NotificationSpotBinding bindingImpl = (NotificationSpotBinding) notificationBaseBinding;
+                bindingImpl.mTargetSpotId = spotId;
                 // The dirty flag is set under the binding's lock, and only then are the change
                 // notification and rebind requested. Keep this order.
                 synchronized (bindingImpl) {
-                    bindingImpl.dirtyFlags |= 2L;
+                    bindingImpl.mDirtyFlags |= 2L;
                 }
                 bindingImpl.notifyPropertyChanged(40);
                 bindingImpl.requestRebind();
@@ -334,14 +334,14 @@ public final class DispatchingCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                DetailLoadState state = (DetailLoadState) this.first;
+                FavoriteStatus state = (FavoriteStatus) this.first;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 ParkingDetailViewModel parkingDetailViewModel = (ParkingDetailViewModel) this.second;
                 Intrinsics.checkNotNullParameter(parkingDetailViewModel, "this$0");
                 Unit unit = (Unit) obj;
                 // monthStateLive is set only for the On state. favoriteStatus and retryCount
                 // change on every call.
-                if (state == DetailLoadState.On) {
+                if (state == FavoriteStatus.On) {
                     parkingDetailViewModel.monthStateLive.setValue(unit);
                 }
                 parkingDetailViewModel.favoriteStatus.setValue(state);
@@ -349,7 +349,7 @@ public final class DispatchingCallback implements Function1 {
                 // Returns the incoming value, not Unit.INSTANCE, so the result can be chained.
                 return unit;
             case 10:
-                DetailChoiceDailyReservationDaysView.onSelectedDatesChanged((DetailChoiceDailyReservationDaysView) this.first, (ParkingDetailCallbacks) this.second, (Set) obj);
+                ((DetailChoiceDailyReservationDaysView) this.first).onSelectedDatesChanged((ParkingDetailCallbacks) this.second, (Set) obj);
                 return Unit.INSTANCE;
             case 11:
                 ParkingDetailState bindingModel = (ParkingDetailState) this.first;
@@ -363,12 +363,12 @@ public final class DispatchingCallback implements Function1 {
                 bindingModel.availableTimes = new SelectedDateTime(view.getStartDateString(), view.getStartTimeString(), view.getEndDateString(), view.getEndTimeString());
                 ParkingDetailActivity parkingDetailActivity = (ParkingDetailActivity) callbacks;
                 ParkingDetailViewModel detailViewModel = parkingDetailActivity.getViewModel();
-                ParkingDetailBinding detailBinding = parkingDetailActivity.binding;
+                ParkingDetailBinding3 detailBinding = parkingDetailActivity.binding;
                 if (detailBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                DetailSettingAdapter detailAdapter = detailBinding.detailAdapter;
+                DetailSettingAdapter detailAdapter = detailBinding.adapter;
                 Intrinsics.checkNotNull(detailAdapter);
                 // The times are read back from the adapter's item, not from bindingModel. The
                 // search uses whatever state the adapter currently holds.
@@ -386,23 +386,22 @@ public final class DispatchingCallback implements Function1 {
                 String endDate = selectedEndDate == null ? "" : selectedEndDate;
                 String selectedEndTime = selectedDateTime.endTime;
                 String endTime = selectedEndTime == null ? "" : selectedEndTime;
-                CarInfo carInfo = ((ParkingDetailUiState) detailViewModel.uiState.getValue()).carInfo;
-                DriverCar car;
+                PostDriverCar carInfo = ((CarInputState) detailViewModel.reservationStateFlow.getValue()).postDriverCar;
+                CarInfo2 car;
                 Integer carTypeId;
                 int carType;
                 // Any missing link in carInfo, car or carTypeId falls back to 0, which drops the
                 // car-type filter below.
-                if (carInfo != null && (car = carInfo.car) != null && (carTypeId = car.carTypeId) != null) {
+                if (carInfo != null && (car = carInfo.carInfo) != null && (carTypeId = car.carTypeId) != null) {
                     carType = carTypeId;
                 } else {
                     carType = 0;
                 }
-                // 896 is bits 7, 8 and 9, the three trailing null arguments. It follows the same
-                // bit-per-position rule as the updateState masks.
-                SearchConditionModel searchCondition = new SearchConditionModel(carType, false, true, startDate, startTime, endDate, endTime, null, null, null, 896, null);
+                // The reservation type, price type and availability states keep their defaults.
+                SearchConditionModel searchCondition = new SearchConditionModel(carType, false, true, startDate, startTime, endDate, endTime);
                 String parkingId = detailViewModel.getParkingId();
-                Boolean ownerModeSetting = detailViewModel.ownerMode;
-                ParkingRepository repository = detailViewModel.parkingRepository;
+                Boolean ownerModeSetting = detailViewModel.ownerFlag;
+                FavoriteParkingRepository repository = detailViewModel.parkingRepository;
                 repository.getClass();
                 SearchDateParams dateParams = SearchParamsMapper.toDateParams(searchCondition);
                 // null stays null so the parameter is left out. true becomes 1 and false becomes
@@ -417,17 +416,17 @@ public final class DispatchingCallback implements Function1 {
                 String startTimeParam = searchCondition.isDateTimeSearchEnabled() ? dateParams.startTime : null;
                 String endDateParam = searchCondition.isDateTimeSearchEnabled() ? dateParams.endDate : null;
                 String endTimeParam = searchCondition.isDateTimeSearchEnabled() ? dateParams.endTime : null;
-                ApiObservable<ApiResult<ResultParkingEntity>> request = repository.api.getParking(parkingId, ownerModeFlag, carTypeParam, startDateParam, startTimeParam, endDateParam, endTimeParam);
+                ApiObservable<ApiResult<ResultParkingEntity>> request = repository.favoriteApi.getParking(parkingId, ownerModeFlag, carTypeParam, startDateParam, startTimeParam, endDateParam, endTimeParam);
                 RepositoryResultHandler repositoryHandler = new RepositoryResultHandler(repository, 0);
-                CallbackAdapter repositoryCallback = new CallbackAdapter(10, repositoryHandler);
+                MapOperator repositoryCallback = new MapOperator(10, repositoryHandler);
                 request.getClass();
                 ObservableChain repositoryChain = new ObservableChain(request, repositoryCallback, 2);
                 ParkingDetailResultHandler resultHandler = new ParkingDetailResultHandler(detailViewModel, 0);
-                CallbackAdapter resultCallback = new CallbackAdapter(6, resultHandler);
+                MapOperator resultCallback = new MapOperator(6, resultHandler);
                 // The repository mapping runs first and the detail mapping second. Then the whole
                 // chain is moved to the background scheduler and observed on the scheduler from
                 // SchedulerProvider.
-                RxSingleSource source = new ObservableChain(repositoryChain, resultCallback, 0).runOn(WorkSchedulers.BACKGROUND);
+                q8.d_2 source = new ObservableChain(repositoryChain, resultCallback, 0).d(WorkSchedulers.BACKGROUND);
                 TaskScheduler scheduler = SchedulerProvider.get();
                 // Success and failure are both routed to the view model through separate handler
                 // instances, one with mode 1 and one with mode 2.
@@ -464,7 +463,7 @@ public final class DispatchingCallback implements Function1 {
                     task = taskSource.task;
                 }
                 NavArgumentConfigurer navArgumentConfigurer = new NavArgumentConfigurer(28);
-                CallbackAdapter completeListener = new CallbackAdapter(8, navArgumentConfigurer);
+                MapOperator completeListener = new MapOperator(8, navArgumentConfigurer);
                 task.getClass();
                 // The listener is always attached on the main thread, whichever branch produced
                 // the task.
@@ -533,7 +532,7 @@ public final class DispatchingCallback implements Function1 {
                 // Progress is marked complete and the target switched to parking before the search
                 // event is posted.
                 mainViewModel.progressState.setValue(AuthStatus.COMPLETED);
-                mainViewModel.screenTarget.setValue(ScreenTarget.PARKING);
+                mainViewModel.screenTarget.setValue(MainTab.PARKING);
                 mainViewModel.parkingSearchEvent.setValue(new Pair<>(launchScreenAfterAction, resultMessage));
                 return Unit.INSTANCE;
             case 17:

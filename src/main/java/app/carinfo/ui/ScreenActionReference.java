@@ -82,9 +82,9 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
                 // preference is set before the login screen opens. Request code 1 identifies the
                 // result in the host activity.
                 BaseFragment fragment = (MenuFragment) obj;
-                PreferenceUtils.getDefaultPreferences(fragment.requireHostActivity()).edit().putString("PREF_SIGN_UP_BACK_TRANSITION_SCREEN_TYPE", "BackScreenTypeMenu").apply();
+                PreferenceUtils.getDefaultPreferences(fragment.requireActivity()).edit().putString("PREF_SIGN_UP_BACK_TRANSITION_SCREEN_TYPE", "BackScreenTypeMenu").apply();
                 int flag = LoginActivity.defaultFlag;
-                BaseActivity context = fragment.requireHostActivity();
+                BaseActivity context = (BaseActivity) fragment.requireActivity();
                 context.startActivityForResult(new Intent(context, LoginActivity.class), 1);
                 return unit;
             // Cases 3 and 4 do the same thing for the same receiver type.
@@ -121,10 +121,10 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
                 ((VisibilityHolder) obj).visibility.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                ((ParkingReviewsActivity) obj).handlePrimaryAction();
+                ((ParkingReviewsActivity) obj).showProgressDialog();
                 return unit;
             case 11:
-                ((ParkingReviewsActivity) obj).handleSecondaryAction();
+                ((ParkingReviewsActivity) obj).dismissProgressDialog();
                 return unit;
             case 12:
                 ((ParkingReviewsActivity) obj).finish();
@@ -175,13 +175,13 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
                 ((CyraRoEditScreenViewModel) obj).dismissDialog();
                 return unit;
             case 26:
-                ((CarInfoChangeActivity) obj).handlePrimaryAction();
+                ((CarInfoChangeActivity) obj).showProgressDialog();
                 return unit;
             case 27:
                 ((CarInfoChangeActivity) obj).finish();
                 return unit;
             case 28:
-                ((CarInfoChangeActivity) obj).handleSecondaryAction();
+                ((CarInfoChangeActivity) obj).dismissProgressDialog();
                 return unit;
             // Every id from 29 up lands here and finishes CarSearchActivity.
             default:

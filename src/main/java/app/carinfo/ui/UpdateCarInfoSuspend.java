@@ -55,13 +55,13 @@ public final class UpdateCarInfoSuspend extends SuspendLambda implements Functio
         // A failed start value is rethrown here, before any state is read.
         UiUtils.unwrapAndThrow(obj);
         ReservationCarInfoChangeViewModel reservationCarInfoChangeViewModel = this.model;
-        q0_2 carInfoState = reservationCarInfoChangeViewModel.carInfoState;
+        q0_2 carInfoState = (q0_2) reservationCarInfoChangeViewModel.carInfoState;
         CarInfoChangeForReservation value = (CarInfoChangeForReservation) carInfoState.getValue();
         // State is read twice. If carInfoState changes between these reads, the copy combines the
         // older value with the newer postDriverCar.
         PostDriverCar postDriverCar = ((CarInfoChangeForReservation) reservationCarInfoChangeViewModel.carInfoState.getValue()).postDriverCar;
         // transform must return a PostDriverCar, or the cast throws ClassCastException.
-        CarInfoChangeForReservation updated = CarInfoChangeForReservation.copy$default(value, (PostDriverCar) this.transform.invoke(postDriverCar), null, false, false, 14);
+        CarInfoChangeForReservation updated = CarInfoChangeForReservation.copy(value, (PostDriverCar) this.transform.invoke(postDriverCar), null, false, false, 14);
         carInfoState.n(null, updated);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 // Only dialogs given a DialogDismissListener write the preference. apply() stores
                 // false under PREF_SHOW_REVIEW_DIALOG_AGAIN asynchronously.
                 if (dialogDismissListener != null) {
-                    dialogDismissListener.activity.getAppRepository().preferences.edit().putBoolean("PREF_SHOW_REVIEW_DIALOG_AGAIN", false).apply();
+                    dialogDismissListener.activity.getPreferenceRepository().preferences.edit().putBoolean("PREF_SHOW_REVIEW_DIALOG_AGAIN", false).apply();
                     break;
                 }
                 break;

@@ -57,9 +57,9 @@ public final class CouponListAdapter extends X_2 {
         // set the entity, mark it dirty and request a rebind
         CouponBoxItemBinding itemBinding = (CouponBoxItemBinding) couponItemBinding;
         // position - 1 skips the header, so position 1 reads coupons[0].
-        itemBinding.entity = (CouponEntity) this.coupons.get(position - 1);
+        itemBinding.coupon = (CouponEntity) this.coupons.get(position - 1);
         synchronized (itemBinding) {
-            itemBinding.dirtyFlags |= 4L;
+            itemBinding.mDirtyFlags |= 4L;
         }
         itemBinding.c(7);
         itemBinding.m();

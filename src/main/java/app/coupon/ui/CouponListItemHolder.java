@@ -31,7 +31,7 @@ public final class CouponListItemHolder extends CouponListBaseHolder {
         itemBinding.viewModel = viewModel;
         synchronized (itemBinding) {
             // 2 marks viewModel here. The adapter uses 4 for the entity of this same binding.
-            itemBinding.dirtyFlags |= 2L;
+            itemBinding.mDirtyFlags |= 2L;
         }
         itemBinding.c(45);
         itemBinding.m();

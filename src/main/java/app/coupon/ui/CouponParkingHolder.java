@@ -27,7 +27,7 @@ public final class CouponParkingHolder extends CouponDetailBaseHolder {
         synchronized (itemBinding) {
             // Here viewModel's dirty bit is 2, not the 0x10 used by CouponDetailContentsBinding,
             // so bits are not shared across binding classes.
-            itemBinding.dirtyFlags |= 2L;
+            itemBinding.mDirtyFlags |= 2L;
         }
         itemBinding.c(45);
         itemBinding.m();

@@ -77,7 +77,7 @@ public final class FavoriteObserverHandler implements Function1 {
                 binding.emptyView.setVisibility(visibility);
                 FavoriteListAdapter adapter = fragment.favoriteAdapter;
                 if (adapter != null) {
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                 }
                 return p_2.a;
             }

@@ -104,7 +104,7 @@ public final class FavoriteTabFragment extends HiltFavoriteTabBase {
         Drawable drawable = w1.a_2.b(this.Z(), R.drawable.divider);
         // If the divider drawable does not resolve, the list has no separators and nothing fails.
         if (drawable != null) {
-            recyclerView.i(new DividerItemDecoration(drawable));
+            recyclerView.addItemDecoration(new DividerItemDecoration(drawable));
         }
         recyclerView.setHasFixedSize(true);
         this.n();
@@ -156,7 +156,7 @@ public final class FavoriteTabFragment extends HiltFavoriteTabBase {
     public final void O() {
         // A screen view is tracked only when i0 is true at resume.
         this.e0 = true;
-        if (this.i0) {
+        if (this.getUserVisibleHint()) {
             EventTracker eventTracker = this.tracker;
             if (eventTracker == null) {
                 m_2.m("tracker");

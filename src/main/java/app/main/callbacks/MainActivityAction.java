@@ -30,7 +30,7 @@ public final class MainActivityAction implements ConfirmListener {
             case 0:
                 int i2 = MainActivity.DEFAULT_STATE;
                 Intrinsics.f(this$0, "this$0");
-                this$0.reload(true);
+                this$0.refresh(true);
                 return;
             default:
                 int i3 = MainActivity.DEFAULT_STATE;

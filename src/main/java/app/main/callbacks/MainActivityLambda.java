@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 
-import app.intent.IntentFactory;
+import app.navigation.ParkingDetailNavigator;
 import app.payment.ScreenType;
 import app.payment.receipt.PaymentWebViewMode;
 import app.auth.AuthStatus;
@@ -70,8 +70,8 @@ public final class MainActivityLambda implements Function1 {
                 Pair<String, Boolean> keyValuePair = (Pair<String, Boolean>) p;
                 int i3 = MainActivity.DEFAULT_STATE;
                 Intrinsics.f(this$0, "this$0");
-                String reservationId = keyValuePair.a;
-                boolean booleanValue = keyValuePair.b.booleanValue();
+                String reservationId = keyValuePair.getFirst();
+                boolean booleanValue = keyValuePair.getSecond().booleanValue();
                 Intrinsics.f(reservationId, "reservationId");
                 Intent intent = new Intent(this$0, ReservationDetailActivity.class);
                 intent.putExtra("title_key", this$0.getString(R.string.reservation_info));
@@ -102,12 +102,12 @@ public final class MainActivityLambda implements Function1 {
                 int i5 = MainActivity.DEFAULT_STATE;
                 Context this$02 = this.activity;
                 Intrinsics.f(this$02, "this$0");
-                String reservationId2 = keyValuePair2.a;
-                String parkingId = keyValuePair2.b;
+                String reservationId2 = keyValuePair2.getFirst();
+                String parkingId = keyValuePair2.getSecond();
                 int i6 = ParkingDetailActivity.DEFAULT_REQUEST_CODE;
                 // Same stacking as index 3, but a parking detail opened as a deep link sits under
                 // the payment-failure screen.
-                Intent intent4 = IntentFactory.createParkingDetailIntent(this$02, parkingId, NavigationSource.deepLink, false, null, null);
+                Intent intent4 = ParkingDetailNavigator.newIntent(this$02, parkingId, NavigationSource.deepLink, false, null, null);
                 Intrinsics.f(reservationId2, "reservationId");
                 Intent intent5 = new Intent(this$02, PaymentWebViewActivity.class);
                 intent5.putExtra("reservationId", reservationId2);
@@ -145,7 +145,7 @@ public final class MainActivityLambda implements Function1 {
                 Unit unit7 = (Unit) p;
                 int i10 = MainActivity.DEFAULT_STATE;
                 Intrinsics.f(this$0, "this$0");
-                int i15 = ToolbarContainerActivity.DEFAULT_STATE;
+                int i15 = ToolbarContainerActivity.defaultLaunchFlags;
                 ScreenType screenType = ScreenType.BROWSING_HISTORY;
                 Intent intent7 = new Intent(this$0, ToolbarContainerActivity.class);
                 // The ScreenType extra tells the shared container which screen to launch, here the
@@ -185,7 +185,7 @@ public final class MainActivityLambda implements Function1 {
                 if (statusIndex == 0) {
                     this$0.showProgressDialog();
                 } else if (statusIndex == 1) {
-                    this$0.hideProgressDialog();
+                    this$0.dismissProgressDialog();
                 }
                 return unit;
 
@@ -194,7 +194,7 @@ public final class MainActivityLambda implements Function1 {
                 Throwable th = (Throwable) p;
                 int i14 = MainActivity.DEFAULT_STATE;
                 Intrinsics.f(this$0, "this$0");
-                this$0.handleError(th);
+                this$0.onError(th);
                 return unit;
         }
     }

@@ -31,7 +31,7 @@ public final class MainActivityListener implements OnApplyWindowInsetsListener, 
         // A null message shows nothing. An unset binding ends in a throw, so messages must not
         // arrive before the binding is assigned.
         if (str != null) {
-            ViewDataBinding bindingUtils = this$0.binding;
+            T1.w_2 bindingUtils = this$0.binding;
             if (bindingUtils == null) {
                 Intrinsics.m("binding");
                 throw null;
@@ -49,7 +49,7 @@ public final class MainActivityListener implements OnApplyWindowInsetsListener, 
         Intrinsics.f(this$0, "this$0");
         Intrinsics.f(v, "v");
         // Insets are returned as received, after their d() value is pushed to the view model.
-        this$0.getViewModel().mutableNavigationEvent.k(insets.d());
+        this$0.getViewModel().mutableNavigationEvent.k(insets.getSystemWindowInsetBottom());
         return insets;
     }
 }

@@ -20,7 +20,7 @@ import app.logging.AppLogger;
 import app.observable.ObservableData;
 import repository.LoginUserRepository;
 import app.ui.BottomNavListener;
-import app.ui.ViewModelDelegate;
+import app.viewmodel.ViewModelDelegate;
 import app.ui.common.AppUtils;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -44,7 +44,7 @@ public final class MainTabFragment extends HiltBaseFragment {
     public ApiResultModel apiResultModel;
     public LoginUserRepository loginUserRepository;
     public BottomNavBaseBinding binding;
-    public final ViewModelDelegate mainViewModel = new ViewModelDelegate(Reflection.a(MainViewModel.class),
+    public final ViewModelDelegate mainViewModel = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new FragmentValueSupplier(10, this), new FragmentValueSupplier(12, this), new FragmentValueSupplier(11, this));
 
     @Override

@@ -37,7 +37,7 @@ public final class MainViewModelCallback implements Function1 {
                     Unit unit = Unit.INSTANCE;
                     // The coupon redeem event is emitted before the throw, so listeners still
                     // receive it even though the chain then fails.
-                    this$0.couponRedeemEvent.emit(unit);
+                    this$0.couponRedeemEvent.set(unit);
                     // No user is logged in: abort the chain
                     throw new IllegalStateException("未ログイン");
                 }

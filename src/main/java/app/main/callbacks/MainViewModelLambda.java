@@ -1,7 +1,7 @@
 package app.main.callbacks;
 
 import app.auth.UserStateHolder;
-import app.deeplink.DeepLinkTarget;
+import app.deeplink.PendingDeepLink;
 
 import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel;
 
@@ -40,7 +40,7 @@ public final class MainViewModelLambda implements Function0 {
                 if (((UserStateHolder) mainViewModel.loginUserRepository).hasUser()) {
                     mainViewModel.paypayResultEvent.i(Unit.INSTANCE);
                 } else {
-                    mainViewModel.pendingDeepLink = DeepLinkTarget.PAYPAY_RESULT;
+                    mainViewModel.pendingDeepLink = PendingDeepLink.INSTANCE;
                     mainViewModel.reservationEvent.i(Unit.INSTANCE);
                 }
                 return unit;

@@ -38,10 +38,10 @@ public final class SearchAction implements Function0 {
         String startTime = searchCondition.getStartTime();
         String endDate = searchCondition.getEndDate();
         String endTime = searchCondition.getEndTime();
-        this$0.searchCondition.saveSearchDateTime(startDate, startTime, endDate, endTime);
+        this$0.searchConditionModel.saveSearchDateTime(startDate, startTime, endDate, endTime);
         // The period is built from the same condition whose date and time were just saved, plus
         // the timestamp of the last API response.
-        DatePeriod datePeriod = ScreenComposables.buildSearchPeriod(searchCondition, this$0.apiResult.getResponseTimestamp());
+        DatePeriod datePeriod = ScreenComposables.buildSearchPeriod(searchCondition, this$0.apiResultModel.getResponseTimestamp());
         this$0.menuEvent.set(datePeriod);
         // The two doubles and the float are passed in constructor order, and the last argument is
         // null.

@@ -176,7 +176,7 @@ public final class ReservationPanelContent implements Kc.f_2 {
                         f5.b(
                                 B0.c_2.m0(R.string.owner_home_reservation_no_new_reservation_hint, composer),
                                 null,
-                                (com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.instance : DarkColorScheme.instance).subTextColor,
+                                (com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.instance : DarkColorScheme.instance).secondaryText,
                                 a.a_2.P(12),
                                 null,
                                 null,
@@ -524,7 +524,7 @@ public final class ReservationPanelContent implements Kc.f_2 {
                             f5.b(
                                     B0.c_2.m0(R.string.owner_home_reservation_show_all, composer),
                                     null,
-                                    (com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.instance : DarkColorScheme.instance).subTextColor,
+                                    (com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.instance : DarkColorScheme.instance).secondaryText,
                                     a.a_2.P(14),
                                     null,
                                     V0.l_2.f,

@@ -10,9 +10,8 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
-import base.BaseFragment;
 import app.carselect.ActionHandler;
-import app.carselect.DrawableDividerDecoration;
+import app.carselect.DividerItemDecoration;
 import app.databinding.RecyclerBaseBinding;
 import app.detailview.list.DetailAdapter;
 import app.di.CallbackDispatcher;
@@ -30,7 +29,7 @@ import kotlin.reflect.KClass;
 /**
  * Dialog fragment that lists every Reason and starts from the current selection.
  */
-public final class SelectReasonFragment extends BaseFragment {
+public final class SelectReasonFragment extends Da.a_2 {
     public static final int INITIAL_POSITION = 0;
     public RecyclerBaseBinding binding;
     public final Lazy selectedReason;
@@ -74,7 +73,7 @@ public final class SelectReasonFragment extends BaseFragment {
         if (drawable != null) {
             RecyclerBaseBinding recyclerBaseBinding = this.binding;
             if (recyclerBaseBinding != null) {
-                recyclerBaseBinding.recyclerView.addItemDecoration(new DrawableDividerDecoration(drawable));
+                recyclerBaseBinding.recyclerView.addItemDecoration(new DividerItemDecoration(drawable));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -84,7 +83,7 @@ public final class SelectReasonFragment extends BaseFragment {
         if (recyclerBaseBinding2 != null) {
             // The adapter gets every Reason in declaration order, plus the selected one and the
             // handler built with 12.
-            recyclerBaseBinding2.recyclerView.setAdapter(new DetailAdapter(Reason.values(), (Reason) this.selectedReason.getValue(), new ActionHandler(this, 12)));
+            recyclerBaseBinding2.recyclerView.setAdapter(new DetailAdapter(OwnerReason.values(), (OwnerReason) this.selectedReason.getValue(), new ActionHandler(this, 12)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -360,12 +360,12 @@ public final class ReservationLambda implements Kc.f_2
 				usageText = B0.c_2.n0(R.string.owner_home_reservation_repeat_user, new Object[]{usageCount}, composer2);
 				composer2.t(false);
 			}
-			f5.b(usageText, null, CommonComposables.accentColor(com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.colors : DarkColorScheme.colors), a.a_2.P(12), null, null, null, 0L,
+			f5.b(usageText, null, CommonComposables.accentColor(com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.instance : DarkColorScheme.instance), a.a_2.P(12), null, null, null, 0L,
 					null, null, 0L, 0, false, 2, 0, null, null, composer2, 3072, 3072, 122866);
 			z.a_2.g(composer2, false, true, false, false);
 			z.a_2.g(composer2, false, true, false, false);
 			z.a_2.g(composer2, false, true, false, false);
-			n0.o_2 background = androidx.compose.foundation.a_2.b(modifier, ColorSwatchR.background.color, F_2.a);
+			n0.o_2 background = androidx.compose.foundation.a_2.b(modifier, ColorSwatchR.instance.value, F_2.a);
 			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 			n0.o_2 detailPadding = androidx.compose.foundation.layout.a_2.j(background.a(fillMaxWidth), 16, verticalPadding);
 			composer2.V(733328855);
@@ -713,7 +713,7 @@ public final class ReservationLambda implements Kc.f_2
 			composer2.t(false);
 			// Label, colon and space, short id, then suffix. For example, label "ID" and short id
 			// "abc1234" with no part name give "ID: abc1234".
-			f5.b(idLabel + ": " + shortId + partSuffix, null, (com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.colors : DarkColorScheme.colors).primaryText, a.a_2.P(14), null, null,
+			f5.b(idLabel + ": " + shortId + partSuffix, null, (com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.instance : DarkColorScheme.instance).primaryText, a.a_2.P(14), null, null,
 					null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 3072, 0, 65522);
 			String userSuffix = B0.c_2.m0(R.string.owner_reservation_user_suffix, composer2);
 			String userText = z.a_2.c(new StringBuilder(), item.userName, userSuffix);
@@ -830,7 +830,7 @@ public final class ReservationLambda implements Kc.f_2
 			android.support.v4.media.session.b_2.m(columnScopeInstance, 32, composer2, 54);
 			n0.o_2 descriptionPadding = androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0F, 2);
 			String description = B0.c_2.m0(R.string.owner_parking_info_space_edit_car_type_description, composer2);
-			long descriptionColor = (com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.colors : DarkColorScheme.colors).secondaryText;
+			long descriptionColor = (com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.instance : DarkColorScheme.instance).secondaryText;
 			long fontSize = a.a_2.P(14);
 			f5.b(description, descriptionPadding, descriptionColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
 			android.support.v4.media.session.b_2.m(columnScopeInstance, 64, composer2, 54);
@@ -945,7 +945,7 @@ public final class ReservationLambda implements Kc.f_2
 							usageText = B0.c_2.n0(R.string.owner_reservation_detail_usage, new Object[]{usageCount}, composer2);
 							composer2.t(false);
 						}
-						f5.b(usageText, null, (com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.colors : DarkColorScheme.colors).primaryText, a.a_2.P(14), null, null, null,
+						f5.b(usageText, null, (com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.instance : DarkColorScheme.instance).primaryText, a.a_2.P(14), null, null, null,
 								0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130546);
 						DetailComposables.UserInfoRow(detail.userInfo, (kotlin.jvm.functions.Function0) functionBlock, composer2, 0);
 						float sectionSpacing = 14;
@@ -1034,12 +1034,12 @@ public final class ReservationLambda implements Kc.f_2
 									z.a_2.e(keyHash4, composer2, keyHash4, setKeyHash);
 								}
 								z.a_2.f(0, content4, new v0_2(composer2), composer2, 2058660585);
-								n0.o_2 borderModifier = a4.d_2.A(modifier, 1, (com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.colors : DarkColorScheme.colors).border, rectangleShape);
+								n0.o_2 borderModifier = a4.d_2.A(modifier, 1, (com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.instance : DarkColorScheme.instance).border, rectangleShape);
 								// 8 is both the badge's horizontal padding and the gap below the
 								// badge.
 								float couponPadding = 8;
 								f5.b(couponText, androidx.compose.foundation.layout.a_2.j(borderModifier, couponPadding, 2),
-										CommonComposables.accentColor(com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.colors : DarkColorScheme.colors), a.a_2.P(11), null, null,
+										CommonComposables.accentColor(com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.instance : DarkColorScheme.instance), a.a_2.P(11), null, null,
 										null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
 								android.support.v4.media.session.b_2.m(columnScopeInstance, couponPadding, composer2, 54);
 								z.a_2.g(composer2, false, true, false, false);
@@ -1070,7 +1070,7 @@ public final class ReservationLambda implements Kc.f_2
 						}
 						z.a_2.f(0, content5, new v0_2(composer2), composer2, 2058660585);
 						n0.o_2 revenueModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(a.a_2.D(modifier,
-								M.f_2.b(24)), ColorSwatchR.background.color, rectangleShape), 21, 6);
+								M.f_2.b(24)), ColorSwatchR.instance.value, rectangleShape), 21, 6);
 						f5.b(B0.c_2.m0(R.string.owner_reservation_detail_revenue, composer2), revenueModifier, ((A0_2) composer2.m(localColorScheme)).q,
 								a.a_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072,
 								0, 131056);
@@ -1110,7 +1110,7 @@ public final class ReservationLambda implements Kc.f_2
 								// separator is a comma.
 								f5.b(String.format("\u00a5%,d",
 										Arrays.copyOf(new Object[]{Integer.valueOf(((CouponPayment) payment).originalPrice)}, 1)), null,
-										(com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.colors : DarkColorScheme.colors).secondaryText, a.a_2.P(14), null, null, null,
+										(com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.instance : DarkColorScheme.instance).secondaryText, a.a_2.P(14), null, null, null,
 										0L, null, null, 0L, 0, false, 0, 0, null,
 										new Q0.C_2(0L, 0L, null, null, 0L, b1.j_2.d, 0, 0L, null, 16773119), composer2, 3072,
 										1572864, 65522);
@@ -1141,7 +1141,7 @@ public final class ReservationLambda implements Kc.f_2
 									arrowIcon = builder.b();
 									g5.a_2.c = arrowIcon;
 								}
-								long arrowColor = (com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.colors : DarkColorScheme.colors).primaryText;
+								long arrowColor = (com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.instance : DarkColorScheme.instance).primaryText;
 								// The filter is built one way from API 29 on, and as a
 								// PorterDuffColorFilter on older releases.
 								g5.a_2.q(arrowIcon, "", arrowModifier,
@@ -1275,7 +1275,7 @@ public final class ReservationLambda implements Kc.f_2
 						f5.b(banner.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer2,
 								199680, 0, 130002);
 						android.support.v4.media.session.b_2.m(columnScopeInstance, 16, composer2, 54);
-						long bodyColor = (com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.colors : DarkColorScheme.colors).secondaryText;
+						long bodyColor = (com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.instance : DarkColorScheme.instance).secondaryText;
 						long bodySize = a.a_2.P(14);
 						long bodyLineHeight = a.a_2.V(1.2F, 8589934592L);
 						f5.b(banner.body, null, bodyColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, null, composer2,

@@ -39,7 +39,7 @@ public final class OwnerDeeplinkContent implements Function2 {
                 int $changed = ((Number) changedValue).intValue();
                 if (($changed & 11) != 2 || !$composer.C()) {
                     OwnerMainActivity ownerMainActivity = this.activity;
-                    AppContextHolder ownerComp = ownerMainActivity.deeplinkEnvironment;
+                    AppContextHolder ownerComp = ownerMainActivity.ownerComponent;
                     ComposeHelpers.ContentFrame(this.navigator, xc.m_2.o0(new String[]{"exampleapp://owner", h1.a_2.j(ownerComp.context.getString(R.string.akippa_applinks_host_name), "/app/owner")}), new OwnerModeActions(ownerMainActivity, 0), new OwnerModeActions(ownerMainActivity, 1), $composer, 64);
                 } else {
                     $composer.Q();

@@ -32,7 +32,7 @@ public final class OwnerModeActions implements Function0, Ha.d_2 {
                 // The mode is stored before the launch, so it already reads Driver when
                 // MainActivity starts.
                 appModeStore.setAppMode(AppMode.Driver);
-                OwnerConfig ownerConfig = ownerMainActivity.driverModeActivityIntentProvider;
+                OwnerConfig ownerConfig = ownerMainActivity.navigationHost;
                 Intent intent = new Intent(ownerConfig.context, (Class<?>) MainActivity.class);
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
                 intent.addFlags(268468224);

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.di.AppComponentImpl;
 import app.di.AppComponent;
 import i5.OwnerUiComposables;
-import app.select.BaseSelectFragment;
 import app.ui.helpers.ParkingUiHelper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -25,7 +24,7 @@ import jp.co.norvelor.akippa.data.model.SearchConditionModel;
  * Base for a fragment that is injected by hand once it is attached. injectIfNeeded casts this to
  * CarTypeSelectFragment, so that class is the only subclass that can work with it.
  */
-public abstract class BaseHiltFragment extends BaseSelectFragment implements GeneratedComponentManager {
+public abstract class BaseHiltFragment extends Da.a_2 implements GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper componentManager;
 

@@ -5,17 +5,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import base.BaseFragment;
 import app.di.AppComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import jp.co.norvelor.akippa.data.model.SearchConditionModel;
 
 /**
- * Hilt base for ParkingListFragment. It wraps the context and injects searchConditionModel once on
+ * Hilt base for OtherConditionsSelectFragment. It wraps the context and injects searchConditionModel once on
  * attach.
  */
-public abstract class ParkingListFragmentBase extends BaseFragment implements GeneratedComponentManager {
+public abstract class ParkingListFragmentBase extends Da.a_2 implements GeneratedComponentManager {
     public boolean contextInjected;
     public Z7.j_2 fragmentContext;
     public volatile FragmentComponentManager componentManager;
@@ -24,7 +23,7 @@ public abstract class ParkingListFragmentBase extends BaseFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         Z7.j_2 currentContext = this.fragmentContext;
         // Fails if the fragment is attached again to a different activity than its wrapped context
         // belongs to.
@@ -92,8 +91,8 @@ public abstract class ParkingListFragmentBase extends BaseFragment implements Ge
             return;
         }
         this.injected = true;
-        // The cast assumes the instance is a ParkingListFragment; any other subclass fails here.
+        // The cast assumes the instance is an OtherConditionsSelectFragment; any other subclass fails here.
         ParkingListFragmentInjector injector = (ParkingListFragmentInjector) generatedComponent();
-        ((ParkingListFragment) this).searchConditionModel = (SearchConditionModel) ((AppComponent) injector).singletonComponent.searchConditionModelProvider.get();
+        ((OtherConditionsSelectFragment) this).searchConditionModel = (SearchConditionModel) ((AppComponent) injector).singletonComponent.searchConditionModelProvider.get();
     }
 }

@@ -5,17 +5,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import base.BaseFragment;
 import app.di.AppComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import jp.co.norvelor.akippa.data.model.SearchConditionModel;
 
 /**
- * Hilt base for ParkingMapFragment. It wraps the context and injects searchConditionModel once on
+ * Hilt base for ReservationTypeSelectFragment. It wraps the context and injects searchConditionModel once on
  * attach.
  */
-public abstract class ParkingMapFragmentBase extends BaseFragment implements GeneratedComponentManager {
+public abstract class ParkingMapFragmentBase extends Da.a_2 implements GeneratedComponentManager {
     public boolean contextInjected;
     public Z7.j_2 fragmentContext;
     public volatile FragmentComponentManager componentManager;
@@ -24,7 +23,7 @@ public abstract class ParkingMapFragmentBase extends BaseFragment implements Gen
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         Z7.j_2 currentContext = this.fragmentContext;
         // Fails if the fragment is attached again to a different activity than its wrapped context
         // belongs to.
@@ -92,8 +91,8 @@ public abstract class ParkingMapFragmentBase extends BaseFragment implements Gen
             return;
         }
         this.injected = true;
-        // The cast assumes the instance is a ParkingMapFragment; any other subclass fails here.
+        // The cast assumes the instance is a ReservationTypeSelectFragment; any other subclass fails here.
         ParkingMapFragmentInjector injector = (ParkingMapFragmentInjector) generatedComponent();
-        ((ParkingMapFragment) this).searchConditionModel = (SearchConditionModel) ((AppComponent) injector).singletonComponent.searchConditionModelProvider.get();
+        ((ReservationTypeSelectFragment) this).searchConditionModel = (SearchConditionModel) ((AppComponent) injector).singletonComponent.searchConditionModelProvider.get();
     }
 }

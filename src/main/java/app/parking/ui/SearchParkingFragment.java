@@ -12,7 +12,7 @@ import app.databinding.MapBottomSheetBinding;
 import app.databinding.SearchParkingBindingImpl;
 import app.detail.adapter.LiveDataUpdater;
 import app.detail.bind.AppealDialogListener;
-import app.dialog.DialogUtils;
+import app.ui.dialog.DialogUtils;
 import app.event.ActionEvent;
 import app.layout.LayoutChangeListener;
 import app.location.LocationProvider;
@@ -568,7 +568,7 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
         // Combines the coupon list event and the map-ready state into one source.
         MediatorLiveData liveDataMediatorInstance = new MediatorLiveData();
         SearchParkingAction combineAction = new SearchParkingAction(this, 9);
-        ObservableFlag observableFlagCouponListEvent = getMainViewModel().couponListEvent;
+        event.ObservableFlag observableFlagCouponListEvent = getMainViewModel().couponListEvent;
         LiveDataUpdater couponUpdater = new LiveDataUpdater(liveDataMediatorInstance, combineAction, 2);
         ObserverFunctionAdapter couponObserver = new ObserverFunctionAdapter(16, couponUpdater);
         liveDataMediatorInstance.addSource(observableFlagCouponListEvent, couponObserver);

@@ -17,7 +17,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.qa.CyraRoScreenVie
 import jvm.FunctionReferenceImpl;
 import Lc.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import observers.ObserverAdapter;
+import app.appsetting.ObserverAdapter;
 import app.owner.ConsignType;
 import app.owner.DayAndUnitFees;
 import app.parking.pricing.PricingResult;
@@ -115,7 +115,7 @@ public final class ParkingFeeEditFunctionReference extends FunctionReferenceImpl
                 ConnectionStatus qaScreenState;
                 // Retry until the state update is applied without a concurrent change
                 do {
-                    mutableStateFlow = cyraRoScreenViewModel.go;
+                    mutableStateFlow = cyraRoScreenViewModel.contentState;
                     value = mutableStateFlow.getValue();
                     qaScreenState = (ConnectionStatus) value;
                     // While the state is loading it is written back unchanged, so the loop ends
@@ -147,7 +147,7 @@ public final class ParkingFeeEditFunctionReference extends FunctionReferenceImpl
                 Intrinsics.checkNotNullParameter(str5, "p1");
                 CyraRoScreenViewModel cyraRoScreenViewModel2 = (CyraRoScreenViewModel) this.receiver;
                 cyraRoScreenViewModel2.getClass();
-                Object value2 = cyraRoScreenViewModel2.go.getValue();
+                Object value2 = cyraRoScreenViewModel2.contentState.getValue();
                 ConnectionState qaContentState2;
                 if (value2 instanceof ConnectionState) {
                     qaContentState2 = (ConnectionState) value2;

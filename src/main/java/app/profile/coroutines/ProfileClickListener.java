@@ -47,7 +47,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 tracker.trackInteractionEvent(TapEvents.tapEditByWebOnProfileSelector);
                 UrlConfig config = profileActivity.config;
                 if (config != null) {
-                    profileActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(config.profileEditUrl)));
+                    profileActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(config.userEditUrl)));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("config");

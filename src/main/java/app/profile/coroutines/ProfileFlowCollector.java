@@ -56,7 +56,7 @@ public final class ProfileFlowCollector implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 2:
-                this.activity.handleError((Throwable) obj);
+                this.activity.onError((Throwable) obj);
                 return Unit.INSTANCE;
             case 3: {
                 Unit unit2 = (Unit) obj;

@@ -81,7 +81,7 @@ import app.parkinginfo.LoadBasicInfoCoroutine;
 import app.parkinginfo.ParkingBasicInfoTabContent;
 import parkinginfo.ParkingInfoSlots;
 import app.parkinginfo.ParkingType;
-import parkinginfo.RouteChangedEffect;
+import app.parkinginfo.TabIndexLookupCoroutine;
 import parkinginfo.ScreenLambda;
 import parkinginfo.TabItemsContent;
 
@@ -183,7 +183,7 @@ import core.UnitValue;
 
 import appbar.AppBarScroll;
 
-import app.ui.compose3.DialogStateAction;
+import dialogs.DialogStateAction;
 
 import actions.ConfirmAndDismissAction;
 import actions.MenuItemsContent;
@@ -222,7 +222,7 @@ import loading.LoadingRestartLambda;
 
 import tabs.TabRowRestartLambda;
 
-import toggles.ToggleAction;
+import app.ui.compose2.MutableStateSetter;
 
 import moves.MoveConfirmAction;
 
@@ -245,9 +245,9 @@ import cache.SharedStore;
 
 import overlay.Dialogs;
 
-import callbacks.Action;
-import callbacks.BiCallback;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import nodes.NodeHelpers;
 
@@ -877,7 +877,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
      * Lists the owner settings as a title, then a divider and a full-width clickable row for each
      * MenuEntry, and a closing divider.
      */
-    public static final void ParkingOwnerMenu(boolean enabled, UiModifier modifier, Action onFirstClick, Action onSecondClick, Action onThirdClick, Action onFourthClick, GroupComposer composer, int changed) {
+    public static final void ParkingOwnerMenu(boolean enabled, UiModifier modifier, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, Function0 onFourthClick, GroupComposer composer, int changed) {
         composer.startRestartGroup(404718870);
         int dirty;
         // Each parameter owns a three-bit field of changed, starting after the lowest bit. A zero
@@ -955,7 +955,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
                     remembered = new PricingClickHandler(entry, onFirstClick, onSecondClick, onThirdClick, onFourthClick, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onClick = (Action) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup(false);
                 UiModifier clickable = androidx.compose.foundation.a_2.e(fillElement, enabled, onClick, 6);
                 composer.startReplaceableGroup(733328855);
@@ -1008,9 +1008,9 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
      * from the current ViewModelStoreOwner.
      */
     public static final void ParkingInfoScreen(ParkingType initialSelectedTab, int selectedIndex, String availableMessage, LendingType lendingType, String basicInfoAvailabilityMessage,
-                                               LendingState state, Callback routeNavigation, Callback secondRouteNavigation, Action navRouteHandler, Callback thirdRouteNavigation,
-                                               Callback onEditingChanged, Callback onTabIndexChanged, BiCallback editActionHandler, Callback navigationHandler, Callback secondNavigationHandler,
-                                               Action emptyAction, Action onBackConfirm, ParkingBasicInfoScreenViewModel viewModel, ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel,
+                                               LendingState state, Function1 routeNavigation, Function1 secondRouteNavigation, Function0 navRouteHandler, Function1 thirdRouteNavigation,
+                                               Function1 onEditingChanged, Function1 onTabIndexChanged, Function2 editActionHandler, Function1 navigationHandler, Function1 secondNavigationHandler,
+                                               Function0 emptyAction, Function0 onBackConfirm, ParkingBasicInfoScreenViewModel viewModel, ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel,
                                                CyraRoScreenViewModel cyraRoScreenViewModel, GroupComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-275890050);
         int dirty;
@@ -1201,10 +1201,10 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
             boolean routeEffectInvalid = (dirty & 0x70) == 32 | composer.changed(route) | (dirty1 & 0x70) == 32;
             Object remembered = composer.rememberedValue();
             if (routeEffectInvalid || remembered == LocalComposition.EMPTY) {
-                remembered = new RouteChangedEffect(route, selectedIndex, onTabIndexChanged, null);
+                remembered = new TabIndexLookupCoroutine(route, selectedIndex, onTabIndexChanged, null);
                 composer.updateRememberedValue(remembered);
             }
-            BiCallback routeEffect = (BiCallback) remembered;
+            Function2 routeEffect = (Function2) remembered;
             composer.endReplaceableGroup(false);
             ComposerUtils.launchEffect(routeEffect, composer, route);
             AppBarScroll scrollBehavior = DropdownMenuItemComposable.rememberScrollBehavior(composer);
@@ -1293,7 +1293,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
                 dismissRemembered = new DialogStateAction(dialogState, 14);
                 composer.updateRememberedValue(dismissRemembered);
             }
-            Action onDismiss = (Action) dismissRemembered;
+            Function0 onDismiss = (Function0) dismissRemembered;
             composer.endReplaceableGroup(false);
             String stringResource = UiState.stringResource(R.string.owner_parking_info_dialog_title_move_confirmation, composer);
             // The message indexes ParkingType.entries with the remembered tab index, so that index
@@ -1312,7 +1312,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
                 confirmRemembered = new ConfirmAndDismissAction(onFinishAction, dialogState, 5);
                 composer.updateRememberedValue(confirmRemembered);
             }
-            Action onConfirm = (Action) confirmRemembered;
+            Function0 onConfirm = (Function0) confirmRemembered;
             composer.endReplaceableGroup(false);
             String cancelText = UiState.stringResource(R.string.owner_common_cancel, composer);
             composer.startReplaceableGroup(-1037073150);
@@ -1321,9 +1321,9 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
                 cancelRemembered = new DialogStateAction(dialogState, 15);
                 composer.updateRememberedValue(cancelRemembered);
             }
-            Action onCancel = (Action) cancelRemembered;
+            Function0 onCancel = (Function0) cancelRemembered;
             composer.endReplaceableGroup(false);
-            com.bumptech.glide.c_2.i(onDismiss, stringResource, message, confirmText, onConfirm, cancelText, onCancel, composer, 1572870, 0);
+            com.bumptech.glide.c_2.i(onDismiss, stringResource, message, confirmText, onConfirm, cancelText, onCancel, (b0.p_2) composer, 1572870, 0);
         }
         composer.endReplaceableGroup(false);
 
@@ -1337,7 +1337,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
             backRemembered = new BackConfirmAction(value, onFinishAction, dialogState, 0);
             composer.updateRememberedValue(backRemembered);
         }
-        Action onBack = (Action) backRemembered;
+        Function0 onBack = (Function0) backRemembered;
         composer.endReplaceableGroup(false);
         Effects.BackHandler(false, onBack, composer, 0, 1);
         ObservableState loadingState = ComposeHelpers.rememberLifecycleState(viewModel.loadingFlow, falseValue, composer, 56);
@@ -1359,13 +1359,13 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
             editingRememberedUpdate = new RepeaterCouponStateUpdate(editingState, 11);
             composer.updateRememberedValue(editingRememberedUpdate);
         }
-        Callback onEditingChanged = (Callback) editingRememberedUpdate;
+        Function1 onEditingChanged = (Function1) editingRememberedUpdate;
         Object indexRememberedUpdate = androidx.lifecycle.p0_2.m(-1037033005, composer, false);
         if (indexRememberedUpdate == empty) {
             indexRememberedUpdate = new RepeaterCouponStateUpdate(tabIndexState, 12);
             composer.updateRememberedValue(indexRememberedUpdate);
         }
-        Callback onTabIndexChanged = (Callback) indexRememberedUpdate;
+        Function1 onTabIndexChanged = (Function1) indexRememberedUpdate;
         composer.endReplaceableGroup(false);
         ProviderFactory emptyAction = new ProviderFactory(0);
         composer.startReplaceableGroup(-1037030942);
@@ -1376,7 +1376,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
             backConfirmRemembered = new BackConfirmAction(value, onFinishAction, dialogState, 1);
             composer.updateRememberedValue(backConfirmRemembered);
         }
-        Action onBackConfirm = (Action) backConfirmRemembered;
+        Function0 onBackConfirm = (Function0) backConfirmRemembered;
         composer.endReplaceableGroup(false);
         // Each field moves to the slot it holds in ParkingInfoScreen. screenNameRes moves from
         // bits 4–6 to 13–15 (a shift of 9). The four route callbacks move from bits 7–18 to 19–30
@@ -1408,7 +1408,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
      * Shows an icon button and a dropdown menu of items. The expanded flag lives in remembered
      * state that starts false. changed is only handed to the restart lambda.
      */
-    public static final void TabRow(int changed, Callback onItemSelected, GroupComposer composer, List items, UiModifier modifier) {
+    public static final void TabRow(int changed, Function1 onItemSelected, GroupComposer composer, List items, UiModifier modifier) {
         composer.startRestartGroup(-1361223865);
         UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
         composer.startReplaceableGroup(774351772);
@@ -1448,20 +1448,20 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
         composer.startReplaceableGroup(-453925331);
         Object openRemembered = composer.rememberedValue();
         if (openRemembered == emptyValue) {
-            openRemembered = new ToggleAction(expandedState, 18);
+            openRemembered = new MutableStateSetter(expandedState, 18);
             composer.updateRememberedValue(openRemembered);
         }
-        Action onOpen = (Action) openRemembered;
+        Function0 onOpen = (Function0) openRemembered;
         composer.endReplaceableGroup(false);
         DropdownMenuItemComposable.iconButton(onOpen, androidx.compose.foundation.layout.c_2.l(companion, 24), false, null, null, MenuIcons.moreIcon, composer, 196662, 28);
         boolean expanded = (Boolean) expandedState.getValue();
         composer.startReplaceableGroup(-453912435);
         Object closeRemembered = composer.rememberedValue();
         if (closeRemembered == emptyValue) {
-            closeRemembered = new ToggleAction(expandedState, 19);
+            closeRemembered = new MutableStateSetter(expandedState, 19);
             composer.updateRememberedValue(closeRemembered);
         }
-        Action onClose = (Action) closeRemembered;
+        Function0 onClose = (Function0) closeRemembered;
         composer.endReplaceableGroup(false);
         DropdownMenuItemComposable.dropdownMenu(expanded, onClose, null, 0L, null, null,
                 ContentLambdas.composableLambda(composer, -1976498066, new MenuItemsContent(2, onItemSelected, expandedState, items)), composer,
@@ -1477,7 +1477,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
      * clipped to the same shape. The label is primary when selected and secondaryText otherwise.
      * Skipping needs all three fields to read "same" (146 is 2 + 16 + 128 under mask 0x2db).
      */
-    public static final void TabChip(ParkingType tab, boolean selected, Action onClick, GroupComposer composer, int changed) {
+    public static final void TabChip(ParkingType tab, boolean selected, Function0 onClick, GroupComposer composer, int changed) {
         composer.startRestartGroup(546929356);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1587,7 +1587,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
      * Same pattern as BasicTabsContent with the two SecondaryMenuItems. The caller's modifier is
      * always replaced.
      */
-    public static final void SecondaryTabsContent(int changed, Callback onItemSelected, GroupComposer composer, UiModifier modifier) {
+    public static final void SecondaryTabsContent(int changed, Function1 onItemSelected, GroupComposer composer, UiModifier modifier) {
         composer.startRestartGroup(-2025876431);
         int dirty = ((changed & 0xe) == 0 ? (composer.changedInstance(onItemSelected) ? 4 : 2) | changed : changed) | 0x30;
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
@@ -1608,7 +1608,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
      * Ignores the modifier passed in. ParkingOwnerMenu always gets UiModifierCompanion.INSTANCE,
      * and 0x30 marks that field as 3.
      */
-    public static final void ParkingOwnerMenuWithDefaults(boolean enabled, UiModifier modifier, Action onFirstClick, Action onSecondClick, Action onThirdClick, Action onFourthClick, GroupComposer composer, int changed) {
+    public static final void ParkingOwnerMenuWithDefaults(boolean enabled, UiModifier modifier, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, Function0 onFourthClick, GroupComposer composer, int changed) {
         composer.startRestartGroup(1192543100);
         int dirty = ((changed & 0xe) == 0 ? (composer.changedBoolean(enabled) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x380) == 0) {
@@ -1674,7 +1674,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
                     dismissRemembered = new DialogStateAction(pendingTab, 12);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                Action onDismiss = (Action) dismissRemembered;
+                Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceableGroup(false);
                 String title = UiState.stringResource(R.string.owner_parking_info_dialog_title_move_confirmation, composer);
                 String message = UiState.stringResource(((ParkingType) ParkingType.entries.get(selectedIndex)).messageRes(), composer);
@@ -1687,7 +1687,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
                     confirmRemembered = new MoveConfirmAction(1, onSelectTab, pendingTab);
                     composer.updateRememberedValue(confirmRemembered);
                 }
-                Action onConfirm = (Action) confirmRemembered;
+                Function0 onConfirm = (Function0) confirmRemembered;
                 composer.endReplaceableGroup(false);
                 String cancelText = UiState.stringResource(R.string.owner_common_cancel, composer);
                 composer.startReplaceableGroup(2085488435);
@@ -1696,9 +1696,9 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
                     cancelRemembered = new DialogStateAction(pendingTab, 13);
                     composer.updateRememberedValue(cancelRemembered);
                 }
-                Action onCancel = (Action) cancelRemembered;
+                Function0 onCancel = (Function0) cancelRemembered;
                 composer.endReplaceableGroup(false);
-                com.bumptech.glide.c_2.i(onDismiss, title, message, confirmText, onConfirm, cancelText, onCancel, composer, 1572870, 0);
+                com.bumptech.glide.c_2.i(onDismiss, title, message, confirmText, onConfirm, cancelText, onCancel, (b0.p_2) composer, 1572870, 0);
             }
             composer.endReplaceableGroup(false);
             TabBar.render(selectedIndex,

@@ -72,7 +72,7 @@ import app.text.TaggedDelegate;
 
 import app.coroutine2.ParkingPagingSource;
 
-import review.ReviewRepository;
+import repository.ReviewRepository;
 
 import owner.ui.compose.OwnerScreensKt;
 

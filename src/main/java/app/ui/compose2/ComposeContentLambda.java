@@ -667,7 +667,7 @@ public final class ComposeContentLambda implements Kc.f_2 {
                     if ((flags & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        j0.a_2 photo = PhotoOptionLambdas.cameraItemText;
+                        j0.a_2 photo = PhotoOptionLambdas.cameraLambda;
                         composer.V(1253031492);
                         kotlin.jvm.functions.Function0 cameraFn = (kotlin.jvm.functions.Function0) value2Local;
                         boolean changedCamera = composer.g(cameraFn);
@@ -683,7 +683,7 @@ public final class ComposeContentLambda implements Kc.f_2 {
                         kotlin.jvm.functions.Function0 cameraAction = (kotlin.jvm.functions.Function0) rememberedCamera;
                         composer.t(false);
                         q2_2.e(photo, cameraAction, null, null, null, false, null, null, null, composer, 6, 508);
-                        j0.a_2 albumPhoto = PhotoOptionLambdas.albumItemText;
+                        j0.a_2 albumPhoto = PhotoOptionLambdas.albumLambda;
                         composer.V(1253045379);
                         kotlin.jvm.functions.Function0 albumFn = (kotlin.jvm.functions.Function0) value3Local;
                         boolean changedAlbum = composer.g(albumFn);

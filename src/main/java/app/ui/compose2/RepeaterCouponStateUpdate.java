@@ -56,6 +56,11 @@ public final class RepeaterCouponStateUpdate implements Function1 {
         this.stateDelegate = mutableState;
     }
 
+    /** The same for a state typed by its U name; every runtime state is a MutableState. */
+    public RepeaterCouponStateUpdate(compose.runtime.impl.U state, int classId) {
+        this((MutableState) state, classId);
+    }
+
     @Override // Kc.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {

@@ -377,7 +377,7 @@ public final class ComposableLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int staticValue = ParkingReviewsActivity.staticValue;
+                    int staticValue = ParkingReviewsActivity.$stable;
                     // The view model comes from the activity's holder. The screen receives
                     // references bound to the activity's progress dialog methods, handleApiError,
                     // finish and a reviews callback.

@@ -111,7 +111,7 @@ public final class DialogContent implements Function2 {
                 int v0 = this.changed2;
                 // extra goes on as a Function2 with no Intrinsics.f call.
                 UiUtils.SelectionItems(dialogTitle, dataList, loadedState, screenHelper,
-                        selectCallback, (Function2) this.extra,
+                        selectCallback, (Kc.e_2) this.extra,
                         composer, v1, v0);
                 break;
             }

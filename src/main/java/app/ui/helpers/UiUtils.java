@@ -65,7 +65,7 @@ import compose.runtime.impl.j0_2;
 import compose.runtime.impl.v0_2;
 
 import callbacks.ConfirmDialogRestart;
-import callbacks.InvokeLambda;
+import app.ui.compose.CallbackAdapter;
 import callbacks.SelectionPanelRestart;
 import callbacks.TopBarContentLambda;
 
@@ -73,14 +73,13 @@ import app.owner.Card;
 import app.owner.Draft;
 import app.owner.MessageBase;
 import app.owner.MessageData;
-import chat.MessageSender;
+import app.owner.MessageSender;
 import app.owner.Text;
 
 import content.ListContentLambda;
 
 import g1.y_2;
 
-import handlers.BackLambda;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -123,7 +122,7 @@ import q.X0_2;
 import q.Z0_2;
 
 import restarts.ListUpdateLambda;
-import restarts.LoadMoreRestart;
+import app.ui.compose2.EventHandlerLambda;
 
 import selection.ExpandToggleLambda;
 import app.ui.compose6.ErrorState;
@@ -133,14 +132,13 @@ import selection.SelectionPlaceholderSlot;
 
 import app.ui.compose4.DialogContent;
 import space.DismissLambda;
-import space.DividerBoxRestart;
 import space.DropdownItemsLambda;
 import app.ui.compose4.ModifiedContentLambda;
 import space.SpaceDetail;
 import app.ui.compose4.WebLoadingLambda;
 
 import spacecontent.LoadedSpaceContentRestart;
-import spacecontent.PlaceholderRestart;
+import app.ui.compose5.QuizActionHost;
 import spacecontent.SpaceContentLoaded;
 import spacecontent.SpaceContentLoading;
 import spacecontent.SpaceContentRestart;
@@ -164,7 +162,7 @@ import theme.InverseTone;
 import theme.LightPalette;
 import theme.RowBackground;
 
-import toggles.ToggleRowRestart;
+import app.welnelin.DeleteConfirmContent;
 
 /**
  * Static helpers, plus four reflection hooks for record types (none here is a record).
@@ -362,24 +360,24 @@ public abstract class UiUtils {
 
                 if (content instanceof Text) {
                     listItem = new TextMessage(
-                            messageData.id,
-                            messageData.senderName,
-                            messageData.senderIcon,
+                            messageData.messageId,
+                            messageData.userName,
+                            messageData.iconUrl,
                             messageData.sender,
-                            new SentState(messageData.status),
+                            new SentState(messageData.createdAt),
                             isOwner,
-                            ((Text) content).text
+                            ((Text) content).message
                     );
                 } else {
                     if (!(content instanceof Card)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     listItem = new UrlMessage(
-                            messageData.id,
-                            messageData.senderName,
-                            messageData.senderIcon,
+                            messageData.messageId,
+                            messageData.userName,
+                            messageData.iconUrl,
                             messageData.sender,
-                            new SentState(messageData.status),
+                            new SentState(messageData.createdAt),
                             isOwner,
                             ((Card) content).url
                     );
@@ -396,12 +394,12 @@ public abstract class UiUtils {
                 if (content instanceof Text) {
                     MessageSender sender = MessageSender.Owner;
                     listItem = new TextDraft(
-                            draft.id,
+                            draft.draftId,
                             ownerName,
                             ownerIcon,
                             sendError,
                             isOwner,
-                            ((Text) content).text
+                            ((Text) content).message
                     );
                 } else {
                     if (!(content instanceof Card)) {
@@ -409,7 +407,7 @@ public abstract class UiUtils {
                     }
                     MessageSender sender = MessageSender.Owner;
                     listItem = new UrlDraft(
-                            draft.id,
+                            draft.draftId,
                             ownerName,
                             ownerIcon,
                             sendError,
@@ -783,7 +781,7 @@ public abstract class UiUtils {
         composer.t(false);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ModifiedContentLambda(title, items, state, error, onItemSelected, footer, changed, defaults);
+            scope.d = new DialogContent(title, items, state, error, onItemSelected, footer, changed, defaults);
         }
     }
 
@@ -915,7 +913,7 @@ public abstract class UiUtils {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PlaceholderRestart(footer, changed, 3);
+            scope.d = new QuizActionHost(footer, changed, 3);
         }
     }
 
@@ -994,7 +992,7 @@ public abstract class UiUtils {
             boolean onLoadChanged = (i2 & 14) == 4;
             Object remembered = composer.L();
             if (onLoadChanged || remembered == b0.l_2.a) {
-                remembered = new InvokeLambda(19, function0);
+                remembered = new CallbackAdapter(19, function0);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -1006,7 +1004,7 @@ public abstract class UiUtils {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LoadMoreRestart(function0, i, 11);
+            scope.d = new EventHandlerLambda(function0, i, 11);
         }
     }
 
@@ -1378,7 +1376,7 @@ public abstract class UiUtils {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DividerBoxRestart(changed, color, modifier);
+            scope.d = new ModifiedContentLambda(changed, color, modifier);
         }
     }
 
@@ -1481,7 +1479,7 @@ public abstract class UiUtils {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ToggleRowRestart(usedModifier, checked, label, value, onChange, changed);
+            scope.d = new DeleteConfirmContent(usedModifier, checked, label, value, onChange, changed);
         }
     }
 
@@ -1932,7 +1930,7 @@ public abstract class UiUtils {
         }
         j0_2 d = composer.v();
         if (d != null) {
-            d.d = new PlaceholderRestart(action, i, 1);
+            d.d = new QuizActionHost(action, i, 1);
         }
     }
 
@@ -2028,7 +2026,7 @@ public abstract class UiUtils {
         boolean onBackChanged = composer.g(onBack);
         Object rememberedBack = composer.L();
         if (onBackChanged || rememberedBack == empty) {
-            rememberedBack = new BackLambda(3, onBack);
+            rememberedBack = new CallbackAdapter(3, onBack);
             composer.g0(rememberedBack);
         }
         kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) rememberedBack;
@@ -2172,7 +2170,7 @@ public abstract class UiUtils {
         }
         j0_2 j0_2VarV = composer.v();
         if (j0_2VarV != null) {
-            j0_2VarV.d = new LoadMoreRestart(onLoad, i, 10);
+            j0_2VarV.d = new EventHandlerLambda(onLoad, i, 10);
         }
     }
 

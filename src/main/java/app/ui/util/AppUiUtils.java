@@ -4,7 +4,7 @@ import A.Q_2;
 import A.e0_2;
 import A.y0_2;
 
-import A6.w_2;
+import Z1.w_2;
 
 import C.k;
 

@@ -964,7 +964,7 @@ public abstract class c_2 {
             b0_2 defaults = X_2.a;
             long contentColor = r_2.e;
             W_2 colors = X_2.a(u4.b_2.D(R.color.park_green_m20, composer), contentColor, 0L, 0L, composer, 12);
-            q2_2.a(onClick, buttonModifier, false, M.f_2.b(4), colors, null, null, null, null, ba.c_2.b, composer,
+            q2_2.a(onClick, buttonModifier, false, M.f_2.b(4), colors, null, null, null, null, app.menu.MenuComposables.loginButtonContent, composer,
                     dirty & 0xe | 0x30000030, 484);
             z.a_2.g(composer, false, true, false, false);
         }

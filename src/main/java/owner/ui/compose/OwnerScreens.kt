@@ -1414,3 +1414,120 @@ abstract class OwnerScreensItemProvider {
 
     abstract fun getItemProvider(): IntervalList<LazyLayoutIntervalContent.Interval>
 }
+
+// The composables above under the names and in the form (composer and changed flags last) that the
+// Java content lambdas call; the composer is the one composing on this thread.
+
+fun HintTextField(text: String, hint: String, modifier: Any?, onClick: Function0<*>, composer: compose.runtime.impl.ComposerBase, changed: Int) =
+    HintTextField(text, hint, modifier as Modifier) { onClick.invoke() }
+
+fun SurroundingSearchCount(count: Int?, composer: compose.runtime.impl.ComposerBase, changed: Int) = SurroundingSearchCount(count)
+
+fun ReportStatusContent(status: ReportStatus, composer: compose.runtime.impl.ComposerBase, changed: Int) = ReportStatusContent(status)
+
+fun ReviewSummaryCard(summary: ParkingReviewSummary, composer: compose.runtime.impl.ComposerBase, changed: Int) = ReviewSummaryCard(summary)
+
+fun ParkingBasicInfoScreen(
+    parkingId: String, onOpenAddress: Function1<Any?, *>, onOpenSize: Function1<Any?, *>, onOpenGuide: Function0<*>,
+    onOpenOption: Function1<Any?, *>, model: ParkingBasicInfoScreenViewModel, composer: compose.runtime.impl.ComposerBase, changed: Int,
+) = ParkingBasicInfoScreen(parkingId, { onOpenAddress.invoke(it) }, { onOpenSize.invoke(it) }, { onOpenGuide.invoke() },
+    { onOpenOption.invoke(it) }, model)
+
+/** onFilterClick opens the car type picker; null asks it to start at its first type. */
+fun ParkingReviewsScreen(
+    viewModel: ParkingReviewsViewModel, onLoadingStart: Function0<*>, onLoadingEnd: Function0<*>, onError: Function1<Any?, *>,
+    onClose: Function0<*>, onFilterClick: Function1<Any?, *>, composer: compose.runtime.impl.ComposerBase, changed: Int,
+) = ParkingReviewsScreen(viewModel, { onLoadingStart.invoke() }, { onLoadingEnd.invoke() }, { onError.invoke(it) },
+    { onClose.invoke() }, { onFilterClick.invoke(null) })
+
+fun InvoiceContent(state: InvoiceLoaded, onDownload: Function1<Any?, *>, onBack: Function0<*>, composer: compose.runtime.impl.ComposerBase, changed: Int) =
+    InvoiceContent(state, { onDownload.invoke(it) }, { onBack.invoke() })
+
+fun ReportState(modifier: Any?, state: ReportUiState, onClick: Function0<*>, composer: compose.runtime.impl.ComposerBase, changed: Int) =
+    ReportState(modifier as Modifier, state) { onClick.invoke() }
+
+fun ReportTabContent(modifier: Any?, state: ReportLoaded, onClick: Function0<*>, composer: compose.runtime.impl.ComposerBase, changed: Int) =
+    ReportTabContent(modifier as Modifier, state) { onClick.invoke() }
+
+fun MailAndPushDescription(changed: Int, composer: compose.runtime.impl.ComposerBase, isLoading: Boolean) = MailAndPushDescription(isLoading)
+
+/** content is a composable lambda (scope, composer, changed); bit 1 of defaults leaves contentModifier at its default. */
+fun CardContainer(
+    modifier: Any?, contentModifier: Any?, content: Function3<Any?, Any?, Any?, Any?>,
+    composer: compose.runtime.impl.ComposerBase, changed: Int, defaults: Int,
+) = CardContainer(modifier as Modifier, (if (defaults and 2 != 0) null else contentModifier) as Modifier? ?: Modifier) {
+    content.invoke(this, compose.runtime.impl.ComposerBase.current(), 0)
+}
+
+fun PlayHintAnimation(changed: Int, onAnimationCompleted: Any?, composer: compose.runtime.impl.ComposerBase, modifier: Any?) =
+    PlayHintAnimation(modifier as Modifier) { (onAnimationCompleted as Function0<*>).invoke() }
+
+/** Bit 1 of defaults leaves list at its default. */
+@Suppress("UNCHECKED_CAST")
+fun ReviewItem(review: ParkingReview, list: List<*>?, composer: compose.runtime.impl.ComposerBase, changed: Int, defaults: Int) =
+    if (defaults and 2 != 0) ReviewItem(review) else ReviewItem(review, list as List<String>)
+
+fun DividerLine(modifier: Any?, composer: compose.runtime.impl.ComposerBase, changed: Int) = DividerLine(modifier as Modifier)
+
+fun GradientBackground(modifier: Any?, composer: compose.runtime.impl.ComposerBase, changed: Int) = GradientBackground(modifier as Modifier)
+
+fun LoadingIndicator(changed: Int, composer: compose.runtime.impl.ComposerBase) = LoadingIndicator()
+
+fun LoadingBox(changed: Int, composer: compose.runtime.impl.ComposerBase) = LoadingBox()
+
+fun SectionTitle(text: String, composer: compose.runtime.impl.ComposerBase, changed: Int) = SectionTitle(text)
+
+fun PhotoDeleteDialog(onDelete: Function0<*>, composer: compose.runtime.impl.ComposerBase, changed: Int) = PhotoDeleteDialog { onDelete.invoke() }
+
+fun DismissableButton(onClick: Function0<*>, composer: compose.runtime.impl.ComposerBase, changed: Int) = DismissableButton { onClick.invoke() }
+
+/** A null model is the screen's own hilt view model. */
+fun ReviewListScreen(onBack: Function0<*>, model: ReviewListScreenViewModel?, composer: compose.runtime.impl.ComposerBase, changed: Int) =
+    ReviewListScreen({ onBack.invoke() }, model ?: hiltViewModel())
+
+/** A null model or trackingViewModel is the screen's own hilt view model. */
+fun ReservationMessageScreen(
+    reservationId: String, isReplyEnabled: Boolean, onBack: Function0<*>, model: ReservationMessageScreenViewModel?,
+    trackingViewModel: TrackingViewModel?, composer: compose.runtime.impl.ComposerBase, changed: Int,
+) = ReservationMessageScreen(reservationId, isReplyEnabled, { onBack.invoke() }, model ?: hiltViewModel(), trackingViewModel ?: hiltViewModel())
+
+fun InvoiceScreen(onBack: Function0<*>, model: InvoiceScreenViewModel, composer: compose.runtime.impl.ComposerBase, changed: Int) =
+    InvoiceScreen({ onBack.invoke() }, model)
+
+/** A null model is the screen's own hilt view model. */
+fun NotificationSettingScreen(onBack: Function0<*>, model: NotificationSettingScreenViewModel?, composer: compose.runtime.impl.ComposerBase, changed: Int) =
+    NotificationSettingScreen({ onBack.invoke() }, model ?: hiltViewModel())
+
+@Suppress("UNCHECKED_CAST")
+fun ReviewFilterContent(
+    isLoading: Boolean, items: List<*>, selectedFilter: Any?, filters: List<*>, onSelectFilter: Function1<Any?, *>,
+    onLoadMore: Function0<*>, onRefresh: Function0<*>, onBack: Function0<*>, composer: compose.runtime.impl.ComposerBase, changed: Int,
+) = ReviewFilterContent(isLoading, items as List<ReviewListItem>, selectedFilter as ReviewFilter?, filters as List<ReviewFilter>,
+    { onSelectFilter.invoke(it) }, { onLoadMore.invoke() }, { onRefresh.invoke() }, { onBack.invoke() })
+
+fun NotificationSettingContent(
+    isLoading: Boolean, state: Any?, onCheckedChange: Function1<Any?, *>, onOpenSystemSettings: Function1<Any?, *>,
+    onSave: Function0<*>, onBack: Function0<*>, composer: compose.runtime.impl.ComposerBase, changed: Int,
+) = NotificationSettingContent(isLoading, state as NotificationSettingState, { onCheckedChange.invoke(it) },
+    { onOpenSystemSettings.invoke(it) }, { onSave.invoke() }, { onBack.invoke() })
+
+fun SearchResultHeader(iconRes: Int, labelRes: Int, value: String, composer: compose.runtime.impl.ComposerBase, changed: Int) =
+    SearchResultHeader(iconRes, labelRes, value)
+
+fun ReportScoreRow(modifier: Any?, labelRes: Int, score: Float, composer: compose.runtime.impl.ComposerBase, changed: Int) =
+    ReportScoreRow(modifier as Modifier, labelRes, score)
+
+fun SurroundingParkingSection(modifier: Any?, state: SurroundingState, composer: compose.runtime.impl.ComposerBase, changed: Int) =
+    SurroundingParkingSection(state, modifier as Modifier)
+
+fun SurroundingParkingContent(modifier: Any?, state: SurroundingState, composer: compose.runtime.impl.ComposerBase, changed: Int) =
+    SurroundingParkingContent(modifier as Modifier, state)
+
+fun ParkingInfoSection(
+    state: ReservationMessageState, isReplyEnabled: Boolean, isLoading: Boolean, onCopy: Function1<Any?, *>,
+    onLongPress: Function1<Any?, *>, onSend: Function1<Any?, *>, onInquiryClick: Function1<Any?, *>, onLinkClick: Function1<Any?, *>,
+    onRefresh: Function0<*>, onSendTemplate: Function1<Any?, *>, onInputChange: Function1<Any?, *>, onLoadMore: Function0<*>,
+    onBack: Function0<*>, composer: compose.runtime.impl.ComposerBase, changed: Int, changed1: Int,
+) = ParkingInfoSection(state, isReplyEnabled, isLoading, { onCopy.invoke(it) }, { onLongPress.invoke(it) }, { onSend.invoke(it) },
+    { onInquiryClick.invoke(it) }, { onLinkClick.invoke(it) }, { onRefresh.invoke() }, { onSendTemplate.invoke(it) },
+    { onInputChange.invoke(it) }, { onLoadMore.invoke() }, { onBack.invoke() })

@@ -18,6 +18,16 @@ public class GoogleMap {
     public boolean buildingsEnabled = true;
     public boolean indoorEnabled = true;
     public Object mapStyle;
+    public boolean myLocationEnabled;
+    public boolean trafficEnabled;
+    public com.google.android.gms.maps.model.LatLngBounds latLngBoundsForCameraTarget;
+    public float minZoomPreference = 2.0f;
+    public float maxZoomPreference = 21.0f;
+    public int mapColorScheme;
+    public Object locationSource;
+    public String contentDescription;
+    /** The click listeners a compose map put on this map, by kind (mapClick, poiClick ...). */
+    public final java.util.Map<String, Object> clickListeners = new java.util.concurrent.ConcurrentHashMap<>();
 
     public void setPadding(int left, int top, int right, int bottom) {
         padding[0] = left;
@@ -38,5 +48,37 @@ public class GoogleMap {
         synchronized (markers) {
             return new ArrayList<>(markers);
         }
+    }
+
+    public void setMyLocationEnabled(boolean enabled) {
+        myLocationEnabled = enabled;
+    }
+
+    public void setTrafficEnabled(boolean enabled) {
+        trafficEnabled = enabled;
+    }
+
+    public void setLatLngBoundsForCameraTarget(com.google.android.gms.maps.model.LatLngBounds bounds) {
+        latLngBoundsForCameraTarget = bounds;
+    }
+
+    public void setMinZoomPreference(float zoom) {
+        minZoomPreference = zoom;
+    }
+
+    public void setMaxZoomPreference(float zoom) {
+        maxZoomPreference = zoom;
+    }
+
+    public void setMapColorScheme(int scheme) {
+        mapColorScheme = scheme;
+    }
+
+    public void setLocationSource(Object source) {
+        locationSource = source;
+    }
+
+    public void setContentDescription(String description) {
+        contentDescription = description;
     }
 }

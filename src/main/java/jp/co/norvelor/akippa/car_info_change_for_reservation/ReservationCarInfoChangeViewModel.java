@@ -65,7 +65,7 @@ public final class ReservationCarInfoChangeViewModel extends ViewModel {
       CarType carType;
       // The car type is only known when both its id and its name are present.
       if (car.carTypeId != null) {
-         String carTypeName = car.carTypeName;
+         String carTypeName = car.carType;
          carType = carTypeName != null ? new CarType(car.carTypeId, carTypeName, "") : null;
       } else {
          carType = null;

@@ -47,6 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         new Entry("activity_parking_notification", "app.databinding.ParkingButtonsBinding",
                 "explain", "help_link", "parking_button", "spot_button"),
         new Entry("activity_parking_request", "app.databinding.MapTypeSelectionBinding", "map_type_selection"),
+        new Entry("activity_parking_request_form", "app.databinding.SolraNorFormBindingImpl", "error", "toolbar", "web_view"),
         new Entry("activity_payment_webview", "app.databinding.WebViewLayoutBinding",
                 "error", "first_view", "relative_layout", "second_view", "web_view"),
         new Entry("activity_phone_settings", "app.databinding.ToolbarBinding", "authenticate_toolbar"),

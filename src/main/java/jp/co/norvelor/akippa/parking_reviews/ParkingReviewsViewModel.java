@@ -9,8 +9,8 @@ import Lc.m_2;
 
 import Vc.E_2;
 
-import model.ReviewsQuery;
-import model.ReviewsState;
+import app.model.ParkingReviewUserInputFilter;
+import app.model.Idle;
 
 import Yc.Y_2;
 import Yc.d0_2;
@@ -44,7 +44,7 @@ public final class ParkingReviewsViewModel extends ViewModel implements z_2 {
     public final TaggedDelegate taggedDelegate;
     public final String parkingId;
     public final q0_2 _query;
-    public final q0_2 query;
+    public final q0_2 userInputFilter;
     public final Y_2 reviewsState;
     public final Y_2 reviewPages;
     public final q0_2 _displayedState;
@@ -63,19 +63,19 @@ public final class ParkingReviewsViewModel extends ViewModel implements z_2 {
         m_2.c(parkingIdValue);
         parkingId = (String) parkingIdValue;
         // The query starts with both parts null.
-        final q0_2 s = d0_2.c(new ReviewsQuery(null, null));
+        final q0_2 s = d0_2.c(new ParkingReviewUserInputFilter(null, null));
         _query = s;
-        query = s;
+        userInputFilter = s;
         final MapStateUpdater updater = new MapStateUpdater(1);
         C_2.d(2, updater);
-        final Zc.m_2 stateFlow = d0_2.s(new d_2(updater, query), new CarInfoChangeAction(null, this, 4));
+        final Zc.m_2 stateFlow = d0_2.s(new d_2(updater, userInputFilter), new CarInfoChangeAction(null, this, 4));
         final m2.a_2 scope = i0_2.k(this);
         final Yc.i0_2 started = g0_2.b;
-        final ReviewsState initial = ReviewsState.DEFAULT;
+        final Idle initial = Idle.INSTANCE;
         // reviewsState and reviewPages both derive from query, use the same started value and run
         // in this model's scope.
         reviewsState = d0_2.r(stateFlow, scope, started, initial);
-        final Zc.m_2 pagesFlow = d0_2.s(query, new ReviewPagesTransform(null, taggedDelegate, this));
+        final Zc.m_2 pagesFlow = d0_2.s(userInputFilter, new ReviewPagesTransform(null, taggedDelegate, this));
         final m2.a_2 pagesScope = i0_2.k(this);
         final t empty = t.a;
         final O_2 page = new O_2(empty);

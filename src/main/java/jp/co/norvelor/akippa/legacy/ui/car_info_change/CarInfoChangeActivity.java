@@ -15,7 +15,7 @@ import base.BaseActivity;
 
 import app.carinfo.callbacks.ActivityInjector;
 
-import compose.ComposableLambda;
+import app.ui.compose3.ComposableLambda;
 
 import e.e_2;
 
@@ -30,6 +30,7 @@ import app.session.SessionCallback;
 import webview.ResultContract;
 
 public final class CarInfoChangeActivity extends BaseActivity implements b_2 {
+    public static final int $stable = 0;
 
     public w_2 savedStateHandleHolder;
 

@@ -26,6 +26,7 @@ import app.model.CarInfo2;
 import account.unregister.DelegatedValueProvider;
 
 public final class CarSearchActivity extends BaseActivity implements b_2 {
+    public static final int $stable = 0;
 
     public w_2 savedStateHandleHolder;
 

@@ -14,7 +14,7 @@ import base.BaseActivity;
 import app.carinfo.callbacks.ActivityInjector;
 import app.carinfo.callbacks.ReservationCarInfoChangeAction;
 
-import compose.ComposableLambda;
+import app.ui.compose3.ComposableLambda;
 
 import e.e_2;
 
@@ -29,6 +29,7 @@ import app.session.SessionCallback;
 import webview.ResultContract;
 
 public final class ReservationCarInfoChangeActivity extends BaseActivity implements b_2 {
+    public static final int $stable = 0;
 
     public w_2 savedStateHandleHolder;
 

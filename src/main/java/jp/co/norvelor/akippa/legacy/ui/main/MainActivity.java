@@ -31,11 +31,11 @@ import base.BaseActivity;
 import app.legacy.inject.ActivityInjector;
 import app.callbacks.ResultCallback;
 import app.databinding.BaseContainerBinding;
-import app.deeplink.NoDeepLink;
+import deeplink.NoTarget;
 import app.deeplink.PendingDeepLink;
 import app.forceupdate.VersionUpDialogFragment;
-import app.livedata.ActionEvent;
-import app.liveevent.EventLiveData;
+import app.events.ActionEvent;
+import app.events.LiveEvent;
 import app.main.callbacks.LoadProfileTask;
 import app.main.callbacks.MainActivityLambda;
 import app.main.callbacks.MainActivityListener;
@@ -64,7 +64,7 @@ import e2.B_2;
 import e2.O_2;
 import e2.y_2;
 
-import app.ui.common.l_2;
+import e4.l_2;
 
 import g.h_2;
 
@@ -225,7 +225,7 @@ public final class MainActivity extends BaseActivity implements ErrorEvent, b_2 
             boolean booleanExtra = intent.getBooleanExtra("success_register_key", false);
             p_2 logger = vd.a_2.a;
             logger.a("successRegister:" + booleanExtra);
-            NoDeepLink noDeepLink = NoDeepLink.INSTANCE;
+            NoTarget noDeepLink = NoTarget.INSTANCE;
             // The registration flag is checked first. When it is true, the login flag is never
             // read.
             if (booleanExtra) {
@@ -279,7 +279,7 @@ public final class MainActivity extends BaseActivity implements ErrorEvent, b_2 
         }
         C6.d_2.a().b("MainActivity onCreate");
         this.binding = (BaseContainerBinding) g_2.c(this, R.layout.activity_main);
-        ModelInitializer.initialize(getViewModel());
+        getLifecycle().addObserver(getViewModel());
         // Every observer is registered before refresh below, so events it produces already have
         // subscribers.
         H_2 liveData = getViewModel().events;
@@ -288,37 +288,37 @@ public final class MainActivity extends BaseActivity implements ErrorEvent, b_2 
         MainViewModel viewModel1 = getViewModel();
         MainActivityLambda mainActivityLambda2 = new MainActivityLambda(this, 10);
         viewModel1.loginRequiredEvent.e(this, new ObserverFunctionAdapter(12, mainActivityLambda2));
-        EventLiveData asEvent = ActionEvent.asEvent(getViewModel().progressState);
+        LiveEvent asEvent = ActionEvent.asLiveEvent(getViewModel().progressState);
         MainActivityLambda mainActivityLambda3 = new MainActivityLambda(this, 11);
         asEvent.e(this, new ObserverFunctionAdapter(12, mainActivityLambda3));
-        EventLiveData asEvent2 = ActionEvent.asEvent(getViewModel().errorEvent);
+        LiveEvent asEvent2 = ActionEvent.asLiveEvent(getViewModel().errorEvent);
         MainActivityLambda mainActivityLambda4 = new MainActivityLambda(this, 12);
         asEvent2.e(this, new ObserverFunctionAdapter(12, mainActivityLambda4));
-        EventLiveData asEvent3 = ActionEvent.asEvent(getViewModel().couponRedeemEvent);
+        LiveEvent asEvent3 = ActionEvent.asLiveEvent(getViewModel().couponRedeemEvent);
         MainActivityLambda mainActivityLambda5 = new MainActivityLambda(this, 0);
         asEvent3.e(this, new ObserverFunctionAdapter(12, mainActivityLambda5));
-        EventLiveData asEvent4 = ActionEvent.asEvent(getViewModel().reservationEvent);
+        LiveEvent asEvent4 = ActionEvent.asLiveEvent(getViewModel().reservationEvent);
         MainActivityLambda mainActivityLambda6 = new MainActivityLambda(this, 1);
         asEvent4.e(this, new ObserverFunctionAdapter(12, mainActivityLambda6));
-        EventLiveData asEvent5 = ActionEvent.asEvent(getViewModel().browsingHistoryEvent);
+        LiveEvent asEvent5 = ActionEvent.asLiveEvent(getViewModel().browsingHistoryEvent);
         MainActivityLambda mainActivityLambda7 = new MainActivityLambda(this, 2);
         asEvent5.e(this, new ObserverFunctionAdapter(12, mainActivityLambda7));
-        EventLiveData asEvent6 = ActionEvent.asEvent(getViewModel().mapEvent);
+        LiveEvent asEvent6 = ActionEvent.asLiveEvent(getViewModel().mapEvent);
         MainActivityLambda mainActivityLambda8 = new MainActivityLambda(this, 3);
         asEvent6.e(this, new ObserverFunctionAdapter(12, mainActivityLambda8));
-        EventLiveData asEvent7 = ActionEvent.asEvent(getViewModel().favoriteListEvent);
+        LiveEvent asEvent7 = ActionEvent.asLiveEvent(getViewModel().favoriteListEvent);
         MainActivityLambda mainActivityLambda9 = new MainActivityLambda(this, 4);
         asEvent7.e(this, new ObserverFunctionAdapter(12, mainActivityLambda9));
-        EventLiveData asEvent8 = ActionEvent.asEvent(getViewModel().reservationDetailEvent);
+        LiveEvent asEvent8 = ActionEvent.asLiveEvent(getViewModel().reservationDetailEvent);
         MainActivityLambda mainActivityLambda10 = new MainActivityLambda(this, 5);
         asEvent8.e(this, new ObserverFunctionAdapter(12, mainActivityLambda10));
-        EventLiveData asEvent9 = ActionEvent.asEvent(getViewModel().topEvent);
+        LiveEvent asEvent9 = ActionEvent.asLiveEvent(getViewModel().topEvent);
         MainActivityLambda mainActivityLambda11 = new MainActivityLambda(this, 7);
         asEvent9.e(this, new ObserverFunctionAdapter(12, mainActivityLambda11));
-        EventLiveData asEvent10 = ActionEvent.asEvent(getViewModel().ownerModeEvent);
+        LiveEvent asEvent10 = ActionEvent.asLiveEvent(getViewModel().ownerModeEvent);
         MainActivityLambda mainActivityLambda12 = new MainActivityLambda(this, 8);
         asEvent10.e(this, new ObserverFunctionAdapter(12, mainActivityLambda12));
-        EventLiveData asEvent11 = ActionEvent.asEvent(getViewModel().paypayResultEvent);
+        LiveEvent asEvent11 = ActionEvent.asLiveEvent(getViewModel().paypayResultEvent);
         MainActivityLambda mainActivityLambda13 = new MainActivityLambda(this, 9);
         asEvent11.e(this, new ObserverFunctionAdapter(12, mainActivityLambda13));
         AppModeStore appModeStore = this.preferenceRepository;
@@ -492,7 +492,7 @@ public final class MainActivity extends BaseActivity implements ErrorEvent, b_2 
                 }
             }
             if (versionUpDialog != null && versionUpDialog instanceof VersionUpDialogFragment) {
-                ((VersionUpDialogFragment) versionUpDialog).dismissSafely();
+                ((VersionUpDialogFragment) versionUpDialog).i0();
             }
             Context context = (j.f_2) reference.get();
             if (context != null) {

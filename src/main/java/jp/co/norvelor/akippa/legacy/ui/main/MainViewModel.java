@@ -281,7 +281,7 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
     loading.set(initialValue);
     this.isProcessing = loading;
     UserStateHolder userStateHolder = (UserStateHolder) loginUserRepository;
-    ValueFlowAdapter userFlow = new ValueFlowAdapter(userStateHolder.loginUserFlow, 3);
+    ValueFlowAdapter userFlow = new ValueFlowAdapter(userStateHolder.userFlowView, 3);
     DispatcherHolder emptyContext = DispatcherHolder.INSTANCE;
     androidx.lifecycle.m_2 collectBlock = new androidx.lifecycle.m_2(userFlow, null);
     h_2 userLiveData = new h_2();
@@ -305,7 +305,7 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
   }
 
   public static final void setReproUserProfile(MainViewModel model, Context context, String userId, ProfileEntity entity) {
-    boolean loggedIn = ((UserStateHolder) model.loginUserRepository).isLoggedIn();
+    boolean loggedIn = ((UserStateHolder) model.loginUserRepository).hasUser();
     // Logged-out users get no user id, email or control group value; only the shared attributes
     // below are updated.
     if (loggedIn) {
@@ -330,7 +330,7 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
         }
         ((ActionStyle) userMetadata.worker).submit(new UserIdWriteTask(userMetadata, 0));
       }
-      h0_2 measurement = model.firebaseAnalyticsTracker.firebaseAnalytics.a;
+      h0_2 measurement = model.firebaseAnalyticsTracker.analytics.a;
       measurement.e(new l0_2(measurement, userId, 0));
       // From here a null userId throws, even though the crash metadata above accepted it as "".
       Objects.requireNonNull(userId);
@@ -740,7 +740,7 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
   @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
   public final void onResume() {
     LoginUserRepository repository = loginUserRepository;
-    User user = ((UserStateHolder) repository).loginUser;
+    User user = ((UserStateHolder) repository).user;
     if (user != null) {
       Objects.requireNonNull(user);
     }

@@ -45,6 +45,7 @@ import jp.co.norvelor.akippa.R;
  * intent's "LAUNCH_SCREEN_TYPE_KEY" extra.
  */
 public class ToolbarContainerActivity extends BaseActivity implements GeneratedComponent {
+    public static final int defaultLaunchFlags = 0;
     public volatile ActivityComponentManager componentManager;
     public ParkingHolder contextWrapper;
     public final Object componentManagerLock = new Object();

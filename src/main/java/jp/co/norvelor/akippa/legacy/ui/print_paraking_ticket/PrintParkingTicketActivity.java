@@ -6,7 +6,7 @@ import B0.UserAgentUtils;
 
 import auth.AuthRepository;
 
-import E9.AuthWebViewClient;
+import app.legacy.inject.AuthWebViewClient;
 import E9.ContextAvailableListener;
 
 import J1.SavedStateHandleHolder;
@@ -59,6 +59,8 @@ import kotlin.Lazy;
  * JavaScript bridge named "Android".
  */
 public final class PrintParkingTicketActivity extends BaseActivity implements GeneratedComponentManager {
+
+    public static final int stable = 0;
 
     public SavedStateHandleHolder savedStateHandleHolder;
     public volatile ActivityComponentManager activityComponentManager;

@@ -5,7 +5,7 @@ import A6.ViewModelLazy;
 import E9.ContextAvailableListener;
 import E9.ResultContract;
 
-import Ga.CallbackDispatcher;
+import app.di.CallbackDispatcher;
 
 import app.support.AppUtils;
 

@@ -31,8 +31,6 @@ import base.BaseActivity;
 
 import kotlin.Lazy;
 
-import app.map.MapHandle;
-
 import app.hilt.ActivityComponentManager;
 
 import app.analytics2.ParkingDetailScreenEvent;
@@ -61,7 +59,9 @@ public final class SolraNorActivity extends BaseActivity implements GeneratedCom
 
     public MapNodeHolder mapLoader;
 
-    public MapHandle routeHelper;
+    public x5.d_2 routeHelper;
+
+    public v5.f_2 map;
 
     public EventTracker tracker;
 

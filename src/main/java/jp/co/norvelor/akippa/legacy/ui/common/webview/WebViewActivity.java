@@ -47,6 +47,8 @@ import app.legacy.inject.WebViewValueProvider;
 
 public final class WebViewActivity extends BaseActivity implements b_2 {
 
+    public static final int defaultValue = 0;
+
     public w_2 savedStateHandleHolder;
 
     public volatile app.hilt.ActivityComponentManager componentManager;

@@ -20,7 +20,7 @@ import app.hilt.ActivityComponentManager;
 
 import app.ui.parking.ParkingHolder;
 
-import inject.ContextAvailableInjector;
+import app.legacy.inject.ActivityInjector;
 
 import jp.co.norvelor.akippa.R;
 
@@ -57,7 +57,7 @@ public final class ParkingNotificationActivity extends BaseActivity implements G
 
     public ParkingNotificationActivity() {
         // Registered before onCreate so it runs during super.onCreate.
-        addOnContextAvailableListener(new ContextAvailableInjector(this, 5));
+        addOnContextAvailableListener(new ActivityInjector(this, 5));
     }
 
     /**

@@ -21,7 +21,7 @@ import app.hilt.ActivityComponentManager;
 
 import app.ui.parking.ParkingHolder;
 
-import inject.ContextAvailableInjector;
+import app.legacy.inject.ActivityInjector;
 
 import jp.co.norvelor.akippa.R;
 
@@ -50,7 +50,7 @@ public final class ParkingNotificationSettingActivity extends BaseActivity imple
 
     public ParkingNotificationSettingActivity() {
         // Must be registered before onCreate so the injector runs inside super.onCreate.
-        addOnContextAvailableListener(new ContextAvailableInjector(this, 6));
+        addOnContextAvailableListener(new ActivityInjector(this, 6));
         ActivityViewModelSupplier factoryProducer = new ActivityViewModelSupplier(this, 6);
         viewModelLazy = new ViewModelDelegate(ClassRef.of(ParkingNotificationSettingViewModel.class),
                 new ActivityViewModelSupplier(this, 7), factoryProducer, new ActivityViewModelSupplier(this, 8));

@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.review;
 
-import support.ViewModelDelegate;
+import viewmodel.ViewModelDelegate;
 
 import app.legacy.inject.ActivityInjector;
 

@@ -2,7 +2,7 @@ package jp.co.norvelor.akippa.owner.ui.screen.reservation.message;
 
 import reservation.message.SubmitMessageAction;
 
-import chat.DraftItem;
+import app.reservation.message.ListItem;
 import app.reservation.message.ReservationMessageScreenState;
 import app.reservation.message.SendingState;
 import app.reservation.message.TextDraft;
@@ -42,7 +42,7 @@ public final class ReservationMessageScreenViewModel extends ViewModel {
 
     public final MutableStateFlow _isLoading;
 
-    public final MutableStateFlow _messageState;
+    public final Yc.q0_2 _messageState;
 
     public final EffectChannel _eventFlow;
 
@@ -87,9 +87,9 @@ public final class ReservationMessageScreenViewModel extends ViewModel {
      */
     public final void removeMessage(String messageId) {
         MutableStateFlow mutableStateFlow = this._messageState;
-        Iterable<DraftItem> items = (Iterable<DraftItem>) ((ReservationMessageScreenState) mutableStateFlow.getValue()).listState;
-        ArrayList<DraftItem> iterateSequentially = new ArrayList<>();
-        for (DraftItem draftItem : items) {
+        Iterable<ListItem> items = (Iterable<ListItem>) ((ReservationMessageScreenState) mutableStateFlow.getValue()).listState;
+        ArrayList<ListItem> iterateSequentially = new ArrayList<>();
+        for (ListItem draftItem : items) {
             if ((!(draftItem instanceof TextDraft) || !Intrinsics.areEqual(((TextDraft) draftItem).messageId, messageId)) && (!(draftItem instanceof UrlDraft) || !Intrinsics.areEqual(((UrlDraft) draftItem).messageId, messageId))) {
                 iterateSequentially.add(draftItem);
             }

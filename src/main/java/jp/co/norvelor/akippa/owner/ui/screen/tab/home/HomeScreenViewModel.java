@@ -48,7 +48,7 @@ import app.owner.OwnerFutureReservation;
 import app.owner.OwnerHint;
 import app.owner.OwnerMessage;
 import app.owner.ParkingState;
-import model.ParkingStateBase;
+import app.owner.ParkingStatusBase;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -194,7 +194,7 @@ public final class HomeScreenViewModel extends ViewModel {
         if (parkingResult instanceof Failure) {
             parkingResult = null;
         }
-        ParkingStateBase parkingStateBase = (ParkingStateBase) (parkingResult instanceof ParkingStateBase ? parkingResult : null);
+        ParkingStatusBase parkingStateBase = (ParkingStatusBase) (parkingResult instanceof ParkingStatusBase ? parkingResult : null);
         if (parkingStateBase == null) {
             return;
         }
@@ -208,7 +208,7 @@ public final class HomeScreenViewModel extends ViewModel {
         }
         // The banner type is mapped by enum ordinal, so reordering the enum changes the result. 0
         // gives Hint(referenceId), 1 gives a message stamped with the current time, 2 gives
-        // Deeplink and 3 gives Blank.EMPTY. Any other ordinal throws.
+        // Deeplink and 3 gives Blank.INSTANCE. Any other ordinal throws.
         ArrayList bannerItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(bannerList));
         for (OwnerBanner ownerBanner : (Iterable<OwnerBanner>) bannerList) {
             String title = ownerBanner.title;
@@ -222,7 +222,7 @@ public final class HomeScreenViewModel extends ViewModel {
                         if (ordinal != 3) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        deeplink = Blank.EMPTY;
+                        deeplink = Blank.INSTANCE;
                     } else {
                         deeplink = new Deeplink(ownerBanner.itemId, link);
                     }
@@ -243,19 +243,19 @@ public final class HomeScreenViewModel extends ViewModel {
         bannerFlow.updateState(null, bannerListState);
         ArrayList hintItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(hintList));
         for (OwnerHint ownerHint : (Iterable<OwnerHint>) hintList) {
-            hintItems.add(new LoadedParkingState(ownerHint.id, ownerHint.title, ownerHint.body, ownerHint.url));
+            hintItems.add(new LoadedParkingState(ownerHint.id, ownerHint.title, ownerHint.description, ownerHint.url));
         }
         HintState hintState = new HintState(hintItems);
         MutableStateFlow newsFlow = homeScreenViewModel._newsState;
         newsFlow.updateState(null, hintState);
         ArrayList reservationItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(reservationList));
         for (OwnerFutureReservation ownerFutureReservation : (Iterable<OwnerFutureReservation>) reservationList) {
-            reservationItems.add(new ReservationUsageData(ownerFutureReservation.reservationId, ownerFutureReservation.parkingName, ownerFutureReservation.spaceName, ownerFutureReservation.startAt, ownerFutureReservation.userName, ownerFutureReservation.endAt, ownerFutureReservation.amount, ownerFutureReservation.status));
+            reservationItems.add(new ReservationUsageData(ownerFutureReservation.id, ownerFutureReservation.userName, ownerFutureReservation.userIcon, ownerFutureReservation.parkingName, ownerFutureReservation.reservedDate, ownerFutureReservation.useDate, ownerFutureReservation.useCount, ownerFutureReservation.ownerFee));
         }
         LoadedUsageState loadedUsageState = new LoadedUsageState(reservationItems);
         MutableStateFlow reservationFlow = homeScreenViewModel._reservationState;
         reservationFlow.updateState(null, loadedUsageState);
-        // The direction state changes only for Active or Inactive. A ParkingStateBase that is not
+        // The direction state changes only for Active or Inactive. A ParkingStatusBase that is not
         // a ParkingState leaves it at its previous value, while any other ParkingState subtype
         // throws.
         if (parkingStateBase instanceof ParkingState) {

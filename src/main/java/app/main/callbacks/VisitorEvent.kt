@@ -1,0 +1,26 @@
+package app.main.callbacks
+
+import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel
+import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
+import kotlin.coroutines.Continuation
+
+/**
+ * Sends the device's push token to the server and marks it as sent. A failed send leaves the mark
+ * unset, so the next resume tries again.
+ */
+class VisitorEvent(
+    private val viewModel: MainViewModel,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val model = viewModel.pushNotificationModel
+        try {
+            model.registerDeviceToken(token)
+            model.setSentTokenToServer(true)
+        } catch (e: Exception) {
+            Timber.d(e)
+        }
+    }
+}
