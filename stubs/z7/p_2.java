@@ -4,7 +4,7 @@ package z7;
 import compose.runtime.impl.P_2;
 import compose.runtime.impl.SnapshotMutableStateImpl;
 
-public class p_2 {
+public final class p_2 {
     public final SnapshotMutableStateImpl<Object> a = state(g_2.a);
     public final SnapshotMutableStateImpl<Object> b = state(null);
     public final SnapshotMutableStateImpl<Object> c = state(null);
