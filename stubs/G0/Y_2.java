@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt under its minified name (Layout, materializerOf).
+// Stand-in for androidx.compose.ui.layout.LayoutKt under its minified name (Layout, materializerOf, SubcomposeLayout).
 package G0;
 
 import compose.runtime.impl.ComposerBase;
@@ -61,5 +61,22 @@ public final class Y_2 {
         float left = s0.c_2.d(topLeft);
         float top = s0.c_2.e(topLeft);
         return new s0.d_2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    /**
+     * SubcomposeLayout(modifier, measurePolicy): a layout node whose content measurePolicy
+     * subcomposes; it runs once per composition with the screen's size as the constraints, since
+     * nothing is measured here.
+     */
+    public static void d(n0.o_2 modifier, Kc.e_2 measurePolicy, Object composer, int changed, int defaults) {
+        ComposerBase c = (ComposerBase) composer;
+        n0.o_2 used = (defaults & 1) != 0 ? n0.l_2.a : modifier;
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        long constraints = c1.a_2.make(0, metrics.widthPixels, 0, metrics.heightPixels);
+        c1.b_2 density = (c1.b_2) c.m(J0.j0_2.e);
+        a(used, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ignored) -> {
+            measurePolicy.d(new SubcomposeScope((ComposerBase) inner, density), Long.valueOf(constraints));
+            return kotlin.Unit.INSTANCE;
+        }, F.q_2.c(n0.b_2.a, false, c), c, 0);
     }
 }

@@ -19,4 +19,9 @@ public final class f_2 {
         }
         return (n0.n_2) vector.o(vector.c - 1);
     }
+
+    /** requireLayoutNode: the layout node whose chain holds node (null while it is in none). */
+    public static androidx.compose.ui.node.a_2 y(Object node) {
+        return ((n0.n_2) node).a.layoutNode;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: duration unit conversion, Bitmap.Config.HARDWARE check, RxJavaPlugins.onError and TextOverflow equality.
+// Stand-in for an R8-merged static holder under its minified name: duration unit conversion, Bitmap.Config.HARDWARE check, RxJavaPlugins.onError, TextOverflow equality and the colours of the owner fee field (z).
 package I6;
 
 import android.graphics.Bitmap;
@@ -26,5 +26,10 @@ public final class v0_2 {
     /** TextOverflow equality. */
     public static boolean u(int overflow, int other) {
         return overflow == other;
+    }
+
+    /** The colours of the owner fee field: the text field defaults of the current colour scheme. */
+    public static Y.J4_2 z(boolean enabled, compose.runtime.impl.ComposerBase composer) {
+        return Y.N4_2.defaults((Y.A0_2) composer.m(Y.C0_2.a));
     }
 }

@@ -86,6 +86,14 @@ public abstract class a_2 {
         return Math.round(value);
     }
 
+    /** roundToInt of a double. */
+    public static int a0(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.round(value);
+    }
+
     /**
      * rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer): the measure policy
      * of the ConstraintLayout node and the callback the content calls when its helpers changed.

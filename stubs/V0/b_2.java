@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name V0.b_2 (kind-selected; kind 10 reads a package's signatures).
+// Stand-in for an R8-merged class under the name V0.b_2 (kind-selected; kind 10 reads a package's signatures, as emoji2's config helper does).
 package V0;
 
 import android.content.pm.PackageManager;
@@ -11,13 +11,9 @@ public class b_2 {
         this.kind = kind;
     }
 
-    /** The signing certificates of packageName, or null when the package is not installed. */
+    /** The signing certificates of packageName; a package that is not installed throws. */
     @SuppressWarnings("deprecation")
-    public Signature[] o(PackageManager packageManager, String packageName) {
-        try {
-            return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+    public Signature[] o(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 }

@@ -19,13 +19,18 @@ public class A_2 {
     /** parameters */
     public Bundle d;
     public final E_2 method;
-    public final m4.M_2 callback;
+    public m4.M_2 callback;
 
     public A_2(a_2 accessToken, String graphPath, Bundle parameters, E_2 method, m4.M_2 callback) {
         this.accessToken = accessToken;
         this.graphPath = graphPath;
         this.d = parameters == null ? new Bundle() : parameters;
         this.method = method == null ? E_2.GET : method;
+        this.callback = callback;
+    }
+
+    /** setCallback */
+    public void j(m4.M_2 callback) {
         this.callback = callback;
     }
 

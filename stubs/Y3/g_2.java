@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: kotlin.LazyKt.lazy (Q, R), kotlin coroutine intrinsics (I, P), androidx Preconditions (G, H), constraintlayout-compose linkTo (S).
+// Stand-in for an R8-merged static holder under its minified name: kotlin.LazyKt.lazy (Q, R), the app events store of the ads SDK (Z, a0), kotlin coroutine intrinsics (I, P), androidx Preconditions (G, H), constraintlayout-compose linkTo (S).
 package Y3;
 
 import kotlin.coroutines.Continuation;
@@ -50,5 +50,20 @@ public class g_2 {
     // HorizontalAnchorable.linkTo(anchor, margin) of constraintlayout-compose (mask bit 2: margin left at 0)
     public static void S(i1.HorizontalAnchorable anchorable, i1.k anchor, float margin, int mask) {
         anchorable.a(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
+    }
+
+    /** The app events kept for a later send (AppEventStore's file, held in memory here). */
+    private static q_2 storedEvents = new q_2();
+
+    // AppEventStore.readAndClearStore
+    public static synchronized q_2 Z() {
+        q_2 events = storedEvents;
+        storedEvents = new q_2();
+        return events;
+    }
+
+    // AppEventStore.saveEventsToDisk
+    public static synchronized void a0(q_2 events) {
+        storedEvents = events;
     }
 }

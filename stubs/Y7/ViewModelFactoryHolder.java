@@ -28,10 +28,15 @@ public final class ViewModelFactoryHolder implements q0_2 {
         this.componentBuilder = componentBuilder;
     }
 
+    /** A holder over a Hilt factory made elsewhere (for a composition's ViewModelStoreOwner): every class goes to it. */
+    public ViewModelFactoryHolder(ViewModelProvider.Factory hiltFactory) {
+        this(null, hiltFactory, null);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        if (!hiltViewModelKeys.contains(modelClass.getName())) {
+        if (hiltViewModelKeys == null || !hiltViewModelKeys.contains(modelClass.getName())) {
             return delegateFactory.create(modelClass);
         }
         Object component = componentBuilder.savedStateHandle(new SavedStateHandle()).build();

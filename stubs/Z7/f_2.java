@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.android.internal.managers.FragmentComponentManager and ApplicationComponentManager (one minified name).
+// Stand-in for dagger.hilt.android.internal.managers.FragmentComponentManager, ApplicationComponentManager and ViewComponentManager (one minified name).
 package Z7;
 
 import android.content.Context;
@@ -18,6 +18,11 @@ public class f_2 implements GeneratedComponentManager<Object> {
 
     public f_2(ComponentSupplier supplier) {
         this.manager = new ApplicationComponentManager(supplier);
+    }
+
+    /** A view's manager: its component comes from the activity's (no fragment bindings). */
+    public f_2(android.view.View view) {
+        this.manager = new dagger.hilt.android.internal.managers.ViewComponentManager(view, false);
     }
 
     public final Object c() {

@@ -26,6 +26,10 @@ public final class BindingAdapters {
         return first + second;
     }
 
+    public static String appendSuffix(String text, String suffix) {
+        return text + suffix;
+    }
+
     /** One step of a data-class hashCode: (hash + field's hash) * multiplier. */
     public static int mixHash(int hash, int multiplier, Object field) {
         return (hash + field.hashCode()) * multiplier;

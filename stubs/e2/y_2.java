@@ -28,7 +28,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Extends the real DialogFragment so that q_2 (the minified DialogFragment) can be one of these;
- * a plain y_2 never shows a dialog. The fields the decompiled code reads (a, g, g0, t_2, d0) are
+ * a plain y_2 never shows a dialog. The fields the decompiled code reads (a, g, g0, t_2, d0, i0) are
  * kept in step with the real fragment at every lifecycle callback.
  */
 public class y_2 extends DialogFragment implements A_2, t0_2, o_2, HostFragment, F2.g_2 {
@@ -49,6 +49,8 @@ public class y_2 extends DialogFragment implements A_2, t0_2, o_2, HostFragment,
     public O_2 t_2;
     /** Whether the fragment's menu is visible. */
     public boolean d0 = true;
+    /** Whether the fragment's content is visible to the user (the user-visible hint). */
+    public boolean i0 = true;
     /** The fragment's lifecycle registry, in the minified form. */
     public final FragmentLifecycle p0 = new FragmentLifecycle(this);
 
@@ -66,6 +68,7 @@ public class y_2 extends DialogFragment implements A_2, t0_2, o_2, HostFragment,
         g = getArguments();
         g0 = getView();
         t_2 = O_2.of(FragmentStateAccess.manager(this));
+        i0 = getUserVisibleHint();
     }
 
     // Real lifecycle callbacks hand on to the minified hooks, which subclasses override.

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: PreferenceManager.getDefaultSharedPreferences and a lifecycle-observer effect.
+// Stand-in for an R8-merged static holder under its minified name: PreferenceManager.getDefaultSharedPreferences, a lifecycle-observer effect and a progress overlay (l).
 package e4;
 
 import android.content.Context;
@@ -25,5 +25,10 @@ public final class l_2 {
             composer.g0(owner);
         }
         composer.t(false);
+    }
+
+    /** The progress overlay of a screen: an indeterminate spinner in modifier's space. */
+    public static void l(Object modifier, ComposerBase composer, int changed, int defaults) {
+        Y.u3_2.a(modifier, z.a_2.UNSPECIFIED, 4.0F, z.a_2.UNSPECIFIED, 0, composer, changed, defaults | 2);
     }
 }

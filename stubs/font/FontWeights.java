@@ -5,6 +5,9 @@ public final class FontWeights {
     /** The weight this app shows emphasized texts in (SemiBold). */
     public static final V0.l_2 emphasized = V0.l_2.f;
 
+    /** Bold. */
+    public static final V0.l_2 bold = V0.l_2.g;
+
     private FontWeights() {
     }
 }

@@ -81,6 +81,11 @@ public class ComposableLambda implements Kc.e_2, Kc.f_2, Kc.g_2 {
         return call(p1, p2, p3, composer, changed);
     }
 
+    /** g: the three-parameter invoke under its minified name. */
+    public final Object g(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return call(p1, p2, p3, composer, changed);
+    }
+
     /** The restart lambda of one call: the same parameters with the composer given then. */
     static final class Restart implements Kc.e_2 {
         private final ComposableLambda lambda;

@@ -6,7 +6,7 @@ public final class LayoutHelper {
     private LayoutHelper() {
     }
 
-    public static j0.a_2 modifierMaterializer(Object modifier) {
-        return G0.Y_2.j(z.a_2.mod(modifier));
+    public static <T extends j0.a_2> T modifierMaterializer(Object modifier) {
+        return G0.Y_2.materializer(z.a_2.mod(modifier));
     }
 }

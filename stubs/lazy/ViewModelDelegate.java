@@ -29,8 +29,21 @@ public final class ViewModelDelegate implements kotlin.Lazy<Object> {
     @SuppressWarnings("unchecked")
     public Object getValue() {
         if (cached == null) {
-            ViewModelStore store = (ViewModelStore) compose.runtime.impl.Fn.call(storeProducer);
-            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) compose.runtime.impl.Fn.call(factoryProducer);
+            // The generated producers do not always come in store, factory order, so each result
+            // is taken by its type.
+            ViewModelStore store = null;
+            ViewModelProvider.Factory factory = null;
+            for (Object producer : new Object[] {storeProducer, factoryProducer, extrasProducer}) {
+                if (producer == null) {
+                    continue;
+                }
+                Object made = compose.runtime.impl.Fn.call(producer);
+                if (made instanceof ViewModelStore) {
+                    store = (ViewModelStore) made;
+                } else if (made instanceof ViewModelProvider.Factory) {
+                    factory = (ViewModelProvider.Factory) made;
+                }
+            }
             cached = new ViewModelProvider(store, factory).get((Class<ViewModel>) viewModelClass);
         }
         return cached;

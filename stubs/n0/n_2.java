@@ -14,4 +14,6 @@ public class n_2 {
     public n_2 f;
     /** isAttached. */
     public boolean m;
+    /** The layout node whose chain holds this node, while attached. */
+    public androidx.compose.ui.node.a_2 layoutNode;
 }

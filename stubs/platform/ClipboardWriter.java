@@ -3,4 +3,9 @@ package platform;
 
 public interface ClipboardWriter {
     void setPrimaryClip(String text);
+
+    /** setText(AnnotatedString): its plain text goes to the clipboard. */
+    default void setPrimaryClip(Q0.e_2 text) {
+        setPrimaryClip(text.a);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: data-binding text adapters (TextViewBindingAdapter), guava's Strings.lenientFormat, kotlin's closeFinally, Spacer, LazyColumn/LazyRow and the packing of two floats.
+// Stand-in for an R8-merged static holder under its minified name: data-binding text adapters (TextViewBindingAdapter), guava's Strings.lenientFormat, kotlin's closeFinally, Spacer, LazyColumn/LazyRow, the packing of two floats and a cached icon (O).
 package s6;
 
 import android.widget.TextView;
@@ -61,5 +61,10 @@ public final class b_2 {
             Object content, ComposerBase composer, int changed, int defaults) {
         G.h_2.list(composer, false, modifier, state, contentPadding, reverseLayout, horizontalArrangement,
                 verticalAlignment, content);
+    }
+
+    /** O: the icon of a top bar's action button, built once (Icons.Filled.Close). */
+    public static x0.f_2 O() {
+        return app.ui.icons.IconFactory.createCloseIcon();
     }
 }

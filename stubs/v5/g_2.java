@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: painterResource, float/int/long clamps, Size packing, Japanese date format/parse, a range, and Hilt's EntryPoints.get.
+// Stand-in for an R8-merged static holder under its minified name: painterResource, float/int/long clamps, Size packing, Japanese date format/parse, a range, Hilt's EntryPoints.get, and the pager's lazy layout (q).
 package v5;
 
 import compose.runtime.impl.ComposerBase;
@@ -70,5 +70,18 @@ public final class g_2 {
     /** EntryPoints.get: the entry point of a component (or of the component a manager holds). */
     public static Object W(Class<?> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /**
+     * Pager(...): the lazy layout of a horizontal pager; the pages are laid out as
+     * PagerComposables.horizontalPager lays them out here.
+     */
+    public static void q(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1, Object pageNestedScrollConnection,
+            Object flingBehavior, Object contentPadding, Object pageSize, Object state, Object key,
+            compose.runtime.impl.ComposerBase composer, Object pageContent, Object verticalAlignment, Object modifier,
+            boolean reverseLayout, boolean userScrollEnabled) {
+        app.ui.util.PagerComposables.horizontalPager(pageSpacing, beyondBoundsPageCount, changed, changed1, modifier, contentPadding,
+                pageSize, flingBehavior, state, key, composer, pageContent, verticalAlignment, pageNestedScrollConnection,
+                reverseLayout, userScrollEnabled);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined compose helpers under its minified name: end a group and read a state, remember an interaction source, lazy-list item(s), fillMaxWidth, parameter checks, a message builder.
+// Stand-in for R8-outlined compose helpers under its minified name: a modifier local's current value (a), end a group and read a state, remember an interaction source, lazy-list item(s), fillMaxWidth, parameter checks, a message builder.
 package w2;
 
 import compose.runtime.impl.ComposerBase;
@@ -46,5 +46,13 @@ public final class a_2 {
     /** A builder holding prefix, value and suffix. */
     public static StringBuilder y(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /**
+     * ModifierLocalModifierNode.current(local): no node here provides a modifier local, so a read
+     * gives the local's default.
+     */
+    public static Object a(Object node, H0.h_2 local) {
+        return ((kotlin.jvm.functions.Function0<?>) local.defaultFactory).invoke();
     }
 }

@@ -4,7 +4,7 @@ package wc;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazy implements kotlin.Lazy<Object> {
+public final class SynchronizedLazy implements lazy.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")

@@ -16,6 +16,16 @@ public class l_2 implements Serializable {
         return Failure.exceptionOf(result);
     }
 
+    // The value a boxed kotlin.Result holds (a Result.Failure for a failed one), which Java cannot
+    // read under its own name (unbox-impl).
+    public static Object unbox(kotlin.Result<?> result) {
+        try {
+            return kotlin.Result.class.getMethod("unbox-impl").invoke(result);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof l_2 && Objects.equals(a, ((l_2) other).a);

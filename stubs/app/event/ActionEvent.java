@@ -26,4 +26,9 @@ public class ActionEvent {
     public static <T> P7.f_2<T> asLiveData(LiveData<T> source) {
         return P7.f_2.following(source);
     }
+
+    /** Icons.Filled.Close (the invoice screen's top bar). */
+    public static x0.f_2 createIcon() {
+        return icons.ActionEvent.icon();
+    }
 }

@@ -2,5 +2,5 @@
 package compose.lazy;
 
 /** The scroll position of a lazy list (see G.D_2). */
-public interface LazyListState {
+public interface LazyListState extends lazylist.ListScrollState {
 }

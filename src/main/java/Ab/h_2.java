@@ -37,8 +37,8 @@ public final class h_2 implements Kc.e_2 {
             case 2: // reservationActionButtons, util/OwnerUiUtilKt.kt:1161
                 util.OwnerUiUtilKt.ReservationDetailCard((kotlin.jvm.functions.Function0) f0, (kotlin.jvm.functions.Function0) f1, (b0.p_2) composer, flags);
                 break;
-            case 3: // renderAchievementDialog, app/util2/CommonComposables.java:841
-                app.util2.CommonComposables.renderAchievementDialog((Pb.a_2) f0, (E8.q_2) f1, (compose.runtime.impl.p_2) composer, flags);
+            case 3: // reservationDialog, app/util2/CommonComposables.java:841
+                app.util2.CommonComposables.reservationDialog((Pb.a_2) f0, (kotlin.jvm.functions.Function0) f1, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 8: // sendFailureDialog, app/ui/common2/ComposeHelpers.kt:2160
                 app.ui.common2.ComposeHelpers.sendFailureDialog((kotlin.jvm.functions.Function0) f0, (kotlin.jvm.functions.Function0) f1, (compose.runtime.impl.p_2) composer, flags);

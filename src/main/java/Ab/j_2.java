@@ -15,7 +15,7 @@ public final class j_2 implements Kc.e_2 {
     public final Object f4;
 
     /** Kind 1000. */
-    public j_2(app.parking.ui3.I_2 f0, String f1, kotlin.jvm.functions.Function1 f2, Nc.a_2 f3, kotlin.jvm.functions.Function0 f4, int changed) {
+    public j_2(app.parking.ui3.ParkingTextEditScreenOption f0, String f1, kotlin.jvm.functions.Function1 f2, events.ActionEvent f3, kotlin.jvm.functions.Function0 f4, int changed) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = 1000;
@@ -74,7 +74,7 @@ public final class j_2 implements Kc.e_2 {
                 util.OwnerUiUtilKt.lendingFeeSetting((n0.o_2) f0, (app.owner.LendingType) f1, (app.parking.pricing.ParkingBasicPricingTabUiData) f2, (kotlin.jvm.functions.Function1) f3, (Kc.e_2) f4, (b0.p_2) composer, flags);
                 break;
             case 1000: // ScaffoldWithNestedScroll, app/ui/util/AppUiUtils.java:1231
-                app.ui.util.AppUiUtils.ScaffoldWithNestedScroll((app.parking.ui3.I_2) f0, (String) f1, (kotlin.jvm.functions.Function1) f2, (Nc.a_2) f3, (kotlin.jvm.functions.Function0) f4, (b0.p_2) composer, flags);
+                app.ui.util.AppUiUtils.ScaffoldWithNestedScroll((app.parking.ui3.ParkingTextEditScreenOption) f0, (String) f1, (kotlin.jvm.functions.Function1) f2, (events.ActionEvent) f3, (kotlin.jvm.functions.Function0) f4, (b0.p_2) composer, flags);
                 break;
             case 1001: // lendingSpaceStopBottomSheet, util/OwnerUiUtilKt.kt:2190
                 util.OwnerUiUtilKt.lendingSpaceStopBottomSheet((app.ui.parkingspace.SpaceDetail) f0, (java.util.List) f1, (kotlin.jvm.functions.Function1) f2, (jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.ParkingLendingSpaceStopBottomSheetViewModel) f3, (b0.p_2) composer, flags);

@@ -69,7 +69,7 @@ public final class s_2 implements Kc.e_2 {
     }
 
     /** Kind 9. */
-    public s_2(ba.q_2 f0, D8.g_2 f1, Kc.g_2 f2, int changed, int defaults, int kind) {
+    public s_2(app.menu.IconMenuItem f0, app.carinfo.ui.ActionDispatchFunction f1, Kc.g_2 f2, int changed, int defaults, int kind) {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
@@ -122,7 +122,7 @@ public final class s_2 implements Kc.e_2 {
                 common.ComposeHelpers.ReportStatementContent((n0.o_2) f0, (bc.l_2) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags, defaults);
                 break;
             case 9: // e, com/bumptech/glide/c_2.java:881
-                com.bumptech.glide.c_2.e((ba.q_2) f0, (D8.g_2) f1, (Kc.g_2) f2, (b0.p_2) composer, flags, defaults);
+                com.bumptech.glide.c_2.e((app.menu.IconMenuItem) f0, (app.carinfo.ui.ActionDispatchFunction) f1, (Kc.g_2) f2, (b0.p_2) composer, flags, defaults);
                 break;
             case 1000: // TorveVexScreen, common/ComposeHelpers.java:2378
                 common.ComposeHelpers.TorveVexScreen((Integer) f0, (Ja.F_2) f1, (Ja.A_2) f2, (jp.co.norvelor.akippa.owner.ui.screen.hint.TorveVexScreenViewModel) f3, (compose.runtime.impl.p_2) composer, flags);

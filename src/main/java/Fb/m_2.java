@@ -39,7 +39,7 @@ public final class m_2 implements Kc.e_2 {
     }
 
     /** Kind 17. */
-    public m_2(int changed, n0.o_2 f0, app.owner.ParkingStatus f1, int kind) {
+    public m_2(int changed, n0.o_2 f0, app.parkinglist.ParkingStatus f1, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -77,7 +77,7 @@ public final class m_2 implements Kc.e_2 {
                 app.ui.util.AppUiUtils.PricingSummaryItem((Vb.a_2) f0, (kotlin.jvm.functions.Function0) f1, (b0.p_2) composer, flags);
                 break;
             case 17: // o, com/bumptech/glide/c_2.java:2080
-                com.bumptech.glide.c_2.o((n0.o_2) f0, (app.owner.ParkingStatus) f1, (b0.p_2) composer, flags);
+                com.bumptech.glide.c_2.o((n0.o_2) f0, (app.parkinglist.ParkingStatus) f1, (b0.p_2) composer, flags);
                 break;
             case 22: // a, com/bumptech/glide/c_2.java:619
                 com.bumptech.glide.c_2.a((ba.e_2) f0, (D8.g_2) f1, (b0.p_2) composer, flags);

@@ -14,7 +14,7 @@ public final class f_2 implements Kc.e_2 {
     public final Object f3;
 
     /** Kind 1000. */
-    public f_2(String f0, hb.l_2 f1, hb.m_2 f2, zb.e_2 f3, int changed) {
+    public f_2(String f0, app.parking.ui3.CameraActions f1, app.parking.ui3.PickMediaAction f2, parkingspace.SpaceScreenCallbacks f3, int changed) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = 1000;
@@ -119,7 +119,7 @@ public final class f_2 implements Kc.e_2 {
                 app.ui.common2.ComposeHelpers.todoListScreen((Ja.C_2) f0, (Ja.C_2) f1, (Ja.A_2) f2, (jp.co.norvelor.akippa.owner.ui.screen.todo.TodoListScreenViewModel) f3, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 1000: // renderPhotoEditor, app/util2/CommonComposables.java:942
-                app.util2.CommonComposables.renderPhotoEditor((String) f0, (hb.l_2) f1, (hb.m_2) f2, (zb.e_2) f3, (compose.runtime.impl.p_2) composer, flags);
+                app.util2.CommonComposables.renderPhotoEditor((String) f0, (app.parking.ui3.CameraActions) f1, (app.parking.ui3.PickMediaAction) f2, (parkingspace.SpaceScreenCallbacks) f3, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 1001: // renderInvoiceScreen, app/util2/CommonComposables.java:1347
                 app.util2.CommonComposables.renderInvoiceScreen((Ja.E_2) f0, (Ja.E_2) f1, (Ja.A_2) f2, (jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel) f3, (compose.runtime.impl.p_2) composer, flags);

@@ -16,7 +16,7 @@ public final class a_2 implements Kc.e_2 {
     public final Object f5;
 
     /** Kinds 1, 0. */
-    public a_2(n0.o_2 f0, java.util.List f1, boolean f2, Kb.e_2 f3, kotlin.jvm.functions.Function0 f4, kotlin.jvm.functions.Function0 f5, int changed, int kind) {
+    public a_2(n0.o_2 f0, java.util.List f1, boolean f2, app.review.list.ReviewListItemHandler f3, kotlin.jvm.functions.Function0 f4, kotlin.jvm.functions.Function0 f5, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -34,10 +34,10 @@ public final class a_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 0: // ScrollableList, app/ui/util/AppUiUtils.java:1959
-                app.ui.util.AppUiUtils.ScrollableList((n0.o_2) f0, (java.util.List) f1, (Boolean) f2, (Kb.e_2) f3, (kotlin.jvm.functions.Function0) f4, (kotlin.jvm.functions.Function0) f5, (b0.p_2) composer, flags);
+                app.ui.util.AppUiUtils.ScrollableList((n0.o_2) f0, (java.util.List) f1, (Boolean) f2, (app.review.list.ReviewListItemHandler) f3, (kotlin.jvm.functions.Function0) f4, (kotlin.jvm.functions.Function0) f5, (b0.p_2) composer, flags);
                 break;
             case 1: // ScrollableListContent, app/ui/util/AppUiUtils.java:1368
-                app.ui.util.AppUiUtils.ScrollableListContent((n0.o_2) f0, (java.util.List) f1, (Boolean) f2, (Kb.e_2) f3, (kotlin.jvm.functions.Function0) f4, (kotlin.jvm.functions.Function0) f5, (b0.p_2) composer, flags);
+                app.ui.util.AppUiUtils.ScrollableListContent((n0.o_2) f0, (java.util.List) f1, (Boolean) f2, (app.review.list.ReviewListItemHandler) f3, (kotlin.jvm.functions.Function0) f4, (kotlin.jvm.functions.Function0) f5, (b0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

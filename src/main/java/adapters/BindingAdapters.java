@@ -11,9 +11,9 @@ public final class BindingAdapters {
     private BindingAdapters() {
     }
 
-    /** Sets the row's label to the string resId, read through root's resources. */
+    /** Sets the row's label (its sub text; the main text is the value) to the string resId. */
     public static void bindLabelResource(View root, int resId, PriceLineBinding row) {
-        row.setMainText(root.getResources().getString(resId));
+        row.setSubText(root.getResources().getString(resId));
     }
 
     /** The same as bindLabelResource. */

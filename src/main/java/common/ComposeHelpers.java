@@ -80,7 +80,7 @@ import compose.runtime.impl.l_2;
 import compose.runtime.impl.p_2;
 import compose.runtime.impl.q_2;
 
-import app.composables.i_2;
+import b4.i_2;
 
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonParseException;
@@ -1438,7 +1438,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static void openWebViewActivity(B_2 activity, String url, String title, boolean controllerEnabled) {
+    public static void openWebViewActivity(Context activity, String url, String title, boolean controllerEnabled) {
         m_2.f(url, "url");
         Intent intent = new Intent(activity, WebViewActivity.class);
         intent.putExtra("webview_url_key", url);

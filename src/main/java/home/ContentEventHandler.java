@@ -101,7 +101,7 @@ public final class ContentEventHandler implements Function1 {
                 // Tracking runs before the URI is opened, so the banner tap is recorded even if
                 // openUri throws.
                 TrackingViewModel trackingViewModel = (TrackingViewModel) this.arg4;
-                trackingViewModel.tracker.track(topBanner);
+                trackingViewModel.tracker.trackActionEvent(topBanner);
                 urlHandler.openUri(deeplink.url);
                 return Unit.INSTANCE;
             case 1:
@@ -125,7 +125,7 @@ public final class ContentEventHandler implements Function1 {
                 // Centre of the visible bounds, taken from LatLngBounds.getCenter and turned back
                 // into a MyLatLng.
                 MyLatLng center = com.bumptech.glide.c_2.k0(new LatLngBounds(googleLatLng, latLng).getCenter());
-                Object obj = result.value;
+                Object obj = wc.l_2.unbox(result);
                 // A failed location Result gives a null position instead of throwing.
                 MyLatLng myLatLng = (MyLatLng) (obj instanceof Result.Failure ? null : obj);
                 boolean onlyParkingEnable = searchConditionModel.isOnlyParkingEnable();
@@ -135,7 +135,7 @@ public final class ContentEventHandler implements Function1 {
                 // The event is sent before the condition loops below, so it still goes out when
                 // the method then throws for a missing condition.
                 viewModel.analytics.send(analyticsEvent);
-                Object obj2 = result.value;
+                Object obj2 = wc.l_2.unbox(result);
                 MyLatLng myLatLng2 = (MyLatLng) (obj2 instanceof Result.Failure ? null : obj2);
                 // The area name is kept only for the SearchRouteState8 route; every other route
                 // sends null.
@@ -171,10 +171,10 @@ public final class ContentEventHandler implements Function1 {
                 // first of each is used. If either is missing, NoSuchElementException is thrown.
                 for (AvailabilityState condition : searchConditionModel.getOtherConditionsSelect()) {
                     if (condition instanceof Available24Hours) {
-                        Boolean available24Hours = ((Available24Hours) condition).selected;
+                        Boolean available24Hours = ((Available24Hours) condition).enabled;
                         for (AvailabilityState condition2 : searchConditionModel.getOtherConditionsSelect()) {
                             if (condition2 instanceof PossibleToRestock) {
-                                Boolean possibleToRestock = ((PossibleToRestock) condition2).selected;
+                                Boolean possibleToRestock = ((PossibleToRestock) condition2).enabled;
                                 return new SearchBoundsParameter(northeastLatitude, northeastLongitude, southwestLatitude, southwestLongitude, dateTimeCondition.startDate, dateTimeCondition.endDate, dateTimeCondition.startTime, dateTimeCondition.endTime, dateTimeSearchEnabled, carTypeText, onlyParkingText, sortValue, log, reservationType, maxPriceType, available24Hours, possibleToRestock);
                             }
                         }

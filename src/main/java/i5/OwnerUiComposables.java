@@ -1,6 +1,6 @@
 package i5;
 
-import A5.ItemComparator;
+import app.report.tasks.ReportSortComparator;
 
 import app.ui.compose.ComposeContentLambda;
 
@@ -985,17 +985,17 @@ public abstract class OwnerUiComposables {
         for (OwnerMonthlyReport entry : (Iterable<OwnerMonthlyReport>) entries) {
             revenuePoints.add(new app.report.model.ChartPoint(entry.reward, entry.month));
         }
-        List revenue = xc.CollectionHelpers.sortedWith(revenuePoints, new ItemComparator(8));
+        List revenue = xc.CollectionHelpers.sortedWith(revenuePoints, new ReportSortComparator(8));
         ArrayList usagePoints = new ArrayList<>(xc.CollectionSizes.sizeOrDefault(entries));
         for (OwnerMonthlyReport entry : (Iterable<OwnerMonthlyReport>) entries) {
             usagePoints.add(new app.report.model.ChartPoint(entry.useCount, entry.month));
         }
-        List usage = xc.CollectionHelpers.sortedWith(usagePoints, new ItemComparator(9));
+        List usage = xc.CollectionHelpers.sortedWith(usagePoints, new ReportSortComparator(9));
         ArrayList accessPoints = new ArrayList<>(xc.CollectionSizes.sizeOrDefault(entries));
         for (OwnerMonthlyReport entry : (Iterable<OwnerMonthlyReport>) entries) {
             accessPoints.add(new app.report.model.ChartPoint(entry.accessCount, entry.month));
         }
-        List access = xc.CollectionHelpers.sortedWith(accessPoints, new ItemComparator(10));
+        List access = xc.CollectionHelpers.sortedWith(accessPoints, new ReportSortComparator(10));
         return new app.report.model.LoadedAnalytics(revenue, usage, access);
     }
 
@@ -1053,7 +1053,7 @@ public abstract class OwnerUiComposables {
      * Reads the view-model keys and both components from the activity's entry point.
      * handle.getClass() throws early on a null handle.
      */
-    public static Y7.ViewModelFactoryHolder createViewModelHolder(d.HostActivity activity, q0_2 handle) {
+    public static Y7.ViewModelFactoryHolder createViewModelHolder(d.HostActivity activity, androidx.lifecycle.ViewModelProvider.Factory handle) {
         app.di.ComponentImpl component = (app.di.ComponentImpl) (Y7.ActivityEntryPoint) v5.g_2
                 .W(Y7.ActivityEntryPoint.class, activity);
         r6.ViewModelKeys keys = component.viewModelKeys();
@@ -1131,7 +1131,7 @@ public abstract class OwnerUiComposables {
      * fragment's entry point.
      */
     public static Y7.ViewModelFactoryHolder createViewModelHolderFromEntry(e2.HostFragment fragment,
-            q0_2 handle) {
+            androidx.lifecycle.ViewModelProvider.Factory handle) {
         app.di.ComponentImpl component = ((app.di.AppComponent) (Y7.FragmentEntryPoint) v5.g_2
                 .W(Y7.FragmentEntryPoint.class, fragment)).activityComponent;
         r6.ViewModelKeys keys = component.viewModelKeys();
@@ -1280,7 +1280,7 @@ public abstract class OwnerUiComposables {
      * Delegates with $default 0, so modifier is used as passed. The modifier and onAction slot
      * bits pass through unchanged, and 0x40 is added in the state slot.
      */
-    public static final void showDateHeader(Modifier modifier, Sb.PanelListState state, Pb.PanelAction onAction,
+    public static final void showCalendarPanel(Modifier modifier, app.owner.state.BannerListState state, home.ContentEventHandler onAction,
             Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         $composer.startRestartGroup(1557408996);
@@ -1312,9 +1312,9 @@ public abstract class OwnerUiComposables {
                 == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            tc.AppColorScheme colors = (tc.AppColorScheme) $composer.consume(tc.ThemeLocals.colors);
+            tc.a_2 colors = (tc.a_2) $composer.consume(tc.b_2.c);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            CardColorsHolder cardColors = CardComposables.cardColors(colors.surface, 0L, $composer, 14);
+            CardColorsHolder cardColors = CardComposables.cardColors(colors.g, 0L, $composer, 14);
             CardComposables.card(fillWidth, M.Shapes.rounded((float) 2.0), cardColors,
                     CardComposables.cardElevation(2, $composer, 62), null,
                     j0.ComposableLambdas.create($composer, 173348384, new Ha.ContentWrapperLambda(content, 16)),
@@ -1379,7 +1379,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.owner.ui2.ChartRestartLambda(state, clampXAxis, onRevenueClick, onTabClick, $changed);
+            scope.block = new app.owner.ui2.TabContentLambda(state, clampXAxis, onRevenueClick, onTabClick, $changed);
         }
     }
 
@@ -1657,7 +1657,7 @@ public abstract class OwnerUiComposables {
                 false, 0, 0, null, null, $composer, 199728, 0, 131028);
         F.SpacedArrangement spacing = F.Arrangements.spacedBy(20);
         app.ui.compose8.PlaceholderComposables.lazyRow(null, null, androidx.compose.foundation.layout.a_2.a(2, 16), false,
-                spacing, null, null, false, new Ca.UsageDateItemsLambda(detail, 5), $composer, 24960, 235);
+                spacing, null, null, false, new app.carselect.ActionHandler(detail, 5), $composer, 24960, 235);
         RecomposeScope scope = HashCombiner.endAndRestart($composer, false, true, false, false);
         if (scope != null) {
             scope.block = new app.ui.compose3.ComposableUpdater($changed, 5, detail);
@@ -1789,7 +1789,7 @@ public abstract class OwnerUiComposables {
         android.support.v4.media.session.b_2.m(columnScope, 8, $composer, 54);
         RatingBarSize size = RatingBarSize.Large;
         float rating = review.rating;
-        app.ui.common2.ImageComposables.ratingBar(null, new RatingBarState(rating, size), $composer, 0);
+        jp.co.norvelor.akippa.owner.ui.component.OwnerScreenPartsKt.RatingStars(null, new RatingBarState(rating, size));
         android.support.v4.media.session.b_2.m(columnScope, 12, $composer, 54);
         long commentColor = ((AppColors) $composer.consume(colorsKey)).onSurface;
         TextComposables.text(review.comment, null, commentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1801,10 +1801,10 @@ public abstract class OwnerUiComposables {
     }
 
     /**
-     * Horizontal pager over state.items with a page indicator below it. $default bit 1 substitutes
+     * Horizontal pager over state.banners with a page indicator below it. $default bit 1 substitutes
      * the empty modifier; the chosen modifier goes to the page content, not to the column.
      */
-    public static final void showPagerWithTabs(Modifier modifier, Sb.PanelListState state, kotlin.jvm.functions.Function1 onAction,
+    public static final void showPagerWithTabs(Modifier modifier, app.owner.state.BannerListState state, kotlin.jvm.functions.Function1 onAction,
             Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-455210544);
         FillModifier empty = FillModifier.instance;
@@ -1814,7 +1814,7 @@ public abstract class OwnerUiComposables {
         } else {
             modifier1 = modifier;
         }
-        int size = state.items.size();
+        int size = state.banners.size();
         $composer.startReplaceableGroup(1006466319);
         androidx.lifecycle.A_2 lifecycleOwner = (androidx.lifecycle.A_2) $composer
                 .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -2023,10 +2023,10 @@ public abstract class OwnerUiComposables {
             j0.ComposableLambda indicator = j0.ComposableLambdas.create($composer, -559223597,
                     new app.owner.reservation.ReservationLambda(state, 6, selectedTab));
             j0.ComposableLambda divider = j0.ComposableLambdas.create($composer, 1779899794,
-                    new Fb.TabIndicatorLambda(state, 5));
+                    new app.ui.compose3.ComposableLambda(state, 5));
             TabRowFactory.tabRow(selectedIndex, null, containerColor, indicatorColor, indicator, divider,
                     j0.ComposableLambdas.create($composer, -368501037,
-                            new E8.ChartTabsLambda(state, selectedTab, onTabClick, alpha, chartVisible)),
+                            new app.carinfo.change.CarInfoScreenLambda(state, selectedTab, onTabClick, alpha, chartVisible)),
                     $composer, 1794432, 2);
             android.support.v4.media.session.b_2.m(columnScope, 8, $composer, 54);
             // chartVisible being true pins the alpha at 1 whatever the animatable holds.
@@ -2085,7 +2085,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.owner.ui2.ChartRestartLambda(modifier, state, clampXAxis, onRevenueClick, onTabClick,
+            scope.block = new app.owner.ui2.TabContentLambda((n0.o_2) modifier, state, clampXAxis, onRevenueClick, onTabClick,
                     $changed);
         }
     }
@@ -2184,7 +2184,7 @@ public abstract class OwnerUiComposables {
      * Detail scaffold with a delete-confirmation dialog and a completion dialog. 599186 is 2 in
      * each of seven slots.
      */
-    public static final void showReservationDetailBody(String title, boolean loading, Jb.ReservationDetail detail,
+    public static final void showReservationDetailBody(String title, boolean loading, models.ReservationState detail,
             kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSaveSuccess,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-1895221575);
@@ -2274,9 +2274,9 @@ public abstract class OwnerUiComposables {
             F.WindowInsetsHolder insets = F.WindowInsetsHolders.current($composer);
             $composer.end(false);
             j0.ComposableLambda topBar = j0.ComposableLambdas.create($composer, -404103051,
-                    new Eb.TopBarLambda(scrollBehavior, onSaveSuccess, 2));
+                    new Eb.k(scrollBehavior, onSaveSuccess, 2));
             j0.ComposableLambda content = j0.ComposableLambdas.create($composer, 1551072138,
-                    new Hb.DetailContentLambda(loading, onDelete, detail, onNavigateBack, onEditClick,
+                    new screens.ReservationTabContent(loading, onDelete, detail, onNavigateBack, onEditClick,
                             showDeleteDialog));
             // Uses system-bar insets and the nested scroll connection from the same scroll
             // behavior that the top bar uses.
@@ -2285,7 +2285,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Hb.DetailBodyRestartLambda(title, loading, detail, onNavigateBack, onEditClick,
+            scope.block = new screens.ReservationScreenLambda(title, loading, detail, onNavigateBack, onEditClick,
                     onDelete, onSaveSuccess, $changed);
         }
     }
@@ -2327,15 +2327,15 @@ public abstract class OwnerUiComposables {
             trailingIconResult = trailingIcon1;
         } else {
             kotlin.jvm.functions.Function3 trailingIcon2 = trailingDefault != 0 ? null : trailingIcon1;
-            tc.AppColorScheme colors = (tc.AppColorScheme) $composer.consume(tc.ThemeLocals.colors);
+            tc.a_2 colors = (tc.a_2) $composer.consume(tc.b_2.c);
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(FillModifier.instance, 51)
                     .then(androidx.compose.foundation.layout.c_2.a);
             PaddingValuesImpl defaultPadding = ButtonDefaults.contentPadding;
-            ButtonColorsHolder buttonColors = ButtonDefaults.buttonColors(0L, colors.primary, colors.onPrimary,
-                    colors.disabled, $composer, 1);
+            ButtonColorsHolder buttonColors = ButtonDefaults.buttonColors(0L, colors.e, colors.f,
+                    colors.d, $composer, 1);
             PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(2, 14);
             CardComposables.clickableCard(onClick, fieldModifier, false, M.Shapes.rounded(4), buttonColors, null,
-                    android.support.v4.media.session.b_2.b(1, colors.border), contentPadding, null,
+                    android.support.v4.media.session.b_2.b(1, colors.i), contentPadding, null,
                     j0.ComposableLambdas.create($composer, 2068001530, new Ka.HintedFieldContentLambda(label, colors,
                             hint, trailingIconResult = trailingIcon2, 5)),
                     $composer, $dirty & 0xe | 0x30c00030, 292);
@@ -2433,18 +2433,18 @@ public abstract class OwnerUiComposables {
      * header shows showMessageHeader, placeholder shows showPlaceholderBar, and any other state
      * throws.
      */
-    public static final void showStateContent(Gb.MessageListState state, Composer $composer, int $changed) {
+    public static final void showStateContent(app.reservation.message.ButtonState state, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         $composer.startRestartGroup(-2141699913);
         if (((($changed & 0xe) == 0 ? ($composer.changed(state) ? 4 : 2) | $changed : $changed) & 0xb) == 2
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-        } else if (state.equals(Gb.MessageListStates.header)) {
+        } else if (state.equals(app.reservation.message.ButtonStateIdle.shown)) {
             $composer.startReplaceableGroup(222392837);
             showMessageHeader(0, $composer);
             $composer.end(false);
         } else {
-            if (!state.equals(Gb.MessageListStates.placeholder)) {
+            if (!state.equals(app.reservation.message.ButtonStateIdle.hidden)) {
                 throw p0_2.y(222390446, $composer, false);
             }
             $composer.startReplaceableGroup(222395276);
@@ -2461,7 +2461,7 @@ public abstract class OwnerUiComposables {
      * 196608 puts 6 in the content slot, so showOutlinedTextField never compares content. $default
      * 22 defaults shape, colors and border. There is no skip check here.
      */
-    public static final void showCompactPanel(Modifier modifier, Sb.PanelItem item, kotlin.jvm.functions.Function1 onAction,
+    public static final void showCompactPanel(Modifier modifier, app.owner.state.LoadedBannerState item, kotlin.jvm.functions.Function1 onAction,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(1621067192);
         CardElevationHolder elevation = CardComposables.cardElevation(12, $composer, 62);
@@ -2864,7 +2864,7 @@ public abstract class OwnerUiComposables {
             }
             $composer.end(false);
             tb.LendingInfoState uiState = (tb.LendingInfoState) W9.ComposeHelpers
-                    .collectAsState(viewModel.uiState, tb.LendingInfoState.initial, $composer, 56).getValue();
+                    .collectAsState(viewModel.info, tb.LendingInfoState.initial, $composer, 56).getValue();
             app.parking.lending.TabSelection currentTab = (app.parking.lending.TabSelection) selectedTab.getValue();
             // onAdd is created anew on every composition, so showSpaceListPanel sees it as changed
             // each time.
@@ -2978,19 +2978,19 @@ public abstract class OwnerUiComposables {
                 dirtyArgs = dirtyAll & ~0xe000;
             }
             $composer.endDefaults();
-            // Reloads with reservationId on every resume of the current lifecycle owner.
-            app.ui.common.LifecycleEffects.onResumeEffect((androidx.lifecycle.A_2) $composer
+            // Tracks the reservation detail screen on every resume of the current lifecycle owner.
+            app.ui.common.AppUtils.TrackScreenEvent((androidx.lifecycle.A_2) $composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()),
-                    new app.owner.nav.ReloadAction(reservationId), null, $composer, 72);
-            ObservableState loadingState = W9.ComposeHelpers.collectAsState(viewModel.loading, Boolean.FALSE,
+                    new app.owner.nav.ReservationDetail(reservationId), null, $composer, 72);
+            ObservableState loadingState = W9.ComposeHelpers.collectAsState(viewModel.isLoading, Boolean.FALSE,
                     $composer, 56);
-            ObservableState detailState = W9.ComposeHelpers.collectAsState(viewModel.detail,
-                    Jb.ReservationDetail.empty, $composer, 56);
+            ObservableState detailState = W9.ComposeHelpers.collectAsState(viewModel.detailState,
+                    detail.BannerKind.INSTANCE, $composer, 56);
             // Keyed on the constant "", so this runs once per entry into composition, not on
             // reservationId changes.
-            ComposeRuntime.launchedEffect(new Hb.LoadReservationEffect(viewModel, reservationId, null), $composer, "");
+            ComposeRuntime.launchedEffect(new screens.ReloadReservationCoroutine(viewModel, reservationId, null), $composer, "");
             boolean loading = (Boolean) loadingState.getValue();
-            Jb.ReservationDetail detail = (Jb.ReservationDetail) detailState.getValue();
+            models.ReservationState detail = (models.ReservationState) detailState.getValue();
             // onDelete is recreated on every composition, so the body compares its slot each time.
             app.carinfo.change.ActionLambda onDelete = new app.carinfo.change.ActionLambda(viewModel, 3, reservationId);
             int shifted = dirtyArgs << 6;
@@ -3013,7 +3013,7 @@ public abstract class OwnerUiComposables {
      * FillModifier.instance when composing. Loading shows the skeleton, ReviewItem shows the card,
      * and any other state throws.
      */
-    public static final void showReviewScreen(Modifier modifier, h4.UiModel state, Composer $composer,
+    public static final void showReviewScreen(Modifier modifier, Object state, Composer $composer,
             int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         $composer.startRestartGroup(1065899471);

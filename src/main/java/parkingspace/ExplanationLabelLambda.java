@@ -26,13 +26,13 @@ public final class ExplanationLabelLambda implements e_2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                b0.p_2 composer = (b0.p_2) obj;
+                compose.runtime.impl.p_2 composer = (compose.runtime.impl.p_2) obj;
                 // Flags masked by 11 equal to 2 on a composer that can skip mean the inputs are
                 // unchanged, so drawing is skipped.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    a.a_2.s(null, R.string.owner_parking_info_space_edit_explanation_top_label, null, this.$onClick, composer, 0);
+                    app.util2.CommonComposables.renderStageTable(null, R.string.owner_parking_info_space_edit_explanation_top_label, null, this.$onClick, composer, 0);
                 }
                 return p_2.a;
             case 1:
@@ -46,28 +46,28 @@ public final class ExplanationLabelLambda implements e_2 {
                 }
                 return p_2.a;
             case 2:
-                b0.p_2 composer3 = (b0.p_2) obj;
+                compose.runtime.impl.p_2 composer3 = (compose.runtime.impl.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    a.a_2.s(null, R.string.owner_parking_info_space_edit_size_top_label, null, this.$onClick, composer3, 0);
+                    app.util2.CommonComposables.renderStageTable(null, R.string.owner_parking_info_space_edit_size_top_label, null, this.$onClick, composer3, 0);
                 }
                 return p_2.a;
             case 3:
-                b0.p_2 composer4 = (b0.p_2) obj;
+                compose.runtime.impl.p_2 composer4 = (compose.runtime.impl.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.C()) {
                     composer4.Q();
                 } else {
-                    a.a_2.s(null, R.string.owner_parking_info_space_detail_register_top_label, null, this.$onClick, composer4, 0);
+                    app.util2.CommonComposables.renderStageTable(null, R.string.owner_parking_info_space_detail_register_top_label, null, this.$onClick, composer4, 0);
                 }
                 return p_2.a;
             // Any kind above 3 shows the edit label.
             default:
-                b0.p_2 composer5 = (b0.p_2) obj;
+                compose.runtime.impl.p_2 composer5 = (compose.runtime.impl.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.C()) {
                     composer5.Q();
                 } else {
-                    a.a_2.s(null, R.string.owner_parking_info_space_detail_edit_top_label, null, this.$onClick, composer5, 0);
+                    app.util2.CommonComposables.renderStageTable(null, R.string.owner_parking_info_space_detail_edit_top_label, null, this.$onClick, composer5, 0);
                 }
                 return p_2.a;
         }

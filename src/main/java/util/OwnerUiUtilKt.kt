@@ -1735,7 +1735,7 @@ fun lendingFeeSetting(
         z.a_2.e(keyHash, composer, keyHash, setKeyHash)
     }
     z.a_2.f(0, content, b0.v0_2(composer), composer, 2058660585)
-    t6.b_2.b(
+    owner.ui.compose.CardContainer(
         h4.f_2.w0(w2.a_2.H(androidx.compose.foundation.layout.c_2.a, 1.0f), h4.f_2.j0(composer), false, 14), null,
         j0.f_2.b(composer, 1023915904, app.parkingfee.edit.PricingSheetContent(lendingType, feeState, unitState, 0)), composer, 384, 2
     )

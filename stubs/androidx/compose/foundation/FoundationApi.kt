@@ -12,6 +12,9 @@ private fun Modifier.chain(): n0.o_2 = this as? n0.o_2 ?: n0.l_2.a
 
 fun Modifier.background(color: Color, shape: t0.K_2 = t0.F_2.a): Modifier = a_2.b(chain(), color.value, shape)
 
+/** background(brush): the view takes the brush's first color (see a_2.colorOf). */
+fun Modifier.background(brush: androidx.compose.ui.graphics.Brush): Modifier = a_2.a(chain(), brush)
+
 fun Modifier.border(width: Dp, color: Color, shape: t0.K_2 = t0.F_2.a): Modifier =
     a4.d_2.A(chain(), width.value, color.value, shape)
 

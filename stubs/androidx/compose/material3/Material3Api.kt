@@ -182,7 +182,10 @@ fun OutlinedButton(
 }
 
 /** A top app bar's scroll behavior (the pinned one: the bar stays where it is). */
-class TopAppBarScrollBehavior(val behavior: A5.k)
+class TopAppBarScrollBehavior(val behavior: A5.k) {
+    /** The connection that nestedScroll hands the content's scrolling to. */
+    val nestedScrollConnection: Any? get() = behavior.d
+}
 
 object TopAppBarDefaults {
     fun pinnedScrollBehavior(): TopAppBarScrollBehavior = TopAppBarScrollBehavior(Y.q2_2.H(composer()))

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (com.bumptech.glide.d_2): I = isSystemInDarkTheme, L = listOf, B = compareValues, X = Exceptions.throwIfFatal, T/V = MaterialAttributes.resolve / resolveTypedValueOrThrow, Z = digits to ASCII (for the fee inputs), E = whether an intent carries a deep link.
+// Stand-in for an R8-merged static holder (com.bumptech.glide.d_2): I = isSystemInDarkTheme, L = listOf, B = compareValues, X = Exceptions.throwIfFatal, T/V = MaterialAttributes.resolve / resolveTypedValueOrThrow, Z = digits to ASCII (for the fee inputs), E = whether an intent carries a deep link; M = navDeepLink (a builder filled by the given function); n = the app's own opinion-form button.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -26,6 +26,13 @@ public final class d_2 {
     /** Whether the intent carries a deep link: a data URI to open. */
     public static boolean E(android.content.Intent intent) {
         return intent != null && intent.getData() != null;
+    }
+
+    /** navDeepLink: fills a new deep link builder with the given function and builds it. */
+    public static navgraph.NavDeepLinkRecord M(kotlin.jvm.functions.Function1 fill) {
+        navgraph.NavDeepLinkBuilder builder = new navgraph.NavDeepLinkBuilder();
+        fill.invoke(builder);
+        return builder.build();
     }
 
     public static <T> List<T> L(T element) {
@@ -70,5 +77,16 @@ public final class d_2 {
             out.append(digit >= 0 ? (char) ('0' + digit) : c);
         }
         return out.toString();
+    }
+
+    /**
+     * n: the app's own button that opens the opinion form; a full-width button whose
+     * click goes to onClick. defaults bit 1 leaves the modifier out.
+     */
+    public static void n(int changed, int defaults, Object onClick, compose.runtime.impl.ComposerBase composer,
+            Object modifier) {
+        Object m = (defaults & 1) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
+        String label = B0.c_2.m0(jp.co.norvelor.akippa.R.string.inquiry, composer);
+        g5.a_2.a(m, label, null, true, onClick, composer, 0, 0);
     }
 }

@@ -131,27 +131,27 @@ class ReservationRepository2(
         parkingId: String,
         reservation: QueryFlag?
     ): RxSingleSource<ResultParkingEntity> =
-        RxSingleSource(reservationsObservable(
+        reservationsObservable(
             parkingId = parkingId,
             checkIn = null,
             checkOut = null,
             accountId = null,
             childReservationsAccountId = null,
             reservation = reservation
-        ))
+        )
 
     /**
      * The API takes its arguments positionally as checkIn, accountId, checkOut. Keep that order
      * even though this function's parameters are listed differently.
      */
-    private fun reservationsObservable(
+    fun reservationsObservable(
         parkingId: String,
         checkIn: String?,
         checkOut: String?,
         accountId: String?,
         childReservationsAccountId: String?,
         reservation: QueryFlag?
-    ) = reservationApi.fetchReservationDetail(
+    ): RxSingleSource<ResultParkingEntity> = RxSingleSource(reservationApi.fetchReservationDetail(
             parkingId,
             checkIn,
             accountId,
@@ -160,7 +160,7 @@ class ReservationRepository2(
             reservation?.id?.toString()
         ).subscribeOn(LocalizationSystem.secondProvider)
             .observableApiResult(resultCallback)
-            .log()
+            .log())
 
     /**
      * Dates keep their list order. An empty list sends an empty request.

@@ -15,11 +15,11 @@ import app.navigation.ScreenContent;
  */
 public final class ClickLambda implements e_2 {
     public final Function1 onClick;
-    public final o_2 modifier;
+    public final ui.UiModifier modifier;
     public final int changed;
     public final int kind;
 
-    public ClickLambda(Function1 onClick, o_2 modifier, int changed, int kind) {
+    public ClickLambda(Function1 onClick, ui.UiModifier modifier, int changed, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class ClickLambda implements e_2 {
                 Function1 onClick = this.onClick;
                 m_2.f(onClick, "$onClick");
                 int updatedFlags = q_2.X(changed | 1);
-                o_2 modifier = this.modifier;
+                ui.UiModifier modifier = this.modifier;
                 AppUtils.BasicTabsContent((ScreenContent) onClick, modifier, composer, updatedFlags);
                 return wc.p_2.a;
             }
@@ -45,7 +45,7 @@ public final class ClickLambda implements e_2 {
                 Function1 onTabClick = this.onClick;
                 m_2.f(onTabClick, "$onClick");
                 // Unlike BasicTabsContent, this call takes the flags first and the modifier last.
-                AppUtils.TabRowWithVariants(q_2.X(changed | 1), onTabClick, composer, modifier);
+                AppUtils.SecondaryTabsContent(q_2.X(changed | 1), onTabClick, composer, modifier);
                 return wc.p_2.a;
             }
         }

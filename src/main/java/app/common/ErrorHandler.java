@@ -1,10 +1,15 @@
 package app.common;
 
+import jp.co.norvelor.akippa.data.api.response.ApiResult;
+import jp.co.norvelor.akippa.data.api.response.ResultParkingEntity;
+import jp.co.norvelor.akippa.data.entity.ReservationEntity;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * A mapping function for live values, chosen by kind. Kind 8 turns a rating into the text shown
- * beside the rating bar.
+ * A mapping function for live values and API results, chosen by kind. Kind 6 takes the changed
+ * reservation out of a reservation change result; kind 7 the message of a checkout result; kind 8
+ * turns a rating into the text shown beside the rating bar.
  */
 public final class ErrorHandler implements Function1<Object, Object> {
     public final int kind;
@@ -16,6 +21,19 @@ public final class ErrorHandler implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 6: {
+                ResultParkingEntity result = (ResultParkingEntity) ((ApiResult) value).getResult();
+                ReservationEntity reservation = result.getReservation();
+                // An Rx map may not give null.
+                if (reservation == null) {
+                    throw new IllegalStateException("reservation is null");
+                }
+                return reservation;
+            }
+            case 7:
+                // The message of a checkout result, which the checkout screen hands back to its
+                // caller.
+                return ((ResultParkingEntity) ((ApiResult) value).getResult()).getMessage();
             case 8:
                 // A missing rating shows no text.
                 return value == null ? null : String.valueOf(((Number) value).floatValue());

@@ -4,14 +4,15 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
+import app.owner.GaltaZoQA
 import app.owner.api.OwnerRepository
 
 class ParkingPagingSource(
 	private val parkingId: String,
 	private val ownerRepository: OwnerRepository
-) : PagingSource<Int, ChatItem>() {
+) : PagingSource<Int, GaltaZoQA>() {
 	
-	override fun getRefreshKey(state: PagingState<Int, ChatItem>): Int? {
+	override fun getRefreshKey(state: PagingState<Int, GaltaZoQA>): Int? {
 		return state.anchorPosition?.let { anchorPosition ->
 			val anchorPage = state.closestPageToPosition(anchorPosition)
 			// Recovers the anchor page's own number from its neighbours' keys. For example,
@@ -20,7 +21,7 @@ class ParkingPagingSource(
 		}
 	}
 	
-	override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ChatItem> {
+	override suspend fun load(params: LoadParams<Int>): LoadResult<Int, GaltaZoQA> {
 		return try {
 			val pageNumber = params.key ?: 0
 			val limit = 50

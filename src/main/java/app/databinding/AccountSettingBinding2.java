@@ -195,9 +195,9 @@ public final class AccountSettingBinding2 extends AccountSettingBinding  {
         boolean facebookLinked;
         if (viewModelFlags != 0L) {
             SnsAuthorizations authorizations = null;
-            androidx.lifecycle.M_2 snsAuthorizations;
+            androidx.lifecycle.LiveData snsAuthorizations;
             if (viewModel != null) {
-                snsAuthorizations = viewModel.snsAuthorizations;
+                snsAuthorizations = viewModel.dialogState;
             } else {
                 snsAuthorizations = null;
             }
@@ -205,17 +205,17 @@ public final class AccountSettingBinding2 extends AccountSettingBinding  {
             // even when null.
             r(0, snsAuthorizations);
             if (snsAuthorizations != null) {
-                authorizations = (SnsAuthorizations) snsAuthorizations.d();
+                authorizations = (SnsAuthorizations) snsAuthorizations.getValue();
             }
             boolean linkedAny;
             // A null view model, a null snsAuthorizations or a null value all count as nothing
             // linked: all four flags are false and the section is hidden.
             if (authorizations != null) {
-                googleLinked = authorizations.googleLinked;
-                appleLinked = authorizations.appleLinked;
-                linkedAny = appleLinked || googleLinked || authorizations.facebookLinked || authorizations.lineLinked;
-                lineLinked = authorizations.lineLinked;
-                facebookLinked = authorizations.facebookLinked;
+                googleLinked = authorizations.isLinkedGoogle;
+                appleLinked = authorizations.isLinkedApple;
+                linkedAny = appleLinked || googleLinked || authorizations.isLinkedFacebook || authorizations.isLinkedLine;
+                lineLinked = authorizations.isLinkedLine;
+                facebookLinked = authorizations.isLinkedFacebook;
             } else {
                 googleLinked = false;
                 facebookLinked = false;

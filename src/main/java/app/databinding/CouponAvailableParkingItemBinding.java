@@ -119,7 +119,7 @@ public final class CouponAvailableParkingItemBinding extends CouponAvailablePark
             // read parkingItem.parkingId
             parkingItemParkingId = parkingItem.getParkingId();
 
-            viewModel.errorLiveData.onParkingSelected(parkingItemParkingId);
+            viewModel.errorLiveData.setValue(parkingItemParkingId);
         }
     }
 }

@@ -12,14 +12,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public abstract class ListRefreshBinding extends T1.w_2 {
 
-    public final TextView emptyText;
+    public final TextView notFoundText;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout refreshLayout;
 
     public ListRefreshBinding(Object bindingComponent, View root, TextView emptyText, RecyclerView recyclerView,
             SwipeRefreshLayout refreshLayout) {
         super(0, root, bindingComponent);
-        this.emptyText = emptyText;
+        this.notFoundText = emptyText;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
     }

@@ -29,7 +29,7 @@ public final class LoginLiveDataListener extends T1.u_2
                                         String text = binding.emailInput.text;
                                         LoginViewModel vM = binding.viewModel;
                                         if (vM != null) {
-                                                androidx.lifecycle.H_2 email = vM.email;
+                                                androidx.lifecycle.H_2 email = vM.messageState;
                                                 if (email != null) {
                                                         email.k(text);
                                                 }
@@ -43,7 +43,7 @@ public final class LoginLiveDataListener extends T1.u_2
                                         String text = binding.passwordInput.text;
                                         LoginViewModel vM = binding.viewModel;
                                         if (vM != null) {
-                                                androidx.lifecycle.H_2 password = vM.password;
+                                                androidx.lifecycle.H_2 password = vM.progressState;
                                                 if (password != null) {
                                                         password.k(text);
                                                 }

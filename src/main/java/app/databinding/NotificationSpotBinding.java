@@ -165,11 +165,11 @@ public final class NotificationSpotBinding extends NotificationBaseBinding imple
         if (viewModelJavaLangObjectNull) {
             // true and the spot id select the spot form of the request. The parking binding passes
             // false and null.
-            viewModel.prepareRequest(viewModel.notificationType, viewModel.parkingId, targetDate, true, targetSpotId);
+            viewModel.submitSetting(viewModel.screenType, viewModel.parkingId, targetDate, true, targetSpotId);
             viewModel.isLoading.k(Boolean.TRUE);
-            int ordinal = viewModel.notificationType.ordinal();
+            int ordinal = viewModel.screenType.ordinal();
             String parkingId = viewModel.parkingId;
-            NotificationModel notificationModel = viewModel.notificationModel;
+            NotificationModel notificationModel = viewModel.notification;
             d8.m_2<ApiResult<NotificationRegisterEntity>> request;
             // Ordinal 0 registers a cancel notification and 1 a reservation notification. Any
             // other constant throws, so the mapping depends on the enum's declaration order.
@@ -181,8 +181,8 @@ public final class NotificationSpotBinding extends NotificationBaseBinding imple
             } else {
                 request = notificationModel.requestRegisterCancelNotificationSetting(targetDate, parkingId, targetSpotId);
             }
-            ResultConsumer successConsumer = new ResultConsumer(2, viewModel.successHandler);
-            ResultConsumer errorConsumer = new ResultConsumer(3, viewModel.errorHandler);
+            ResultConsumer successConsumer = new ResultConsumer(2, viewModel.onSoundChanged);
+            ResultConsumer errorConsumer = new ResultConsumer(3, viewModel.onAlertChanged);
             l8.d_2 observer = new l8.d_2(successConsumer, 1, errorConsumer);
             request.b(observer);
             viewModel.disposables.b(observer);

@@ -43,9 +43,9 @@ import app.ui.common.ClickHandler;
 import app.ui.common.ClickListener;
 import app.ui.helpers.ParkingUiHelper;
 import binding.BindingUtils;
-import dialogs.DialogBuilder;
+import app.dialog.DialogBuilder;
 import disposables.Subscription;
-import extensions.ParkingEntityExtKt;
+import util.OwnerUiUtilKt;
 import app.ui.compose9.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import ranges.IndexRange;
@@ -356,7 +356,7 @@ public final class ParkingDetailBinding2 extends ComposeListBinding implements C
                     alertParams.positiveButtonText = ok;
                     alertParams.positiveButtonListener = parkingDialogClickListener;
                     alertParams.cancelable = true;
-                    SimpleAlertDialog dialog = dialogBuilder.create();
+                    androidx.appcompat.app.AlertDialog dialog = dialogBuilder.create();
                     dialog.show();
                     // The message view is looked up only after show(), and may be null.
                     // LinkMovementMethod lets spans in the message react to taps.
@@ -422,7 +422,7 @@ public final class ParkingDetailBinding2 extends ComposeListBinding implements C
                 // The daily price is narrowed to int with intValue, so any fraction is dropped.
                 int dailyPriceValue = dailyPrice.intValue();
                 Integer unitPrice = entity.getUnitPrice();
-                String businessHours = ParkingEntityExtKt.formatTimeRange(entity);
+                String businessHours = OwnerUiUtilKt.ownerText(entity);
                 String address = entity.getAddress();
                 Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
                 String parkingNameValue = itemValue.name;
@@ -431,7 +431,7 @@ public final class ParkingDetailBinding2 extends ComposeListBinding implements C
                 ConversionEvents conversionEventsEventValue = new ConversionEvents(parkingId, isFavorite, parkingNameValue, dailyPriceValue, unitPrice, businessHours, address);
                 // The event is tracked before the request is subscribed, so it does not depend on
                 // the request's result.
-                parkingDetailViewModel.tracker.track(conversionEventsEventValue);
+                parkingDetailViewModel.tracker.trackInteractionEvent(conversionEventsEventValue);
 
                 Scheduler scheduler = MainSchedulers.mainThread();
                 Subscription subscription = RxSubscribers.subscribe(new RxSingleSource(parkingDetailFavoriteRequesterObservable, scheduler, 0),
@@ -449,7 +449,7 @@ public final class ParkingDetailBinding2 extends ComposeListBinding implements C
                     ParkingDetailActivity this_ = (ParkingDetailActivity) callbacks;
                     ParkingDetailViewModel parkingDetailViewModel = this_.getViewModel();
                     AnalyticsEvent analyticsEventValue = new AnalyticsEvent(true);
-                    parkingDetailViewModel.tracker.track(analyticsEventValue);
+                    parkingDetailViewModel.tracker.trackInteractionEvent(analyticsEventValue);
 
                     Intent intent2 = new Intent().setAction("android.intent.action.SEND");
                     // Both the androidx and the support-library keys are written, so a receiver

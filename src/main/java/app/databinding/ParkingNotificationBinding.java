@@ -141,10 +141,10 @@ public final class ParkingNotificationBinding extends AbstractNotificationBindin
         if (viewModelJavaLangObjectNull) {
             // false and null mean no spot is involved. The spot binding passes true and its spot
             // id.
-            viewModel.prepareRequest(viewModel.notificationType, viewModel.parkingId, text, false, null);
+            viewModel.submitSetting(viewModel.screenType, viewModel.parkingId, text, false, null);
             viewModel.isLoading.k(Boolean.TRUE);
-            int ordinal = viewModel.notificationType.ordinal();
-            NotificationModel notificationModel = viewModel.notificationModel;
+            int ordinal = viewModel.screenType.ordinal();
+            NotificationModel notificationModel = viewModel.notification;
             String parkingId = viewModel.parkingId;
             d8.m_2<ApiResult<NotificationRegisterEntity>> request;
             // Ordinal 0 registers a cancel notification and 1 a reservation notification. Any
@@ -157,8 +157,8 @@ public final class ParkingNotificationBinding extends AbstractNotificationBindin
             } else {
                 request = notificationModel.requestRegisterCancelNotificationSetting(text, parkingId, null);
             }
-            ResultConsumer successConsumer = new ResultConsumer(4, viewModel.successHandler);
-            ResultConsumer errorConsumer = new ResultConsumer(5, viewModel.errorHandler);
+            ResultConsumer successConsumer = new ResultConsumer(4, viewModel.onSoundChanged);
+            ResultConsumer errorConsumer = new ResultConsumer(5, viewModel.onAlertChanged);
             l8.d_2 observer = new l8.d_2(successConsumer, 1, errorConsumer);
             request.b(observer);
             viewModel.disposables.b(observer);

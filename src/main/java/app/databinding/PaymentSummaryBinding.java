@@ -18,7 +18,7 @@ import includes.IncludedLayouts;
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.legacy.ui.view.SelectDateTimeView;
 import app.reservation3.ReservationBindingModel;
-import text.LabelHelper;
+import adapters.BindingAdapters;
 
 /**
  * Binds the payment summary layout to a ReservationBindingModel. Slots 6 to 16 hold eleven
@@ -281,23 +281,23 @@ public final class PaymentSummaryBinding extends SelectDateTimeBinding {
       // Without a model every value falls back to null, 0 or false, and containerVisibility below
       // becomes GONE.
       if (dateViewModel != null) {
-        modifiedTotalParkingPrice = dateViewModel.modifiedTotalParkingPrice;
-        isRefund = dateViewModel.isRefund;
+        modifiedTotalParkingPrice = dateViewModel.afterParkingPriceText;
+        isRefund = dateViewModel.isPaymentNegative;
         couponVisibility = dateViewModel.couponVisibility;
-        modifiedDiscountPrice = dateViewModel.modifiedDiscountPrice;
-        isModify = dateViewModel.isModify;
-        discountPrice = dateViewModel.discountPrice;
-        totalPrice = dateViewModel.totalPrice;
-        totalPriceVisibility = dateViewModel.totalPriceVisibility;
-        priceBeforeModify = dateViewModel.priceBeforeModify;
-        serviceCharge = dateViewModel.serviceCharge;
-        discountAmount = dateViewModel.discountAmount;
-        couponPrice = dateViewModel.couponPrice;
-        modifiedServiceCharge = dateViewModel.modifiedServiceCharge;
-        totalParkingPrice = dateViewModel.totalParkingPrice;
-        noticeVisibility = dateViewModel.noticeVisibility;
-        priceAfterModify = dateViewModel.priceAfterModify;
-        modifiedCouponPrice = dateViewModel.modifiedCouponPrice;
+        modifiedDiscountPrice = dateViewModel.afterPreOrderDiscountText;
+        isModify = dateViewModel.isModification;
+        discountPrice = dateViewModel.preOrderDiscountText;
+        totalPrice = dateViewModel.paymentPriceText;
+        totalPriceVisibility = dateViewModel.modificationVisibility;
+        priceBeforeModify = dateViewModel.beforeUserPayOutPriceText;
+        serviceCharge = dateViewModel.beforeServiceChargeModel;
+        discountAmount = dateViewModel.preOrderDiscountAmount;
+        couponPrice = dateViewModel.couponDiscount;
+        modifiedServiceCharge = dateViewModel.afterServiceChargeModel;
+        totalParkingPrice = dateViewModel.beforeParkingPriceText;
+        noticeVisibility = dateViewModel.discountVisibility;
+        priceAfterModify = dateViewModel.afterUserPayOutPriceText;
+        modifiedCouponPrice = dateViewModel.couponText;
       }
       else {
         totalPrice = null;
@@ -376,7 +376,7 @@ public final class PaymentSummaryBinding extends SelectDateTimeBinding {
     // 0x20 is set above only when dateViewModel was non-null, so the resource id here comes from
     // the model.
     if ((dirtyFlags & 0x20L) != 0L) {
-      int buttonTextResId = dateViewModel != null ? dateViewModel.buttonTextResId : 0;
+      int buttonTextResId = dateViewModel != null ? dateViewModel.buttonTextResource : 0;
       buttonText = root.getContext().getString(buttonTextResId);
     }
     else {
@@ -422,11 +422,11 @@ public final class PaymentSummaryBinding extends SelectDateTimeBinding {
     }
     // fixed labels, only set on the first bind
     if ((dirtyFlags & 0x4L) != 0L) {
-        LabelHelper.setLabel(root, R.string.total_parking_price, this.dateTimeLine);
-        LabelHelper.setLabel(root, R.string.apply_coupon, this.discountLine);
+        BindingAdapters.bindLabelResource(root, R.string.total_parking_price, this.dateTimeLine);
+        BindingAdapters.bindLabelResource(root, R.string.apply_coupon, this.discountLine);
         this.reservationLine.setSubText(root.getResources().getString(R.string.price_after_modify));
-        LabelHelper.setLabel(root, R.string.total_parking_price, this.taxLine);
-        LabelHelper.setLabel(root, R.string.apply_coupon, this.refundLine);
+        BindingAdapters.bindLabelResource(root, R.string.total_parking_price, this.taxLine);
+        BindingAdapters.bindLabelResource(root, R.string.apply_coupon, this.refundLine);
         this.titleRow.setSubText(root.getResources().getString(R.string.price_before_modify));
     }
     // Includes are flushed after this binding's writes, so the text set above appears in the same

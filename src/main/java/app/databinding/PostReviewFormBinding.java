@@ -131,7 +131,7 @@ public final class PostReviewFormBinding extends PostReviewBinding implements Cl
         if (viewModel != null) {
             Boolean d10 = (Boolean) viewModel.hasPostedReview.getValue();
             boolean z10 = d10 != null ? d10.booleanValue() : false;
-            viewModel.tracker.track(new ReviewPostTapEvent(z10));
+            viewModel.tracker.trackInteractionEvent(new ReviewPostTapEvent(z10));
             viewModel.failureEvent.k(Integer.valueOf(z10 ? R.string.post_re_review_confirm_dialog_title : R.string.post_review_confirm_dialog_title));
         }
     }
@@ -208,28 +208,28 @@ public final class PostReviewFormBinding extends PostReviewBinding implements Cl
         PostReviewRatingItem postReviewRatingItem4 = null;
         if (j10 != 0) {
             if ((j5 & 97) != 0) {
-                androidx.lifecycle.L_2 l_22;
+                androidx.lifecycle.LiveData l_22;
                 if (postReviewViewModel != null) {
                     l_22 = postReviewViewModel.hasPostedReviewState;
                 } else {
                     l_22 = null;
                 }
                 r(0, l_22);
-                Integer integer = l_22 != null ? (Integer) l_22.d() : null;
+                Integer integer = l_22 != null ? (Integer) l_22.getValue() : null;
                 if (integer != null) {
                     // A null value leaves 0.
                     i10 = integer.intValue();
                 }
             }
             if ((j5 & 98) != 0) {
-                androidx.lifecycle.M_2 m_2;
+                androidx.lifecycle.MutableLiveData m_2;
                 if (postReviewViewModel != null) {
                     m_2 = postReviewViewModel.selectedOption;
                 } else {
                     m_2 = null;
                 }
                 r(1, m_2);
-                OwnerReason ownerReason = m_2 != null ? (OwnerReason) m_2.d() : null;
+                OwnerReason ownerReason = m_2 != null ? (OwnerReason) m_2.getValue() : null;
                 if (ownerReason != null) {
                     str = ownerReason.label;
                 }
@@ -241,7 +241,7 @@ public final class PostReviewFormBinding extends PostReviewBinding implements Cl
                 postReviewRatingItem4 = postReviewViewModel.priceRating;
             }
             if ((j5 & 100) != 0) {
-                androidx.lifecycle.M_2 l_2;
+                androidx.lifecycle.MutableLiveData l_2;
                 if (postReviewViewModel != null) {
                     l_2 = postReviewViewModel.comment;
                 } else {
@@ -249,20 +249,20 @@ public final class PostReviewFormBinding extends PostReviewBinding implements Cl
                 }
                 r(2, l_2);
                 if (l_2 != null) {
-                    str2 = (String) l_2.d();
+                    str2 = (String) l_2.getValue();
                 }
             }
             if ((j5 & 104) != 0) {
-                androidx.lifecycle.M_2 m_22 = postReviewViewModel != null ? postReviewViewModel.additionalComment : null;
+                androidx.lifecycle.MutableLiveData m_22 = postReviewViewModel != null ? postReviewViewModel.additionalComment : null;
                 r(3, m_22);
                 if (m_22 != null) {
-                    str3 = (String) m_22.d();
+                    str3 = (String) m_22.getValue();
                 }
             }
             if ((j5 & 112) != 0) {
-                androidx.lifecycle.L_2 l_23 = postReviewViewModel != null ? postReviewViewModel.selectedOptionLabel : null;
+                androidx.lifecycle.LiveData l_23 = postReviewViewModel != null ? postReviewViewModel.selectedOptionLabel : null;
                 r(4, l_23);
-                Integer integer2 = l_23 != null ? (Integer) l_23.d() : null;
+                Integer integer2 = l_23 != null ? (Integer) l_23.getValue() : null;
                 if (integer2 != null) {
                     // A null value leaves 0, which is View.VISIBLE, for mboundView6.
                     i11 = integer2.intValue();

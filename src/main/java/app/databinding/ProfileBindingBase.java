@@ -19,12 +19,12 @@ public abstract class ProfileBindingBase extends BindingUtils {
     public final ImageView avatarImage;
     public final LinearLayout actionContainer;
     public final TextView counterText;
-    public final TextView helperText;
+    public final TextInputEditText emailInput;
+    public final TextView passwordStateText;
     public final LinearLayout nameContainer;
     public final TextInputEditText nameInput;
     public final TwoHintTextInputLayout nameLayout;
     public final TextView nameError;
-    public final TextInputEditText phoneInput;
     public final LinearLayout phoneContainer;
     public final TwoHintTextInputLayout phoneLayout;
     public final MaterialButton saveButton;
@@ -40,14 +40,14 @@ public abstract class ProfileBindingBase extends BindingUtils {
     public ProfileBindingBase(Object obj, View view, TextInputEditText textInputEditText, TwoHintTextInputLayout twoHintTextInputLayout, LinearLayout linearLayout, TextView textView, TextInputEditText textInputEditText2, TwoHintTextInputLayout twoHintTextInputLayout2, LinearLayout linearLayout2, TextView textView2, TextView textView3, LinearLayout linearLayout3, ImageView imageView, MaterialButton materialButton) {
         // Both the 6 and the view-model-free arguments go to BindingUtils unchanged.
         super(6, view, obj);
-        this.nameInput = textInputEditText;
+        this.emailInput = textInputEditText;
         this.nameLayout = twoHintTextInputLayout;
         this.nameContainer = linearLayout;
         this.nameError = textView;
-        this.phoneInput = textInputEditText2;
+        this.nameInput = textInputEditText2;
         this.phoneLayout = twoHintTextInputLayout2;
         this.phoneContainer = linearLayout2;
-        this.helperText = textView2;
+        this.passwordStateText = textView2;
         this.counterText = textView3;
         this.actionContainer = linearLayout3;
         this.avatarImage = imageView;

@@ -54,7 +54,7 @@ public final class ProfileFragmentBinding extends ProfileBindingBase implements 
         this.emailListener = new ProfileTextListener(this, 1);
         this.dirtyFlags = -1L;
         this.nameInput.setTag((Object)null);
-        this.authStateLayout.setTag((Object)null);
+        this.nameContainer.setTag((Object)null);
         ((RelativeLayout)objectArray[0]).setTag((Object)null);
         ((LinearLayout)objectArray[1]).setTag((Object)null);
         this.includedTitle = (NoticeBinding)objectArray[9];
@@ -67,7 +67,7 @@ public final class ProfileFragmentBinding extends ProfileBindingBase implements 
         this.actionButton.setTag((Object)null);
         this.emailInput.setTag((Object)null);
         this.passwordStateText.setTag((Object)null);
-        this.phoneNumberText.setTag((Object)null);
+        this.counterText.setTag((Object)null);
         this.setRootTag(anchor);
         this.clickListener = new ClickListener(this, 1);
         // invalidateAll replaces the -1 with 0x80 and also invalidates the included title.
@@ -111,8 +111,8 @@ public final class ProfileFragmentBinding extends ProfileBindingBase implements 
                     // live only in the local copy and never reach dirtyFlags.
                     l3 |= bl3 ? 2048L : 1024L;
                 }
-                // Authenticated hides authStateLayout (View.GONE = 8); otherwise it is VISIBLE
-                // (0).
+                // Authenticated hides the state row nameContainer (View.GONE = 8); otherwise it
+                // is VISIBLE (0).
                 visibility = bl3 ? 8 : 0;
             } else {
                 visibility = 0;
@@ -194,7 +194,7 @@ public final class ProfileFragmentBinding extends ProfileBindingBase implements 
             ComposeHelpers.setTextWatcher((TextView)this.emailInput, this.emailListener);
         }
         if ((l3 & 0xc1L) != 0L) {
-            this.authStateLayout.setVisibility(visibility);
+            this.nameContainer.setVisibility(visibility);
         }
         if ((0xe0L & l3) != 0L) {
             ComposeHelpers.setTextIfChanged(this.titleText, headerText);
@@ -206,7 +206,7 @@ public final class ProfileFragmentBinding extends ProfileBindingBase implements 
             ComposeHelpers.setTextIfChanged(this.passwordStateText, passwordState);
         }
         if (l7 != 0L) {
-            ComposeHelpers.setTextIfChanged(this.phoneNumberText, displayedPhoneNumber);
+            ComposeHelpers.setTextIfChanged(this.counterText, displayedPhoneNumber);
         }
         // The included title is flushed at the end of every pass, so the title set above takes
         // effect in the same pass.

@@ -80,7 +80,7 @@ public final class QuestionAnswerBinding extends SectionTitleBinding2 {
     this.titleView.setTag(null);
     this.actionLabel = (TextView) bindings[4];
     this.actionLabel.setTag(null);
-    this.rootLayout.setTag(null);
+    this.qASection.setTag(null);
     this.questionContentText.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -13,11 +13,11 @@ public final class RecyclerItemBinding extends T1.w_2 {
 
     public long mDirtyFlags;
     @NonNull
-    public final RecyclerView mboundView0;
+    public final RecyclerView recyclerView;
 
     public RecyclerItemBinding(Object bindingComponent, View root, RecyclerView mboundView0) {
         super(0, root, bindingComponent);
-        this.mboundView0 = mboundView0;
+        this.recyclerView = mboundView0;
     }
 
     // Marks everything dirty and schedules a rebind.

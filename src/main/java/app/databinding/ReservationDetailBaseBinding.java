@@ -26,7 +26,7 @@ public abstract class ReservationDetailBaseBinding extends BindingUtils {
     @NonNull
     public final IncludeTitleRightText feeRow;
     @NonNull
-    public final IncludeTitleRightText remainTimeRow;
+    public final IncludeTitleRightText remarkRow;
     @NonNull
     public final IncludeTitleRightText startTimeRow;
     @NonNull
@@ -36,8 +36,9 @@ public abstract class ReservationDetailBaseBinding extends BindingUtils {
     public Boolean mReservationDetail;
 
     /**
-     * The order of the row arguments differs from the order of the fields: remainTimeRow comes
-     * before startTimeRow, and feeRow is last. Callers must follow the parameter order.
+     * The order of the row arguments differs from the order of the fields: remainTimeRow (kept as
+     * remarkRow) comes before startTimeRow, and feeRow is last. Callers must follow the parameter
+     * order.
      */
     public ReservationDetailBaseBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull ImageView icon, @NonNull RelativeLayout checkboxLayout, @NonNull AppCompatButton actionButton, @NonNull IncludeTitleRightText endTimeRow, @NonNull IncludeTitleRightText remainTimeRow, @NonNull IncludeTitleRightText startTimeRow, @NonNull TitleView titleView, @NonNull IncludeTitleRightText feeRow) {
         super(0, root, bindingComponent);
@@ -45,7 +46,7 @@ public abstract class ReservationDetailBaseBinding extends BindingUtils {
         this.checkboxLayout = checkboxLayout;
         this.actionButton = actionButton;
         this.endTimeRow = endTimeRow;
-        this.remainTimeRow = remainTimeRow;
+        this.remarkRow = remainTimeRow;
         this.startTimeRow = startTimeRow;
         this.titleView = titleView;
         this.feeRow = feeRow;

@@ -13,13 +13,13 @@ public abstract class ReservationInfoBinding
         extends T1.w_2 {
 
     /**
-     * rangeStart is the only CouponRowView; the three PriceLineBinding and four ClickableRowView
+     * rangeStart is the only ViewBaseBinding; the three PriceLineBinding and four ClickableRowView
      * arguments share types, so their order must match the parameter list exactly.
      */
     public ReservationInfoBinding(@Nullable final Object bindingComponent, @NonNull final View root, @NonNull final ClickableRowView startDateRow,
                                      @NonNull final TextView reservationDayText, @NonNull final ClickableRowView endDateRow,
                                      @NonNull final ClickableRowView checkoutRow, @NonNull final PriceLineBinding rangeEndField,
-                                     @NonNull final ClickableRowView feeRow, @NonNull  final CouponRowView rangeStart, @NonNull final PriceLineBinding rangeEndTimeField,
+                                     @NonNull final ClickableRowView feeRow, @NonNull  final ViewBaseBinding rangeStart, @NonNull final PriceLineBinding rangeEndTimeField,
                                      @NonNull final PriceLineBinding rangeStartTimeField) {
         // 4 matches the local field ids 0 to 3 that ReservationDetailBinding.k() handles.
         super(4, root, bindingComponent);
@@ -47,7 +47,7 @@ public abstract class ReservationInfoBinding
     @NonNull
     public final ClickableRowView feeRow;
     @NonNull
-    public final CouponRowView rangeStartField;
+    public final ViewBaseBinding rangeStartField;
     @NonNull
     public final PriceLineBinding rangeEndTimeField;
     @NonNull

@@ -41,7 +41,7 @@ public final class ReservationInfoBindingImpl
     public ReservationInfoBindingImpl(@NonNull final Object bindingComponent, @NonNull final View root, @NonNull final ClickableRowView startDateRow,
                                     @NonNull final TextView reservationDayText, @NonNull final ClickableRowView endDateRow,
                                     @NonNull final ClickableRowView checkoutRow, @NonNull final PriceLineBinding rangeEndField,
-                                    @NonNull final ClickableRowView feeRow, @NonNull  final CouponRowView rangeStart, @NonNull final PriceLineBinding rangeEndTimeField,
+                                    @NonNull final ClickableRowView feeRow, @NonNull  final ViewBaseBinding rangeStart, @NonNull final PriceLineBinding rangeEndTimeField,
                                     @NonNull final PriceLineBinding rangeStartTimeField) {
         super(bindingComponent,root,startDateRow,reservationDayText,endDateRow,checkoutRow,rangeEndField,feeRow,rangeStart,rangeEndTimeField,rangeStartTimeField);
 

@@ -25,7 +25,7 @@ public final class SearchParkingBinding extends SearchParkingBaseBinding {
      * Read only under 0x4. A delegate changed after a pass takes effect only when h runs again.
      */
     public TaggedDelegate mSearchTextDelegate;
-    public PlaceholderDelegate mPlaceholderDelegate;
+    public TaggedDelegate mPlaceholderDelegate;
 
     public long mDirtyFlags;
 

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,6 +22,8 @@ public abstract class SearchResultBaseBinding extends BindingUtils {
     public final AppCompatTextView notFoundText;
     @NonNull
     public final RecyclerView recyclerView;
+    /** The title text inside the container (title_text). */
+    public final TextView headerText;
 
     /**
      * Arguments are passed in the order container, recyclerView, notFoundText, which differs from
@@ -31,5 +34,6 @@ public abstract class SearchResultBaseBinding extends BindingUtils {
         this.container = container;
         this.recyclerView = recyclerView;
         this.notFoundText = notFoundText;
+        this.headerText = container.findViewById(jp.co.norvelor.akippa.R.id.title_text);
     }
 }

@@ -16,20 +16,20 @@ import app.model.CyraRo;
  * they start false and null.
  */
 public abstract class SectionTitleBinding2 extends T1.w_2 {
-    public final TextView actionLabel;
-    public final LinearLayout bodyLayout;
+    public final TextView questionContentText;
+    public final LinearLayout qASection;
     public final ImageButton closeButton;
-    public final LinearLayout contentLayout;
+    public final LinearLayout messageArea;
     public boolean expanded;
-    public final LinearLayout footerLayout;
-    public final LinearLayout headerLayout;
+    public final LinearLayout noneAnswerArea;
+    public final LinearLayout answerArea;
     public final ImageButton helpButton;
-    public final ImageView iconView;
-    public final MaterialButton primaryButton;
+    public final ImageView iconImage;
+    public final MaterialButton readMore;
     public final SectionTitleView sectionTitle;
     public CyraRo sectionViewModel;
-    public final TextView subtitleView;
-    public final TextView titleView;
+    public final TextView noQuestionArea;
+    public final TextView answerContentText;
 
     /**
      * The parameter order differs from the field declaration order, so subclasses must pass the
@@ -37,17 +37,17 @@ public abstract class SectionTitleBinding2 extends T1.w_2 {
      */
     public SectionTitleBinding2(Object obj, View root, LinearLayout headerLayout2, TextView titleView2, ImageButton closeButton2, ImageView iconView2, LinearLayout contentLayout2, TextView subtitleView2, LinearLayout footerLayout2, LinearLayout bodyLayout2, TextView actionLabel2, ImageButton helpButton2, MaterialButton primaryButton2, SectionTitleView sectionTitle2) {
         super(0, root, obj);
-        this.headerLayout = headerLayout2;
-        this.titleView = titleView2;
+        this.answerArea = headerLayout2;
+        this.answerContentText = titleView2;
         this.closeButton = closeButton2;
-        this.iconView = iconView2;
-        this.contentLayout = contentLayout2;
-        this.subtitleView = subtitleView2;
-        this.footerLayout = footerLayout2;
-        this.bodyLayout = bodyLayout2;
-        this.actionLabel = actionLabel2;
+        this.iconImage = iconView2;
+        this.messageArea = contentLayout2;
+        this.noQuestionArea = subtitleView2;
+        this.noneAnswerArea = footerLayout2;
+        this.qASection = bodyLayout2;
+        this.questionContentText = actionLabel2;
         this.helpButton = helpButton2;
-        this.primaryButton = primaryButton2;
+        this.readMore = primaryButton2;
         this.sectionTitle = sectionTitle2;
     }
 }

@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hands each value on to the function it wraps: as an Rx consumer (the app-wide Rx error
  * handler, kind 0; success callbacks), as an Rx mapper (result and error mapping, e.g. kind 1 for
- * the API error resume), or as a task success listener (kind 7). kind only records which call
- * site made it; the wrapped function does the work.
+ * the API error resume), or as a task success listener (kind 7) or completion listener (kind 8,
+ * handed the task). kind only records which call site made it; the wrapped function does the work.
  */
-public final class MapOperator implements h8.b_2<Object>, h8.c_2<Object, Object>, callbacks.ValueCallback {
+public final class MapOperator implements h8.b_2<Object>, h8.c_2<Object, Object>, callbacks.ValueCallback,
+        com.google.android.gms.tasks.OnCompleteListener<Object> {
     public final int kind;
     public final Object function;
 
@@ -55,5 +56,10 @@ public final class MapOperator implements h8.b_2<Object>, h8.c_2<Object, Object>
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    @Override
+    public void onComplete(com.google.android.gms.tasks.Task<Object> task) {
+        onValue(task);
     }
 }

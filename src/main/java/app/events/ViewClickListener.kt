@@ -18,7 +18,6 @@ import app.authmail.SendAuthenticationMailFragment
 import app.changepassword.ChangePasswordFragment
 import app.changepassword.ChangePasswordAction
 import app.changepassword.changePasswordSubmit
-import app.common.ErrorMapper
 import app.compose.util.ItemPickerDialogFragment
 import app.compose.util.LocationExplanationDialogFragment
 import app.detailview.list.BasicInfoView
@@ -26,7 +25,9 @@ import app.detailview.list.ReservationTabsView
 import app.dialog.CancelableDialog
 import app.hourly.ConfirmActionHandler
 import app.leave.requestLeave
+import app.owner.reason.OwnerReason
 import app.owner.reason.SelectReasonFragment
+import app.owner.reason.SelectReasonViewModel
 import app.parking.ui.SearchParkingFragment
 import app.payment.receipt.ReceiptResultHandler
 import app.registration.ObserverFunctionAdapter
@@ -40,11 +41,10 @@ import app.textfield.ClearTextIconDelegate
 import app.textfield.IconClickDelegate
 import app.textfield.PasswordToggleIconDelegate
 import app.trouble.TroubleEntryPoint
-import app.ui.dialog.AppUtils
+import app.ui.dialog.DialogUtils as AppUtils
 import com.facebook.login.LoginManager
 import com.google.android.material.datepicker.j_2
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import jp.co.norvelor.akippa.R
@@ -83,7 +83,7 @@ class ViewClickListener(
             1 -> {
                 val basicInfoView = target as BasicInfoView
                 val label = basicInfoView.context.getString(R.string.address)
-                val contentView: TextView = basicInfoView.binding.address.findViewById(R.id.detail_item_content)
+                val contentView: TextView = basicInfoView.binding.basicInfoAddress.findViewById(R.id.detail_item_content)!!
                 val clipboardManager = contentView.context.getSystemService("clipboard") as ClipboardManager
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(label, contentView.text))
                 Toast.makeText(
@@ -93,9 +93,9 @@ class ViewClickListener(
                 ).show()
             }
             2 -> {
-                val activity = (target as ReservationTabsView).callbacks as ParkingDetailActivity
+                val activity = (target as ReservationTabsView).callback as ParkingDetailActivity
                 activity.tracker.trackInteractionEvent(TapEvents.tapValuePlusViaParkingDetailSelector)
-                val uri = Uri.parse(activity.config.akippaValueUrl)
+                val uri = Uri.parse(activity.config.preorderAboutUrl)
                 activity.startActivity(Intent(Intent.ACTION_VIEW, uri))
             }
             3 -> {
@@ -111,13 +111,13 @@ class ViewClickListener(
             4 -> {
                 val activity = target as PostReviewActivity
                 // selectedReason must already hold a value, or `!!` throws.
-                val reason = activity.viewModel.selectedReason.value!!
+                val reason = activity.getViewModel().selectedOption.value!! as OwnerReason
                 val dialog = SelectReasonFragment()
                 val bundle = Bundle()
                 bundle.putParcelable("KEY_INITIAL_REASON", reason)
                 dialog.arguments = bundle
-                val selectReasonViewModel = activity.selectReasonViewModel
-                selectReasonViewModel.selectedReason.observe(
+                val selectReasonViewModel = activity.sharedViewModel.value as SelectReasonViewModel
+                selectReasonViewModel.state.observe(
                     activity,
                     ObserverFunctionAdapter(10, ReviewEventHandler(activity, 4))
                 )
@@ -136,11 +136,11 @@ class ViewClickListener(
                 // be a SearchParkingFragment.
                 val parent = fragment.requireParentFragment() as SearchParkingFragment
                 // apply() updates the in-memory preferences at once and writes to disk in the
-                // background, so the flag is already set when onAgreedToGetLocationInfo runs.
+                // background, so the flag is already set when checkLocationPermission runs.
                 parent.preferenceRepository.preferences.edit()
                     .putBoolean("PREF_IS_AGREED_TO_GET_LOCATION_INFO", true)
                     .apply()
-                parent.onAgreedToGetLocationInfo()
+                parent.checkLocationPermission()
                 fragment.dialog?.dismiss()
             }
             7 -> {
@@ -156,13 +156,13 @@ class ViewClickListener(
                 // This retry only swaps the error view for the web view and does not reload,
                 // unlike kinds 11 and 15.
                 activity.binding.webView.visibility = View.VISIBLE
-                activity.binding.errorView.root.visibility = View.GONE
+                activity.binding.errorLayout.visibility = View.GONE
             }
             10 -> {
                 val activity = target as ReceiptActivity
                 // The `it <= ' '` predicate strips spaces and control characters from both ends,
                 // like Java's String.trim.
-                val email = activity.binding.mailForm.emailEditText.text.toString().trim { it <= ' ' }
+                val email = activity.binding.includeEmail.editText.text.toString().trim { it <= ' ' }
                 val errorMessageId: Int? = if (TextUtils.isEmpty(email)) {
                     R.string.enter_email
                 } else if (!email.trim { it <= ' ' }.matches(Regex(".+@([A-Za-z0-9-]+\\.)+[A-Za-z0-9-]+"))) {
@@ -172,31 +172,29 @@ class ViewClickListener(
                 }
                 // On a validation error only the dialog is shown and no request is sent.
                 if (errorMessageId != null) {
-                    AppUtils.showMessageDialog(activity.supportFragmentManager, activity.getString(errorMessageId))
+                    AppUtils.showSimpleDialog(activity.supportFragmentManager, activity.getString(errorMessageId))
                 } else {
                     activity.showProgressDialog()
                     val repository = activity.userSession
                     val reservationId = activity.reservationId.value as String
-                    // Work runs on the io scheduler. Errors are mapped before observeOn, so both
-                    // result handlers run on the main thread.
+                    // Work runs on the io scheduler; both result handlers run on the main thread.
                     val disposable = repository.reservationApi
                         .sendReceiptMail(reservationId, ReserveSendReceiptMailParameter(email))
                         .subscribeOn(Schedulers.io())
-                        .onErrorResumeNext(ErrorMapper(25, repository.errorHandler))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeBy(
-                            onError = ReceiptResultHandler(activity, 0),
-                            onComplete = ReceiptResultHandler(activity, 1)
+                            onError = { ReceiptResultHandler(activity, 0).invoke(it) },
+                            onComplete = { ReceiptResultHandler(activity, 1).invoke(Unit) }
                         )
                     // Adding the subscription to disposables ties its lifetime to the
                     // activity's disposal.
-                    disposable.addTo(activity.disposables)
+                    activity.disposables.add(disposable)
                 }
             }
             11 -> {
                 val activity = target as PrintParkingTicketActivity
                 activity.binding.webView.reload()
-                activity.binding.errorView.root.visibility = View.GONE
+                activity.binding.includeHeader.root.visibility = View.GONE
             }
             12 -> {
                 val delegate = target as ClearTextIconDelegate
@@ -232,8 +230,8 @@ class ViewClickListener(
             }
             15 -> {
                 val activity = target as SolraNorFormActivity
-                activity.binding.webView.loadUrl(activity.url, activity.headers)
-                activity.binding.errorView.root.visibility = View.GONE
+                activity.binding.webView.loadUrl(activity.urlLazy.value as String, activity.headersLazy.value as Map<String, String>)
+                activity.binding.errorLayout.root.visibility = View.GONE
             }
             16 -> (target as CancelableDialog).cancel()
             17 -> {
@@ -244,15 +242,17 @@ class ViewClickListener(
                 val activity = target as CancelHourlyReservationActivity
                 val fragmentManager = activity.supportFragmentManager
                 val title = activity.getString(R.string.cancel_hourly_confirm_dialog_title)
-                val parkingName = activity.viewModel.parkingName
-                val cancelEstimate = activity.viewModel.cancelEstimate
-                AppUtils.showConfirmDialog(
+                // The screen knows the reservation by its time range, and its cancel estimate
+                // once loaded (null before that).
+                val reservationTime = activity.args.datetimeRangeText
+                val cancelEstimate = activity.args.pricingTabData
+                AppUtils.showDialogFragment(
                     fragmentManager,
                     title,
                     activity.getString(
                         R.string.cancel_hourly_confirm_dialog_message,
-                        parkingName,
-                        cancelEstimate?.cancelFee
+                        reservationTime,
+                        cancelEstimate?.cancelPriceTotal
                     ),
                     1,
                     activity.getString(R.string.ok),

@@ -110,6 +110,11 @@ public final class ActivityComponentManager implements b8.b_2 {
         return ((ActivityRetainedViewModel) viewmodel).holder;
     }
 
+    /** The retained holder under the name the activities that keep it as a SavedStateHandleHolder call. */
+    public w_2 getSavedStateHandleHolder() {
+        return getActivityRetainedState();
+    }
+
     /**
      * In variant 1 the activity and context fields hold the same object.
      */

@@ -16,7 +16,7 @@ import compose.runtime.impl.c0_2;
 
 import callback.ResultCallback;
 
-import content.ComposableLambda;
+import app.ui.compose3.ComposableLambda;
 
 import app.databinding.ComposeHostBinding;
 

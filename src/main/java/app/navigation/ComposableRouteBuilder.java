@@ -7,19 +7,18 @@ import androidx.lifecycle.ViewModel;
 
 import app.owner.ui.OwnerModeActions;
 import app.parkinginfo.ParkingType;
-import app.ui.bank.BankAccountScreens;
-import app.ui.basic.BasicInfoScreens;
-import app.ui.common.CommonScreens;
+import app.ui.compose8.ComposeHelpers;
+import app.ui.compose9.ComposeUtils;
+import app.composables.ScreenComposables;
+import app.util2.CommonComposables;
+import app.ui.common.AppUtils;
+import app.ui.util.AppUiUtils;
 import helpers.ComposeHelpersKt;
-import app.ui.lending.LendingScreens;
-import app.ui.parkinginfo.ParkingInfoScreens;
-import app.ui.reservation.ReservationDetailScreens;
-import app.ui.section.SectionContent;
+import util.OwnerUiUtilKt;
+import i5.OwnerUiComposables;
+import app.ui.helpers.UiUtils;
+import app.ui.helpers.ParkingUiHelper;
 import app.ui.section.SectionScreens;
-import app.ui.setting.ParkingSettingScreens;
-import app.ui.spacename.SpaceNameScreens;
-import app.ui.textedit.ParkingTextEditScreens;
-import app.ui.todo.TodoScreens;
 
 import java.net.URLDecoder;
 import java.util.List;
@@ -107,10 +106,10 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                         throw new IllegalStateException("id is required");
                     }
 
-                    // Keys are read by position from ShowSuccessEffect.ROUTE.c. Positions 0, 1 and
+                    // Keys are read by position from MessageDetailRoute.route.c. Positions 0, 1 and
                     // 2 must stay in step with the order of that list.
                     int arg0Value = args.getInt(
-                            ((q2.e_2) ((List<?>) ShowSuccessEffect.ROUTE.c).get(0)).a
+                            ((q2.e_2) ((List<?>) MessageDetailRoute.route.c).get(0)).a
                     );
 
                     // The bundle is fetched again for each argument. The second and third
@@ -119,7 +118,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     BaseBundle args2 = backStackEntry.c();
                     String arg1Value = args2 != null
                             ? args2.getString(
-                            ((q2.e_2) ((List<?>) ShowSuccessEffect.ROUTE.c).get(1)).a
+                            ((q2.e_2) ((List<?>) MessageDetailRoute.route.c).get(1)).a
                     )
                             : null;
 
@@ -127,7 +126,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     String arg2Value = null;
                     if (args3 != null) {
                         String encoded = args3.getString(
-                                ((q2.e_2) ((List<?>) ShowSuccessEffect.ROUTE.c).get(2)).a
+                                ((q2.e_2) ((List<?>) MessageDetailRoute.route.c).get(2)).a
                         );
                         if (encoded != null) {
                             // The third argument is decoded from URL form, so "a%20b+c" becomes "a
@@ -141,13 +140,13 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
 
                     OnFinishAction onFinish = new OnFinishAction(navController, (OwnerModeActions) callbacks, 1);
 
-                    B0.c_2.m(
+                    app.util.AppUtils.MessageDetailScreen(
                             arg0Value,
                             arg1Value,
                             arg2Value,
                             onFinish,
                             null,
-                            composer,
+                            (compose.runtime.impl.p_2) composer,
                             0
                     );
 
@@ -169,12 +168,12 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
 
                     OnFinishAction onFinish = new OnFinishAction(nav, (OwnerModeActions) callbacks, 2);
 
-                    TodoScreens.TodoListScreen(
+                    app.ui.common2.ComposeHelpers.todoListScreen(
                             h1,
                             h2,
                             onFinish,
                             null,
-                            composer,
+                            (compose.runtime.impl.p_2) composer,
                             0
                     );
 
@@ -195,7 +194,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     }
 
                     String reservationId = args.getString(
-                            ((q2.e_2) ((List<?>) AgentEvent.ROUTE.c).get(0)).a
+                            ((q2.e_2) ((List<?>) ReservationDetailRoute.route.c).get(0)).a
                     );
 
                     // getString returns null for an absent key. That is why the key check is
@@ -207,18 +206,18 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     NavControllerState nav = navController;
                     // Both handlers receive the same reservationId and differ only in their last
                     // argument, which is also how they are told apart.
-                    ReservationNavigationHandler h1 = new ReservationNavigationHandler(nav, reservationId, 0);
-                    ReservationNavigationHandler h2 = new ReservationNavigationHandler(nav, reservationId, 1);
+                    ReservationNavigation h1 = new ReservationNavigation(nav, reservationId, 0);
+                    ReservationNavigation h2 = new ReservationNavigation(nav, reservationId, 1);
 
                     OnFinishAction onFinish = new OnFinishAction(nav, (OwnerModeActions) callbacks, 3);
 
-                    ReservationDetailScreens.showReservationDetailScreen(
+                    OwnerUiComposables.showReservationDetailScreen(
                             reservationId,
                             h1,
                             h2,
                             onFinish,
                             null,
-                            composer,
+                            (compose.runtime.impl.Composer) composer,
                             0
                     );
 
@@ -239,7 +238,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     }
 
                     String reservationId = args.getString(
-                            ((q2.e_2) ((List<?>) ReservationMessageRoute.ROUTE.c).get(0)).a
+                            ((q2.e_2) ((List<?>) ReservationMessageRoute.route.c).get(0)).a
                     );
 
                     if (reservationId == null) {
@@ -254,7 +253,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
 
                     if (args2 != null) {
                         arg0 = args2.getBoolean(
-                                ((q2.e_2) ((List<?>) ReservationMessageRoute.ROUTE.c).get(1)).a
+                                ((q2.e_2) ((List<?>) ReservationMessageRoute.route.c).get(1)).a
                         );
                     }
 
@@ -285,7 +284,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
 
                     OnFinishAction onFinish = new OnFinishAction(nav, (OwnerModeActions) callbacks, 5);
 
-                    CommonScreens.renderInvoiceSection(onFinish, composer, 0);
+                    CommonComposables.renderInvoiceSection(onFinish, (compose.runtime.impl.p_2) composer, 0);
 
                     return wc.p_2.a;
                 }
@@ -307,7 +306,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     }
 
                     String arg0 = args.getString(
-                            ((q2.e_2) ((List<?>) AccountSettingBindingBase.ROUTE.c).get(0)).a
+                            ((q2.e_2) ((List<?>) CampaignRoute.route.c).get(0)).a
                     );
 
                     if (arg0 == null) {
@@ -320,7 +319,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     }
 
                     String arg1 = args2.getString(
-                            ((q2.e_2) ((List<?>) AccountSettingBindingBase.ROUTE.c).get(1)).a
+                            ((q2.e_2) ((List<?>) CampaignRoute.route.c).get(1)).a
                     );
 
                     if (arg1 == null) {
@@ -333,7 +332,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     }
 
                     String arg2 = args3.getString(
-                            ((q2.e_2) ((List<?>) AccountSettingBindingBase.ROUTE.c).get(2)).a
+                            ((q2.e_2) ((List<?>) CampaignRoute.route.c).get(2)).a
                     );
 
                     if (arg2 == null) {
@@ -344,7 +343,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
 
                     OnFinishAction onFinish = new OnFinishAction(nav, (OwnerModeActions) callbacks, 6);
 
-                    SectionScreens.ShowLabeledAction(arg0, arg1, arg2, onFinish, composer, 0);
+                    ParkingUiHelper.ShowLabeledAction(arg0, arg1, arg2, onFinish, composer, 0);
 
                     return wc.p_2.a;
                 }
@@ -408,10 +407,10 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     composer.t(false);
                     composer.t(false);
 
-                    CommonScreens.renderParkingSpaceScreen(
+                    CommonComposables.renderParkingSpaceScreen(
                             onFinish,
                             (ParkingSpaceScreensSharedViewModel) vm,
-                            composer,
+                            (compose.runtime.impl.p_2) composer,
                             64
                     );
 
@@ -471,8 +470,8 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
 
                     // This is the same parent-entry and view model lookup as case 7; only the
                     // screen differs.
-                    LendingScreens.LendingDetailSection(
-                            null,
+                    OwnerUiUtilKt.spaceScreen(
+                            n0.l_2.a,
                             onFinish,
                             (ParkingSpaceScreensSharedViewModel) vm,
                             composer,
@@ -533,7 +532,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     composer.t(false);
                     composer.t(false);
 
-                    SectionContent.ParkingSpaceContent(
+                    UiUtils.ParkingSpaceContent(
                             null,
                             onFinish,
                             (ParkingSpaceScreensSharedViewModel) vm,
@@ -671,14 +670,14 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     // These handlers differ only in their index arguments and are passed to
                     // ParkingInfoTabHost by position. Reordering them changes which callback fills
                     // each parameter slot.
-                    NavigateAction f1 = new NavigateAction(navController, 0);
-                    NavigateAction f2 = new NavigateAction(navController, 1);
+                    NavRouteHandler f1 = new NavRouteHandler(navController, 0);
+                    NavRouteHandler f2 = new NavRouteHandler(navController, 1);
                     RouteNavigation e1 = new RouteNavigation(
                             navController,
                             1
                     );
-                    NavigateAction f3 = new NavigateAction(navController, 2);
-                    NavigateCallback g1 = new NavigateCallback(navController, 0);
+                    NavRouteHandler f3 = new NavRouteHandler(navController, 2);
+                    EditActionHandler g1 = new EditActionHandler(navController, 0);
                     NavigationHandler c1 = new NavigationHandler(navController, 2);
                     NavigationHandler c2 = new NavigationHandler(navController, 3);
 
@@ -761,7 +760,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     composer.t(false);
                     composer.t(false);
 
-                    ParkingInfoScreens.ParkingInfoTabHost(
+                    AppUtils.ParkingInfoTabHost(
                             selectedTab,
                             parkingId,
                             f1,
@@ -797,7 +796,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     }
 
                     String type = args.getString(
-                            ((q2.e_2) ((List<?>) ConnectionState.ROUTE.c).get(0)).a
+                            ((q2.e_2) ((List<?>) EditPhotoRoute.route.c).get(0)).a
                     );
                     if (type == null) {
                         throw new IllegalStateException("type is required");
@@ -809,7 +808,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     String index = null;
                     if (args2 != null) {
                         index = args2.getString(
-                                ((q2.e_2) ((List<?>) ConnectionState.ROUTE.c).get(1)).a
+                                ((q2.e_2) ((List<?>) EditPhotoRoute.route.c).get(1)).a
                         );
                     }
 
@@ -902,7 +901,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     }
 
                     String type = args.getString(
-                            ((q2.e_2) ((List<?>) ParkingTextEditRoute.ROUTE.c).get(0)).a
+                            ((q2.e_2) ((List<?>) EditTextRoute.route.c).get(0)).a
                     );
                     if (type == null) {
                         throw new IllegalStateException("type is required");
@@ -929,19 +928,19 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     // IllegalArgumentException naming it, so each new text option needs its own
                     // branch here.
                     if (type.equals("parking_name")) {
-                        editOption = app.parking.ui3.ParkingTextOption.PARKING_NAME;
+                        editOption = app.parking.ui3.ParkingTextOption.parkingName;
                     } else if (type.equals("parking_pr")) {
-                        editOption = app.parking.ui3.ParkingTextOption.PARKING_PR;
+                        editOption = app.parking.ui3.ParkingTextOption.parkingPr;
                     } else if (type.equals("parking_email")) {
-                        editOption = app.parking.ui3.ParkingTextOption.PARKING_EMAIL;
+                        editOption = app.parking.ui3.ParkingTextOption.parkingEmail;
                     } else if (type.equals("remarks")) {
-                        editOption = app.parking.ui3.ParkingTextOption.REMARKS;
+                        editOption = app.parking.ui3.ParkingTextOption.remarks;
                     } else if (type.equals("owner_comment")) {
-                        editOption = app.parking.ui3.ParkingTextOption.OWNER_COMMENT;
+                        editOption = app.parking.ui3.ParkingTextOption.ownerComment;
                     } else if (type.equals("area_info")) {
-                        editOption = app.parking.ui3.ParkingTextOption.AREA_INFO;
+                        editOption = app.parking.ui3.ParkingTextOption.areaInfo;
                     } else if (type.equals("explain")) {
-                        editOption = app.parking.ui3.ParkingTextOption.EXPLAIN;
+                        editOption = app.parking.ui3.ParkingTextOption.explain;
                     } else {
                         throw new IllegalArgumentException("Unknown ParkingTextEditType: " + type);
                     }
@@ -973,7 +972,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     composer.t(false);
                     composer.t(false);
 
-                    ParkingTextEditScreens.ParkingInfoContent(
+                    AppUiUtils.ParkingInfoContent(
                             editOption,
                             onFinish,
                             (ParkingBasicInfoScreenViewModel) vm,
@@ -1035,7 +1034,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     composer.t(false);
                     composer.t(false);
 
-                    BasicInfoScreens.showParkingBasicInfoScreen(
+                    ComposeHelpers.showParkingBasicInfoScreen(
                             onFinish,
                             (ParkingBasicInfoScreenViewModel) vm,
                             composer,
@@ -1058,10 +1057,8 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                         throw new IllegalStateException("type is required");
                     }
 
-                    // type is read from ConnectionState.ROUTE.c, the same list case 12 uses, so
-                    // position 0 of that list serves both destinations.
                     String type = args.getString(
-                            ((q2.e_2) ((List<?>) ConnectionState.ROUTE.c).get(0)).a
+                            ((q2.e_2) ((List<?>) EditSettingRoute.route.c).get(0)).a
                     );
                     if (type == null) {
                         throw new IllegalStateException("type is required");
@@ -1083,13 +1080,13 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     composer.t(false);
 
                     app.parking.ui3.ParkingSettingOption settingOption;
-                    // The accepted strings are taken from each option's INSTANCE.key, so the route
+                    // The accepted strings are taken from each option's shared instance's key, so the route
                     // value and the option cannot drift apart. Anything else throws
                     // IllegalArgumentException.
-                    if (type.equals(app.parking.ui3.LendingTypeOption.INSTANCE.key)) {
-                        settingOption = app.parking.ui3.LendingTypeOption.INSTANCE;
-                    } else if (type.equals(app.parking.ui3.AvailableDayOption.INSTANCE.key)) {
-                        settingOption = app.parking.ui3.AvailableDayOption.INSTANCE;
+                    if (type.equals(app.parking.ui3.LendingTypeOption.lendingType.key)) {
+                        settingOption = app.parking.ui3.LendingTypeOption.lendingType;
+                    } else if (type.equals(app.parking.ui3.AvailableDayOption.availableDay.key)) {
+                        settingOption = app.parking.ui3.AvailableDayOption.availableDay;
                     } else {
                         throw new IllegalArgumentException("Unknown ParkingSettingEditType: " + type);
                     }
@@ -1121,7 +1118,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     composer.t(false);
                     composer.t(false);
 
-                    ParkingSettingScreens.ParkingSettingEditScreen(
+                    ComposeUtils.showParkingTypeScreen(
                             settingOption,
                             onFinish,
                             (ParkingBasicInfoScreenViewModel) vm,
@@ -1202,7 +1199,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     // The four RouteNavigation instances, indices 2 to 5, fill their parameter
                     // slots by position. Case 17 passes 6 to 9 into the matching slots of its own
                     // screen.
-                    SpaceNameScreens.renderSpaceNameScreen(
+                    ScreenComposables.renderSpaceNameScreen(
                             modifier,
                             parkingId,
                             new OnFinishAction(navController, (OwnerModeActions) callbacks, 16),
@@ -1246,10 +1243,10 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                         throw new IllegalStateException("parking_space_id is required");
                     }
 
-                    // parking_space_id comes from DialogResult.ROUTE.c, while the parent entry
+                    // parking_space_id comes from UpdateSpaceRoute.route.c, while the parent entry
                     // still comes from DialogModel.ROUTE.a.
                     String spaceId = spaceIdValue.getString(
-                            ((q2.e_2) ((List<?>) DialogResult.ROUTE.c).get(0)).a
+                            ((q2.e_2) ((List<?>) UpdateSpaceRoute.route.c).get(0)).a
                     );
                     if (spaceId == null) {
                         throw new IllegalStateException("parking_space_id is required");
@@ -1382,12 +1379,12 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     composer.t(false);
                     composer.t(false);
 
-                    CommonScreens.renderInvoiceScreen(
+                    CommonComposables.renderInvoiceScreen(
                             routeNavigation1,
                             routeNavigation2,
                             onFinish,
                             screenModel,
-                            composer,
+                            (compose.runtime.impl.p_2) composer,
                             4096
                     );
 
@@ -1536,13 +1533,13 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
 
                     NavControllerState nav = navController;
 
-                    // NavigateAction index 5 here and 6 in default continue the sequence that case
+                    // NavRouteHandler index 5 here and 6 in default continue the sequence that case
                     // 11 starts with 0 to 2.
-                    NavigateAction f1 = new NavigateAction(nav, 5);
+                    NavRouteHandler f1 = new NavRouteHandler(nav, 5);
 
                     OnFinishAction onFinish = new OnFinishAction(nav, (OwnerModeActions) callbacks, 24);
 
-                    TodoScreens.HintScreen(f1, onFinish, null, composer, 0);
+                    app.ui.common2.ComposeHelpers.hintScreen(f1, onFinish, null, (compose.runtime.impl.p_2) composer, 0);
                     return wc.p_2.a;
                 }
                 // Any routeIndex outside 0 to 23, negative ones included, ends up here. An
@@ -1563,15 +1560,15 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
 
                     // Only a missing bundle fails here. Without the hint_id key, getInt returns 0
                     // and the detail screen opens for hint 0.
-                    int hintId = args.getInt(((q2.e_2) ((List<?>) CalendarDate.ROUTE.c).get(0)).a);
+                    int hintId = args.getInt(((q2.e_2) ((List<?>) TorveVexRoute.route.c).get(0)).a);
 
                     NavControllerState nav = navController;
 
-                    NavigateAction f1 = new NavigateAction(nav, 6);
+                    NavRouteHandler f1 = new NavRouteHandler(nav, 6);
 
                     OnFinishAction onFinish = new OnFinishAction(nav, (OwnerModeActions) callbacks, 25);
 
-                    BasicInfoScreens.showTorveVexScreen(hintId, f1, onFinish, null, composer, 0);
+                    ComposeHelpers.showTorveVexScreen(hintId, f1, onFinish, null, composer, 0);
 
                     return wc.p_2.a;
                 }

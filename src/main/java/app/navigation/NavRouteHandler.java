@@ -12,7 +12,7 @@ import q2.w_2;
  * All three pop back to the graph's start destination, saving the tab that is left, and restore
  * the state of the tab that is opened, so each tab keeps its own back stack.
  */
-public final class NavRouteHandler implements Function1 {
+public final class NavRouteHandler implements Function1, Ja.F_2 {
     public final B_2 navController;
     public final int kind;
 

@@ -90,7 +90,7 @@ public final class NavigationHandler implements Function1, Ja.C_2 {
                 String it = ((OwnerReservationId) obj).id;
                 Intrinsics.checkNotNullParameter(it, "it");
                 NavControllerState navigator = (NavControllerState) this.navigator;
-                AgentEvent.route.getClass();
+                ReservationDetailRoute.route.getClass();
                 String route = "reservation_detail/".concat(it);
                 NavControllerState.navigate(navigator, route, null, 6);
                 return Unit.INSTANCE;

@@ -3,18 +3,18 @@ package app.navigation;
 import androidx.lifecycle.p0_2;
 
 import animation.ComposableScope;
-import app.actions.ScreenAction;
+import app.owner.ui.OwnerModeActions;
 import app.composables.ScreenComposables;
 import app.list.ListEntry;
 import app.list.ListEntryConfig;
 import app.owner.state.ContentItem;
-import app.owner.state.ContentPage;
+import app.owner.state.LoadedBannerState;
 import app.owner.state.ItemList;
 import app.owner.state.ListItem;
-import app.owner.state.PageItem;
-import app.owner.state.PageList;
+import app.owner.state.BannerUiState;
+import app.owner.state.BannerListState;
 import app.owner.state.PlaceholderItem;
-import app.owner.state.PlaceholderPage;
+import app.owner.state.LoadingBannerState;
 import app.paging.model.PagedEntry;
 import app.paging.ui.PagedEntryRows;
 import app.theme.PriceStyle;
@@ -24,7 +24,6 @@ import i5.OwnerUiComposables;
 import app.ui.parkingspace.LoadedState;
 import app.ui.parkingspace.SpaceDetail;
 import app.ui.rows.RowComposables;
-import app.ui.spaces.SpaceRowComposables;
 import checks.Checks;
 import composition.ComposeRecorder;
 import kotlin.jvm.functions.Function0;
@@ -77,13 +76,13 @@ public final class RouteContentLambda implements ComposeFunction4 {
                 Checks.checkNotNullParameter(navBackStackEntry, "it");
                 NavControllerState navController;
                 // All five callbacks share the one controller taken from captureD.
-                ControllerLambda firstAction = new ControllerLambda(navController = (NavControllerState) this.captureD, 15);
-                ControllerLambda secondAction = new ControllerLambda(navController, 16);
-                ControllerLambda thirdAction = new ControllerLambda(navController, 17);
-                ControllerLambda fourthAction = new ControllerLambda(navController, 18);
-                ControllerActionLambda onBackAction = new ControllerActionLambda(navController, (ScreenAction) this.captureC, 18);
-                ParkingUiHelper.parkingInfoContent((ScreenAction) this.captureB, firstAction, secondAction, thirdAction,
-                        fourthAction, onBackAction, null, composer, 0);
+                RouteNavigation firstAction = new RouteNavigation(navController = (NavControllerState) this.captureD, 15);
+                RouteNavigation secondAction = new RouteNavigation(navController, 16);
+                RouteNavigation thirdAction = new RouteNavigation(navController, 17);
+                RouteNavigation fourthAction = new RouteNavigation(navController, 18);
+                OnFinishAction onBackAction = new OnFinishAction(navController, (OwnerModeActions) this.captureC, 18);
+                ComposeHelpers.menuScreen((OwnerModeActions) this.captureB, firstAction, secondAction, thirdAction,
+                        fourthAction, onBackAction, null, (compose.runtime.impl.p_2) composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -112,9 +111,11 @@ public final class RouteContentLambda implements ComposeFunction4 {
                 ComposableScope navScope = (ComposableScope) arg1;
                 BackStackEntry navBackStackEntry = (BackStackEntry) arg2;
                 ComposeRecorder composer = (ComposeRecorder) arg3;
-                ComposeHelpers.checkComposableArgs((Number) arg4, navScope, "$this$composable", navBackStackEntry, "it");
-                ScreenComposables.screenContent((ControllerLambda) this.captureB, (ControllerLambda) this.captureC,
-                        (ScreenAction) this.captureD, null, null, composer, 0);
+                ((Number) arg4).intValue();
+                Checks.checkNotNullParameter(navScope, "$this$composable");
+                Checks.checkNotNullParameter(navBackStackEntry, "it");
+                ScreenComposables.screenContent((RouteNavigation) this.captureB, (RouteNavigation) this.captureC,
+                        (OwnerModeActions) this.captureD, null, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -123,23 +124,23 @@ public final class RouteContentLambda implements ComposeFunction4 {
                 ComposeRecorder composer = (ComposeRecorder) arg3;
                 ((Number) arg4).intValue();
                 Checks.checkNotNullParameter(pageScope, "$this$HorizontalPager");
-                // Each page must be a ContentPage or the PlaceholderPage singleton. Any other item
+                // Each page must be a LoadedBannerState or the LoadingBannerState singleton. Any other item
                 // reaches the throw below.
-                PageItem pageItem = (PageItem) ((PageList) this.captureB).pages.get(page);
-                boolean isContent = pageItem instanceof ContentPage;
+                BannerUiState pageItem = (BannerUiState) ((BannerListState) this.captureB).banners.get(page);
+                boolean isContent = pageItem instanceof LoadedBannerState;
                 ModifierChain modifier = (ModifierChain) this.captureC;
                 if (isContent) {
                     // Each branch opens a group with its own key and closes it before returning,
                     // so the two layouts keep separate slots when a page changes type.
                     composer.startReplaceableGroup(-2143342152);
-                    OwnerUiComposables.contentPage(modifier, (ContentPage) pageItem, (Function1) this.captureD, composer, 64);
+                    OwnerUiComposables.showCompactPanel(modifier, (LoadedBannerState) pageItem, (Function1) this.captureD, (compose.runtime.impl.Composer) composer, 64);
                     composer.endGroup(false);
                 } else {
-                    if (!Checks.areEqual(pageItem, PlaceholderPage.INSTANCE)) {
+                    if (!Checks.areEqual(pageItem, LoadingBannerState.instance)) {
                         throw p0_2.y(-623331858, composer, false);
                     }
                     composer.startReplaceableGroup(-2143098833);
-                    OwnerUiComposables.placeholderPage(modifier, composer, 0);
+                    OwnerUiComposables.showCompactPanelDefault(modifier, (compose.runtime.impl.Composer) composer, 0);
                     composer.endGroup(false);
                 }
                 return UnitValue.INSTANCE;
@@ -220,7 +221,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     boolean showDivider = index != details.size() - 1;
                     // One callback serves every row; the index is not passed to it.
                     Function0 onClick = (Function0) this.captureB;
-                    SpaceRowComposables.spaceRow(detail, (LoadedState) this.captureD, showDivider, onClick, composer, 72);
+                    ParkingUiHelper.showSpaceDetail(detail, (LoadedState) this.captureD, showDivider, onClick, (b0.p_2) composer, 72);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -231,7 +232,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
      * Fixes kind to 0. The second parameter goes to captureD and the third to captureC, which is
      * the reverse of the parameter order.
      */
-    public RouteContentLambda(ScreenAction captureB, NavControllerState captureD, ScreenAction captureC) {
+    public RouteContentLambda(OwnerModeActions captureB, NavControllerState captureD, OwnerModeActions captureC) {
         this.kind = 0;
         this.captureB = captureB;
         this.captureD = captureD;

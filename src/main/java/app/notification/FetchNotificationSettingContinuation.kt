@@ -2,6 +2,7 @@ package app.notification
 
 import app.permission.state.LoadedState
 import jp.co.norvelor.akippa.owner.ui.screen.menu.notification_setting.NotificationSettingScreenViewModel
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun NotificationSettingScreenViewModel.fetchNotificationSetting(
     permissionEnabled: Boolean,
@@ -15,4 +16,16 @@ internal suspend fun NotificationSettingScreenViewModel.fetchNotificationSetting
             savingState.value = true
         }
     )
+}
+
+/** The settings screen's launch block: loads the setting with the permission state read at tap time. */
+class FetchNotificationSettingContinuation(
+    private val viewModel: NotificationSettingScreenViewModel,
+    private val permissionEnabled: Boolean,
+    private val continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.fetchNotificationSetting(permissionEnabled)
+    }
 }

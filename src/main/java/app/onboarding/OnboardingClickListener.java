@@ -37,8 +37,8 @@ public final class OnboardingClickListener implements View.OnClickListener {
                     ErrorEvent activityCallback = onboardingFragment.activityCallback;
                     if (activityCallback != null) {
                         MainActivity activity = (MainActivity) activityCallback;
-                        activity.onboardingDismissed = true;
-                        activity.removeOnboarding();
+                        activity.isFirstLoginDisplayed = true;
+                        activity.showOnboardingFragment();
                         // The onboarding preference is stored only on the first call
                         if (!AppUtils.sharedFlag) {
                             PrefsUtils.getPreferences(activity).edit().putBoolean("pref_onboarding", true).apply();
@@ -49,9 +49,9 @@ public final class OnboardingClickListener implements View.OnClickListener {
                             Object[] args = new Object[0];
                             Logger2.DEFAULT.log("This method can not be called only once.", args);
                         }
-                        // The main screen starts whether or not the preference was written on this
-                        // call.
-                        activity.startMain();
+                        // Login opens (or waits for the first load) whether or not the preference
+                        // was written on this call.
+                        activity.showLoginActivityIfNeeded();
                     }
                     return;
                 }

@@ -1,8 +1,11 @@
 package app.owner;
 
-/** The invoice number registration of an owner: done, planned, or not planned. */
+/**
+ * The invoice number registration of an owner: not planned, planned, or done. The invoice screen
+ * and its status sheet pick their labels by this order.
+ */
 public enum RegistrationStatus {
-    Completed,
+    NoSchedule,
     Scheduled,
-    NoSchedule
+    Completed
 }

@@ -82,7 +82,7 @@ public final class ParkingBasicInfoTabContent implements Kc.e_2 {
             // The top bar is emitted before ParkingSpaceTab, so the column places it above the tab
             // content. scrollBehavior goes to the bar.
             S.b(j0.f_2.b(composer, 366417268, new OwnerSectionContent(this.title, 6)), null, j0.f_2.b(composer, -1366626382, new OwnerScreenLambda(19, this.onBack)), null, null, null, this.scrollBehavior, composer, 390, 58);
-            AppUtils.ParkingSpaceTab(this.selectedTabIndex, this.updateState, new SwitchLambda(this.onTabSelect, this.tabState, this.basicInfoScreenViewModel, 14), composer, 0);
+            AppUtils.ParkingInfoTabBar(this.selectedTabIndex, this.updateState, new SwitchLambda(this.onTabSelect, this.tabState, this.basicInfoScreenViewModel, 14), composer, 0);
             z.a_2.g(composer, false, true, false, false);
         } else {
             composer.Q();

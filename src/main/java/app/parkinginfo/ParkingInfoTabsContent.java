@@ -35,13 +35,13 @@ public final class ParkingInfoTabsContent implements Kc.e_2 {
     public final kotlin.jvm.functions.Function1 onSpaceClick;
     public final kotlin.jvm.functions.Function1 onTabChanged;
     public final String title;
-    public final CacheApi updateState;
+    public final parkinginfo.LendingState updateState;
 
     /**
      * Many handlers share Kc.c_2, and onReload and onBack share Kc.a_2. Swapping two of them
      * compiles and silently rewires the screen.
      */
-    public ParkingInfoTabsContent(ParkingType initialParkingTabItem, int selectedTabIndex, String title, LendingType lendingType, String parkingId, CacheApi updateState, kotlin.jvm.functions.Function1 onEditPhoto, kotlin.jvm.functions.Function1 onEditText, kotlin.jvm.functions.Function0 onEditAddress, kotlin.jvm.functions.Function1 onEditSetting, kotlin.jvm.functions.Function1 onPriceChanged, kotlin.jvm.functions.Function1 onTabChanged, Kc.e_2 onEditAnswer, kotlin.jvm.functions.Function1 onSpaceClick, kotlin.jvm.functions.Function1 onAddSpaceClick, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onBack, ParkingBasicInfoScreenViewModel basicInfoScreenViewModel, ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel, CyraRoScreenViewModel cyraRoScreenViewModel, int changedFlags, int changedFlags2, int defaultMask) {
+    public ParkingInfoTabsContent(ParkingType initialParkingTabItem, int selectedTabIndex, String title, LendingType lendingType, String parkingId, parkinginfo.LendingState updateState, kotlin.jvm.functions.Function1 onEditPhoto, kotlin.jvm.functions.Function1 onEditText, kotlin.jvm.functions.Function0 onEditAddress, kotlin.jvm.functions.Function1 onEditSetting, kotlin.jvm.functions.Function1 onPriceChanged, kotlin.jvm.functions.Function1 onTabChanged, Kc.e_2 onEditAnswer, kotlin.jvm.functions.Function1 onSpaceClick, kotlin.jvm.functions.Function1 onAddSpaceClick, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onBack, ParkingBasicInfoScreenViewModel basicInfoScreenViewModel, ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel, CyraRoScreenViewModel cyraRoScreenViewModel, int changedFlags, int changedFlags2, int defaultMask) {
         this.initialParkingTabItem = initialParkingTabItem;
         // selectedTabIndex is stored as given; no range check against the tab count happens here.
         this.selectedTabIndex = selectedTabIndex;
@@ -83,7 +83,7 @@ public final class ParkingInfoTabsContent implements Kc.e_2 {
         Lc.m_2.f(lendingType, "$lendingType");
         String parkingId = this.parkingId;
         Lc.m_2.f(parkingId, "$parkingId");
-        CacheApi updateState = this.updateState;
+        parkinginfo.LendingState updateState = this.updateState;
         Lc.m_2.f(updateState, "$updateState");
         kotlin.jvm.functions.Function1 onEditPhoto = this.onEditPhoto;
         Lc.m_2.f(onEditPhoto, "$onEditPhoto");

@@ -31,7 +31,7 @@ public abstract class HiltFragment extends base.BaseFragment implements generate
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         ViewContextWrapper currentContext = this.viewContext;
         boolean sameContext = true;
         // A second attach to a different activity fails the check, so the fragment must not be
@@ -76,8 +76,8 @@ public abstract class HiltFragment extends base.BaseFragment implements generate
     }
 
     @Override
-    public final q0_2 getViewModelStore() {
-        return OwnerUiComposables.createViewModelHolderFromEntry(this, super.getViewModelStore());
+    public final q0_2 getDefaultViewModelProviderFactory() {
+        return OwnerUiComposables.createViewModelHolderFromEntry(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

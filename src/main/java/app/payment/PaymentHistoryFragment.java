@@ -80,13 +80,12 @@ public final class PaymentHistoryFragment extends HiltFragment {
             disposables.SubscriptionHelper.dispose(subscription);
         }
 
-        // Setting mCalled directly satisfies the framework's check that the super method ran.
-        mCalled = true;
+        super.onDestroyView();
     }
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
         // tracker must have been injected on attach; a missing tracker throws here.
         EventTracker tracker = this.tracker;
         if (tracker != null) {
@@ -167,7 +166,7 @@ public final class PaymentHistoryFragment extends HiltFragment {
     public final void loadPayments() {
         UserSnapshot paymentRepository = this.paymentRepository;
         if (paymentRepository != null) {
-            singles.RxSingleSource singleSource = paymentRepository.cache.get().subscribeOn(app.initializers.AppInitializer.secondary);
+            q8.d_2 singleSource = paymentRepository.cache.fetchPaymentHistories().d(app.initializers.AppInitializer.secondary);
             ActionHandler responseMapper = new ActionHandler(paymentRepository, 9);
             MapOperator mapOperator = new MapOperator(15, responseMapper);
             singles.ObservableChain observableChain = new singles.ObservableChain(singleSource, mapOperator, 2);

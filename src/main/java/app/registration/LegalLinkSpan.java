@@ -38,8 +38,8 @@ public final class LegalLinkSpan extends ClickableSpan {
                 // A click after the fragment has detached has no activity, so it throws here
                 // instead of opening a page.
                 Intrinsics.checkNotNull(activity);
-                UrlConfig urlConfig = registerUserFragment.config;
-                // config is injected. If it is still null, the click fails with an
+                UrlConfig urlConfig = registerUserFragment.sessionStore;
+                // sessionStore (the URL config) is injected. If it is still null, the click fails with an
                 // uninitialized-property error naming "config".
                 if (urlConfig != null) {
                     String string = registerUserFragment.getString(R.string.terms);
@@ -58,7 +58,7 @@ public final class LegalLinkSpan extends ClickableSpan {
                 int i2 = WebViewActivity.defaultValue;
                 FragmentActivity activity2 = registerUserFragment.getActivity();
                 Intrinsics.checkNotNull(activity2);
-                UrlConfig urlConfig2 = registerUserFragment.config;
+                UrlConfig urlConfig2 = registerUserFragment.sessionStore;
                 if (urlConfig2 != null) {
                     String string2 = registerUserFragment.getString(R.string.privacy_policy);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");

@@ -3,13 +3,18 @@ package app.registration2
 import app.auth.AuthStatus
 import app.analytics2.ConversionEvents
 import jp.co.norvelor.akippa.legacy.ui.setting.registration.RegistrationMailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class MailRegisterContinuation(
     private val viewModel: RegistrationMailViewModel,
     private val email: String,
     private val password: String
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RegistrationMailViewModel, email: String, password: String, completion: Continuation<*>?) :
+        this(viewModel, email, password)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Exceptions from any step, including setting IN_PROGRESS, end in onFailure instead of
         // propagating.
         val value = runCatching {

@@ -80,7 +80,7 @@ public final class RegistrationMailClickListener implements View.OnClickListener
                 if (d != null) {
                     String d2 = (String) passwordLiveData.d();
                     if (d2 != null) {
-                        E_2.w(i0_2.k(viewModel), null, null, new ShowSuccessEffect(viewModel, d, d2, null), 3);
+                        E_2.w(i0_2.k(viewModel), null, null, new MailRegisterContinuation(viewModel, d, d2, null), 3);
                         return;
                     }
                     return;

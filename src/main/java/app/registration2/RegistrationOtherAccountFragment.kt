@@ -9,16 +9,21 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import app.analytics2.ConversionEvents
 import app.analytics2.TapEvents
 import app.databinding.FragmentRegistrationOtherAccountBinding
 import app.lifecycle.asEvent
+import app.payment.ScreenType
+import app.phone.PhoneAuthHelper
+import app.support.AppUtils
+import com.bumptech.glide.c_2
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
 import jp.co.norvelor.akippa.R
-import jp.co.norvelor.akippa.legacy.ui.setting.registration.RegistrationActivity
+import jp.co.norvelor.akippa.legacy.ui.setting.phone.PhoneSettingActivity
 import jp.co.norvelor.akippa.legacy.ui.setting.registration.RegistrationOtherAccountViewModel
 import kotlinx.coroutines.launch
 import vd.Logger2
@@ -71,24 +76,24 @@ internal class RegistrationOtherAccountFragment : HiltFragmentInjected() {
             } ?: RegistrationType.REGISTER_E_MAIL
 
             // ダイアログ
-            progressDialog = createMessageDialog(R.string.registering)
+            progressDialog = c_2.S(R.string.registering)
 
             // region viewModelからの通知を受け取る
 
             // プロガレスの状態
             googleLoginState.asEvent().observe(
                 viewLifecycleOwner,
-                ObserverWrapper {
+                Observer {
                     // IN_PROGRESS shows the dialog and COMPLETED dismisses it. Other states leave
                     // it unchanged.
                     with(binding) {
                         when (it) {
                             AuthStatus.IN_PROGRESS -> {
-                                progressDialog.show()
+                                showProgressDialog()
                             }
 
                             AuthStatus.COMPLETED -> {
-                                progressDialog.dismiss()
+                                hideProgressDialog()
                             }
 
                             else -> {}
@@ -100,36 +105,39 @@ internal class RegistrationOtherAccountFragment : HiltFragmentInjected() {
             // 汎用メッセージ
             messageState.asEvent().observe(
                 viewLifecycleOwner,
-                ObserverWrapper {
-                    context?.messageDialog(it)
+                Observer {
+                    AppUtils.showSimpleDialog(parentFragmentManager, it as String?)
                 }
             )
 
             navigationEvent.asEvent().observe(
                 viewLifecycleOwner,
-                ObserverWrapper { message ->
-                    context?.messageDialog(message)
+                Observer { message ->
+                    AppUtils.showSimpleDialog(parentFragmentManager, message as String?)
                 }
             )
 
             progressState.asEvent().observe(
                 viewLifecycleOwner,
-                ObserverWrapper {
+                Observer {
                     // The dialog is dismissed here too, so an error always closes progress before
                     // the error dialog appears.
-                    progressDialog.dismiss()
-                    context?.errorMessageDialog(it)
+                    hideProgressDialog()
+                    handleError(it as Throwable)
                 }
             )
 
             facebookLoginState.asEvent().observe(
                 viewLifecycleOwner,
-                ObserverWrapper {
-                    // Fired after a successful Google or Facebook registration. Both lead to the
-                    // birthday screen.
-                    navigationActivityEvent += ActivityNavigation {
-                        requireContext().startActivity(RegistrationActivity.createRegistrationBirthdayActivity(requireContext(), it))
-                    }
+                Observer {
+                    // Fired after a successful Google or Facebook registration. Both go on to the
+                    // phone number authentication, as the e-mail registration does.
+                    val intent = Intent(requireContext(), PhoneSettingActivity::class.java)
+                    arguments?.putSerializable("LAUNCH_SCREEN_TYPE_KEY", ScreenType.CHANGE_PHONE_NUMBER_AUTHENTICATION)
+                    arguments?.putString("PHONE_NUMBER_KEY", "")
+                    intent.putExtra("PHONE_EXTRA_DATA_KEY", arguments)
+                    PhoneAuthHelper.saveSendSmsParameter(requireContext(), 2)
+                    startActivityForResult(intent, 3)
                 }
             )
 

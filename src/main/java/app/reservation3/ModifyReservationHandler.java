@@ -3,7 +3,7 @@ package app.reservation3;
 import app.analytics.ReservationParams;
 import app.analytics.ReservationType;
 
-import app.auth.ReservationFlag;
+import repository.QueryFlag;
 import app.auth.ReservationRepository2;
 
 import base.BaseActivity;
@@ -83,12 +83,12 @@ public final class ModifyReservationHandler implements kotlin.jvm.functions.Func
                                     Intrinsics.f(startTimeString, "startTime");
                                     Intrinsics.f(endTimeString, "endTime");
                                     // Prices are requested again for the selected dates with
-                                    // ReservationFlag.FALSE. A null reservationId is reported as
+                                    // QueryFlag.FALSE. A null reservationId is reported as
                                     // uninitialized and ends in throw null.
                                     String reservationId = viewModel.reservationId;
                                     if (reservationId != null) {
                                         ReservationRepository2 reservationRepository2 = viewModel.reservationRepository;
-                                        viewModel.subscribePrices(reservationRepository2.reservationsObservable(reservationId, startDateString, startTimeString, endDateString, endTimeString, ReservationFlag.FALSE));
+                                        viewModel.subscribePrices(reservationRepository2.reservationsObservable(reservationId, startDateString, startTimeString, endDateString, endTimeString, QueryFlag.FALSE));
                                         return Unit.a;
                                     } else {
                                         Intrinsics.m("reservationId");

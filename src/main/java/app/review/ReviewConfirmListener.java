@@ -26,7 +26,7 @@ public final class ReviewConfirmListener implements ConfirmListener {
         PostReviewActivity postReviewActivity = this.activity;
         switch (i) {
             case 0: {
-                int init = PostReviewActivity.classInit;
+                int init = PostReviewActivity.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(postReviewActivity, "this$0");
                 Intent intent = new Intent();
                 // -1 is Activity.RESULT_OK. The empty Intent carries no extras back to the caller.
@@ -35,7 +35,7 @@ public final class ReviewConfirmListener implements ConfirmListener {
                 return;
             }
             default: {
-                int init = PostReviewActivity.classInit;
+                int init = PostReviewActivity.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(postReviewActivity, "this$0");
                 PostReviewViewModel viewModel = postReviewActivity.getViewModel();
                 // Any kind other than 0 starts submission with a new PostReviewSubmitBlock on the

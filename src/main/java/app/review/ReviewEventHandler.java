@@ -31,7 +31,7 @@ public final class ReviewEventHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 AuthStatus status = (AuthStatus) obj;
-                int init = PostReviewActivity.classInit;
+                int init = PostReviewActivity.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(postReviewActivity, "this$0");
                 Intrinsics.checkNotNullParameter(status, "it");
                 // Ordinal 0 shows the progress dialog and ordinal 1 dismisses it. Any other status
@@ -46,16 +46,16 @@ public final class ReviewEventHandler implements Function1 {
             }
             case 1: {
                 Throwable error = (Throwable) obj;
-                int init = PostReviewActivity.classInit;
+                int init = PostReviewActivity.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(postReviewActivity, "this$0");
                 Intrinsics.checkNotNullParameter(error, "it");
-                postReviewActivity.handleError(error);
+                postReviewActivity.onError(error);
                 return unit;
             }
             case 2: {
                 // This value may be null, because unlike the other kinds it is not null-checked.
                 Integer num = (Integer) obj;
-                int init = PostReviewActivity.classInit;
+                int init = PostReviewActivity.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(postReviewActivity, "this$0");
 
                 FragmentManager customFragmentManager = postReviewActivity.getSupportFragmentManager();
@@ -76,7 +76,7 @@ public final class ReviewEventHandler implements Function1 {
             }
             case 3: {
                 String message = (String) obj;
-                int init = PostReviewActivity.classInit;
+                int init = PostReviewActivity.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(postReviewActivity, "this$0");
                 Intrinsics.checkNotNullParameter(message, "it");
                 AppUtils.showDialog(
@@ -90,11 +90,11 @@ public final class ReviewEventHandler implements Function1 {
             }
             default: {
                 OwnerReason ownerReason = (OwnerReason) obj;
-                int init = PostReviewActivity.classInit;
+                int init = PostReviewActivity.CLASS_MARKER;
                 Intrinsics.checkNotNullParameter(postReviewActivity, "this$0");
                 // The reason is passed on as given, including null, because it is not null-checked
                 // here.
-                postReviewActivity.getViewModel().handleOptionalIndexOption.k(ownerReason);
+                postReviewActivity.getViewModel().selectedOption.setValue(ownerReason);
                 return unit;
             }
         }

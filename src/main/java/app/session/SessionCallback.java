@@ -37,8 +37,6 @@ import jp.co.norvelor.akippa.legacy.ui.setting.account.AccountSettingActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import app.databinding.I3_2;
-
 import okhttp3.Request;
 import okhttp3.ResponseBody;
 
@@ -168,7 +166,7 @@ public final class SessionCallback implements p_2, g_2, e_2, d_2, g.b_2 {
                     }
                     final View root = binding.e;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                    SnackbarHelper.show(root, message);
+                    SnackbarHelper.showMessage(root, message);
                 }
                 return;
             }
@@ -224,10 +222,9 @@ public final class SessionCallback implements p_2, g_2, e_2, d_2, g.b_2 {
     /**
      * Encodes a session event, logs it at debug level and returns its UTF-8 bytes.
      */
-    @Override
     public Object apply(final Object o) {
         final E_2 event = (E_2) o;
-        ((I3_2) this.target).getClass();
+        this.target.getClass();
         final String encoded = F_2.b.C(event);
         Intrinsics.checkNotNullExpressionValue(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
         Log.d("EventGDTLogger", "Session Event: ".concat(encoded));

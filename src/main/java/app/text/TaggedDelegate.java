@@ -14,7 +14,7 @@ import app.databinding.WebViewBinding;
 
 import ratingbar.ObservableValueHolder;
 import app.printing.EvaluateJsCallback;
-import app.repository.AppRepository;
+import repository.ReviewSummarySource;
 import repository.ReviewRepository;
 import app.legacy.inject.WebViewListener;
 
@@ -40,7 +40,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import t1.CoordinatorLayout;
 
 import com.google.android.gms.internal.measurement.K1_2;
 import com.google.android.gms.location.LocationResult;
@@ -505,7 +505,7 @@ public class TaggedDelegate
         }
     }
 
-    public TaggedDelegate(AppRepository repository) {
+    public TaggedDelegate(ReviewSummarySource repository) {
         this.tag = 3;
         Lc.m_2.f(repository, "repository");
         this.target = repository;

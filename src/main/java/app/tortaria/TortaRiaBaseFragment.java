@@ -104,7 +104,8 @@ public abstract class TortaRiaBaseFragment extends HiltFragmentBase {
         observeViewModel();
         setupRecyclerView();
         getBinding().refreshLayout.setColorSchemeResources(R.color.color_primary_dark);
-        getBinding().refreshLayout.setOnRefreshListener(new A6.a_2(this, 21));
+        // A pull reloads the list from its first page, as a later resume does.
+        getBinding().refreshLayout.setOnRefreshListener(() -> loadHistories(true));
         ReserveListBindingBase emptyBinding = getBinding();
         int emptyTitleResId = getEmptyTitleResId();
         CallbackDispatcher emptyAction = new CallbackDispatcher(this, 17);

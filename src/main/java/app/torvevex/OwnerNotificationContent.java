@@ -17,7 +17,7 @@ import node.NodeConstructor;
 import node.NodeProperties;
 import node.NodeSetter;
 
-import app.ui.style.ItemStyle;
+import app.ui.compose4.SwitchStyle;
 
 import Lc.Intrinsics;
 import Lc.ValueHolder;
@@ -67,7 +67,7 @@ import app.ui.panel.EmptyState;
 import app.ui.panel.EmptyUrlState;
 import app.ui.panel.LoadedActionState;
 import app.ui.panel.LoadedUrlState;
-import app.ui.rows.EmptySettingRow;
+import app.ui.compose5.EmptyState2;
 import app.ui.compose5.LoadedMessage;
 import app.ui.badges.StateLambda;
 import app.ui.lazy.LazyLists;
@@ -379,13 +379,13 @@ public final class OwnerNotificationContent implements Function3 {
                         DropdownMenuScope columnScope = DropdownMenuScope.INSTANCE;
                         float spacing = 24;
                         android.support.v4.media.session.b_2.m(columnScope, spacing, composer3, 54);
-                        ItemStyle itemStyle = ItemStyle.Normal;
+                        SwitchStyle itemStyle = SwitchStyle.SWITCH;
                         composer3.startReplaceableGroup(-1398576666);
                         // PermissionState is treated as exactly LoadedState or Initial.
                         // Any other subtype throws at both row builders.
                         PermissionState permissionState = (PermissionState) this.state;
                         boolean isPermissionLoaded = permissionState instanceof app.permission.state.LoadedState;
-                        EmptySettingRow emptyRow = EmptySettingRow.INSTANCE;
+                        EmptyState2 emptyRow = EmptyState2.INSTANCE;
                         Initial initial = Initial.INSTANCE;
                         ParkingUiHelper mailRow;
                         // Before permissions load, each row gets the empty placeholder, so the
@@ -412,7 +412,7 @@ public final class OwnerNotificationContent implements Function3 {
                         // only the mail-and-push row appears.
                         if (Build.VERSION.SDK_INT >= 26) {
                             android.support.v4.media.session.b_2.m(columnScope, spacing, composer3, 54);
-                            ItemStyle itemStyle2 = ItemStyle.Text;
+                            SwitchStyle itemStyle2 = SwitchStyle.LABEL;
                             composer3.startReplaceableGroup(-1398540582);
                             ParkingUiHelper permissionRow;
                             if (isPermissionLoaded) {

@@ -4,7 +4,7 @@ import core.Unit;
 
 import coroutines.CoroutineLaunchers;
 
-import app.ui.compose7.MessageDetailLoadCoroutine;
+import app.ui.compose7.MessageDetailLoader;
 
 import kotlin.jvm.functions.Function0;
 
@@ -51,7 +51,7 @@ public final class ScreenViewModelAction implements Function0 {
             default:
                 MessageDetailScreenViewModel messageDetailScreenViewModel = (MessageDetailScreenViewModel) this.viewModel;
                 messageDetailScreenViewModel.getClass();
-                CoroutineLaunchers.launch(i0_2.k(messageDetailScreenViewModel), null, null, new MessageDetailLoadCoroutine(messageDetailScreenViewModel, position, null), 3);
+                CoroutineLaunchers.launch(i0_2.k(messageDetailScreenViewModel), null, null, new MessageDetailLoader(messageDetailScreenViewModel, position, null), 3);
                 return Unit.INSTANCE;
         }
     }

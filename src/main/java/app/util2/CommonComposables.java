@@ -7,8 +7,6 @@ import B7.b_2;
 import C.t;
 
 import E8.q_2;
-import E8.r_2;
-import E8.s_2;
 
 import F.G_2;
 import F.a0_2;
@@ -23,16 +21,14 @@ import I0.h_2;
 
 import J0.w0_2;
 
-import Ka.b0_2;
-import Ka.z0_2;
 import Ka.z_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import La.n_2;
-import La.o_2;
+import app.ui.compose5.IdleState;
+import app.ui.compose5.LoadedValue;
 
 import Lc.C_2;
 import Lc.Intrinsics;
@@ -60,7 +56,7 @@ import app.model.UserNotification;
 
 import Yc.q0_2;
 
-import util.d_2;
+import util.OwnerUiUtilKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -143,11 +139,11 @@ public abstract class CommonComposables implements b_2 {
     public static Thread cachedThread;
 
     /**
-     * Picks the section for state: renderParkingAddressSection for an o_2 and renderLazyContent
-     * for an n_2. The modifier slot is always compared against l_2.a, never against a caller
+     * Picks the section for state: renderParkingAddressSection for an IdleState and renderLazyContent
+     * for a LoadedValue. The modifier slot is always compared against l_2.a, never against a caller
      * value.
      */
-    public static final void renderDisplayState(int number, d_2 state, boolean flag, int amount, Nc.a_2 items,
+    public static final void renderDisplayState(int number, OwnerUiUtilKt state, boolean flag, int amount, events.ActionEvent items,
             String label, Function1 onValueChange, Function2 content, p_2 composer, int changed, int defaults) {
         l_2 baseModifier = l_2.a;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -231,7 +227,7 @@ public abstract class CommonComposables implements b_2 {
             }
             // Only these two state types are handled; any other value ends in a throw, so a new
             // state subtype needs its own branch here.
-            if (state instanceof o_2) {
+            if (state instanceof IdleState) {
                 composer.V(-2063332056);
                 // dirty >> 21 & 0x70 moves the content slot from bits 25 to 27 down to bits 4 to
                 // 6, the second slot of renderParkingAddressSection. dirty & 0xe keeps the
@@ -239,11 +235,11 @@ public abstract class CommonComposables implements b_2 {
                 renderParkingAddressSection(usedContent, composer, dirty >> 21 & 0x70 | dirty & 0xe);
                 composer.t(false);
             } else {
-                if (!(state instanceof n_2)) {
+                if (!(state instanceof LoadedValue)) {
                     throw p0_2.y(-2063333467, composer, false);
                 }
                 composer.V(-2063327614);
-                renderLazyContent(number, (n_2) state, flag, amount, items, usedLabel, onValueChange, usedContent,
+                renderLazyContent(number, (LoadedValue) state, flag, amount, items, usedLabel, onValueChange, usedContent,
                         composer, dirty & 0xffffc7e);
                 composer.t(false);
             }
@@ -694,7 +690,7 @@ public abstract class CommonComposables implements b_2 {
                     null);
             G_2 insets = new G_2();
             G3_2.b(scrollModifier, j0.f_2.b(composer, -1131873765, new Eb.k(scrollBehavior, onBack, 5)), null, null,
-                    null, 0, 0L, 0L, insets, Nb.j_2.f, composer, 805306416, 252);
+                    null, 0, 0L, 0L, insets, app.ui.dialog2.OwnerStageComposables.screenContent, composer, 805306416, 252);
         }
         j0_2 scope = composer.v();
         if (scope != null) {
@@ -714,7 +710,16 @@ public abstract class CommonComposables implements b_2 {
         return new F.T(left, top, right, bottom);
     }
 
-    public static final void renderAchievementDialog(Pb.a_2 onClose, q_2 onConfirm, p_2 composer, int changed) {
+    /**
+     * The dialog telling the owner that the repeater coupon was sent; its close button and
+     * dismissing it both run onClose.
+     */
+    public static final void completionDialog(Function0 onClose, p_2 composer, int changed) {
+        app.ui.util.UiKit.alertDialog(null, B0.c_2.m0(R.string.owner_repeater_coupon_send_completed, composer),
+                B0.c_2.m0(R.string.owner_common_close, composer), onClose, null, onClose, onClose);
+    }
+
+    public static final void reservationDialog(Pb.a_2 onClose, Function0 onConfirm, p_2 composer, int changed) {
         composer.W(272959968);
         int dirty0;
         if ((changed & 0xe) == 0) {
@@ -910,7 +915,7 @@ public abstract class CommonComposables implements b_2 {
         }
     }
 
-    public static final void renderPhotoEditor(String photoUri, hb.l_2 captureAction, hb.m_2 pickAction,
+    public static final void renderPhotoEditor(String photoUri, app.parking.ui3.CameraActions captureAction, app.parking.ui3.PickMediaAction pickAction,
             parkingspace.SpaceScreenCallbacks backAction, p_2 composer, int changed) {
         composer.W(-620147767);
         int dirty;
@@ -933,8 +938,8 @@ public abstract class CommonComposables implements b_2 {
             composer.Q();
         } else {
             G3_2.b(androidx.compose.foundation.layout.c_2.c(l_2.a, 1.0F),
-                    j0.f_2.b(composer, 566992773, new r_2(11, backAction, captureAction, pickAction)), null, null,
-                    null, 0, 0L, 0L, null, j0.f_2.b(composer, 1522861594, new Ab.o_2(photoUri, 9)), composer,
+                    j0.f_2.b(composer, 566992773, new app.carinfo.change.ParkingDetailLambda(11, backAction, captureAction, pickAction)), null, null,
+                    null, 0, 0L, 0L, null, j0.f_2.b(composer, 1522861594, new app.ui.compose.ParkingSpaceNameContent(photoUri, 9)), composer,
                     805306422, 508);
         }
         j0_2 scope = composer.v();
@@ -974,7 +979,7 @@ public abstract class CommonComposables implements b_2 {
         composer.t(false);
         composer.V(-1911106014);
         X4.d_2 cameraSaver = z7.c_2.g;
-        z7.c_2 cameraState = (z7.c_2) d_2.V(new Object[0], cameraSaver, null, new s_2(center, 1, zoom), composer, 0);
+        z7.c_2 cameraState = (z7.c_2) a4.d_2.V(new Object[0], cameraSaver, null, new app.carinfo.change.ValueCallbackLambda(center, 1, zoom), composer, 0);
         composer.t(false);
         LatLng position = new LatLng(center.latitude, center.longitude);
         float zoomLevel = ((Number) zoom.getValue()).floatValue();
@@ -1020,7 +1025,7 @@ public abstract class CommonComposables implements b_2 {
         }
         Function1 onTouch = (Function1) touchHolder;
         composer.t(false);
-        I6.v0_2.g(n0.a_2.b(modifier, new g0_2(onTouch, 1, null)), false, cameraState, null, null, null,
+        support.AppUtils.DialogScreen(n0.a_2.b(modifier, new g0_2(onTouch, 1, null)), false, cameraState, null, null, null,
                 new O_2(false, false, false, false, false, true, false, false, false, true), null, null, null, null,
                 null, null, null, null, null, j0.f_2.b(composer, 1856465194, new Fb.p_2(center, 11)), composer, 0,
                 12582912);
@@ -1028,6 +1033,21 @@ public abstract class CommonComposables implements b_2 {
         if (scope != null) {
             scope.d = new ib.h_2(modifier, center, onCameraMoved, onMapTouched, changed, 1);
         }
+    }
+
+    /** The secondary text colour of scheme: notes and descriptions under a title. */
+    public static final long secondaryTextColor(ui.theme.DialogResult scheme) {
+        return scheme.d;
+    }
+
+    /** The secondary text colour of the app's own colour set. */
+    public static final long secondaryTextColor(tc.a_2 colors) {
+        return colors.b;
+    }
+
+    /** The accent colour of scheme: selection, links, progress and the label marks. */
+    public static final long accentColor(ui.theme.DialogResult scheme) {
+        return scheme.i;
     }
 
     public static final void renderLabeledText(n0.o_2 modifier, String text, boolean showIndicator, p_2 composer,
@@ -1075,7 +1095,7 @@ public abstract class CommonComposables implements b_2 {
                 z.a_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z.a_2.f(0, skippableUpdate, new v0_2(composer), composer, 2058660585);
-            long color = Y3.i_2.N(com.bumptech.glide.d_2.I(composer) ? jc.u_2.j : jc.u_2.j);
+            long color = accentColor(com.bumptech.glide.d_2.I(composer) ? jc.u_2.j : jc.u_2.j);
             float endPadding;
             float textPadding = endPadding = 16;
             n0.o_2 indicatorModifier = Y3.m_2.D(androidx.compose.foundation.layout.c_2.n(
@@ -1087,12 +1107,12 @@ public abstract class CommonComposables implements b_2 {
             boolean colorChanged = composer.f(color);
             Object drawHolder = composer.L();
             if (colorChanged || drawHolder == b0.l_2.a) {
-                drawHolder = new Cb.f_2(2, color);
+                drawHolder = new app.ui.compose2.CanvasDrawLambda(2, color);
                 composer.g0(drawHolder);
             }
             Function1 onDraw = (Function1) drawHolder;
             composer.t(false);
-            b4.i_2.f(0, onDraw, composer, indicatorModifier);
+            canvas(0, onDraw, composer, indicatorModifier);
             f5.b(text, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.a, color, F_2.a), textPadding, 7),
                     ((A0_2) composer.m(C0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1105,7 +1125,7 @@ public abstract class CommonComposables implements b_2 {
         }
     }
 
-    public static final void renderInvoiceContent(boolean loading, boolean editable, Xa.c_2 uiState,
+    public static final void renderInvoiceContent(boolean loading, boolean editable, app.owner.invoice.state.InvoiceUiState uiState,
             Function0 onPrimaryNavigate, Function0 onSecondaryNavigate, Function0 onSubmit, Function0 onRetry,
             Function0 onBack, p_2 composer, int changed) {
         composer.W(1576851766);
@@ -1143,7 +1163,7 @@ public abstract class CommonComposables implements b_2 {
             r0_2 windowInsets = F.c_2.f(composer);
             composer.t(false);
             j0.a_2 topBar = j0.f_2.b(composer, -908856334, new Eb.k(scrollBehavior, onBack, 8));
-            j0.a_2 content = j0.f_2.b(composer, 337097159, new Va.e_2(loading, onRetry, uiState, onPrimaryNavigate,
+            j0.a_2 content = j0.f_2.b(composer, 337097159, new app.owner.invoice.InvoiceContent(loading, onRetry, uiState, onPrimaryNavigate,
                     onSecondaryNavigate, editable, onSubmit));
             G3_2.b(null, topBar, null, null, null, 0, 0L, 0L, windowInsets.k, content, composer, 805306416, 253);
         }
@@ -1154,7 +1174,7 @@ public abstract class CommonComposables implements b_2 {
         }
     }
 
-    public static final void renderLazyContent(int number, n_2 state, boolean flag, int amount, Nc.a_2 items,
+    public static final void renderLazyContent(int number, LoadedValue state, boolean flag, int amount, events.ActionEvent items,
             String label, Function1 onValueChange, Function2 content, p_2 composer, int changed) {
         l_2 baseModifier = l_2.a;
         composer.W(103825642);
@@ -1189,9 +1209,9 @@ public abstract class CommonComposables implements b_2 {
                 == 38347922 && composer.C()) {
             composer.Q();
         } else {
-            j0.a_2 itemsContent = j0.f_2.b(composer, -937171832, new La.m_2(state, flag, label, items, amount,
+            j0.a_2 itemsContent = j0.f_2.b(composer, -937171832, new app.ui.compose5.LabeledFieldContent(state, flag, label, items, amount,
                     onValueChange, content));
-            jd.a_2.x(null, new z0_2(number, itemsContent), composer, 0, 1);
+            jd.a_2.x(null, new app.ui.compose4.LoadedTitle(number, itemsContent), composer, 0, 1);
         }
         j0_2 scope = composer.v();
         if (scope != null) {
@@ -1243,7 +1263,7 @@ public abstract class CommonComposables implements b_2 {
         n0.o_2 usedModifier = modifier;
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b0_2(usedModifier, text, showIndicator, changed, defaults);
+            scope.d = new app.ui.compose4.TextComposable(usedModifier, text, showIndicator, changed, defaults);
         }
     }
 
@@ -1251,7 +1271,7 @@ public abstract class CommonComposables implements b_2 {
             Pb.i_2 onAction, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(achievementDirection, "achievementDirection");
         composer.W(-762824215);
-        w5.e_2.l(onDismiss, null, j0.f_2.b(composer, -1794091726, new r_2(4, onDismiss, onAction,
+        w5.e_2.l(onDismiss, null, j0.f_2.b(composer, -1794091726, new app.carinfo.change.ParkingDetailLambda(4, onDismiss, onAction,
                 achievementDirection)), composer, changed >> 3 & 0xe | 0x180, 2);
         j0_2 scope = composer.v();
         if (scope != null) {
@@ -1277,16 +1297,16 @@ public abstract class CommonComposables implements b_2 {
             composer.Q();
         }
         composer.u();
-        e4.l_2.p((androidx.lifecycle.A_2) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()),
-                pc.g_2.j, null, composer, 72);
-        q0_2 loadingFlow = model.d;
+        app.ui.common.AppUtils.TrackScreenEvent((androidx.lifecycle.A_2) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()),
+                app.owner.nav.OwnerSectionRoute.invoice, null, composer, 72);
+        q0_2 loadingFlow = model.loading;
         Boolean initialFalse = Boolean.FALSE;
         P0_2 loadingState = W9.p_2.E(loadingFlow, initialFalse, composer, 56);
-        Xa.b_2 initialUiState = Xa.b_2.a;
-        P0_2 uiState = W9.p_2.E(model.h, initialUiState, composer, 56);
-        P0_2 editableState = W9.p_2.E(model.m, initialFalse, composer, 56);
-        U progressState = W9.p_2.E(model.f, initialFalse, composer, 56);
-        b0.q_2.e(new Va.f_2(model, null), composer, "");
+        app.owner.invoice.state.Loading initialUiState = app.owner.invoice.state.Loading.INSTANCE;
+        P0_2 uiState = W9.p_2.E(model.invoice, initialUiState, composer, 56);
+        P0_2 editableState = W9.p_2.E(model.dialogVisible, initialFalse, composer, 56);
+        U progressState = W9.p_2.E(model.sending, initialFalse, composer, 56);
+        b0.q_2.e(new app.owner.invoice.InvoiceRefreshCoroutine(model, null), composer, "");
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         String successMessage = B0.c_2.m0(R.string.owner_invoice_number_save_success, composer);
         composer.V(-1414837905);
@@ -1338,10 +1358,10 @@ public abstract class CommonComposables implements b_2 {
         // The slot bits are moved to match renderInvoiceContent. dirty << 9 & 0xfc00 shifts the
         // two navigation slots from bits 1 to 6 to bits 10 to 15, its fourth and fifth parameters.
         // dirty << 15 & 0x1c00000 shifts onBack from bits 7 to 9 to bits 22 to 24, its eighth. The
-        // state values and the two Va.d_2 lambdas get no bits.
+        // state values and the two InvoiceClickAction lambdas get no bits.
         renderInvoiceContent((Boolean) loadingState.getValue(), (Boolean) editableState.getValue(),
-                (Xa.c_2) uiState.getValue(), onPrimaryNavigate, onSecondaryNavigate, new Va.d_2(model, 0),
-                new Va.d_2(model, 1), onBack, composer, dirty << 9 & 0xfc00 | dirty << 15 & 0x1c00000);
+                (app.owner.invoice.state.InvoiceUiState) uiState.getValue(), onPrimaryNavigate, onSecondaryNavigate,
+                new app.owner.invoice.InvoiceClickAction(model, 0), new app.owner.invoice.InvoiceClickAction(model, 1), onBack, composer, dirty << 9 & 0xfc00 | dirty << 15 & 0x1c00000);
         j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new Ha.f_2(onPrimaryNavigate, onSecondaryNavigate, onBack, model, changed);
@@ -1430,12 +1450,12 @@ public abstract class CommonComposables implements b_2 {
                 composer.V(2058660585);
                 app.ui2.ScreenComposables.ShowLinkedText(null, com.bumptech.glide.d_2.L(new app.ui.compose4.PlainTextItem(B0.c_2.m0(
                         R.string.owner_invoice_registration_status_description_1, composer))),
-                        Y3.i_2.L(com.bumptech.glide.d_2.I(composer) ? jc.u_2.j : jc.u_2.j), intToColorLong(12),
+                        secondaryTextColor(com.bumptech.glide.d_2.I(composer) ? jc.u_2.j : jc.u_2.j), intToColorLong(12),
                         composer, 3072, 1);
                 android.support.v4.media.session.b_2.m(columnScope, 12, composer, 54);
                 app.ui2.ScreenComposables.ShowLinkedText(null, com.bumptech.glide.d_2.L(new app.ui.compose4.PlainTextItem(B0.c_2.m0(
                         R.string.owner_invoice_registration_status_description_2, composer))),
-                        Y3.i_2.L(com.bumptech.glide.d_2.I(composer) ? jc.u_2.j : jc.u_2.j), intToColorLong(12),
+                        secondaryTextColor(com.bumptech.glide.d_2.I(composer) ? jc.u_2.j : jc.u_2.j), intToColorLong(12),
                         composer, 3072, 1);
                 z.a_2.g(composer, false, true, false, false);
                 composer.t(false);
@@ -1523,7 +1543,7 @@ public abstract class CommonComposables implements b_2 {
             H.c_2 gridSlots = (H.c_2) slotsHolder;
             composer.t(false);
             int shiftedLeft = resolved << 9;
-            d_2.n(modifier, gridState, gridSlots, usedPadding, reverseLayout, usedFling, userScrollEnabled,
+            OwnerUiUtilKt.lazyGrid(modifier, gridState, gridSlots, usedPadding, reverseLayout, usedFling, userScrollEnabled,
                     verticalArrangement, horizontalArrangement, content, composer,
                     shiftedRight & 0x1c00000 | (shiftedRight & 0xe | 0x30000 | shiftedRight & 0x70 | resolved & 0x1c00
                     | 0xe000 & resolved) | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000, resolved >> 27 & 0xe);
@@ -1583,7 +1603,7 @@ public abstract class CommonComposables implements b_2 {
                     androidx.compose.foundation.layout.a_2.j(baseModifier, horizontalPadding, verticalPadding),
                     ((A0_2) composer.m(C0_2.a)).a, F_2.a), 80, horizontalPadding), composer, 0);
             android.support.v4.media.session.b_2.m(columnScope, verticalPadding, composer, 54);
-            W9.p_2.b(androidx.compose.foundation.layout.c_2.a, null, "", false, 0, 0, true, null, null, null, null,
+            inputfields.ComposeHelpers.textField(androidx.compose.foundation.layout.c_2.a, null, "", false, 0, 0, true, null, null, null, null,
                     new Bb.d_2(23), composer, 1573254, 48, 1978);
             composer.V(-283390337);
             // With null content only the upper blocks are laid out and no inner box is opened.
@@ -1683,15 +1703,15 @@ public abstract class CommonComposables implements b_2 {
             captureHolder = b0.q_2.N(null, policy);
             composer.g0(captureHolder);
         }
-        // The same captureUri holder goes to the capture action hb.l_2 and to the capture result
-        // handler mb.a_2.
+        // The same captureUri holder goes to the capture action CameraActions and to the capture result
+        // handler StateUpdateCallback.
         U captureUri = (U) captureHolder;
         composer.t(false);
         E9.d_2 pickContract = new E9.d_2(2);
         composer.V(-1162413767);
         Object pickResultHolder = composer.L();
         if (pickResultHolder == empty) {
-            pickResultHolder = new zb.h_2(photoUri, 0);
+            pickResultHolder = new parkingspace.PhotoUrlCallback(photoUri, 0);
             composer.g0(pickResultHolder);
         }
         Function1 onPicked = (Function1) pickResultHolder;
@@ -1701,14 +1721,14 @@ public abstract class CommonComposables implements b_2 {
         composer.V(-1162408628);
         Object captureResultHolder = composer.L();
         if (captureResultHolder == empty) {
-            captureResultHolder = new mb.a_2(captureUri, photoUri, 2);
+            captureResultHolder = new app.parking.compose.StateUpdateCallback(captureUri, photoUri, 2);
             composer.g0(captureResultHolder);
         }
         Function1 onCaptured = (Function1) captureResultHolder;
         composer.t(false);
         e.h_2 captureLauncher = android.support.v4.media.session.b_2.R(captureContract, onCaptured, composer, 56);
-        renderPhotoEditor((String) photoUri.getValue(), new hb.l_2(context, captureLauncher, captureUri, 3),
-                new hb.m_2(pickLauncher, 2), backAction, composer, 0);
+        renderPhotoEditor((String) photoUri.getValue(), new app.parking.ui3.CameraActions(context, captureLauncher, captureUri, 3),
+                new app.parking.ui3.PickMediaAction(pickLauncher, 2), backAction, composer, 0);
         j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ib.u_2(changed, onBack, model, 5);
@@ -1751,8 +1771,8 @@ public abstract class CommonComposables implements b_2 {
             Q0_2 localColors = C0_2.a;
             g5_2 barColors = q2_2.J(jc.x_2.b((A0_2) composer.m(localColors), 3),
                     ((A0_2) composer.m(localColors)).q, composer, 13);
-            S.b(j0.f_2.b(composer, 1603962323, new Ab.t(titleRes, 0)), usedModifier,
-                    j0.f_2.b(composer, 730296721, new Ab.u_2(0, onBack)), null, null, barColors, usedBehavior,
+            S.b(j0.f_2.b(composer, 1603962323, new app.ui.compose.SpaceEditPhotoTopLabel(titleRes, 0)), usedModifier,
+                    j0.f_2.b(composer, 730296721, new app.ui.compose.OwnerScreenLambda(0, onBack)), null, null, barColors, usedBehavior,
                     composer, resolved << 3 & 0x70 | 0x186, 24);
         }
         j0_2 scope = composer.v();
@@ -1768,8 +1788,8 @@ public abstract class CommonComposables implements b_2 {
             app.parkingfee.edit.ParkingFeeEditFunctionReference secondarySheetAction, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.W(-1110443325);
-        U updateState = b0.q_2.w(viewModel.i, null, null, composer, 2);
-        Y8.K_2 updateValue = (Y8.K_2) updateState.getValue();
+        U updateState = b0.q_2.w(viewModel.events, null, null, composer, 2);
+        app.model.Resource updateValue = (app.model.Resource) updateState.getValue();
         composer.V(343677314);
         boolean updateChanged = composer.g(updateState);
         // completeBits, failureBits and controllerBits are reused by the second block's check
@@ -1798,8 +1818,8 @@ public abstract class CommonComposables implements b_2 {
         Function2 updateBlock = (Function2) updateHolder;
         composer.t(false);
         b0.q_2.e(updateBlock, composer, updateValue);
-        U secondaryState = b0.q_2.x(viewModel.k, composer);
-        Y8.K_2 secondaryValue = (Y8.K_2) secondaryState.getValue();
+        U secondaryState = b0.q_2.x(viewModel.selectedCar, composer);
+        app.model.Resource secondaryValue = (app.model.Resource) secondaryState.getValue();
         composer.V(343696726);
         boolean invalidSecondary = composer.g(secondaryState)
                 | (completeBits > 32 && composer.g(onComplete) || (changed & 0x30) == 32)
@@ -1814,7 +1834,7 @@ public abstract class CommonComposables implements b_2 {
         Function2 secondaryBlock = (Function2) secondaryHolder;
         composer.t(false);
         b0.q_2.e(secondaryBlock, composer, secondaryValue);
-        tc.b_2.a(false, j0.f_2.b(composer, -1548781026, new D8.k(onClose, viewModel, secondaryState, onEdit,
+        tc.b_2.a(false, j0.f_2.b(composer, -1548781026, new app.carinfo.ui.ContentLambda(onClose, viewModel, (androidx.compose.runtime.MutableState) secondaryState, onEdit,
                 primarySheetAction, secondarySheetAction)), composer, 48);
         j0_2 scope = composer.v();
         if (scope != null) {
@@ -1939,7 +1959,7 @@ public abstract class CommonComposables implements b_2 {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            j0.a_2 stageRow = Nb.j_2.g;
+            j0.a_2 stageRow = app.ui.dialog2.OwnerStageComposables.labelValueRow;
             composer.V(-483455358);
             l_2 baseModifier = l_2.a;
             G0.K_2 measurePolicy = x_2.a(F.j_2.c, n0.b_2.l, composer);
@@ -2042,7 +2062,7 @@ public abstract class CommonComposables implements b_2 {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            j0.a_2 stageSection = Nb.j_2.h;
+            j0.a_2 stageSection = app.ui.dialog2.OwnerStageComposables.titleDescription;
             composer.V(-483455358);
             l_2 baseModifier = l_2.a;
             G0.K_2 measurePolicy = x_2.a(F.j_2.c, n0.b_2.l, composer);

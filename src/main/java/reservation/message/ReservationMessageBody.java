@@ -71,13 +71,13 @@ public final class ReservationMessageBody implements Function3 {
     public final boolean enabled;
     public final Function1 onCardSend;
     public final CoroutineScope coroutineScope;
-    public final Function1 scrollToLatest;
+    public final RemoveLastItemAction scrollToLatest;
 
     public ReservationMessageBody(
             boolean fillWidth, Function0 loadingContent, LazyListState listState, ReservationMessageScreenState state,
             Function1 onSelect, Function0 onRetry,
             Function1 onCopy, Function1 onDelete, Function1 onResend, Function1 onReport, Function1 onUrlOpen,
-            boolean enabled, Function1 onCardSend, ContextScope coroutineScope, ScrollToLatest scrollToLatest) {
+            boolean enabled, Function1 onCardSend, ContextScope coroutineScope, RemoveLastItemAction scrollToLatest) {
         this.fillWidth = fillWidth;
         this.loadingContent = loadingContent;
         this.listState = listState;
@@ -182,7 +182,7 @@ public final class ReservationMessageBody implements Function3 {
                 // The list takes fraction 1.0 of the width.
                 Modifier fixedModifier = ComposeExtensions.fillWidth(modifier, 1.0f);
                 ContextScope coroutineScope = (ContextScope) this.coroutineScope;
-                ScrollToLatest scrollToLatest = (ScrollToLatest) this.scrollToLatest;
+                RemoveLastItemAction scrollToLatest = (RemoveLastItemAction) this.scrollToLatest;
                 ReservationMessageScreenState d1 = this.state;
                 Function1 onCopy = this.onCopy;
                 Function1 onDelete = this.onDelete;
@@ -200,7 +200,7 @@ public final class ReservationMessageBody implements Function3 {
                 LazyColumns.lazyColumn(fixedModifier, listState, null, false, null, null, null, false, listContent, composer, 0, 252);
                 // The bottom bar follows the list in the column, so it is placed under the
                 // messages. It reads input state from the same screen state.
-                ComposeHelpers.bottomBar(d1.inputState, this.onSelect, this.onRetry, composer, 0);
+                app.ui.common2.ComposeHelpers.StatefulContent(d1.buttonState, this.onSelect, this.onRetry, composer, 0);
                 // Teardown runs innermost first: the column node, then the box, then the groups
                 // opened above. Reordering or dropping any of these four calls unbalances the
                 // composer.

@@ -32,14 +32,14 @@ import lazy.LazyItemScope;
 import app.reservation.message.ButtonState;
 import app.reservation.message.CardButtonState;
 import app.reservation.message.ListItem;
-import messagestate.MessageListEntry;
+import app.reservation.message.MessageBase;
 import app.reservation.message.ReservationMessageScreenState;
 
 import app.carinfo.change.ActionLambda;
 
 import i5.OwnerUiComposables;
 import app.ui2.ScreenComposables;
-import cards.BankAccountMapper;
+import owner.ui.mapping.BankAccountMapper;
 
 import lambdas.ComposableLambda;
 
@@ -64,12 +64,12 @@ public final class ReservationMessageItemContent implements ComposeFunction4 {
     public final boolean enabled;
     public final Function1 onCardSend;
     public final CoroutineScope coroutineScope;
-    public final Function1 scrollToLatest;
+    public final RemoveLastItemAction scrollToLatest;
 
     public ReservationMessageItemContent(
             ReservationMessageScreenState state,
             Function1 onCopy, Function1 onDelete, Function1 onResend, Function1 onReport, Function1 onUrlOpen,
-            boolean enabled, Function1 onCardSend, ContextScope coroutineScope, ScrollToLatest scrollToLatest) {
+            boolean enabled, Function1 onCardSend, ContextScope coroutineScope, RemoveLastItemAction scrollToLatest) {
         this.state = state;
         this.onCopy = onCopy;
         this.onDelete = onDelete;
@@ -102,12 +102,12 @@ public final class ReservationMessageItemContent implements ComposeFunction4 {
         } else {
             // get throws for an index outside listState. The row count comes from this same list's
             // size.
-            MessageListEntry message = (MessageListEntry) this.state.listState.get(intValue);
+            MessageBase message = (MessageBase) this.state.listState.get(intValue);
             // Each branch opens its own group with a distinct key and closes it with end(false).
             // This way rows of different entry types never share group contents.
             if (message instanceof ButtonState) {
                 composer.startReplaceableGroup(103256243);
-                OwnerUiComposables.buttonItem((ButtonState) message, composer, 0);
+                OwnerUiComposables.showStateContent((ButtonState) message, composer, 0);
                 composer.end(false);
             } else if (message instanceof ListItem) {
                 composer.startReplaceableGroup(103260150);
@@ -154,17 +154,17 @@ public final class ReservationMessageItemContent implements ComposeFunction4 {
                 CardButtonState cardButtonState = (CardButtonState) message;
                 // The 2 picks the ActionLambda variant. It carries the coroutine scope and the
                 // scroll callback into the card item.
-                ActionLambda scrollAction = new ActionLambda((ContextScope) this.coroutineScope, 2, (ScrollToLatest) this.scrollToLatest);
+                ActionLambda scrollAction = new ActionLambda((ContextScope) this.coroutineScope, 2, (RemoveLastItemAction) this.scrollToLatest);
                 Function1 bankAccountItemClick = this.onCardSend;
                 // enabled is passed through unchanged. The scroll action and onCardSend reach the
                 // card item separately.
-                BankAccountMapper.cardItem(cardButtonState, this.enabled, scrollAction, bankAccountItemClick, composer, 8);
+                BankAccountMapper.CardSendButton(cardButtonState, this.enabled, scrollAction, bankAccountItemClick, composer, 8);
                 android.support.v4.media.session.b_2.m(columnScope, 16, composer, 54);
                 ComposerFunctions.endNodes(composer, false, true, false, false);
                 composer.end(false);
             } else {
                 // Any other entry type ends composition with the exception built here. A new
-                // MessageListEntry subtype needs its own branch above.
+                // MessageBase subtype needs its own branch above.
                 throw androidx.lifecycle.p0_2.y(103253608, composer, false);
             }
         }

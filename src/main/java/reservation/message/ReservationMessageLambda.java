@@ -19,7 +19,6 @@ import app.ui.compose.OwnerScreenLambda;
 import app.ui.dialog2.OwnerStageLambdaCache;
 import app.ui.dialog2.StageLambdaCache;
 import app.owner.hint.HintScreenComposables;
-import torvevex.TorveVexComposablesKt;
 import app.owner.invoice.InvoiceLambdas;
 import app.parking.ui3.ParkingAddressLambdas;
 import bankaccount.BankAccountComposables;
@@ -129,7 +128,7 @@ public final class ReservationMessageLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     AppBarColors colors2 = DropdownMenuItemComposable.appBarColors(TopAppBarKt.tonalElevationColor((AppColors) composer4.consume(AppTheme.localColors), 3), 0, composer4, 29);
-                    AppBars.topAppBar(TorveVexComposablesKt.title, null, ComposableLambdas.composableLambda(composer4, 654829840, new OwnerScreenLambda(8, this.callback)), null, null, colors2, this.theme, composer4, 390, 26);
+                    AppBars.topAppBar(app.torvevex.ComposableLambdas.torveVexComposable, null, ComposableLambdas.composableLambda(composer4, 654829840, new OwnerScreenLambda(8, this.callback)), null, null, colors2, this.theme, composer4, 390, 26);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -32,12 +32,12 @@ public final class ReservationMessageListContent implements Function1 {
     public final boolean enabled;
     public final Function1 onCardSend;
     public final CoroutineScope coroutineScope;
-    public final Function1 scrollToLatest;
+    public final RemoveLastItemAction scrollToLatest;
 
     public ReservationMessageListContent(
             ReservationMessageScreenState state,
             Function1 onCopy, Function1 onDelete, Function1 onResend, Function1 onReport, Function1 onUrlOpen,
-            boolean enabled, Function1 onCardSend, ContextScope coroutineScope, ScrollToLatest scrollToLatest) {
+            boolean enabled, Function1 onCardSend, ContextScope coroutineScope, RemoveLastItemAction scrollToLatest) {
         this.state = state;
         this.onCopy = onCopy;
         this.onDelete = onDelete;
@@ -59,9 +59,9 @@ public final class ReservationMessageListContent implements Function1 {
         // row composes.
         int size = this.state.listState.size();
         // These casts cannot fail, because the constructor only accepts ContextScope and
-        // ScrollToLatest.
+        // RemoveLastItemAction.
         ContextScope scope = (ContextScope) this.coroutineScope;
-        ScrollToLatest scrollAction = (ScrollToLatest) this.scrollToLatest;
+        RemoveLastItemAction scrollAction = (RemoveLastItemAction) this.scrollToLatest;
         boolean isEnabled = this.enabled;
         ReservationMessageItemContent reservationMessageListItem = new ReservationMessageItemContent(
                 this.state, this.onCopy, this.onDelete, this.onResend, this.onReport, this.onUrlOpen,

@@ -108,4 +108,9 @@ public final class SearchHistoryFragment extends HiltBaseFragment {
       this.binding.recyclerView.setAdapter(adapter);
       this.binding.recyclerView.addOnScrollListener(new v_2(this, 2));
    }
+
+   /** Shows the view, or takes it out of the layout (GONE). */
+   public final void setVisible(View view, boolean visible) {
+      view.setVisibility(visible ? View.VISIBLE : View.GONE);
+   }
 }

@@ -5,7 +5,7 @@ import app.model.Resource;
 import app.model.Success;
 import app.model.Suggestion;
 
-import android.widget.LinearLayout;
+import android.view.View;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class SearchHistoryUpdater extends SuspendLambda implements Functio
          List history = this.history;
          adapter.items = history;
          adapter.notifyDataSetChanged();
-         LinearLayout notFoundText = fragment.binding.notFoundText;
+         View notFoundText = fragment.binding.notFoundText;
          // The empty message shows only in the idle state with no saved history.
          fragment.setVisible(notFoundText, history.isEmpty());
          fragment.binding.headerText.setText(R.string.search_history);
@@ -75,7 +75,7 @@ public final class SearchHistoryUpdater extends SuspendLambda implements Functio
       }
 
       if (state instanceof Success) {
-         LinearLayout notFoundText = fragment.binding.notFoundText;
+         View notFoundText = fragment.binding.notFoundText;
          // Hidden for suggestions even when the suggestion list is empty.
          fragment.setVisible(notFoundText, false);
          List suggestions = ((Suggestion) ((Success) state).data).suggestions;

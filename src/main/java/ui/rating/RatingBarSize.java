@@ -4,5 +4,6 @@ package ui.rating;
  * The size a rating bar is drawn in. RatingBarState compares it by identity.
  */
 public enum RatingBarSize {
-    Large
+    Large,
+    Medium
 }

@@ -137,6 +137,11 @@ public abstract class TopAppBarKt {
     }
 
 
+    /** The same color for callers that read the theme's scheme under its renamed type; it is a A0_2. */
+    public static final long tonalElevationColor(material.AppColors appColors, float f) {
+        return tonalElevationColor((A0_2) appColors, f);
+    }
+
     public static final long tonalElevationColor(A0_2 appColors, float f) {
         Intrinsics.checkNotNullParameter(appColors, "$this$topAppBarTonalElevationColor");
         boolean zero = c1.e_2.a(f, 0);

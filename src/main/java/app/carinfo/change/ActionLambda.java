@@ -21,6 +21,8 @@ import app.galtazo.model.Reservable;
 
 import app.model.CarType;
 
+import carsearch.CarSearchBlock;
+
 import customer.CarInputState;
 
 import app.receipt.CustomerInfo;
@@ -53,7 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.parking.lending.LoadLendingInfoTask;
 
 import app.loadstate.LoadState;
-import loadstate.LoadStateItem;
+import app.loadstate.Loaded;
 
 import app.menu.IconMenuItem;
 import app.menu.PreOrderItem;
@@ -77,14 +79,14 @@ import app.detail.adapter.DetailReservationBinder;
 import app.detail.adapter.ParkingDetailCallbacks;
 import app.detail.adapter.ParkingDetailState;
 
-import parkinglist.ParkingItem;
-import parkinglist.ParkingItemBase;
+import app.parkinglist.ParkingItem;
+import app.parkinglist.ParkingItemBase;
 
 import owner.ui.compose.OwnerScreensKt;
 
 import screens.LoadReservationCoroutine;
 
-import reservationitem.ItemTapState;
+import app.reservationstatus.model.ReservationItem;
 
 import app.welnelin.TabItem;
 
@@ -135,9 +137,9 @@ public final class ActionLambda implements Function0 {
                 CarSearchViewModel viewModel = (CarSearchViewModel)this.capture;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // The field is cleared first, and the same empty string goes into
-                // ClearQueryContinuation, so the shown text and the submitted query agree.
+                // the query block, so the shown text and the submitted query agree.
                 textState.setValue("");
-                E_2.w(ViewModelKt.getViewModelScope(viewModel), N_2.b, null, new ClearQueryContinuation(viewModel, "", null), 2);
+                E_2.w(ViewModelKt.getViewModelScope(viewModel), N_2.b, null, new CarSearchBlock(viewModel, "", null), 2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -292,9 +294,9 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(onDetail, "$onDetail");
                 LoadState item = (LoadState)this.capture;
                 Intrinsics.checkNotNullParameter(item, "$item");
-                // The LoadState must be a LoadStateItem, or this cast throws. Its itemId is
+                // The LoadState must be a Loaded, or this cast throws. Its itemId is
                 // wrapped as an OwnerHintId.
-                onDetail.invoke(new OwnerHintId(((LoadStateItem)item).itemId));
+                onDetail.invoke(new OwnerHintId(((Loaded)item).itemId));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -347,7 +349,7 @@ public final class ActionLambda implements Function0 {
             case 20: {
                 Function1 onItemTap = (Function1)this.receiver;
                 Intrinsics.checkNotNullParameter(onItemTap, "$onItemTap");
-                ItemTapState itemTapState = (ItemTapState)this.capture;
+                ReservationItem itemTapState = (ReservationItem)this.capture;
                 Intrinsics.checkNotNullParameter(itemTapState, "$state");
                 onItemTap.invoke(new OwnerReservationId(itemTapState.reservationId));
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.util2.CommonComposables;
 import app.util.AppUtils;
 import app.mapper.BankAccountMapper;
 import jp.co.norvelor.akippa.R;
-import app.style.PriceStyle;
+import app.theme.PriceStyle;
 import x0.G_2;
 import x0.e_2;
 import x0.f_2;
@@ -42,7 +42,7 @@ public final class InputFieldContent implements Kc.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.C()) {
                     // This is the only branch that draws text. Its color comes from
                     // CommonComposables.intToColorLong(13), not from callbacks.
-                    f5.b(AppUtils.stringResource(R.string.input_car_name, composer2), null, callbacks.c, CommonComposables.intToColorLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    f5.b(AppUtils.stringResource(R.string.input_car_name, composer2), null, callbacks.placeholderColor, CommonComposables.intToColorLong(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     break;
                 } else {
                     composer2.Q();
@@ -51,7 +51,7 @@ public final class InputFieldContent implements Kc.e_2 {
             case 1:
                 b0.p_2 composer3 = (b0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.C()) {
-                    d2_2.b(android.support.v4.media.session.b_2.M(), null, null, callbacks.i, composer3, 48, 4);
+                    d2_2.b(android.support.v4.media.session.b_2.M(), null, null, callbacks.secondaryColor, composer3, 48, 4);
                     break;
                 } else {
                     composer3.Q();
@@ -105,8 +105,8 @@ public final class InputFieldContent implements Kc.e_2 {
                         cancelIcon = built;
                     }
                     // This is the only branch that passes a description string ("Clear text") and
-                    // that uses callbacks.j rather than callbacks.i.
-                    d2_2.b(cancelIcon, "Clear text", null, callbacks.j, composer, 48, 4);
+                    // that tints with placeholderColor rather than secondaryColor.
+                    d2_2.b(cancelIcon, "Clear text", null, callbacks.placeholderColor, composer, 48, 4);
                     break;
                 } else {
                     composer4.Q();
@@ -115,7 +115,7 @@ public final class InputFieldContent implements Kc.e_2 {
             default:
                 b0.p_2 composer5 = (b0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.C()) {
-                    d2_2.b(Nc.a_2.D(), null, null, callbacks.i, composer5, 48, 4);
+                    d2_2.b(Nc.a_2.D(), null, null, callbacks.secondaryColor, composer5, 48, 4);
                     break;
                 } else {
                     composer5.Q();

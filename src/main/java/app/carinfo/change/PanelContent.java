@@ -1,7 +1,7 @@
 package app.carinfo.change;
 
 import app.detail.adapter.ButtonTextContent;
-import app.style.PriceStyle;
+import app.theme.PriceStyle;
 import Y.q2_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 

@@ -2,8 +2,8 @@ package app.carinfo.change;
 
 import app.owner.reservation.ReservationLambda;
 
-import actions.TapAction;
-import actions.TapHandler;
+import Pb.a_2;
+import Pb.i_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -59,7 +59,7 @@ import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.car_info_change_for_user.CarSearchViewModel;
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailViewModel;
 
-import lambdas.ActionLambda;
+import app.ui.compose2.ActionLambda;
 import lambdas.CoroutineLambda;
 
 import material.AppColors;
@@ -102,7 +102,7 @@ import resources.SharedComposables;
 
 import app.ui.compose2.ComposeContentLambda;
 
-import scrolling.ScrollBehavior;
+import layout.ScrollBehavior;
 
 import spaceedit.ParkingSpaceSharedState;
 
@@ -117,7 +117,7 @@ import ui.Modifier;
 import uilayout.LayoutHelper;
 import uilayout.MeasurePolicy;
 
-import validation.InputState;
+import events.ActionEvent;
 
 /**
  * One Function2 that takes a composer and a changed-flags int and picks its behaviour by kind. The
@@ -158,7 +158,7 @@ public final class ParkingDetailLambda implements Function2 {
                 // text becomes empty, the button leaves the composition.
                 ValueState state = (MutableState) first;
                 if (((CharSequence) state.getValue()).length() > 0) {
-                    MaterialComponents.iconButton(new ClickActionLambda(state, 0, (CarSearchViewModel) second), null, false, null, null, ComposableLambdas.composableLambda(composer, -129990783, new IconContentLambda((IconAsset) third, 2)), composer, 196608, 30);
+                    MaterialComponents.iconButton(new app.carinfo.change.ActionLambda(state, 0, (CarSearchViewModel) second), null, false, null, null, ComposableLambdas.composableLambda(composer, -129990783, new IconContentLambda((IconAsset) third, 2)), composer, 196608, 30);
                 }
                 return unit;
             case 1:
@@ -246,9 +246,9 @@ public final class ParkingDetailLambda implements Function2 {
                 }
                 composer3.endReplaceableGroup(false);
                 composer3.startReplaceableGroup(471981113);
-                InputState errorStateToResText = (InputState) third;
+                ActionEvent errorStateToResText = (ActionEvent) third;
                 // Only an ErrorState shows text, resolved from its messageResId. Every other
-                // InputState renders nothing here.
+                // ActionEvent renders nothing here.
                 if (errorStateToResText instanceof ErrorState) {
                     TextComposables.text(SharedComposables.stringResource(((ErrorState) errorStateToResText).messageResId, composer3), null, ((AppColors) composer3.consume(AppTheme.COLORS)).errorColor, CommonComposables.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                 }
@@ -285,18 +285,18 @@ public final class ParkingDetailLambda implements Function2 {
                     return unit;
                 }
                 FirstReservation firstReservation = (FirstReservation) third;
-                TapHandler tapHandler = (TapHandler) second;
+                i_2 tapHandler = (i_2) second;
                 // A new click lambda capturing the tap handler and reservation is built on every
                 // recomposition. It is not remembered.
-                ClickActionLambda clickAction = new ClickActionLambda(tapHandler, 13, firstReservation);
-                CommonComposables.tapContent((TapAction) first, clickAction, composer5, 0);
+                app.carinfo.change.ActionLambda clickAction = new app.carinfo.change.ActionLambda(tapHandler, 13, firstReservation);
+                CommonComposables.tapContent((a_2) first, clickAction, composer5, 0);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    OwnerUiUtilKt.stageContent((Stage) first, (TapAction) second, (TapAction) third, composer6, 8);
+                    OwnerUiUtilKt.stageContent((Stage) first, (a_2) second, (a_2) third, composer6, 8);
                 }
                 return unit;
             case 6:

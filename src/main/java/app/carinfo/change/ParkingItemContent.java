@@ -17,7 +17,7 @@ import compose.runtime.impl.v0_2;
 
 import java.util.List;
 
-import tc.PriceStyle;
+import app.theme.PriceStyle;
 
 /**
  * Renders the list row at the given index: the car name between two CenteredColumn calls, with the
@@ -96,8 +96,8 @@ public final class ParkingItemContent extends Lc.n_2 implements Kc.g_2 {
             z.a_2.f(0, content, new v0_2(composer), composer, 2058660585);
             ComposeHelpers.CenteredColumn(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             String str = carInfo2.carName;
-            // A null carName shows as empty text at size 13, in the colour from theme.a.
-            f5.b(str == null ? "" : str, null, priceStyle.a, a.a_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            // A null carName shows as empty text at size 13, in the colour from theme.textColor.
+            f5.b(str == null ? "" : str, null, priceStyle.textColor, a.a_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             ComposeHelpers.CenteredColumn(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             // These closing calls must match the groups and node opened above, in reverse order.
             composer.t(false);

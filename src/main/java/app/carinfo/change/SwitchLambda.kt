@@ -111,7 +111,7 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                     itemCount,
                     G.e_2(
                         null,
-                        ItemTypeLambda(searchHistory, 0),
+                        ItemContentTypeProvider(searchHistory, 0),
                         j0.a_2(-632812321, SuggestionItemContent(searchHistory, onResult, colors), true)
                     )
                 )

@@ -25,6 +25,8 @@ import app.carselect.CarTypeSelectFragment;
 
 import app.common.calendar.OwnerAppDate;
 
+import app.events.ActionEvent;
+
 import app.detail.adapter.DetailSettingAdapter;
 import app.detail.adapter.ParkingDetailCallbacks;
 import app.detail.adapter.ParkingDetailHandler;
@@ -33,8 +35,6 @@ import app.detail.adapter.SaveFlagUpdateJob;
 import app.detail.adapter.SecondFlagUpdateJob;
 
 import app.databinding.ParkingDetailBinding3;
-
-import app.legacy.inject.WebPageType;
 
 import app.menu.AccountSettingItem;
 import app.menu.AkiChanItem;
@@ -55,7 +55,6 @@ import app.model.CarInfo2;
 import app.model.KeyWordGroup;
 
 import app.owner.HolidayAvailability;
-import i5.OwnerUiComposables;
 
 import app.parking.list.SelectedTypeUpdater;
 
@@ -65,9 +64,11 @@ import app.registration.ObserverFunctionAdapter;
 
 import app.ui.compose9.ComposeUtils;
 
-import app.web.WebViewLauncher;
-
 import app.webconfig.UrlConfig;
+
+import common.ComposeHelpers;
+
+import guide.GuideType;
 
 import android.app.Activity;
 import android.content.Context;
@@ -242,7 +243,7 @@ public final class ActionDispatchFunction extends Lc.i_2 implements Function1 {
                         enabledCarTypes = parkingDetailState.enableCarTypes;
                     }
                 }
-                CarTypeSelectFragment carTypeSelectFragment = Nc.a_2.O(position, enabledCarTypes);
+                CarTypeSelectFragment carTypeSelectFragment = ActionEvent.newInstance(position, enabledCarTypes);
                 // Cases 12 and 18 differ only in the handler id passed here. Both show the
                 // fragment under the same tag.
                 Nc.a_2.P(carTypeSelectFragment.carTypeSelections).observe(parkingDetailActivity2, new ObserverFunctionAdapter(5, new ParkingDetailHandler(parkingDetailActivity2, 8)));
@@ -299,7 +300,7 @@ public final class ActionDispatchFunction extends Lc.i_2 implements Function1 {
                         enabledCarTypes = parkingDetailState2.enableCarTypes;
                     }
                 }
-                CarTypeSelectFragment carTypeSelectFragment2 = Nc.a_2.O(position2, enabledCarTypes);
+                CarTypeSelectFragment carTypeSelectFragment2 = ActionEvent.newInstance(position2, enabledCarTypes);
                 Nc.a_2.P(carTypeSelectFragment2.carTypeSelections).observe(parkingDetailActivity3, new ObserverFunctionAdapter(5, new ParkingDetailHandler(parkingDetailActivity3, 7)));
                 carTypeSelectFragment2.show(parkingDetailActivity3.getSupportFragmentManager(), "g");
                 return unit;
@@ -354,7 +355,7 @@ public final class ActionDispatchFunction extends Lc.i_2 implements Function1 {
                     return Boolean.valueOf(handled);
                 }
                 // Key events not of type 2 return false before the key mapping is asked.
-                if (!OwnerUiComposables.keyEventTypeEquals(B0.c_2.M(keyEvent), 2)) {
+                if (B0.c_2.M(keyEvent) != 2) {
                     return Boolean.FALSE;
                 }
                 int command = keyInput.j.c(keyEvent);
@@ -466,12 +467,12 @@ public final class ActionDispatchFunction extends Lc.i_2 implements Function1 {
                     }
                     String helpTitle = menuFragment.getString(R.string.help);
                     Intrinsics.checkNotNullExpressionValue(helpTitle, "getString(...)");
-                    WebViewLauncher.startActivity(guideActivity, urlConfig.helpUrl, helpTitle, true);
+                    ComposeHelpers.openWebViewActivity(guideActivity, urlConfig.helpUrl, helpTitle, true);
                 } else if (iconMenuItem instanceof InquiryItem) {
                     FragmentActivity inquiryActivity = menuFragment.requireActivity();
                     String string = menuFragment.getString(R.string.inquiry);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    WebViewLauncher.openGuideWebView(inquiryActivity, WebPageType.INQUIRY, string);
+                    ComposeHelpers.openGuide(inquiryActivity, GuideType.INQUIRY, string);
                 } else if (iconMenuItem instanceof AppSettingItem) {
                     Context settingContext = menuFragment.requireContext();
                     // getActiveNetworkInfo is null with no network at all. Either offline case
@@ -533,7 +534,7 @@ public final class ActionDispatchFunction extends Lc.i_2 implements Function1 {
                 }
                 // The tap is tracked before the config check, so it is recorded even if config is
                 // uninitialized and the launch then throws.
-                eventTracker.trackInteractionEvent(TapEvents.preorderMenuTap);
+                eventTracker.trackInteractionEvent(TapEvents.tapValuePlusViaMenuSelector);
                 UrlConfig urlConfig2 = menuFragment2.navigator;
                 if (urlConfig2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("config");

@@ -10,8 +10,8 @@ import lazylist.ListScrollState;
 import measure.LayoutHelper;
 import measure.MeasurePolicy;
 
-import options.DefaultOption;
-import options.TextOption;
+import app.ui.compose4.AllParkingFilter;
+import app.ui.compose4.NamedParkingFilter;
 
 import material.IconButtons;
 
@@ -24,7 +24,7 @@ import app.owner.GaltaZo;
 
 import app.ui.compose2.ActionLambda;
 
-import app.carinfo.change.ParkingSelectLambda;
+import app.carinfo.change.SwitchLambda;
 
 import app.compose.util.ComposeHelpers;
 
@@ -38,18 +38,11 @@ import app.ui.compose9.ComposeUtils;
 
 import carinfocard.CarInfoCardKt;
 
-import carinput.CarInfoFieldsKt;
-import carinput.DecisionOptionsKt;
-
-import callbacks.CarSelectionHandler;
-
-import handlers.CarInfoUpdateCallback;
-
 import util.OwnerUiUtilKt;
 
 import helpers.ComposeHelpersKt;
 
-import navigation.ScreenNavigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import topbar.TopBarIcons;
 
@@ -69,6 +62,8 @@ import node.NodeSetter;
 import lambda.ContentLambda;
 
 import groups.ComposeGroupHelpers;
+
+import Kc.e_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -110,7 +105,7 @@ public final class CarInfoComposables implements Function3 {
      * Builds the top-bar variant (id 1). list holds GaltaZo entries, subject is the selected
      * parking or null, and data, state and extra go to the back button action.
      */
-    public CarInfoComposables(List list, GaltaZo subject, ScreenNavigator data, ListScrollState state, List extra, Function1 onChange, Function1 callback) {
+    public CarInfoComposables(List list, GaltaZo subject, CoroutineScope data, ListScrollState state, List extra, Function1 onChange, Function1 callback) {
         this.id = 1;
         this.list = list;
         this.subject = subject;
@@ -138,7 +133,7 @@ public final class CarInfoComposables implements Function3 {
                 } else {
                     CarInfoCardKt.SectionLabel(AppUtils.stringResource(R.string.car_usage, composer), composer, 0);
                     ObservableState uiState = (ObservableState) this.state;
-                    DecisionOptionsKt.DecisionOptions(false, ((CarInfoChangeForReservation) uiState.getValue()).isConfirm, new ActionDispatchFunction(1, (ReservationCarInfoChangeViewModel) this.subject, ReservationCarInfoChangeViewModel.class, "setIsConfirm", "setIsConfirm(Z)V", 0, 0), composer, 0, 1);
+                    app.ui.compose8.AppUtils.DecisionOptions(false, ((CarInfoChangeForReservation) uiState.getValue()).isConfirm, new ActionDispatchFunction(1, (ReservationCarInfoChangeViewModel) this.subject, ReservationCarInfoChangeViewModel.class, "setIsConfirm", "setIsConfirm(Z)V", 0, 0), composer, 0, 1);
                     // isConfirm picks the layout. True shows the full car form with plate input
                     // and save toggle. False shows only the temporary car-type picker.
                     boolean z = ((CarInfoChangeForReservation) uiState.getValue()).isConfirm;
@@ -154,8 +149,8 @@ public final class CarInfoComposables implements Function3 {
                         ComposeHelpers.CenteredColumn(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                         PostDriverCar postDriverCar = (PostDriverCar) this.data;
                         CarInfo2 carInfo2 = postDriverCar.carInfo;
-                        CarSelectionCallback selectionCallback = new CarSelectionCallback((CarSelectionHandler) this.extra, 0, list);
-                        CarInfoFieldsKt.CarInfoFields(carInfo2, this.onChange, selectionCallback, composer, 8);
+                        CarSelectionCallback selectionCallback = new CarSelectionCallback((e_2) this.extra, 0, list);
+                        app.ui.compose8.ComposeHelpers.showCarInfoFields(carInfo2, this.onChange, selectionCallback, composer, 8);
                         Number num = postDriverCar.carInfo.carTypeId;
                         // Going through intValue and Integer.valueOf makes the lookup use an
                         // Integer, so an id held as another Number type still matches. A null
@@ -195,7 +190,7 @@ public final class CarInfoComposables implements Function3 {
                         // With no temporary car type, the field shows an empty string instead of
                         // null.
                         String str2 = carType != null ? carType.name : null;
-                        AppUtils.SelectionField(str2 == null ? "" : str2, new ActionLambda(1, (CarSelectionHandler) this.callback, list, (MutableState) this.state), composer, 0);
+                        AppUtils.SelectionField(str2 == null ? "" : str2, new ActionLambda(1, (e_2) this.callback, list, (MutableState) this.state), composer, 0);
                         CarType carType2 = ((CarInfoChangeForReservation) uiState.getValue()).temporaryCarType;
                         // Same membership rule as the form branch, applied to temporaryCarType.id.
                         // With no temporary type no warning appears.
@@ -255,28 +250,28 @@ public final class CarInfoComposables implements Function3 {
                     }
                     content.render(new ComposerContentHolder(navigator), navigator, 0);
                     navigator.V(2058660585);
-                    IconButtons.IconButton(new ActionLambda(8, (ScreenNavigator) this.data, (ListScrollState) this.state, (List) this.extra), null, false, null, null, TopBarIcons.backIcon, navigator, 196608, 30);
+                    IconButtons.IconButton(new ActionLambda(8, (CoroutineScope) this.data, (ListScrollState) this.state, (List) this.extra), null, false, null, null, TopBarIcons.backIcon, navigator, 196608, 30);
                     navigator.V(-1656636614);
                     List list2 = this.list;
                     // The parking selector appears only with two or more parkings. With zero or
                     // one, the bar holds only the back button.
                     if (list2.size() >= 2) {
                         GaltaZo galtaZo = (GaltaZo) this.subject;
-                        // Slot 0 of the option list is the DefaultOption entry, so parking
+                        // Slot 0 of the option list is the AllParkingFilter entry, so parking
                         // positions are shifted by one. Example: parkings [A, B, C] with B
                         // selected gives 2. A null selection, or one not in the list (indexOf
                         // gives -1), gives 0.
                         int selectedIndex = galtaZo == null ? 0 : list2.indexOf(galtaZo) + 1;
-                        Collection collection = (Collection) com.bumptech.glide.d_2.L(DefaultOption.INSTANCE);
+                        Collection collection = (Collection) com.bumptech.glide.d_2.L(AllParkingFilter.INSTANCE);
                         Iterable iterable = (Iterable) list2;
                         ArrayList options = new ArrayList<>(IterableUtils.sizeOrDefault(iterable));
                         for (GaltaZo parking : (Iterable<GaltaZo>) iterable) {
                             String name = parking.name;
                             // A parking with no name is listed as an empty string, so options keep
                             // the same length and order as list2.
-                            options.add(new TextOption(name == null ? "" : name));
+                            options.add(new NamedParkingFilter(name == null ? "" : name));
                         }
-                        OwnerUiUtilKt.SelectableList(null, selectedIndex, CollectionUtils.plus(collection, options), new ParkingSelectLambda(this.onChange, (Function1) this.callback, list2, 12), navigator, 512);
+                        OwnerUiUtilKt.SelectableList(null, selectedIndex, CollectionUtils.plus(collection, options), new SwitchLambda(this.onChange, (Function1) this.callback, list2, 12), navigator, 512);
                     }
                     ComposeGroupHelpers.endGroups(navigator, false, false, true, false);
                     navigator.t(false);
@@ -286,7 +281,7 @@ public final class CarInfoComposables implements Function3 {
         }
     }
 
-    public CarInfoComposables(ReservationCarInfoChangeViewModel subject, PostDriverCar data, CarInfoUpdateCallback onChange, MutableState state, CarSelectionHandler extra, List list, CarSelectionHandler callback) {
+    public CarInfoComposables(ReservationCarInfoChangeViewModel subject, PostDriverCar data, Function1 onChange, MutableState state, e_2 extra, List list, e_2 callback) {
         this.id = 0;
         this.subject = subject;
         this.data = data;

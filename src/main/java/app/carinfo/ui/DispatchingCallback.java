@@ -89,7 +89,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import launch.LaunchScreenAction;
+import deeplink.CouponScreenTarget;
 
 import launchers.IntentLauncher;
 
@@ -115,7 +115,7 @@ import app.parking.notification.ParkingNotificationSettingFragment;
 import app.rx.ObservableChain;
 import app.rx.RxSingleSource;
 
-import owner.DayOfWeekItem;
+import app.owner.DayOfWeek;
 import app.owner.GaltaZoBase;
 import app.owner.GaltaZoDetail;
 import app.owner.GaltaZoSummary;
@@ -142,8 +142,6 @@ import app.auth.FavoriteParkingRepository;
 import repository.RepositoryResultHandler;
 
 import app.detail.bind.ReservationDetailInfo;
-
-import results.PermissionResult;
 
 import review.ReviewFlowResult;
 import review.ReviewFlowState;
@@ -188,7 +186,7 @@ import threading.TaskScheduler;
 import units.ItemSize;
 import units.ScreenDensity;
 
-import visibility.ListVisibilityEvent;
+import r0.n_2;
 
 // Runs the callback selected by id with the two captured values.
 public final class DispatchingCallback implements Function1 {
@@ -318,13 +316,13 @@ public final class DispatchingCallback implements Function1 {
                 LazyDsl.items$default(listScope, size, null, new ComposableBlock(750255469, reviewItemsContent, true), 6);
                 return Unit.INSTANCE;
             case 8:
-                ListVisibilityEvent event = (ListVisibilityEvent) obj;
+                n_2 event = (n_2) obj;
                 ViewGroup parent = (ViewGroup) this.first;
                 Intrinsics.checkNotNullParameter(parent, "$parent");
                 DetailSettingAdapter adapter = (DetailSettingAdapter) this.second;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event.isVisible()) {
+                if (event.isFocused()) {
                     RecyclerView recyclerView = parent instanceof RecyclerView ? (RecyclerView) parent : null;
                     if (recyclerView != null) {
                         // The scroll runs after a 100 ms delay and only when the parent is a
@@ -493,7 +491,7 @@ public final class DispatchingCallback implements Function1 {
             case 14:
                 Context context = (Context) this.second;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                PermissionResult permissionResult = (PermissionResult) obj;
+                Object permissionResult = obj;
                 Intrinsics.checkNotNullParameter(permissionResult, "it");
                 // The permission result itself is ignored, and the actual grant state is read
                 // again from the context.
@@ -526,7 +524,7 @@ public final class DispatchingCallback implements Function1 {
                 ResultMessage resultMessage = (ResultMessage) obj;
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
-                LaunchScreenAction launchScreenAfterAction = (LaunchScreenAction) this.second;
+                CouponScreenTarget launchScreenAfterAction = (CouponScreenTarget) this.second;
                 Intrinsics.checkNotNullParameter(launchScreenAfterAction, "$launchScreenAfterAction");
                 Logger2.INSTANCE.error(resultMessage.message);
                 // Progress is marked complete and the target switched to parking before the search
@@ -657,7 +655,7 @@ public final class DispatchingCallback implements Function1 {
                 boolean checked = ((Boolean) obj).booleanValue();
                 Function2 onChanged = (Function2) this.first;
                 Intrinsics.checkNotNullParameter(onChanged, "$onChanged");
-                DayOfWeekItem dayOfWeek = (DayOfWeekItem) this.second;
+                DayOfWeek dayOfWeek = (DayOfWeek) this.second;
                 Intrinsics.checkNotNullParameter(dayOfWeek, "$dayOfWeek");
                 // The callback takes the day first and the checked flag second, the reverse of the
                 // order in which they arrive.

@@ -67,7 +67,7 @@ public final class AvatarBinder
             else
             {
                 final String initial = (String) actionStyle.a;
-                final Object label = actionStyle.b;
+                final String label = (String) actionStyle.b;
                 // The initial must be exactly one ASCII letter. "A" shows as text, while "Ä", "1"
                 // or "AB" fall back to the default icon.
                 if (T7.StringUtils.b(initial) && initial.matches("[a-zA-Z]"))

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import app.dialogs.ActionDialog;
-import app.fragments.FragmentHostActivity;
-import app.fragments.FragmentStack;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import app.parking.notification.DialogEventListener;
 import app.messaging.ActionClickEvent;
 import app.messaging.ActionItem;
@@ -65,7 +65,7 @@ public final class ClickDispatcher implements View.OnClickListener {
       case 2: {
         ReservationEntity reservation = (ReservationEntity) this.target;
         // Only a ModifyReservationActivity owner works here; any other host fails the cast.
-        FragmentHostActivity activity = (ModifyReservationActivity) this.owner;
+        FragmentActivity activity = (ModifyReservationActivity) this.owner;
         TextItem texts;
         try {
           texts = ReservationTexts.createDialogTexts(activity, reservation, ((ParkingEntity) this.extra).getHourlyAvailableDatetimes().getSelectedItems());
@@ -73,7 +73,7 @@ public final class ClickDispatcher implements View.OnClickListener {
           ErrorReporter.getInstance().report(e);
           return;
         }
-        FragmentStack fragmentStack = activity.getFragmentStack();
+        FragmentManager fragmentStack = activity.getSupportFragmentManager();
         DialogEventListener listener = new DialogEventListener(activity, reservation);
         PriceConfirmDialogFragment dialog = new PriceConfirmDialogFragment();
         Bundle bundle = new Bundle();

@@ -31,7 +31,7 @@ public final class ResponseOptionsAdapter extends DiffListAdapter {
     public ResponseOption selectedOption = null;
 
     public ResponseOptionsAdapter() {
-        super(new ItemDiffCallback(1));
+        super(new MessageDiffCallback(1));
     }
 
     @Override

@@ -60,11 +60,11 @@ public final class HomeScreenLambda implements Function2 {
         // kind selects which composable this restart lambda re-invokes
         switch (this.kind) {
             case 0:
-                AppUtils.ParkingOwnerMenu($hasDetails, $modifier, $onAccountOpen, $onInvoiceOpen, $onNotificationOpen, $onHintOpen, $composer, nxtChanged);
+                AppUtils.ParkingOwnerMenu($hasDetails, (ui.UiModifier) $modifier, $onAccountOpen, $onInvoiceOpen, $onNotificationOpen, $onHintOpen, $composer, nxtChanged);
                 break;
             // Any kind other than 0 renders ParkingOwnerMenuContent, not only 1.
             default:
-                AppUtils.ParkingOwnerMenuContent($hasDetails, $modifier, $onAccountOpen, $onInvoiceOpen, $onNotificationOpen, $onHintOpen, $composer, nxtChanged);
+                AppUtils.ParkingOwnerMenuWithDefaults($hasDetails, (ui.UiModifier) $modifier, $onAccountOpen, $onInvoiceOpen, $onNotificationOpen, $onHintOpen, $composer, nxtChanged);
                 break;
         }
 

@@ -12,7 +12,7 @@ import app.model.PaymentType;
 import app.reservation3.ModifyReservationResultHandler;
 import app.review.ReviewCallback;
 import app.review.ReviewDialogFragment;
-import app.rx.ErrorHandler;
+import app.common.ErrorHandler;
 import app.rx.ObservableChain;
 import app.rx.Observables;
 import app.rx.ReservationSubscription;
@@ -56,10 +56,10 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 if (eventListener != null) {
                     // second must be a ReservationEntity and first a ModifyReservationActivity, or
                     // the casts throw.
-                    PaymentType paymentType = ((ReservationEntity) eventListener.second).getPaymentType();
+                    PaymentType paymentType = ((ReservationEntity) eventListener.target).getPaymentType();
                     Intrinsics.checkNotNullExpressionValue(paymentType, "getPaymentType(...)");
                     int defaultCode = ModifyReservationActivity.defaultCode;
-                    ModifyReservationActivity modifyReservationActivity = (ModifyReservationActivity) eventListener.first;
+                    ModifyReservationActivity modifyReservationActivity = (ModifyReservationActivity) eventListener.callback;
                     ModifyReservationViewModel viewModel = modifyReservationActivity.getViewModel();
                     SelectDateTimeBinding startDateBinding = modifyReservationActivity.binding;
                     // binding is checked before each read. If it is not initialized,
@@ -123,7 +123,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 // Rebuilds the review view with createView(false) and swaps it into the existing
                 // dialog instead of opening a new one.
                 View createView = reviewDialogFragment.createView(false);
-                Dialog dialog = reviewDialogFragment.mDialog;
+                Dialog dialog = reviewDialogFragment.getDialog();
                 // If the dialog no longer exists, the new view is dropped.
                 if (dialog != null) {
                     dialog.setContentView(createView);

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.base.FragmentManagerBase;
+import androidx.fragment.app.FragmentManager;
 import app.detail.bind.DialogDismissListener;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ public final class DialogHelper {
      * Resolves the resource ids here, so a null id simply leaves out the title or message. Texts
      * and listeners go on the instance, not in the bundle.
      */
-    public static void show(Context context, FragmentManagerBase fragmentManager, Integer titleResId, Integer messageResId, int type, String positiveText, String negativeText, boolean cancelable, ConfirmListener confirmListener, DialogDismissListener dismissListener) {
+    public static void show(Context context, FragmentManager fragmentManager, Integer titleResId, Integer messageResId, int type, String positiveText, String negativeText, boolean cancelable, ConfirmListener confirmListener, DialogDismissListener dismissListener) {
         Intrinsics.checkNotNullParameter(context, "context");
         String message = null;
         String title = titleResId != null ? context.getString(titleResId.intValue()) : null;
@@ -40,10 +40,10 @@ public final class DialogHelper {
         }
         alertDialogFragment.confirmListener = confirmListener;
         alertDialogFragment.reviewListener = dismissListener;
-        // Cancelable is set on the fragment as well as in the arguments. mDialog is only non-null
+        // Cancelable is set on the fragment as well as in the arguments. The dialog is only non-null
         // if the dialog already exists.
-        alertDialogFragment.mCancelable = cancelable;
-        Dialog dialog = alertDialogFragment.mDialog;
+        alertDialogFragment.setCancelable(cancelable);
+        Dialog dialog = alertDialogFragment.getDialog();
         if (dialog != null) {
             dialog.setCancelable(cancelable);
         }
@@ -52,7 +52,7 @@ public final class DialogHelper {
     }
 
     // Bit 16 of defaultsMask resets the type to 0, bit 64 drops the negative text
-    public static void showWithDefaults(Context context, FragmentManagerBase fragmentManager, Integer titleResId, Integer messageResId, int type, String positiveText, String negativeText, ConfirmListener confirmListener, int defaultsMask) {
+    public static void showWithDefaults(Context context, FragmentManager fragmentManager, Integer titleResId, Integer messageResId, int type, String positiveText, String negativeText, ConfirmListener confirmListener, int defaultsMask) {
         int resolvedType;
         if ((defaultsMask & 16) != 0) {
             resolvedType = 0;

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.Observer;
 
-import chat.ChatEntryPoint;
+import app.trouble.TroubleEntryPoint;
 
 import collection.ListUtils;
 
@@ -94,7 +94,7 @@ public final class ReservationChatObserver implements Observer {
                 // The title is passed as a string extra, resolved from resources at click time.
                 intent = new Intent(reservationDetailActivity, TroubleWebViewActivity.class);
                 intent.putExtra("title_key", reservationDetailActivity.getString(R.string.title_activity_trouble_web_view));
-                intent.putExtra("KEY_ENTRY_POINT", ChatEntryPoint.EMERGENCY_DIAL);
+                intent.putExtra("KEY_ENTRY_POINT", TroubleEntryPoint.EMERGENCY_DIAL);
                 reservationDetailActivity.startActivity(intent);
                 return;
         }

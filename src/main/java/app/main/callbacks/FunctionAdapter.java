@@ -1,20 +1,15 @@
 package app.main.callbacks;
 
-import mapping.Mapper;
 import kotlin.jvm.functions.Function1;
 import Lc.Intrinsics;
 import app.push.callback.OnResultListener;
 import app.push.callback.ResultFilter;
-import listeners.ResultConsumer;
-import sources.ResultSource;
+import io.reactivex.ObservableSource;
 import outlines.LambdaOutlines;
-import app.carinfo.ui.DispatchingCallback;
 import app.parking.ui.ParkingGroupMarker;
 import app.parking.ui.SimpleMapMarker;
 import app.reservation.SearchBoundsParameter;
-import handlers.ErrorHandler;
 import stdlib.KeyValuePair;
-import jp.co.norvelor.akippa.data.model.CouponModel;
 import jp.co.norvelor.akippa.data.model.ParkingModel;
 import jp.co.norvelor.akippa.legacy.ui.main.parking.parts.FilterSelectDateTimeView;
 
@@ -22,7 +17,7 @@ import jp.co.norvelor.akippa.legacy.ui.main.parking.parts.FilterSelectDateTimeVi
  * One class serves four callback interfaces. $r8$classId picks the branch inside each method, and
  * an id not listed in a method falls to that method's default.
  */
-public final class FunctionAdapter implements OnResultListener, Mapper, ResultFilter, ResultConsumer {
+public final class FunctionAdapter implements OnResultListener, h8.c_2, ResultFilter, h8.b_2 {
     public final int $r8$classId;
     public final Function1 f$0;
 
@@ -37,23 +32,21 @@ public final class FunctionAdapter implements OnResultListener, Mapper, ResultFi
         // another type throws ClassCastException here.
         switch (this.$r8$classId) {
             case 3:
-                return (ResultSource) LambdaOutlines.checkAndInvoke(this.f$0, "$tmp0", obj, "p0", obj);
+                return (ObservableSource) LambdaOutlines.checkAndInvoke(this.f$0, "$tmp0", obj, "p0", obj);
             case 11:
                 return (SearchBoundsParameter) LambdaOutlines.checkAndInvoke(this.f$0, "$tmp0", obj, "p0", obj);
             case 12:
-                return (ResultSource) LambdaOutlines.checkAndInvoke(this.f$0, "$tmp0", obj, "p0", obj);
+                return (ObservableSource) LambdaOutlines.checkAndInvoke(this.f$0, "$tmp0", obj, "p0", obj);
             case 16:
                 return (SimpleMapMarker) LambdaOutlines.checkAndInvoke(this.f$0, "$tmp0", obj, "p0", obj);
             case 17:
                 return (ParkingGroupMarker) LambdaOutlines.checkAndInvoke(this.f$0, "$tmp0", obj, "p0", obj);
             case 18:
                 return (KeyValuePair) LambdaOutlines.checkAndInvoke(this.f$0, "$tmp0", obj, "p0", obj);
-            // For id 28 the stored function must also be an ErrorHandler, and for any unlisted id
-            // a DispatchingCallback, or the cast of f$0 fails.
             case 28:
-                return CouponModel.applyRegisterMapper((ErrorHandler) this.f$0, obj);
+                return LambdaOutlines.checkAndInvoke(this.f$0, "$tmp0", obj, "p0", obj);
             default:
-                return ParkingModel.applySearchMapper((DispatchingCallback) this.f$0, obj);
+                return LambdaOutlines.checkAndInvoke(this.f$0, "$tmp0", obj, "p0", obj);
         }
     }
 
@@ -85,8 +78,8 @@ public final class FunctionAdapter implements OnResultListener, Mapper, ResultFi
 
     @Override
     public void onResult(Object obj) {
-        // Listed ids call the function directly. Ids not listed here, such as 1, 3, 15 and 27, go
-        // to CouponModel.acceptResult instead.
+        // Every id calls the function with the result; ids not listed here, such as 1, 3, 15 and
+        // 27, also check the result for null first.
         switch (this.$r8$classId) {
             case 0:
                 Intrinsics.checkParameterNotNull(this.f$0, "$tmp0");
@@ -158,7 +151,7 @@ public final class FunctionAdapter implements OnResultListener, Mapper, ResultFi
                 this.f$0.invoke(obj);
                 return;
             default:
-                CouponModel.acceptResult(this.f$0, obj);
+                LambdaOutlines.checkAndInvoke(this.f$0, "$tmp0", obj, "p0", obj);
                 return;
         }
     }

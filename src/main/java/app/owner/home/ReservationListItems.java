@@ -9,9 +9,9 @@ import app.owner.state.ReservationUsageData;
 import app.detail.ui.DetailActionLambda;
 import app.home.TabSelectAction2;
 import app.review.list.ReviewListItemHandler;
-import app.review.list.entry.ItemEntry;
-import app.review.list.entry.ListEntry;
 import app.review.list.entry.LoadingEntry;
+import messages.ReviewMessage;
+import messages.ReviewMessageEntry;
 import helpers.ComposeHelpersKt;
 import app.ui.util.AppUiUtils;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * kind 0 lays out ReservationUsageData cards followed by one placeholder; every other kind treats
- * reservations as ListEntry values. All fields are read only when h runs.
+ * reservations as ReviewMessage values. All fields are read only when h runs.
  */
 public final class ReservationListItems implements Kc.g_2 {
 
@@ -93,8 +93,8 @@ public final class ReservationListItems implements Kc.g_2 {
                 }
                 if ((changed2 & 721) != 144 || !composer2.C()) {
 
-                    // Every element must be a ListEntry, and index2 must be inside the list.
-                    final ListEntry entry = (ListEntry) reservations.get(index2);
+                    // Every element must be a ReviewMessage, and index2 must be inside the list.
+                    final ReviewMessage entry = (ReviewMessage) reservations.get(index2);
                     if (entry instanceof LoadingEntry) {
                         composer2.V(1485965596);
                         AppUiUtils.EmptyStateBlock(0, composer2);
@@ -106,10 +106,10 @@ public final class ReservationListItems implements Kc.g_2 {
                             onAddClick.invoke();
                         }
                         composer2.t(false);
-                    } else if (entry instanceof ItemEntry) {
+                    } else if (entry instanceof ReviewMessageEntry) {
                         composer2.V(47941581);
 
-                        ItemEntry itemEntry = (ItemEntry) entry;
+                        ReviewMessageEntry itemEntry = (ReviewMessageEntry) entry;
 
                         composer2.V(47944348);
                         kotlin.jvm.functions.Function1 itemClick = onItemClick;
@@ -132,7 +132,7 @@ public final class ReservationListItems implements Kc.g_2 {
                         AppUiUtils.ErrorMessageBlock(itemEntry, callbackAdapter, composer2, 8);
                         composer2.t(false);
                     } else {
-                        // Any entry that is neither a LoadingEntry nor an ItemEntry ends here with
+                        // Any entry that is neither a LoadingEntry nor a ReviewMessageEntry ends here with
                         // a thrown exception.
                         throw p0_2.y(47932733, composer2, false);
                     }

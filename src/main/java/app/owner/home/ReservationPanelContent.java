@@ -356,8 +356,8 @@ public final class ReservationPanelContent implements Kc.f_2 {
                                     ComposerFunctions.endLayoutNode(composer, false, true, false, false);
 
                                     // Builds the KeyboardArrowRight icon once and caches it
-                                    x0.f_2 arrowIcon = AppUiUtils.pendingFontLoader;
-                                    // AppUiUtils.pendingFontLoader holds the arrow built here;
+                                    x0.f_2 arrowIcon = AppUiUtils.primaryCache;
+                                    // AppUiUtils.primaryCache holds the arrow built here;
                                     // null means it is not built yet. The first call builds and
                                     // stores it, and every later call, from any instance, reuses
                                     // it. The path is drawn on a 24 by 24 viewport.
@@ -390,7 +390,7 @@ public final class ReservationPanelContent implements Kc.f_2 {
                                         x0.e_2.a(iconBuilder, pathNodes, fill);
 
                                         arrowIcon = iconBuilder.b();
-                                        AppUiUtils.pendingFontLoader = arrowIcon;
+                                        AppUiUtils.primaryCache = arrowIcon;
                                     }
 
                                     g5.a_2.q(arrowIcon, "", null, null, composer, 48, 124);

@@ -5,7 +5,8 @@ import app.owner.invoice.state.Loading
 import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel
 
 suspend fun InvoiceScreenViewModel.loadInvoice() {
-    // Runs only while Loading; a failure leaves state Loading, so calling again retries.
+    // Runs only while Loading; a failure leaves state Loading (calling again retries) and sets
+    // loadingState, as the other owner load jobs flag a failed load.
     if (invoiceState.value != Loading.INSTANCE) return
     ownerRepository.getInvoice()
         .onSuccess { invoice ->
@@ -14,6 +15,6 @@ suspend fun InvoiceScreenViewModel.loadInvoice() {
             invoiceState.value = loaded
         }
         .onFailure {
-            isLoadError.value = true
+            loadingState.value = true
         }
 }

@@ -21,7 +21,7 @@ public final class ItemsLambda implements Kc.g_2 {
         Lc.m_2.f(scope, "$this$items");
         if ((flags & 641) != 128 || !$composer.C()) {
             i5.OwnerUiComposables.showDateHeaderCard(
-                    (app.common.calendar.DateValue) this.state.items.get(position), $composer, 0);
+                    (app.common.calendar.OwnerAppDate) this.state.items.get(position), $composer, 0);
         } else {
             $composer.Q();
         }

@@ -43,10 +43,10 @@ import app.common.calendar.CouponType;
 
 import detail.DetailComposables;
 
-import handler.ReservationClickHandler;
+import app.navigation.NavigationHandler;
 
-import home.BannerData;
-import home.ReservationSummary;
+import app.owner.state.LoadedBannerState;
+import app.owner.state.ReservationUsageData;
 
 import java.util.Arrays;
 import java.util.List;
@@ -57,9 +57,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import menu.MenuIconContent;
 
-import model.CouponPayment;
-import model.InvoiceRegistrationStatus;
-import model.RegularPayment;
+import app.owner.RegistrationStatus;
+import app.owner.CouponUsed;
+import app.owner.OwnerReservationDetail;
+import app.owner.Revenue;
+import app.owner.Normal;
 
 import ownerui.OwnerComposables;
 
@@ -72,9 +74,9 @@ import app.report.model.ReviewScore;
 
 import reportui.ReportComposables;
 
-import reservations.ReservationListItem;
+import app.reservationstatus.model.ReservationItem;
 
-import review.ReviewComposables;
+import owner.ui.compose.OwnerScreensKt;
 
 import selection.SelectionState;
 import selection.StateAction;
@@ -129,7 +131,7 @@ public final class ReservationLambda implements Kc.f_2
 	
 	/**
 	 * Card body for one reservation summary: user icon, name, usage count, then parking, reserved
-	 * date, usage date and status. firstCapture is the ReservationSummary and secondCapture the
+	 * date, usage date and status. firstCapture is the ReservationUsageData and secondCapture the
 	 * click handler.
 	 */
 	private final Object renderReservationInfo(Object scope, Object composer, Object changed)
@@ -154,11 +156,11 @@ public final class ReservationLambda implements Kc.f_2
 			// last time, or nothing is stored yet. Otherwise the stored ActionLambda is reused.
 			kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) secondCapture;
 			boolean clickChanged = composer2.g(onClick);
-			ReservationSummary reservation = (ReservationSummary) firstCapture;
+			ReservationUsageData reservation = (ReservationUsageData) firstCapture;
 			boolean invalid = clickChanged | composer2.g(reservation);
 			Object rememberedValue = composer2.L();
 			if (invalid || rememberedValue == b0.l_2.a) {
-				rememberedValue = new ActionLambda((ReservationClickHandler) onClick, 11, reservation);
+				rememberedValue = new ActionLambda((NavigationHandler) onClick, 11, reservation);
 				composer2.g0(rememberedValue);
 			}
 			kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -277,7 +279,7 @@ public final class ReservationLambda implements Kc.f_2
 			N_2 crop = G0.i_2.b;
 			// An empty content description is passed, and the placeholder drawable is given for
 			// when the icon URL cannot be shown.
-			T2.x_2.b(reservation.userIconUrl, "", iconModifier, v5.g_2.i0(R.drawable.placeholder_user_icon, composer2), null, crop, composer2, 4144, 6, 64496);
+			T2.x_2.b(reservation.userIcon, "", iconModifier, v5.g_2.i0(R.drawable.placeholder_user_icon, composer2), null, crop, composer2, 4144, 6, 64496);
 			// The gap after the icon reuses cornerRadius (12), so changing the card's corner also
 			// changes this spacing.
 			android.support.v4.media.session.b_2.l(cornerRadius, composer2, 54);
@@ -566,14 +568,14 @@ public final class ReservationLambda implements Kc.f_2
 			float padding = 16;
 			n0.o_2 scoreModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
 			ReviewScore review = (ReviewScore) secondCapture;
-			ReviewComposables.ReviewScore(scoreModifier, review, composer2, 6);
+			OwnerScreensKt.ReportSection(scoreModifier, review, composer2, 6);
 			composer2.V(-1469910795);
 			// Without a latest review only the title and score are shown: no spacers, no review
 			// item and no link.
 			if (review.topReview != null) {
-				ReviewComposables.ReviewSpacer(0, composer2);
+				OwnerScreensKt.LoadingIndicator(0, composer2);
 				ReportComposables.ReviewItem(null, review.topReview, composer2, 0);
-				ReviewComposables.ReviewSpacer(0, composer2);
+				OwnerScreensKt.LoadingIndicator(0, composer2);
 				n0.o_2 linkPadding = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, padding);
 				n0.g_2 linkAlignment = n0.b_2.f;
 				composer2.V(733328855);
@@ -613,7 +615,7 @@ public final class ReservationLambda implements Kc.f_2
 	
 	/**
 	 * One row of the reservation list: text column on the left, 40-sized user icon on the right.
-	 * firstCapture is the ReservationListItem and secondCapture the click handler.
+	 * firstCapture is the ReservationItem and secondCapture the click handler.
 	 */
 	private final Object renderReservationItem(Object scope, Object composer, Object changed)
 	{
@@ -627,11 +629,11 @@ public final class ReservationLambda implements Kc.f_2
 		}
 		else {
 			n0.l_2 modifier = n0.l_2.a;
-			ReservationListItem item;
+			ReservationItem item;
 			// A new ActionLambda is built on every pass here, unlike the remembered one in
 			// renderReservationInfo.
 			n0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(modifier, false,
-					new ActionLambda((kotlin.jvm.functions.Function1) secondCapture, 20, item = (ReservationListItem) firstCapture), 7), 12, 8);
+					new ActionLambda((kotlin.jvm.functions.Function1) secondCapture, 20, item = (ReservationItem) firstCapture), 7), 12, 8);
 			n0.f_2 centerVertically = n0.b_2.j;
 			composer2.V(693286680);
 			K_2 rowPolicy = h0_2.a(F.j_2.a, centerVertically, composer2);
@@ -693,7 +695,7 @@ public final class ReservationLambda implements Kc.f_2
 			z.a_2.f(0, content2, new v0_2(composer2), composer2, 2058660585);
 			// Cancelled reservations are drawn with a line through the text.
 			Q0.C_2 textStyle;
-			if (item.cancelled) {
+			if (item.isCanceled) {
 				textStyle = new Q0.C_2(0L, 0L, null, null, 0L, b1.j_2.d, 0, 0L, null, 16773119);
 			}
 			else {
@@ -704,7 +706,7 @@ public final class ReservationLambda implements Kc.f_2
 			// both screens show the id the same way.
 			String shortId = Tc.i_2.d1(7, item.reservationId);
 			composer2.V(-1206317085);
-			String partName = item.partName;
+			String partName = item.spaceName;
 			// A null part name gives an empty suffix. Otherwise the part name is formatted into
 			// the localized suffix pattern.
 			String partSuffix = partName != null
@@ -721,7 +723,7 @@ public final class ReservationLambda implements Kc.f_2
 			f5.b(userText, null, ((A0_2) composer2.m(localColorScheme)).q, a.a_2.P(16), null, V0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, textStyle, composer2, 199680, 0, 65490);
 			// U+3001, the ideographic comma, separates usage period from parking name.
-			f5.b(item.usagePeriod + "\u3001" + item.parkingName, null, ((A0_2) composer2.m(localColorScheme)).q, a.a_2.P(14), null, null, null, 0L, null, null, 0L,
+			f5.b(item.useTime + "\u3001" + item.parkingName, null, ((A0_2) composer2.m(localColorScheme)).q, a.a_2.P(14), null, null, null, 0L, null, null, 0L,
 					2, false, 1, 0, null, textStyle, composer2, 3072, 3120, 55282);
 			z.a_2.g(composer2, false, true, false, false);
 			android.support.v4.media.session.b_2.l(16, composer2, 54);
@@ -921,8 +923,8 @@ public final class ReservationLambda implements Kc.f_2
 						}
 						z.a_2.f(0, content2, new v0_2(composer2), composer2, 2058660585);
 						// Case 0 is the reservation detail card: secondCapture is the
-						// ReservationDetail and firstCapture the action given to UserInfoRow.
-						ReservationDetail detail = (ReservationDetail) lambda;
+						// OwnerReservationDetail and firstCapture the action given to UserInfoRow.
+						OwnerReservationDetail detail = (OwnerReservationDetail) lambda;
 						String userName = detail.userName;
 						Q0_2 localColorScheme = C0_2.a;
 						f5.b(userName, null, ((A0_2) composer2.m(localColorScheme)).q, a.a_2.P(20), null, V0.l_2.g, null, 0L, null, null, 0L, 0,
@@ -977,22 +979,22 @@ public final class ReservationLambda implements Kc.f_2
 						f5.b(B0.c_2.n0(R.string.owner_reservation_detail_id, new Object[]{Tc.i_2.d1(7, detail.reservationId)}, composer2),
 								null, ((A0_2) composer2.m(localColorScheme)).q, a.a_2.P(14), null, V0.l_2.f, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, null, composer2, 199680, 0, 131026);
-						f5.b(B0.c_2.n0(R.string.owner_reservation_detail_date, new Object[]{detail.reservationDate}, composer2), null,
+						f5.b(B0.c_2.n0(R.string.owner_reservation_detail_date, new Object[]{detail.reservedDateDescription}, composer2), null,
 								((A0_2) composer2.m(localColorScheme)).q, a.a_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 								null, null, composer2, 3072, 0, 131058);
 						z.a_2.g(composer2, false, true, false, false);
 						android.support.v4.media.session.b_2.m(columnScopeInstance, 10, composer2, 54);
 						composer2.V(651288259);
-						a.a_2 payment = detail.payment;
+						Revenue payment = detail.revenue;
 						// The coupon test is computed once and used twice: for the badge here and
 						// for the price row further down.
-						boolean withCoupon = payment instanceof CouponPayment;
+						boolean withCoupon = payment instanceof CouponUsed;
 						nc.a_2 rectangleShape = F_2.a;
 						if (withCoupon) {
 							// Ordinal 2 gives the repeater-coupon badge and 3 the
 							// first-time-coupon badge. Every other coupon type leaves couponText
 							// null.
-							int ordinal = ((CouponPayment) payment).couponType.ordinal();
+							int ordinal = ((CouponUsed) payment).couponType.ordinal();
 							String couponText;
 							if (ordinal != 2) {
 								if (ordinal != 3) {
@@ -1104,12 +1106,12 @@ public final class ReservationLambda implements Kc.f_2
 							z.a_2.f(0, content6, new v0_2(composer2), composer2, 2058660585);
 							composer2.V(800936150);
 							// A discounted price shows the struck-through original price and an arrow.
-							if (((CouponPayment) payment).couponType != CouponType.Normal) {
+							if (((CouponUsed) payment).couponType != CouponType.Normal) {
 								// The pattern prefixes the yen sign and groups digits using the
 								// default locale. For example 12000 gives "¥12,000" where the
 								// separator is a comma.
 								f5.b(String.format("\u00a5%,d",
-										Arrays.copyOf(new Object[]{Integer.valueOf(((CouponPayment) payment).originalPrice)}, 1)), null,
+										Arrays.copyOf(new Object[]{Integer.valueOf(((CouponUsed) payment).originalRevenue)}, 1)), null,
 										(com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.instance : DarkColorScheme.instance).secondaryText, a.a_2.P(14), null, null, null,
 										0L, null, null, 0L, 0, false, 0, 0, null,
 										new Q0.C_2(0L, 0L, null, null, 0L, b1.j_2.d, 0, 0L, null, 16773119), composer2, 3072,
@@ -1152,20 +1154,20 @@ public final class ReservationLambda implements Kc.f_2
 							}
 							composer2.t(false);
 							f5.b(String.format("\u00a5%,d",
-									Arrays.copyOf(new Object[]{Integer.valueOf(((CouponPayment) payment).paidPrice)}, 1)), null,
+									Arrays.copyOf(new Object[]{Integer.valueOf(((CouponUsed) payment).discountedRevenue)}, 1)), null,
 									((A0_2) composer2.m(localColorScheme)).q, a.a_2.P(20), null, V0.l_2.h, null, 0L, null, null, 0L, 0,
 									false, 0, 0, null, null, composer2, 199680, 0, 131026);
 							z.a_2.g(composer2, false, true, false, false);
 							composer2.t(false);
 						} else {
-							// Only CouponPayment and RegularPayment are drawn. Any other payment
+							// Only CouponUsed and Normal are drawn. Any other payment
 							// type throws from here.
-							if (!(payment instanceof RegularPayment)) {
+							if (!(payment instanceof Normal)) {
 								throw p0_2.y(494092606, composer2, false);
 							}
 							composer2.V(494144788);
 							f5.b(String.format("\u00a5%,d",
-									Arrays.copyOf(new Object[]{Integer.valueOf(((RegularPayment) payment).price)}, 1)), null,
+									Arrays.copyOf(new Object[]{Integer.valueOf(((Normal) payment).revenue)}, 1)), null,
 									((A0_2) composer2.m(localColorScheme)).q, a.a_2.P(20), null, V0.l_2.h, null, 0L, null, null, 0L, 0,
 									false, 0, 0, null, null, composer2, 199680, 0, 131026);
 							composer2.t(false);
@@ -1204,12 +1206,12 @@ public final class ReservationLambda implements Kc.f_2
 					} else {
 						n0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 1);
 						float cornerRadius = 12;
-						BannerData banner;
-						// Case 2 is the banner card: firstCapture is the BannerData and
+						LoadedBannerState banner;
+						// Case 2 is the banner card: firstCapture is the LoadedBannerState and
 						// secondCapture the handler given the banner on click. The action is built
 						// fresh on each pass.
 						n0.o_2 clickable = androidx.compose.foundation.a_2.e(a.a_2.D(paddedModifier, M.f_2.b(cornerRadius)), false,
-								new ActionLambda((kotlin.jvm.functions.Function1) lambda, 9, banner = (BannerData) functionBlock), 7);
+								new ActionLambda((kotlin.jvm.functions.Function1) lambda, 9, banner = (LoadedBannerState) functionBlock), 7);
 						n0.g_2 center = n0.b_2.e;
 						composer2.V(733328855);
 						K_2 boxPolicy = F.q_2.c(center, false, composer2);
@@ -1278,7 +1280,7 @@ public final class ReservationLambda implements Kc.f_2
 						long bodyColor = (com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.instance : DarkColorScheme.instance).secondaryText;
 						long bodySize = a.a_2.P(14);
 						long bodyLineHeight = a.a_2.V(1.2F, 8589934592L);
-						f5.b(banner.body, null, bodyColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, null, composer2,
+						f5.b(banner.subTitle, null, bodyColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, null, composer2,
 								3072, 0, 130034);
 						z.a_2.g(composer2, false, true, false, false);
 						z.a_2.g(composer2, false, true, false, false);
@@ -1396,9 +1398,9 @@ public final class ReservationLambda implements Kc.f_2
 						}
 						z.a_2.f(0, content3, new v0_2(composer2), composer2, 2058660585);
 						composer2.V(1602242423);
-						// One row per InvoiceRegistrationStatus in declaration order, each
+						// One row per RegistrationStatus in declaration order, each
 						// preceded by a divider.
-						for (InvoiceRegistrationStatus status : InvoiceRegistrationStatus.values()) {
+						for (RegistrationStatus status : RegistrationStatus.values()) {
 							CommonComposables.Divider(null, 0L, composer2, 0, 3);
 							FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 							Q0_2 localColorScheme = C0_2.a;
@@ -1466,7 +1468,7 @@ public final class ReservationLambda implements Kc.f_2
 							composer2.V(1485999654);
 							// Only the row equal to the status in firstCapture gets the check
 							// icon. If firstCapture matches no status, no row is marked.
-							if (status == (InvoiceRegistrationStatus) functionBlock) {
+							if (status == (RegistrationStatus) functionBlock) {
 								x0.f_2 checkIcon = s6.a_2.C();
 								long checkColor = ((A0_2) composer2.m(localColorScheme)).b;
 								g5.a_2.q(checkIcon, "", null,

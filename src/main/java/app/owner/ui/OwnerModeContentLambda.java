@@ -5,7 +5,7 @@ import Y.C0_2;
 import Y.k4_2;
 
 import app.bankaccount.BankAccountMapper;
-import app.theme.ThemeKt;
+import ui.theme.TopAppBarKt;
 
 import compose.runtime.impl.P_2;
 
@@ -73,7 +73,7 @@ public final class OwnerModeContentLambda implements Kc.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    ThemeKt.AppTheme(384, composer3, j0.f_2.b(composer3, 241190958, new OwnerModeContentLambda(this.activity, 1)), false, false);
+                    TopAppBarKt.TopAppBar(384, composer3, j0.f_2.b(composer3, 241190958, new OwnerModeContentLambda(this.activity, 1)), false, false);
                 }
                 return wc.p_2.a;
         }

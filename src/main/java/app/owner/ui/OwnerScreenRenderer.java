@@ -36,7 +36,7 @@ import app.di.CallbackDispatcher;
 import app.model.ParkingReviewSummary;
 import app.owner.options.ChoiceOption;
 import app.owner.options.SettingOption;
-import app.owner.parking.GaltaZoItem;
+import app.parkinglist.ParkingItem;
 import app.owner.state.LoadedParkingState;
 import app.welnelin.TabItem;
 import app.parking.lending.TabSelection;
@@ -45,7 +45,7 @@ import app.ui.compose.ParkingSpaceNameContent;
 import app.ui.compose.SpaceEditPhotoTopLabel;
 import app.ui.helpers.UiUtils;
 import app.ui.panel.LoadedState;
-import app.ui3.ComposeHelpers;
+import app.ui.compose8.ComposeHelpers;
 
 import compose.runtime.impl.Q0_2;
 import compose.runtime.impl.f0_2;
@@ -77,7 +77,7 @@ public final class OwnerScreenRenderer implements Kc.f_2 {
     public final int caseIndex;
     /**
      * The type is fixed per case: 0 StartOwnerModeViewModel, 1 I1_2, 2 Kc.e_2, 3 LoadedState, 4
-     * LoadedParkingState, 5 Context, 6 GaltaZoItem, 7 SummaryReport, 8 OwnerAppTime, 9
+     * LoadedParkingState, 5 Context, 6 ParkingItem, 7 SummaryReport, 8 OwnerAppTime, 9
      * ParkingReviewSummary, 10 l3.o_2, 11 Kc.c_2, 12 TabItem, 13 ChoiceOption, 14 SettingOption,
      * 15 TabSelection, 16 Kc.f_2, and anything else n0.o_2.
      */
@@ -116,7 +116,7 @@ public final class OwnerScreenRenderer implements Kc.f_2 {
                 if (($dirty & 91) == 18 && $composer.C()) {
                     $composer.Q();
                 } else {
-                    n0.o_2 modifierU = h4.f_2.w0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, (com.bumptech.glide.d_2.I($composer) ? DarkColorScheme.palette : DarkColorScheme.palette).background, F_2.a), it), 16, 0.0f, 2), h4.f_2.j0($composer), false, 14);
+                    n0.o_2 modifierU = h4.f_2.w0(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, (com.bumptech.glide.d_2.I($composer) ? DarkColorScheme.instance : DarkColorScheme.instance).background, F_2.a), it), 16, 0.0f, 2), h4.f_2.j0($composer), false, 14);
                     n0.e_2 horizontalAlignment = n0.b_2.m;
                     // V(-483455358) here and V(-1323940314) below open groups that the z.a_2.g
                     // call at the end of this block closes. Adding or removing a layout level
@@ -159,7 +159,7 @@ public final class OwnerScreenRenderer implements Kc.f_2 {
                     Q0_2 localColors = C0_2.a;
                     f5.b(strStringResource, null, ((A0_2) $composer.m(localColors)).q, a.a_2.P(24), null, V0.l_2.g, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 130514);
                     android.support.v4.media.session.b_2.m(columnScope, spacerHeight, $composer, 54);
-                    f5.b(B0.c_2.m0(R.string.owner_start_owner_mode_text2, $composer), null, UiUtils.toContentColor(com.bumptech.glide.d_2.I($composer) ? DarkColorScheme.palette : DarkColorScheme.palette), a.a_2.P(16), null, null, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130546);
+                    f5.b(B0.c_2.m0(R.string.owner_start_owner_mode_text2, $composer), null, UiUtils.toContentColor(com.bumptech.glide.d_2.I($composer) ? DarkColorScheme.instance : DarkColorScheme.instance), a.a_2.P(16), null, null, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130546);
                     android.support.v4.media.session.b_2.m(columnScope, (float) 48.5, $composer, 54);
                     g5.a_2.p(v5.g_2.i0(R.drawable.pic_start_ownermode, $composer), "", null, null, null, 0.0f, null, $composer, 56, 124);
                     android.support.v4.media.session.b_2.m(columnScope, 53, $composer, 54);
@@ -168,7 +168,7 @@ public final class OwnerScreenRenderer implements Kc.f_2 {
                     W_2 buttonColors = X_2.a(((A0_2) $composer.m(localColors)).b, ((A0_2) $composer.m(localColors)).a, 0L, 0L, $composer, 12);
                     // The button wraps the captured view model in CallbackDispatcher with selector
                     // 1.
-                    q2_2.a(new CallbackDispatcher((StartOwnerModeViewModel) capturedValue, 1), fillMaxWidth, false, null, buttonColors, null, null, null, null, OwnerScreenLambdas.startOwnerModeButtonContent, $composer, 805306416, 492);
+                    q2_2.a(new CallbackDispatcher((StartOwnerModeViewModel) capturedValue, 1), fillMaxWidth, false, null, buttonColors, null, null, null, null, OwnerModeContents.ownerModeButton, $composer, 805306416, 492);
                     android.support.v4.media.session.b_2.m(columnScope, 18, $composer, 54);
                     // This closes the column opened above. It must stay after the last child so
                     // the spacer of 18 remains inside the column.
@@ -272,7 +272,7 @@ public final class OwnerScreenRenderer implements Kc.f_2 {
                     android.support.v4.media.session.b_2.m(columnScope, 14, $composer5, 54);
                     long descriptionColor = ((A0_2) $composer5.m(localColors5)).q;
                     long descriptionSize = a.a_2.P(12);
-                    f5.b(loadedParkingState.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, $composer5, 3072, 3072, 122866);
+                    f5.b(loadedParkingState.subTitle, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, $composer5, 3072, 3072, 122866);
                     android.support.v4.media.session.b_2.m(columnScope, 20, $composer5, 54);
                     z.a_2.g($composer5, false, true, false, false);
                 } else {
@@ -355,14 +355,14 @@ public final class OwnerScreenRenderer implements Kc.f_2 {
                         z.a_2.e(currentCompoundKeyHash4, $composer7, currentCompoundKeyHash4, nodeSetter3);
                     }
                     z.a_2.f(0, composableLambdaJ4, new v0_2($composer7), $composer7, 2058660585);
-                    GaltaZoItem parkingItem = (GaltaZoItem) capturedValue;
-                    // A null imageUrl falls back to a box coloured A0_2.s that shows the no-image
+                    ParkingItem parkingItem = (ParkingItem) capturedValue;
+                    // A null thumbnailUrl falls back to a box coloured A0_2.s that shows the no-image
                     // text. A non-null URL, even an empty one, is passed to the request unchanged.
-                    if (parkingItem.imageUrl != null) {
+                    if (parkingItem.thumbnailUrl != null) {
                         $composer7.V(1551597272);
                         n0.o_2 modifierC = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.l(companion, 120), 1.0f);
                         c3.g_2 imageRequestBuilder = new c3.g_2((Context) $composer7.m(AndroidCompositionLocals_androidKt.b));
-                        imageRequestBuilder.c = parkingItem.imageUrl;
+                        imageRequestBuilder.c = parkingItem.thumbnailUrl;
                         // The builder's v field is set to c3.a_2.DISABLED before a() builds the
                         // request.
                         imageRequestBuilder.v = c3.a_2.DISABLED;
@@ -391,7 +391,7 @@ public final class OwnerScreenRenderer implements Kc.f_2 {
                             z.a_2.e(currentCompoundKeyHash5, $composer7, currentCompoundKeyHash5, nodeSetter3);
                         }
                         z.a_2.f(0, composableLambdaJ5, new v0_2($composer7), $composer7, 2058660585);
-                        f5.b(B0.c_2.m0(R.string.owner_parking_no_image, $composer7), null, (com.bumptech.glide.d_2.I($composer7) ? DarkColorScheme.palette : DarkColorScheme.palette).primaryText, a.a_2.P(16), null, V0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 199680, 0, 131026);
+                        f5.b(B0.c_2.m0(R.string.owner_parking_no_image, $composer7), null, (com.bumptech.glide.d_2.I($composer7) ? DarkColorScheme.instance : DarkColorScheme.instance).primaryText, a.a_2.P(16), null, V0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 199680, 0, 131026);
                         z.a_2.g($composer7, false, true, false, false);
                         $composer7.t(false);
                     }
@@ -399,7 +399,7 @@ public final class OwnerScreenRenderer implements Kc.f_2 {
                     // start and 4 from the top.
                     float paddingStart = 4;
                     float paddingTop = 4;
-                    com.bumptech.glide.c_2.o(androidx.compose.foundation.layout.a_2.m(companion, paddingStart, paddingTop, 0.0f, 0.0f, 12), parkingItem.label, $composer7, 6);
+                    com.bumptech.glide.c_2.o(androidx.compose.foundation.layout.a_2.m(companion, paddingStart, paddingTop, 0.0f, 0.0f, 12), parkingItem.status, $composer7, 6);
                     // This closes the image box. The text column that follows is the row's second
                     // child.
                     z.a_2.g($composer7, false, true, false, false);
@@ -428,11 +428,11 @@ public final class OwnerScreenRenderer implements Kc.f_2 {
                     V0.l_2 medium = V0.l_2.g;
                     f5.b(parkingItem.name, null, citronGreen12, nameSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 199680, 0, 131026);
                     android.support.v4.media.session.b_2.m(columnScope, 12, $composer7, 54);
-                    long citronGreen13 = (com.bumptech.glide.d_2.I($composer7) ? DarkColorScheme.palette : DarkColorScheme.palette).secondaryText;
+                    long citronGreen13 = (com.bumptech.glide.d_2.I($composer7) ? DarkColorScheme.instance : DarkColorScheme.instance).secondaryText;
                     long addressSize = a.a_2.P(14);
                     f5.b(parkingItem.address, null, citronGreen13, addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 3072, 0, 131058);
                     android.support.v4.media.session.b_2.m(columnScope, 8, $composer7, 54);
-                    com.bumptech.glide.c_2.q(parkingItem.detail, $composer7, 0);
+                    com.bumptech.glide.c_2.q(parkingItem.priceInfo, $composer7, 0);
                     // From here the t and z.a_2.g calls unwind the column, the row and their
                     // groups in reverse order of opening. The sequence has to mirror the V calls
                     // above.
@@ -562,7 +562,7 @@ public final class OwnerScreenRenderer implements Kc.f_2 {
                     // The captured l3.o_2 is read with getValue during composition and cast to
                     // LottieComposition before being handed to jd.a_2.s.
                     jd.a_2.s((com.airbnb.lottie.LottieComposition) ((l3.o_2) capturedValue).getValue(), animationModifier, false, false, 0.0f, 0, false, false, false, 0, false, false, null, null, false, false, null, false, 0, $composer11, 56, 0, 0);
-                    f5.b(B0.c_2.m0(R.string.owner_parking_info_coupon_issue_first_time_coupon_success_message, $composer11), null, (com.bumptech.glide.d_2.I($composer11) ? DarkColorScheme.palette : DarkColorScheme.palette).accentText, a.a_2.P(18), null, V0.l_2.g, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, $composer11, 199680, 0, 130514);
+                    f5.b(B0.c_2.m0(R.string.owner_parking_info_coupon_issue_first_time_coupon_success_message, $composer11), null, (com.bumptech.glide.d_2.I($composer11) ? DarkColorScheme.instance : DarkColorScheme.instance).accentText, a.a_2.P(18), null, V0.l_2.g, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, $composer11, 199680, 0, 130514);
                     android.support.v4.media.session.b_2.m(columnScope, 32, $composer11, 54);
                     z.a_2.g($composer11, false, true, false, false);
                 } else {

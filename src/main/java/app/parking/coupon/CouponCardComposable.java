@@ -19,10 +19,10 @@ import compose.runtime.impl.q_2;
 import compose.runtime.impl.v0_2;
 
 import ui.theme.ColorSchemes;
-import ui.theme.IconColors;
+import ui.theme.ColorSwatch;
 
 import i5.OwnerUiComposables;
-import app.ui.owner.ParkingCouponScreens;
+import common.ComposeHelpers;
 
 import jp.co.norvelor.akippa.R;
 
@@ -93,7 +93,7 @@ public final class CouponCardComposable implements Kc.f_2 {
                     // Adds a gap of 4 between the label and the icon.
                     android.support.v4.media.session.b_2.l(4, composer, 54);
                     // The icon is 32 square, and "Add space button." is its content description.
-                    d2_2.a(x0.b_2.c(OwnerUiComposables.getAddCircleIcon(), composer), "Add space button.", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32), IconColors.instance.primary, composer, 440, 0);
+                    d2_2.a(x0.b_2.c(OwnerUiComposables.getAddCircleIcon(), composer), "Add space button.", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32), ColorSwatch.instance.primary, composer, 440, 0);
                     z.a_2.g(composer, false, true, false, false);
                     break;
                 }
@@ -105,7 +105,7 @@ public final class CouponCardComposable implements Kc.f_2 {
                 } else {
                     // The placeholder fills the width, with a value built from 8 passed alongside
                     // the modifier.
-                    ParkingCouponScreens.CouponPlaceholder(a.a_2.D(androidx.compose.foundation.layout.c_2.c(n0.l_2.a, 1.0f), M.f_2.b(8)), composer, 0);
+                    ComposeHelpers.ShimmerPlaceholder(a.a_2.D(androidx.compose.foundation.layout.c_2.c(n0.l_2.a, 1.0f), M.f_2.b(8)), composer, 0);
                     break;
                 }
         }

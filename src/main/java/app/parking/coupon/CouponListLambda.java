@@ -6,7 +6,7 @@ import compose.runtime.impl.p_2;
 import compose.runtime.impl.q_2;
 
 import app.ui.cartype.CarTypeComposables;
-import app.ui.owner.ParkingCouponScreens;
+import common.ComposeHelpers;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class CouponListLambda implements Kc.e_2 {
                 List coupons = this.items;
                 m_2.f(coupons, "$coupons");
                 // The changed flags are passed on with bit 0 set, as in the other branch.
-                ParkingCouponScreens.CouponList(modifier, coupons, this.onChange, this.onAction, composer, q_2.X(this.changed | 1));
+                ComposeHelpers.CouponList(modifier, coupons, this.onChange, this.onAction, composer, q_2.X(this.changed | 1));
                 return wc.p_2.a;
             default:
                 p_2 composer2 = (p_2) obj;

@@ -5,7 +5,7 @@ import Lc.m_2;
 import compose.runtime.impl.p_2;
 import compose.runtime.impl.q_2;
 
-import app.ui.owner.ParkingCouponScreens;
+import common.ComposeHelpers;
 
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.coupon.ParkingCouponScreenViewModel;
 
@@ -44,7 +44,7 @@ public final class ParkingCouponContentLambda implements Kc.e_2 {
                 kotlin.jvm.functions.Function0 onBack = this.onBack;
                 m_2.f(onBack, "$onBack");
                 // The stored changed flags are passed on with bit 0 set.
-                ParkingCouponScreens.ParkingCouponScreen(modifier, parkingId, onBack, this.viewModel, composer, q_2.X(this.changed | 1));
+                ComposeHelpers.ParkingCouponScreen(modifier, parkingId, onBack, this.viewModel, composer, q_2.X(this.changed | 1));
                 return wc.p_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
@@ -55,7 +55,7 @@ public final class ParkingCouponContentLambda implements Kc.e_2 {
                 m_2.f(parkingId2, "$parkingId");
                 kotlin.jvm.functions.Function0 onBack2 = this.onBack;
                 m_2.f(onBack2, "$onBack");
-                ParkingCouponScreens.ParkingCouponScreen(modifier2, parkingId2, onBack2, this.viewModel, composer2, q_2.X(this.changed | 1));
+                ComposeHelpers.ParkingCouponScreen(modifier2, parkingId2, onBack2, this.viewModel, composer2, q_2.X(this.changed | 1));
                 return wc.p_2.a;
         }
     }

@@ -32,9 +32,7 @@ public abstract class HiltParkingFragmentBase extends BaseFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        // This overload sets mCalled itself instead of calling super, so the fragment's lifecycle
-        // check still passes.
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper contextWrapper = this.componentContext;
         // Reattaching to a different activity fails here, because the cached wrapper would still
         // point at the first one.

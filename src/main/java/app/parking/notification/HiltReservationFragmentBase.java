@@ -32,9 +32,7 @@ public abstract class HiltReservationFragmentBase extends BaseFragment implement
 
     @Override
     public final void onAttach(Activity activity) {
-        // Sets mCalled directly instead of calling super, which keeps the fragment lifecycle check
-        // satisfied.
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper contextWrapper = this.componentContext;
         // Attaching to a second, different activity throws, since the existing wrapper is bound to
         // the first.

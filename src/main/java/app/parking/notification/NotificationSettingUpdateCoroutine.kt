@@ -2,6 +2,9 @@ package app.parking.notification
 
 import notifications.ConnectionState
 import jp.co.norvelor.akippa.legacy.ui.detail.notification.ParkingNotificationSettingViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * This requests the setting with the flag set to false. Success goes to onDayChanged and failure
@@ -30,4 +33,16 @@ suspend fun ParkingNotificationSettingViewModel.updateNotificationSetting() {
     // runCatching keeps the exception from escaping, so loading is cleared after both success and
     // failure.
     isLoading.value = false
+}
+
+/** The coroutine body the fragments launch in the view model's scope: runs updateNotificationSetting. */
+class NotificationSettingUpdateCoroutine(
+    private val viewModel: ParkingNotificationSettingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { viewModel.updateNotificationSetting() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

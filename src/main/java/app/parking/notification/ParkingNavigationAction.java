@@ -17,9 +17,7 @@ import app.model.MyLatLng;
 import app.parking.ui.SearchParkingFragment;
 import app.reservation.cancel2.CancelHourlyReservationCoroutine;
 
-import solranor.SolraNorConfig;
 
-import V0.SolraNorDefaults;
 
 import base.BaseActivity;
 
@@ -95,7 +93,6 @@ public final class ParkingNavigationAction implements ConfirmListener {
                 MyLatLng myLatLng = (MyLatLng) value;
                 int i4 = SolraNorFormActivity.DEFAULT_MODE;
                 Context requireContext = searchParkingFragment.requireContext();
-                SolraNorDefaults defaults = SolraNorConfig.defaults;
 
                 Intent sourceIntent3 = new Intent(requireContext, (Class<?>) SolraNorFormActivity.class);
                 sourceIntent3.putExtra("title_key", requireContext.getString(R.string.parking_request_form_activity_title));

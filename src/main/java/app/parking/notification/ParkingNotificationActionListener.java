@@ -1,6 +1,5 @@
 package app.parking.notification;
 
-import A5.UserApi;
 
 import android.content.Intent;
 import android.view.View;
@@ -34,7 +33,7 @@ public final class ParkingNotificationActionListener implements View.OnClickList
     public final void onClick(View v) {
         switch (this.action) {
             case 0:
-                int i = ParkingNotificationActivity.layoutResId;
+                int i = ParkingNotificationActivity.$stable;
                 ParkingNotificationActivity parkingNotificationActivity = this.activity;
                 Lc.Intrinsics.checkNotNullParameter(parkingNotificationActivity, "this$0");
                 // screeType is set late, and a click before it is assigned throws
@@ -68,7 +67,6 @@ public final class ParkingNotificationActionListener implements View.OnClickList
                 // The receiver gets screenType.value, not the ordinal, so reordering the constants
                 // does not change what is sent.
                 intent.putExtra("screen_type_key", screenType.value);
-                UserApi companion = NotificationType.Companion;
                 intent.putExtra("notification_type_key", 0);
                 intent.putExtra("parking_id_key", parkingId);
                 intent.putExtra("parking_name_key", parkingName);
@@ -76,7 +74,7 @@ public final class ParkingNotificationActionListener implements View.OnClickList
                 return;
 
             case 1:
-                int i3 = ParkingNotificationActivity.layoutResId;
+                int i3 = ParkingNotificationActivity.$stable;
                 ParkingNotificationActivity parkingNotificationActivity2 = this.activity;
                 Lc.Intrinsics.checkNotNullParameter(parkingNotificationActivity2, "this$0");
                 ConnectionState screenType2 = parkingNotificationActivity2.screenType;
@@ -101,14 +99,13 @@ public final class ParkingNotificationActionListener implements View.OnClickList
                 }
                 intent2.putExtra("title_key", parkingNotificationActivity2.getString(i4));
                 intent2.putExtra("screen_type_key", screenType2.value);
-                UserApi companion2 = NotificationType.Companion;
                 intent2.putExtra("notification_type_key", 1);
                 intent2.putExtra("parking_id_key", parkingId2);
                 parkingNotificationActivity2.startActivity(intent2);
                 return;
 
             default:
-                int i5 = ParkingNotificationActivity.layoutResId;
+                int i5 = ParkingNotificationActivity.$stable;
                 ParkingNotificationActivity parkingNotificationActivity3 = this.activity;
                 Lc.Intrinsics.checkNotNullParameter(parkingNotificationActivity3, "this$0");
                 ConnectionState screenType3 = parkingNotificationActivity3.screenType;
@@ -123,7 +120,7 @@ public final class ParkingNotificationActionListener implements View.OnClickList
                     if (ordinal3 != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    UrlConfig urlConfig = parkingNotificationActivity3.config;
+                    UrlConfig urlConfig = parkingNotificationActivity3.viewBinding;
                     // config is set late and must be assigned before the guide can open.
                     if (urlConfig == null) {
                         Lc.Intrinsics.throwUninitializedPropertyAccessException("config");
@@ -142,7 +139,7 @@ public final class ParkingNotificationActionListener implements View.OnClickList
                     parkingNotificationActivity3.startActivity(intent3);
                     return;
                 } else {
-                    UrlConfig urlConfig2 = parkingNotificationActivity3.config;
+                    UrlConfig urlConfig2 = parkingNotificationActivity3.viewBinding;
                     if (urlConfig2 == null) {
                         Lc.Intrinsics.throwUninitializedPropertyAccessException("config");
                         throw null;

@@ -96,13 +96,13 @@ public final class ParkingNotificationSettingFragment extends HiltReservationFra
                     Lc.m_2.m("binding");
                     throw null;
                 }
-                binding2.titleText.setText(r(R.string.parking_notification_set_cancel));
+                binding2.button.setText(r(R.string.parking_notification_set_cancel));
                 NotificationBaseBinding binding3 = this.binding;
                 if (binding3 == null) {
                     Lc.m_2.m("binding");
                     throw null;
                 }
-                binding3.explainText.setText(r(R.string.parking_cancel_notification_spot_explain));
+                binding3.description.setText(r(R.string.parking_cancel_notification_spot_explain));
                 break;
             case 1:
                 NotificationBaseBinding binding4 = this.binding;
@@ -110,13 +110,13 @@ public final class ParkingNotificationSettingFragment extends HiltReservationFra
                     Lc.m_2.m("binding");
                     throw null;
                 }
-                binding4.titleText.setText(r(R.string.parking_notification_set_reservation));
+                binding4.button.setText(r(R.string.parking_notification_set_reservation));
                 NotificationBaseBinding binding5 = this.binding;
                 if (binding5 == null) {
                     Lc.m_2.m("binding");
                     throw null;
                 }
-                binding5.explainText.setText(r(R.string.parking_reservation_notification_spot_explain));
+                binding5.description.setText(r(R.string.parking_reservation_notification_spot_explain));
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -77,7 +77,7 @@ public final class ParkingNotificationSettingParkingFragment extends HiltParking
         // The cast to the generated class only holds for this layout, and it lets the view model
         // be set directly.
         ParkingNotificationBinding bindingImpl = (ParkingNotificationBinding) abstractNotificationBinding;
-        bindingImpl.mViewModel = model;
+        bindingImpl.viewModel = model;
         synchronized (bindingImpl) {
             // Marking the field dirty, then notifying and requesting a rebind, makes layout
             // expressions re-read from the new model.

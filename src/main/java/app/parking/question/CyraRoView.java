@@ -96,7 +96,7 @@ public final class CyraRoView extends FrameLayout {
         synchronized (bindingImpl) {
             // The dirty flag is changed while holding the binding's monitor, the same lock data
             // binding uses around its flags.
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(29);
         bindingImpl.requestRebind();

@@ -50,7 +50,7 @@ public final class OtherConditionToggleAction extends SuspendLambda implements F
             // Matching uses exact runtime class, not equals, so subclasses do not match. Every
             // entry of that class flips, even if several share it.
             if (item.getClass() == this.condition.getClass()) {
-                item.setSelected(!item.isSelected());
+                item.setEnabled(!item.getEnabled());
             }
         }
         // Written back and signalled even when nothing matched or the array is empty.

@@ -21,7 +21,7 @@ import app.adapter.MultiViewAdapter;
 import app.di.AppComponent;
 import helpers.LazyUtil;
 import app.ui.helpers.ParkingUiHelper;
-import presentation.LocationSharePresenter;
+import app.analytics.EventTracker;
 import kotlin.Lazy;
 
 import jp.co.norvelor.akippa.R;
@@ -30,7 +30,7 @@ public final class LocationShareBottomSheet extends N5.k implements b8.b_2 {
     public j_2 componentContext;
     public boolean contextInjected;
     public volatile f_2 componentManager;
-    public LocationSharePresenter presenter;
+    public EventTracker tracker;
     public final Object componentLock = new Object();
     public boolean injected = false;
     /**
@@ -126,8 +126,8 @@ public final class LocationShareBottomSheet extends N5.k implements b8.b_2 {
             // The flag is set before the lookup, so a lookup that throws is not retried on a later
             // attach.
             this.injected = true;
-            LocationSharePresenter entryPoint = (LocationSharePresenter) ((AppComponent) (LocationShareInjector) c()).singletonComponent.presenterProvider.get();
-            this.presenter = entryPoint;
+            EventTracker entryPoint = (EventTracker) ((AppComponent) (LocationShareInjector) c()).singletonComponent.eventTrackerProvider.get();
+            this.tracker = entryPoint;
         }
     }
 }

@@ -17,7 +17,6 @@ public final class LocationShareViewHolder extends B2.w0_2 {
     public LocationShareViewHolder(LocationShareBottomSheet fragment, View root) {
         super(root);
         this.fragment = fragment;
-        int ignored = IconTitleBindingBase.v;
         this.binding = (IconTitleBindingBase) T1.g_2.a.b(root, R.layout.bottom_sheet_location_share_item);
     }
 }

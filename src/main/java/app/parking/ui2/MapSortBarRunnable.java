@@ -19,10 +19,10 @@ public final class MapSortBarRunnable implements Runnable {
     public final void run() {
         switch (this.index) {
             case 0:
-                MapSortBar.hideSortMenu(this.sortBar);
+                MapSortBar.finishHideAnimation(this.sortBar);
                 break;
             default:
-                MapSortBar.clearAnimating(this.sortBar);
+                MapSortBar.finishShowAnimation(this.sortBar);
                 break;
         }
     }

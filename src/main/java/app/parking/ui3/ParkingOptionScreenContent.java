@@ -5,7 +5,7 @@ import app.ui.util.AppUiUtils;
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoScreenViewModel;
 
 /**
- * Draws ParkingInfoContent for one text option. Every kind takes the same path, so kind only
+ * Draws ParkingBasicInfoEditScreen for one text option. Every kind takes the same path, so kind only
  * selects a switch branch.
  */
 public final class ParkingOptionScreenContent implements Kc.e_2 {
@@ -43,7 +43,7 @@ public final class ParkingOptionScreenContent implements Kc.e_2 {
                 Lc.m_2.f(onBack, "$onBack");
                 OnFinishAction onFinishAction = (OnFinishAction) onBack;
                 ParkingBasicInfoScreenViewModel parkingBasicInfoScreenViewModel = this.model;
-                AppUiUtils.ParkingInfoContent(type, onFinishAction, parkingBasicInfoScreenViewModel, composer, updatedChanged);
+                AppUiUtils.ParkingBasicInfoEditScreen(type, onFinishAction, parkingBasicInfoScreenViewModel, composer, updatedChanged);
                 return wc.p_2.a;
             case 1:
                 ParkingTextOptionBase type2 = this.type;
@@ -52,7 +52,7 @@ public final class ParkingOptionScreenContent implements Kc.e_2 {
                 Lc.m_2.f(onBack2, "$onBack");
                 OnFinishAction onFinishAction2 = (OnFinishAction) onBack2;
                 ParkingBasicInfoScreenViewModel parkingBasicInfoScreenViewModel2 = this.model;
-                AppUiUtils.ParkingInfoContent(type2, onFinishAction2, parkingBasicInfoScreenViewModel2, composer, updatedChanged);
+                AppUiUtils.ParkingBasicInfoEditScreen(type2, onFinishAction2, parkingBasicInfoScreenViewModel2, composer, updatedChanged);
                 return wc.p_2.a;
             // Kinds other than 0 and 1 fall here with identical behaviour, so an unknown kind does
             // not fail.
@@ -63,7 +63,7 @@ public final class ParkingOptionScreenContent implements Kc.e_2 {
                 Lc.m_2.f(onBack3, "$onBack");
                 OnFinishAction onFinishAction3 = (OnFinishAction) onBack3;
                 ParkingBasicInfoScreenViewModel parkingBasicInfoScreenViewModel3 = this.model;
-                AppUiUtils.ParkingInfoContent(type3, onFinishAction3, parkingBasicInfoScreenViewModel3, composer, updatedChanged);
+                AppUiUtils.ParkingBasicInfoEditScreen(type3, onFinishAction3, parkingBasicInfoScreenViewModel3, composer, updatedChanged);
                 return wc.p_2.a;
         }
     }

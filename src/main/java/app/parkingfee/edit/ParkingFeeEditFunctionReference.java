@@ -6,7 +6,7 @@ import app.carinfo.callbacks.ReservationCarInfoChangeHandler;
 import app.carselect.CarTypeSelectFragment;
 import collections.MapConversions;
 import app.common.calendar.GaltaZoQAId;
-import dialogs.ActionEvent;
+import app.events.ActionEvent;
 import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -169,11 +169,10 @@ public final class ParkingFeeEditFunctionReference extends FunctionReferenceImpl
                 int intValue = ((Number) obj).intValue();
                 List list3 = (List) obj2;
                 ReservationCarInfoChangeActivity reservationCarInfoChangeActivity = (ReservationCarInfoChangeActivity) this.receiver;
-                int i3 = ReservationCarInfoChangeActivity.defaultResultCode;
                 reservationCarInfoChangeActivity.getClass();
                 // intValue and the list are passed to the picker as they are, with no check here.
-                CarTypeSelectFragment carTypeSelectFragment = ActionEvent.createCarTypeSelect(intValue, list3);
-                ActionEvent.toObservable(carTypeSelectFragment.carTypeSelections).observe(reservationCarInfoChangeActivity, new ObserverAdapter(5, new ReservationCarInfoChangeHandler(reservationCarInfoChangeActivity, 1)));
+                CarTypeSelectFragment carTypeSelectFragment = ActionEvent.newInstance(intValue, list3);
+                ActionEvent.asLiveData(carTypeSelectFragment.carTypeSelections).observe(reservationCarInfoChangeActivity, new ObserverAdapter(5, new ReservationCarInfoChangeHandler(reservationCarInfoChangeActivity, 1)));
                 // Both branches show the picker under the same fragment tag.
                 carTypeSelectFragment.show(reservationCarInfoChangeActivity.getSupportFragmentManager(), "g");
                 return Unit.INSTANCE;
@@ -181,10 +180,9 @@ public final class ParkingFeeEditFunctionReference extends FunctionReferenceImpl
                 int intValue2 = ((Number) obj).intValue();
                 List list4 = (List) obj2;
                 ReservationCarInfoChangeActivity reservationCarInfoChangeActivity2 = (ReservationCarInfoChangeActivity) this.receiver;
-                int i4 = ReservationCarInfoChangeActivity.defaultResultCode;
                 reservationCarInfoChangeActivity2.getClass();
-                CarTypeSelectFragment carTypeSelectFragment2 = ActionEvent.createCarTypeSelect(intValue2, list4);
-                ActionEvent.toObservable(carTypeSelectFragment2.carTypeSelections).observe(reservationCarInfoChangeActivity2, new ObserverAdapter(5, new ReservationCarInfoChangeHandler(reservationCarInfoChangeActivity2, 0)));
+                CarTypeSelectFragment carTypeSelectFragment2 = ActionEvent.newInstance(intValue2, list4);
+                ActionEvent.asLiveData(carTypeSelectFragment2.carTypeSelections).observe(reservationCarInfoChangeActivity2, new ObserverAdapter(5, new ReservationCarInfoChangeHandler(reservationCarInfoChangeActivity2, 0)));
                 carTypeSelectFragment2.show(reservationCarInfoChangeActivity2.getSupportFragmentManager(), "g");
                 return Unit.INSTANCE;
         }

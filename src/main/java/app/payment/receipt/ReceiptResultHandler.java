@@ -29,21 +29,21 @@ public final class ReceiptResultHandler implements Function1 {
         Throwable error = (Throwable) value;
         // The dialog is dismissed first in both paths. With no fragment attached, that step is
         // skipped.
-        ProgressHandlingFragment fragment = this.activity.getProgressHandlingFragment();
+        ProgressHandlingFragment fragment = this.activity.getProgressDialogFragment();
         if (fragment != null) {
           vd.a_2.a.a("postDismissProgressDialog is called.", new Object[0]);
-          Handler handler = fragment.handler;
+          Handler handler = fragment.messageHandler;
           // message 3 dismisses the progress dialog
           handler.sendMessage(handler.obtainMessage(3));
         }
-        this.activity.handleError(error);
+        this.activity.onError(error);
         return Unit.INSTANCE;
       }
     }
-    ProgressHandlingFragment fragment = this.activity.getProgressHandlingFragment();
+    ProgressHandlingFragment fragment = this.activity.getProgressDialogFragment();
     if (fragment != null) {
       vd.a_2.a.a("postDismissProgressDialog is called.", new Object[0]);
-      Handler handler = fragment.handler;
+      Handler handler = fragment.messageHandler;
       // message 3 dismisses the progress dialog
       handler.sendMessage(handler.obtainMessage(3));
     }

@@ -51,8 +51,8 @@ public final class ReserveCancelCallback implements Function1 {
                 List list = (List) obj;
                 Intrinsics.f(list, "list");
                 CancelDailyReservationViewModel cancelDailyReservationViewModel = cancelDailyReservationActivity.getViewModel();
-                // Hands the view model and the received list to a new CancelEstimateJob.
-                E_2.w(i0_2.k(cancelDailyReservationViewModel), N_2.b, null, new CancelEstimateJob(cancelDailyReservationViewModel, list, null), 2);
+                // Hands the view model and the received list to a new estimate job.
+                E_2.w(i0_2.k(cancelDailyReservationViewModel), N_2.b, null, (scope, completion) -> new CancelDailyReservationsWithDates(cancelDailyReservationViewModel, list).invoke((kotlin.coroutines.Continuation) completion), 2);
                 return unit;
             case 1:
                 CancelDailyReservationActivity cancelDailyReservationActivity2 = this.activity;
@@ -62,9 +62,9 @@ public final class ReserveCancelCallback implements Function1 {
                 // Every status other than IN_PROGRESS hides the progress indicator, including
                 // failure states.
                 if (authStatus == AuthStatus.IN_PROGRESS) {
-                    cancelDailyReservationActivity2.showProgress();
+                    cancelDailyReservationActivity2.showProgressDialog();
                 } else {
-                    cancelDailyReservationActivity2.hideProgress();
+                    cancelDailyReservationActivity2.dismissProgressDialog();
                 }
                 return unit;
             case 2:
@@ -88,7 +88,7 @@ public final class ReserveCancelCallback implements Function1 {
                 // error.
                 intent2.putExtra("reservation_cancel_executed_key", true);
                 cancelDailyReservationActivity4.setResult(-1, intent2);
-                cancelDailyReservationActivity4.showError(th);
+                cancelDailyReservationActivity4.onError(th);
                 return unit;
             default:
                 CancelDailyReservationActivity cancelDailyReservationActivity5 = this.activity;
@@ -97,7 +97,7 @@ public final class ReserveCancelCallback implements Function1 {
                 ReservationCancelEstimate reservationCancelEstimate = (ReservationCancelEstimate) obj;
                 RecyclerBinding recyclerBinding = cancelDailyReservationActivity5.binding;
                 if (recyclerBinding != null) {
-                    X_2 adapter = recyclerBinding.recyclerView.getAdapter();
+                    Object adapter = recyclerBinding.recyclerView.getAdapter();
                     // The estimate is written into the adapter's charges model, and the footer
                     // copies it from there on each bind. Any other adapter type drops the
                     // estimate.

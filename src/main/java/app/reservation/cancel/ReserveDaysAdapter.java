@@ -120,11 +120,11 @@ public final class ReserveDaysAdapter extends X_2 {
             ReserveDayItemBaseBinding reserveDayItemBaseBinding = reserveDayViewHolder.binding;
             TextView textView = reserveDayItemBaseBinding.dateText;
             ReservationDay reservationDay = reserveDayModel.reservationDay;
-            textView.setText(ComposeUtils.formatRelativeDate(reservationDay.date.toCalendar().getTime()));
+            textView.setText(ComposeUtils.formatRelativeDate(reservationDay.reservedDay.toDate()));
             String timeRange = reservationDay.startTime + context.getString(R.string.exists_multiple_time) + reservationDay.endTime;
             TextView textView2 = reserveDayItemBaseBinding.timeText;
             textView2.setText(timeRange);
-            reserveDayItemBaseBinding.amountText.setText(ActionEvent.formatAmount(reservationDay.amount));
+            reserveDayItemBaseBinding.amountText.setText(ActionEvent.formatAmount(reservationDay.price));
             // INVISIBLE (4) keeps the checkbox's space on uncancelable rows. GONE (8) removes the
             // column when partial cancel is off.
             reserveDayItemBaseBinding.checkArea.setVisibility(uncancelable ? 4 : !partialCancel ? 8 : 0);
@@ -144,7 +144,7 @@ public final class ReserveDaysAdapter extends X_2 {
                     // The canceled label appears only for canceled days. Past days get only the
                     // status message.
                     reserveDayItemBaseBinding.canceledLabel.setVisibility(reservationDay.isCanceled ? 0 : 8);
-                    reserveDayItemBaseBinding.statusText.setText(reservationDay.statusMessage);
+                    reserveDayItemBaseBinding.statusText.setText(reservationDay.canceledDateTimeText);
                 }
             }
         } else if (recyclerViewHolder instanceof CancelFooterViewHolder) {
@@ -167,7 +167,7 @@ public final class ReserveDaysAdapter extends X_2 {
             ArrayList arrayList3 = new ArrayList(n_2.s0(arrayList2));
             Iterator it = arrayList2.iterator();
             while (it.hasNext()) {
-                arrayList3.add(((ReserveDayModel) it.next()).reservationDay.date);
+                arrayList3.add(((ReserveDayModel) it.next()).reservationDay.reservedDay.date);
             }
             int buttonText = partialCancel ? R.string.cancel_selected_day : R.string.cancel_above_reservation;
             int remarkText;

@@ -64,7 +64,7 @@ public final class CancelHourlyCallback implements Function1 {
                 Throwable error = (Throwable) obj;
                 int code = CancelHourlyReservationActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(cancelHourlyReservationActivity, "this$0");
-                cancelHourlyReservationActivity.showError(error);
+                cancelHourlyReservationActivity.onError(error);
                 return unit;
             }
             default: {

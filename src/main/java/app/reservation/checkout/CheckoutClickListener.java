@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.ReservationDetailBaseBinding;
 
-import handlers.ErrorHandler;
+import app.common.ErrorHandler;
 
 import app.initializers.AppInitializer;
 
@@ -43,7 +43,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(checkoutReservationActivity, "this$0");
                 ReservationDetailBaseBinding reservationDetailBaseBinding = checkoutReservationActivity.binding;
                 if (reservationDetailBaseBinding != null) {
-                    Boolean bool = reservationDetailBaseBinding.reservationDetail;
+                    Boolean bool = reservationDetailBaseBinding.mReservationDetail;
                     // null counts as shown, so null or true becomes false and false becomes true.
                     if (bool == null || bool.booleanValue()) {
                         z10 = false;
@@ -70,7 +70,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     q8.b_2 mapped = new q8.b_2(new q8.b_2(request, new MapOperator(23, reservationRepository.resultCallback), 2), new MapOperator(24, new ErrorHandler(7)), 0);
                     l8.d_2 disposable = android.support.v4.media.session.b_2.W(new q8.d_2(mapped, e8.b_2.a(), 0), new ViewModelResultHandler(viewModel, 0), new ViewModelResultHandler(viewModel, 1));
                     // Kept in disposables together with the view model's other subscriptions.
-                    viewModel.disposables.b(disposable);
+                    viewModel.disposables.add(disposable);
                     return;
                 }
                 // reservationId must be set before this click; otherwise no request is sent and

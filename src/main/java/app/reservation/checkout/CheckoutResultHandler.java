@@ -40,9 +40,9 @@ public final class CheckoutResultHandler implements Function1 {
                 // Only IN_PROGRESS shows the indicator; COMPLETED, any other status or null hides
                 // it.
                 if (authStatus == AuthStatus.IN_PROGRESS) {
-                    checkoutReservationActivity.showLoading();
+                    checkoutReservationActivity.showProgressDialog();
                 } else {
-                    checkoutReservationActivity.hideLoading();
+                    checkoutReservationActivity.dismissProgressDialog();
                 }
                 return unit;
             case 1:
@@ -59,22 +59,22 @@ public final class CheckoutResultHandler implements Function1 {
                     // Each text getter must return non-null, or this check throws and the later
                     // rows keep their old text.
                     Intrinsics.checkNotNullExpressionValue(reserveStartDateTimeText, "getReserveStartDateTimeText(...)");
-                    reservationDetailBaseBinding.feeRow.a(reserveStartDateTimeText);
+                    reservationDetailBaseBinding.feeRow.setRightText(reserveStartDateTimeText);
                     ReservationDetailBaseBinding reservationDetailBaseBinding2 = checkoutReservationActivity.binding;
                     if (reservationDetailBaseBinding2 != null) {
                         String reserveEndDateTimeText = reservationEntity.getReserveEndDateTimeText();
                         Intrinsics.checkNotNullExpressionValue(reserveEndDateTimeText, "getReserveEndDateTimeText(...)");
-                        reservationDetailBaseBinding2.startTimeRow.a(reserveEndDateTimeText);
+                        reservationDetailBaseBinding2.startTimeRow.setRightText(reserveEndDateTimeText);
                         ReservationDetailBaseBinding reservationDetailBaseBinding3 = checkoutReservationActivity.binding;
                         if (reservationDetailBaseBinding3 != null) {
                             String userPayOutPriceText = reservationEntity.getUserPayOutPriceText();
                             Intrinsics.checkNotNullExpressionValue(userPayOutPriceText, "getUserPayOutPriceText(...)");
-                            reservationDetailBaseBinding3.remarkRow.a(userPayOutPriceText);
+                            reservationDetailBaseBinding3.remarkRow.setRightText(userPayOutPriceText);
                             ReservationDetailBaseBinding reservationDetailBaseBinding4 = checkoutReservationActivity.binding;
                             if (reservationDetailBaseBinding4 != null) {
                                 String checkoutRemainTime = reservationEntity.getCheckoutRemainTime();
                                 Intrinsics.checkNotNullExpressionValue(checkoutRemainTime, "getCheckoutRemainTime(...)");
-                                reservationDetailBaseBinding4.endTimeRow.a(checkoutRemainTime);
+                                reservationDetailBaseBinding4.endTimeRow.setRightText(checkoutRemainTime);
                                 return unit;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -107,8 +107,8 @@ public final class CheckoutResultHandler implements Function1 {
                 Throwable th = (Throwable) obj;
                 int i14 = CheckoutReservationActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(checkoutReservationActivity, "this$0");
-                // Any other failure goes to handleError; the activity stays open.
-                checkoutReservationActivity.handleError(th);
+                // Any other failure goes to onError; the activity stays open.
+                checkoutReservationActivity.onError(th);
                 return unit;
         }
     }

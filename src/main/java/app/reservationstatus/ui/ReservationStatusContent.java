@@ -131,7 +131,7 @@ public final class ReservationStatusContent implements Function2 {
             // holds.
             ContextScope scope = (ContextScope) listState;
             ComposableBlock title = ComposableBlocks.create(composer, 1487809327, new CarInfoScreenLambda(items,
-                    onRetry, sheetState, scope, scrollState));
+                    onRetry, sheetState, scope, (G.D_2) scrollState));
             ComposableBlock actions = ComposableBlocks.create(composer, 1158382234, new CarInfoComposables(timeSlots,
                     filter, scope, scrollState, items, onItemSelected, onDetail));
 

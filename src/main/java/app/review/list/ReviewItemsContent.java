@@ -34,7 +34,7 @@ import reviewitems.ReviewSummaryEmpty;
 import reviewitems.ReviewSummaryItem;
 import reviewitems.SectionHeaderItem;
 
-import reviewmodel.ReviewState;
+import app.bank.BankAccountMapper;
 
 /**
  * Four-argument body. Case 0 draws one review list row by index, and any other value draws a price
@@ -117,7 +117,7 @@ public final class ReviewItemsContent implements Kc.g_2 {
                         }
                         z.a_2.f(0, materializerOf, new v0_2(composer), composer, 2058660585);
                         ReviewSummaryItem summaryItem = (ReviewSummaryItem) reviewListItem;
-                        ReviewState loadedReview;
+                        BankAccountMapper loadedReview;
                         // Empty summaries show Placeholder, and data summaries copy five fields
                         // into LoadedReview. Any other summary subtype throws
                         // NoWhenBranchMatchedException.

@@ -75,7 +75,7 @@ import runtime.RestartScope;
 
 import app.parkinginfo.BackConfirmAction;
 import app.ui.compose3.ComposeContentLambda;
-import parkinginfo.InfoScreenRestartLambda;
+import app.parkinginfo.ParkingInfoTabsContent;
 import parkinginfo.LendingState;
 import app.parkinginfo.LoadBasicInfoCoroutine;
 import app.parkinginfo.ParkingBasicInfoTabContent;
@@ -181,7 +181,6 @@ import viewmodels.ViewModelResolver;
 import kotlin.Lazy;
 import core.UnitValue;
 
-import appbar.AppBarScroll;
 
 import dialogs.DialogStateAction;
 
@@ -197,19 +196,17 @@ import effects.Effects;
 
 import helpers.GroupStates;
 
-import menu.BasicMenuItem;
-import menu.BasicMenuItems;
-import menu.MenuIcons;
-import menu.MenuRestartLambda;
-import menu.SecondaryMenuItem;
-import menu.SecondaryMenuItems;
+import app.belnolin.OwnerMenuItem;
+import app.belnolin.IconComposables;
+import app.belnolin.ClickLambda;
+import app.belnolin.OwnerReportMenuItem;
 
-import home.EnvironmentStateChange;
-import home.MenuEntry;
+import app.compose.screen.HomeScreenLambda;
+import app.compose.screen.MenuItem;
 
 import app.parkingfee.edit.PricingClickHandler;
 
-import text.FontWeights;
+import font.FontWeights;
 
 import ext.ComposeExt;
 
@@ -220,7 +217,7 @@ import borders.Borders;
 
 import loading.LoadingRestartLambda;
 
-import tabs.TabRowRestartLambda;
+import app.ui.panel.ListLambda;
 
 import app.ui.compose2.MutableStateSetter;
 
@@ -228,7 +225,7 @@ import moves.MoveConfirmAction;
 
 import trackers.TrackingObserver;
 
-import selection.TabSelectAction;
+import app.carinfo.change.SwitchLambda;
 
 import uikit.ComposeHelpers;
 
@@ -727,12 +724,12 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
         // Bounds go to nextIntBetween as first and last + 1. When last is Integer.MAX_VALUE that
         // sum would overflow, so both bounds move down one and the result moves back up one.
         if (i2 < Integer.MAX_VALUE) {
-            nextIntInRange = random.nextIntBetween(i, i2 + 1);
+            nextIntInRange = random.nextIntInRange(i, i2 + 1);
         } else if (i > Integer.MIN_VALUE) {
-            nextIntInRange = random.nextIntBetween(i - 1, i2) + 1;
+            nextIntInRange = random.nextIntInRange(i - 1, i2) + 1;
         } else {
             // Only the full int range reaches this line, where any int is a valid result.
-            nextIntInRange = random.nextInt();
+            nextIntInRange = random.nextInt2();
         }
         return nextIntInRange;
     }
@@ -844,7 +841,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
             composer.skipToGroupEnd();
         } else {
             modifier = UiModifierCompanion.INSTANCE;
-            List items = Lists.listOf(new BasicMenuItem[]{BasicMenuItems.first, BasicMenuItems.third, BasicMenuItems.second});
+            List items = Lists.listOf(new OwnerMenuItem[]{OwnerMenuItem.COPY, OwnerMenuItem.EDIT, OwnerMenuItem.DELETE});
             // Shifting by 3 moves onItemSelected's field from bits 1–3 to 4–6 and modifier's field
             // to 7–9. The 6 writes 3 into the first field.
             int shifted = dirty << 3;
@@ -852,7 +849,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuRestartLambda(onItemSelected, modifier, changed, 0);
+            scope.block = new ClickLambda(onItemSelected, modifier, changed, 0);
         }
     }
 
@@ -942,7 +939,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
             TextComposables.renderText(UiState.stringResource(R.string.owner_home_menu_owner_settings, composer), titleModifier, ((AppColors) composer.consume(AppTheme.localColors)).secondaryText, ComposeExt.sp(18),
                     null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             composer.startReplaceableGroup(2046329666);
-            for (MenuEntry entry : MenuEntry.values()) {
+            for (MenuItem entry : MenuItem.values()) {
                 Dividers.horizontalDivider(null, 0L, composer, 0, 3);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceableGroup(646426225);
@@ -999,7 +996,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EnvironmentStateChange(enabled, modifier, onFirstClick, onSecondClick, onThirdClick, onFourthClick, changed, 0);
+            scope.block = new HomeScreenLambda(enabled, modifier, onFirstClick, onSecondClick, onThirdClick, onFourthClick, changed, 0);
         }
     }
 
@@ -1207,8 +1204,8 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
             Function2 routeEffect = (Function2) remembered;
             composer.endReplaceableGroup(false);
             ComposerUtils.launchEffect(routeEffect, composer, route);
-            AppBarScroll scrollBehavior = DropdownMenuItemComposable.rememberScrollBehavior(composer);
-            UiModifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(UiModifierCompanion.INSTANCE, (ScrollConnection) scrollBehavior.nestedScrollConnection, null);
+            A5.k scrollBehavior = DropdownMenuItemComposable.rememberScrollBehavior(composer);
+            UiModifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(UiModifierCompanion.INSTANCE, (ScrollConnection) scrollBehavior.d, null);
             ScrollBehavior scaffoldState = new ScrollBehavior();
             viewModel2 = resolvedBasicViewModel;
             ScaffoldComposables.renderScaffold(nestedScroll,
@@ -1232,7 +1229,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
         if (scope != null) {
             // The restart lambda receives the resolved view models rather than the parameters,
             // together with the original changed words and defaults.
-            scope.block = new InfoScreenRestartLambda(initialSelectedTab, selectedIndex, availableMessage, lendingType, basicInfoAvailabilityMessage, state, routeNavigation,
+            scope.block = new ParkingInfoTabsContent(initialSelectedTab, selectedIndex, availableMessage, lendingType, basicInfoAvailabilityMessage, state, routeNavigation,
                     secondRouteNavigation, navRouteHandler, thirdRouteNavigation, onEditingChanged, onTabIndexChanged, editActionHandler, navigationHandler, secondNavigationHandler,
                     emptyAction, onBackConfirm, viewModel2, parkingSpaceScreensSharedViewModel2, cyraRoScreenViewModel2, changed, changed1, defaults);
         }
@@ -1244,8 +1241,8 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
      * directly; only initialSelectedTab is checked.
      */
     public static final void ParkingInfoTabHost(
-            ParkingType initialSelectedTab, String screenNameRes, RouteNavigation routeNavigation, RouteNavigation secondRouteNavigation,
-            NavRouteHandler navRouteHandler, RouteNavigation thirdRouteNavigation, EditActionHandler editActionHandler, NavigationHandler navigationHandler,
+            ParkingType initialSelectedTab, String screenNameRes, NavRouteHandler routeNavigation, NavRouteHandler secondRouteNavigation,
+            RouteNavigation navRouteHandler, NavRouteHandler thirdRouteNavigation, EditActionHandler editActionHandler, NavigationHandler navigationHandler,
             NavigationHandler secondNavigationHandler, OnFinishAction onFinishAction, ParkingBasicInfoScreenViewModel viewModel, ParkingSpaceScreensSharedViewModel viewModel2,
             CyraRoScreenViewModel viewModel3, GroupComposer composer, int changed, int changed1) {
 
@@ -1255,8 +1252,8 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
 
         Boolean falseValue = Boolean.FALSE;
 
-        // Lending counts as disabled until the flow emits.
-        ObservableState lendingEnabledState = ComposeHelpers.rememberLifecycleState(viewModel.lendingEnabledFlow, falseValue, composer, 56);
+        // The basic info counts as unchanged until the flow emits.
+        ObservableState lendingEnabledState = ComposeHelpers.rememberLifecycleState(viewModel.isEditableFlow(), falseValue, composer, 56);
 
         composer.startReplaceableGroup(-1037109525);
 
@@ -1340,7 +1337,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
         Function0 onBack = (Function0) backRemembered;
         composer.endReplaceableGroup(false);
         Effects.BackHandler(false, onBack, composer, 0, 1);
-        ObservableState loadingState = ComposeHelpers.rememberLifecycleState(viewModel.loadingFlow, falseValue, composer, 56);
+        ObservableState loadingState = ComposeHelpers.rememberLifecycleState(viewModel.isLoadingFlow(), falseValue, composer, 56);
         composer.startReplaceableGroup(-1037060778);
         // While loadingFlow reports true, ScreenTitleWithDefault runs with str defaulted to null.
         if ((Boolean) loadingState.getValue()) {
@@ -1348,8 +1345,8 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
         }
         composer.endReplaceableGroup(false);
         // availableMessage is the empty string until the flow emits.
-        ObservableState availableState = ComposeHelpers.rememberLifecycleState(viewModel.availableMessageFlow, "", composer, 56);
-        ObservableState lendingTypeState = ComposeHelpers.rememberValueState(viewModel.lendingTypeFlow, composer);
+        ObservableState availableState = ComposeHelpers.rememberLifecycleState(viewModel.getTextInputFlow(), "", composer, 56);
+        ObservableState lendingTypeState = ComposeHelpers.rememberValueState(viewModel.getFeeTypeFlow(), composer);
         int intValue = ((Number) tabIndexState.getValue()).intValue();
         String availableMessage = (String) availableState.getValue();
         LendingType lendingType = (LendingType) lendingTypeState.getValue();
@@ -1453,7 +1450,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
         }
         Function0 onOpen = (Function0) openRemembered;
         composer.endReplaceableGroup(false);
-        DropdownMenuItemComposable.iconButton(onOpen, androidx.compose.foundation.layout.c_2.l(companion, 24), false, null, null, MenuIcons.moreIcon, composer, 196662, 28);
+        DropdownMenuItemComposable.iconButton(onOpen, androidx.compose.foundation.layout.c_2.l(companion, 24), false, null, null, IconComposables.moreVertIcon, composer, 196662, 28);
         boolean expanded = (Boolean) expandedState.getValue();
         composer.startReplaceableGroup(-453912435);
         Object closeRemembered = composer.rememberedValue();
@@ -1468,7 +1465,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
                 1572912, 60);
         RestartScope scope = GroupHelpers.endNodeGroups(composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new TabRowRestartLambda(items, onItemSelected, modifier, changed);
+            scope.block = new ListLambda(items, onItemSelected, modifier, changed);
         }
     }
 
@@ -1502,7 +1499,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
             } else {
                 composer.startReplaceableGroup(-789656994);
                 background = Borders.border(ComposeExt.clip(androidx.compose.foundation.layout.a_2.k(companion, 4, 0.0f, 2), shape), 1,
-                        (com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.DEFAULT : DarkColorScheme.DEFAULT).border, shape);
+                        (com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.instance : DarkColorScheme.instance).border, shape);
                 composer.endReplaceableGroup(false);
             }
             UiModifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(background, false, onClick, 7), 16,
@@ -1550,7 +1547,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiKindLambda(tab, selected, onClick, changed, 3);
+            scope.block = new ClickableContent(tab, selected, onClick, changed, 3);
         }
     }
 
@@ -1594,13 +1591,13 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
             composer.skipToGroupEnd();
         } else {
             modifier = UiModifierCompanion.INSTANCE;
-            List items = Lists.listOf(new SecondaryMenuItem[]{SecondaryMenuItems.first, SecondaryMenuItems.second});
+            List items = Lists.listOf(new OwnerReportMenuItem[]{OwnerReportMenuItem.COPY, OwnerReportMenuItem.REPORT});
             int shifted = dirty << 3;
             TabRow(shifted & 0x380 | (shifted & 0x70 | 6), onItemSelected, composer, items, modifier);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuRestartLambda(onItemSelected, modifier, changed, 1);
+            scope.block = new ClickLambda(onItemSelected, modifier, changed, 1);
         }
     }
 
@@ -1635,7 +1632,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EnvironmentStateChange(enabled, resolvedModifier, onFirstClick, onSecondClick, onThirdClick, onFourthClick, changed, 1);
+            scope.block = new HomeScreenLambda(enabled, resolvedModifier, onFirstClick, onSecondClick, onThirdClick, onFourthClick, changed, 1);
         }
     }
 
@@ -1644,7 +1641,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
      * none. The dialog message indexes ParkingType.entries with selectedIndex, so selectedIndex
      * must stay within the entries.
      */
-    public static final void ParkingInfoTabBar(int selectedIndex, LendingState state, TabSelectAction onSelectTab, GroupComposer composer, int changed) {
+    public static final void ParkingInfoTabBar(int selectedIndex, LendingState state, SwitchLambda onSelectTab, GroupComposer composer, int changed) {
         composer.startRestartGroup(-957104905);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1709,7 +1706,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableContent(selectedIndex, state, onSelectTab, changed);
+            scope.block = new MultiKindLambda(selectedIndex, state, onSelectTab, changed);
         }
     }
 
@@ -1718,7 +1715,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
      * observes lifecycleOwner's events with it. Throws IllegalStateException when no owner is
      * provided.
      */
-    public static final void TrackScreenEvent(LifecycleOwner lifecycleOwner, ComposeHelpers event, TrackingViewModel model, GroupComposer composer,
+    public static final void TrackScreenEvent(LifecycleOwner lifecycleOwner, app.compose.util.ComposeHelpers event, TrackingViewModel model, GroupComposer composer,
             int changed) {
         Checks.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Checks.checkNotNullParameter(event, "event");

@@ -17,7 +17,6 @@ import app.util2.CommonComposables;
 import i5.OwnerUiComposables;
 import cards.BankAccountMapper;
 import app.common.calendar.OwnerAppDate;
-import detail.DetailState;
 import app.owner.state.BannerListState;
 import app.owner.state.HintState;
 import jp.co.norvelor.akippa.owner.ui.screen.hint.TorveVexScreenViewModel;
@@ -155,7 +154,7 @@ public final class ComposeContentLambda implements Function2 {
                 // Here firstInt gets the low bit and secondInt goes through untouched as the last
                 // argument, the reverse of case 0.
                 int i23 = q_2.X(this.firstInt | 1);
-                AppUtils.TextLinkButton((o_2) this.firstArg, str, function0, composer, i23, this.secondInt);
+                AppUtils.CompactButton((o_2) this.firstArg, str, function0, composer, i23, this.secondInt);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -195,7 +194,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 7: {
                 p_2 composer = (p_2) obj;
-                DetailState state = (DetailState) this.secondArg;
+                Yb.c_2 state = (Yb.c_2) this.secondArg;
                 Function0 onDetail = (Function0) this.callback;
                 int i16 = q_2.X(this.firstInt | 1);
                 com.bumptech.glide.c_2.d((o_2) this.firstArg, state, onDetail, composer, i16, this.secondInt);

@@ -42,8 +42,6 @@ import app.carinfo.ui.ScreenActionReference;
 
 import app.carinfo.ui.ActionDispatchFunction;
 
-import app.carinfo.ui.ScreenChangeReference;
-
 import app.parking.model.ParkingSpaceSpecs;
 
 import app.ui.helpers.ParkingUiHelper;
@@ -256,7 +254,7 @@ public final class ScreenContent implements Function2 {
                 Function0 onChangeClick = (Function0) this.first;
                 Intrinsics.checkNotNullParameter(onChangeClick, "$onChangeClick");
                 // The modifier in fifth is forwarded without a null check.
-                ParkingScreenHelpers.availableDaysSection(data3, availableDaysOfWeek, holidayAvailability, (EditActionHandler) onAvailableDayOfWeekChange2, (ScreenChangeReference) onHolidayAvailabilityChange2, onChangeClick, (n0.o_2) this.fifth, composer8, q_2.X(this.changedFlags | 1));
+                ParkingScreenHelpers.availableDaysSection(data3, availableDaysOfWeek, holidayAvailability, (EditActionHandler) onAvailableDayOfWeekChange2, (ActionDispatchFunction) onHolidayAvailabilityChange2, onChangeClick, (n0.o_2) this.fifth, composer8, q_2.X(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 p_2 composer9 = (p_2) arg1;
@@ -398,7 +396,7 @@ public final class ScreenContent implements Function2 {
      * kind 7 stores state in sixth, the day set in second, holidayAvailability in third, the two
      * change handlers in fourth and seventh, onChangeClick in first and modifier in fifth.
      */
-    public ScreenContent(HolidayLoaded state, Set availableDaysOfWeek, HolidayAvailability holidayAvailability, EditActionHandler onAvailableDayOfWeekChange, ScreenChangeReference onHolidayAvailabilityChange, Function0 onChangeClick, n0.o_2 modifier, int i) {
+    public ScreenContent(HolidayLoaded state, Set availableDaysOfWeek, HolidayAvailability holidayAvailability, EditActionHandler onAvailableDayOfWeekChange, ActionDispatchFunction onHolidayAvailabilityChange, Function0 onChangeClick, n0.o_2 modifier, int i) {
         this.kind = 7;
         this.sixth = state;
         this.second = availableDaysOfWeek;

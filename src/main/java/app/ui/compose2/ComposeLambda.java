@@ -29,23 +29,22 @@ import compose.runtime.impl.U;
 import compose.runtime.impl.f0_2;
 import compose.runtime.impl.v0_2;
 
-import callback.SelectionCallback;
+import app.carinfo.callbacks.CarInfoChangeHandler;
 
 import app.model.CarInfoChangeForUser;
 import app.model.PostDriverCar;
-import car.ScreenState;
 import app.model.Success;
 
-import card.CarInfoCardKt;
+import carinfocard.CarInfoCardKt;
 
 import app.carinfo.change.LambdaCache;
 
 import color.BrandColors;
 import color.Palette;
 
-import component.FieldStyle;
-import component.ItemsProvider;
-import component.NamedItem;
+import app.ui.compose4.AllParkingFilter;
+import app.ui.compose4.NamedParkingFilter;
+import app.ui.compose4.TextFieldVariant;
 
 import coupon.CouponSheetType;
 
@@ -56,7 +55,7 @@ import app.menu.ActionDispatcher;
 import handler.LendingTypeContent;
 import app.review.list.ReviewListItemHandler;
 
-import helpers.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -68,8 +67,8 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.
 
 import app.ui.parkingspace.ParkingFunctionReference;
 import app.ui.parkingspace.SpaceActionHandler;
+import app.ui.parkingspace.DateSelectHandler;
 import app.ui.parkingspace.SpaceDetail;
-import lending.SpaceStopCallback;
 
 import app.owner.LendingType;
 import app.owner.OwnerCoupon;
@@ -79,7 +78,7 @@ import owner.ParkingPrice;
 
 import app.common.calendar.CouponType;
 import app.common.calendar.OwnerAppDate;
-import ownertype.OwnerAppYearMonth;
+import app.common.calendar.OwnerAppMonth;
 
 import util.OwnerUiUtilKt;
 
@@ -99,11 +98,11 @@ import app.report.model.RangeState;
 
 import t0.F_2;
 
-import tabs.OwnerParkingDetailsTabsScreenKt;
+import app.parking.lending.TabMenuItems;
 import app.parking.lending.TabSelection;
 import app.parking.lending.TabSwitchAction;
 
-import theme.TextStyle;
+import app.theme.PriceStyle;
 
 /**
  * Composable content lambdas of several screens, selected by {@link #kind}.
@@ -150,7 +149,7 @@ public final class ComposeLambda implements Kc.f_2 {
      * action are passed on as the two no-argument callbacks of the sheet.
      */
     public ComposeLambda(OwnerCoupon subject, CouponSheetAction callback, CouponSheetAction secondary,
-            CouponSheetDismiss items, kotlin.jvm.functions.Function0 action) {
+            ActionLambda items, kotlin.jvm.functions.Function0 action) {
         this.kind = 5;
         this.subject = subject;
         this.callback = callback;
@@ -163,7 +162,7 @@ public final class ComposeLambda implements Kc.f_2 {
      * Kind 4 draws the padded list screen. action, items, callback and secondary all go into one
      * ActionDispatcher.
      */
-    public ComposeLambda(TextStyle subject, ArrayList action, ScreenActionReference items,
+    public ComposeLambda(PriceStyle subject, ArrayList action, ScreenActionReference items,
             ActionDispatchFunction callback, ActionDispatchFunction secondary) {
         this.kind = 4;
         this.subject = subject;
@@ -177,7 +176,7 @@ public final class ComposeLambda implements Kc.f_2 {
      * Kind 2 draws the car info change screen. items is the view model, and action is the screen
      * state that must be Success before the form appears.
      */
-    public ComposeLambda(TextStyle subject, CarInfoChangeViewModel items, U action, SelectionCallback callback,
+    public ComposeLambda(PriceStyle subject, CarInfoChangeViewModel items, U action, CarInfoChangeHandler callback,
             ParkingFunctionReference secondary) {
         this.kind = 2;
         this.subject = subject;
@@ -398,9 +397,9 @@ public final class ComposeLambda implements Kc.f_2 {
                         }
                         z.a_2.f(0, rateInputContent, new v0_2(composer), composer, 2058660585);
                         n0.o_2 rateFieldModifier = rowScope.a(modifier, 1.0F, true);
-                        FieldStyle fieldStyle = FieldStyle.Outlined;
+                        TextFieldVariant fieldStyle = TextFieldVariant.Outlined;
                         RepeaterCouponBottomSheetState state = (RepeaterCouponBottomSheetState) this.subject;
-                        Integer discountRate = state.discountRate;
+                        Integer discountRate = state.rate;
                         String rateText;
                         // A null discount rate shows an empty field, and the "0" placeholder fills
                         // it.
@@ -421,7 +420,7 @@ public final class ComposeLambda implements Kc.f_2 {
                         }
                         kotlin.jvm.functions.Function1 rememberedOnRateChange = (kotlin.jvm.functions.Function1) rateCallback;
                         composer.t(false);
-                        ComposeHelpers.TextInput(rateFieldModifier, fieldStyle, rateText, false, 0, 0, false, "0", null,
+                        ComposeHelpers.InputField(rateFieldModifier, fieldStyle, rateText, false, 0, 0, false, "0", null,
                                 null, keyboardType, rememberedOnRateChange, composer, 12582960, 6, 888);
                         android.support.v4.media.session.b_2.l(8, composer, 54);
                         f5.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -431,7 +430,7 @@ public final class ComposeLambda implements Kc.f_2 {
                         composer.V(-652125617);
                         // The rate is read again from state here, so the error follows the same
                         // value the field shows.
-                        Integer rate = state.discountRate;
+                        Integer rate = state.rate;
                         // The discount rate must lie between 5 and 90 percent
                         if ((rate != null && rate.intValue() >= 5 && rate.intValue() <= 90 ? 0 : 1) != 0) {
                             // Both ends of the range pass. Null, 4 and 91 all show the error, and
@@ -470,9 +469,9 @@ public final class ComposeLambda implements Kc.f_2 {
                                 131068);
                         n0.o_2 limitInputModifier = androidx.compose.foundation.layout.c_2.p(modifier, inputWidth);
                         kotlin.jvm.functions.Function1 onLimitChange = (kotlin.jvm.functions.Function1) this.secondary;
-                        // The limit selector shows state.limit out of state.limitOptions and
+                        // The limit selector shows state.limit out of state.range and
                         // reports changes through the secondary slot.
-                        s6.a_2.c(limitInputModifier, state.limit, state.limitOptions, onLimitChange, composer, 4550);
+                        s6.a_2.c(limitInputModifier, state.limit, state.range, onLimitChange, composer, 4550);
                         z.a_2.g(composer, false, true, false, false);
                         android.support.v4.media.session.b_2.m(columnScope, large, composer, 54);
                         composer.V(-483455358);
@@ -505,7 +504,7 @@ public final class ComposeLambda implements Kc.f_2 {
                         // The comment field is given a limit of 200 characters and three as its
                         // line setting.
                         Integer commentMaxLength = 200;
-                        ComposeHelpers.TextInput(fillMaxWidth, fieldStyle, state.comment, false, 3, 0, false,
+                        ComposeHelpers.InputField(fillMaxWidth, fieldStyle, state.comment, false, 3, 0, false,
                                 placeholder, commentMaxLength, null, null, (kotlin.jvm.functions.Function1) this.action, composer, 100690998, 0,
                                 1632);
                         z.a_2.g(composer, false, true, false, false);
@@ -518,10 +517,10 @@ public final class ComposeLambda implements Kc.f_2 {
                         z.a_2.g(composer, false, false, true, false);
                         composer.t(false);
                         android.support.v4.media.session.b_2.m(columnScope, large, composer, 54);
-                        // Send is enabled only while state.hasError() is false. Its click goes to
+                        // Send is enabled only while state.isInvalid() is false. Its click goes to
                         // the callback in the items slot.
                         g5.a_2.a(fillMaxWidth, B0.c_2.m0(R.string.owner_repeater_coupon_send, composer), null,
-                                !state.hasError(), (kotlin.jvm.functions.Function0) this.items, composer, 6, 4);
+                                !state.isInvalid(), (kotlin.jvm.functions.Function0) this.items, composer, 6, 4);
                         z.a_2.g(composer, false, true, false, false);
                         z.a_2.g(composer, false, true, false, false);
                     }
@@ -543,7 +542,7 @@ public final class ComposeLambda implements Kc.f_2 {
                         P0_2 formState = (P0_2) this.action;
                         // The switch shows isConfirm from the form state. Toggling it goes to
                         // setIsConfirm on the view model.
-                        s6.a_2.e(false, ((CarInfoChangeForUser) formState.getValue()).isConfirm,
+                        app.ui.compose8.AppUtils.DecisionOptions(false, ((CarInfoChangeForUser) formState.getValue()).isConfirm,
                                 new ActionDispatchFunction(1, (CarInfoChangeViewModel) this.subject,
                                         CarInfoChangeViewModel.class, "setIsConfirm", "setIsConfirm(Z)V", 0, 6),
                                 composer, 0, 1);
@@ -551,16 +550,16 @@ public final class ComposeLambda implements Kc.f_2 {
                         // is true. Turning it off removes them from the card.
                         if (((CarInfoChangeForUser) formState.getValue()).isConfirm) {
                             float spacing = 16;
-                            ComposeHelpers.VerticalSpace(composer,
+                            ComposeHelpers.Spacer(composer,
                                     androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                             PostDriverCar car = (PostDriverCar) this.items;
                             // The car detail editor reports through two callbacks, taken from the
                             // callback and secondary slots.
-                            s6.b_2.c(car.carDetail, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function1) this.secondary, composer, 8);
-                            ComposeHelpers.VerticalSpace(composer,
+                            app.ui.compose8.ComposeHelpers.showCarInfoFields(car.carInfo, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function1) this.secondary, composer, 8);
+                            ComposeHelpers.Spacer(composer,
                                     androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                             OwnerScreensKt.SectionTitle(B0.c_2.m0(R.string.number, composer), composer, 0);
-                            ComposeHelpers.VerticalSpace(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                            ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                             CarInfoChangeViewModel viewModel;
                             // All four plate fields call setters on the same view model. Each
                             // reference carries its setter's name and signature as strings.
@@ -576,7 +575,7 @@ public final class ComposeLambda implements Kc.f_2 {
                             ActionDispatchFunction onNumberChange = new ActionDispatchFunction(1, viewModel,
                                     CarInfoChangeViewModel.class, "setNumberPlateNumber",
                                     "setNumberPlateNumber(Ljava/lang/String;)V", 0, 10);
-                            v5.g_2.e(car.numberPlate, onAreaChange, onClassificationChange, onCharacterChange,
+                            app.ui.compose9.ComposeUtils.NumberPlateInput(car.carNumber, onAreaChange, onClassificationChange, onCharacterChange,
                                     onNumberChange, null, composer, 8, 32);
                         }
                     }
@@ -598,7 +597,7 @@ public final class ComposeLambda implements Kc.f_2 {
                         n0.l_2 companion = n0.l_2.a;
                         n0.o_2 filled = Y3.i_2.R(androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.a_2.h(companion, paddingValues), 1.0F));
-                        TextStyle colors = (TextStyle) this.subject;
+                        PriceStyle colors = (PriceStyle) this.subject;
                         n0.o_2 scrollModifier = h4.f_2.w0(androidx.compose.foundation.a_2.b(filled,
                                 colors.backgroundColor, rectangleShape), h4.f_2.j0(composer), false, 14);
                         composer.V(-483455358);
@@ -631,7 +630,7 @@ public final class ComposeLambda implements Kc.f_2 {
                         composer.V(1793719821);
                         // The form and button are drawn only once the screen state is Success.
                         // Loading or error states leave the column empty.
-                        if (!((ScreenState) ((P0_2) this.action).getValue() instanceof Success)) {
+                        if (!((app.model.Resource) ((P0_2) this.action).getValue() instanceof Success)) {
                             composer.t(false);
                         } else {
                             s6.b_2.C(0, composer);
@@ -639,11 +638,11 @@ public final class ComposeLambda implements Kc.f_2 {
                             // formFlow is collected here and passed into the kind 1 lambda as its
                             // action slot. That lambda reads isConfirm from it on every pass.
                             P0_2 formState = b0.q_2.x(viewModel.formFlow, composer);
-                            PostDriverCar car = ((CarInfoChangeForUser) formState.getValue()).car;
+                            PostDriverCar car = ((CarInfoChangeForUser) formState.getValue()).postDriverCar;
                             // The argument order of this nested lambda fills subject, items,
                             // callback, secondary and action as case 1 casts them.
                             CarInfoCardKt.CarInfoCard(j0.f_2.b(composer, 1896154289,
-                                    new ComposeLambda(viewModel, car, (SelectionCallback) this.callback,
+                                    new ComposeLambda(viewModel, car, (CarInfoChangeHandler) this.callback,
                                             (ParkingFunctionReference) this.secondary, formState, 1)), composer, 6);
                             float side = 16;
                             // The button is inset 16 on each side with 24 above it, fills the
@@ -713,7 +712,7 @@ public final class ComposeLambda implements Kc.f_2 {
                         }
                         kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) iconClick;
                         composer.t(false);
-                        q2_2.h(onIconClick, null, enabled, null, null, ReportComposableSingletons.iconContent, composer,
+                        q2_2.h(onIconClick, null, enabled, null, null, ReportComposableSingletons.iconLambda, composer,
                                 196614, 26);
                         composer.V(-161054324);
                         List list = (List) this.items;
@@ -726,7 +725,7 @@ public final class ComposeLambda implements Kc.f_2 {
                             // parking not found in list, because indexOf returns -1 and -1 + 1 is
                             // 0.
                             int selectedIndex = selected == null ? 0 : list.indexOf(selected) + 1;
-                            Collection head = (Collection) com.bumptech.glide.d_2.L(ItemsProvider.INSTANCE);
+                            Collection head = (Collection) com.bumptech.glide.d_2.L(AllParkingFilter.INSTANCE);
                             Iterable iterable = (Iterable) list;
                             ArrayList names = new ArrayList<>(xc.n_2.s0(iterable));
                             for (GaltaZo galtaZo : (Iterable<GaltaZo>) iterable) {
@@ -734,11 +733,11 @@ public final class ComposeLambda implements Kc.f_2 {
                                 // A parking with a null name is listed with an empty label, so
                                 // names keeps one entry per parking and the index mapping still
                                 // holds.
-                                names.add(new NamedItem(name == null ? "" : name));
+                                names.add(new NamedParkingFilter(name == null ? "" : name));
                             }
                             // The handler gets the same list, so the index it receives must be
                             // read with the same offset of 1.
-                            OwnerUiUtilKt.ParkingSelector(null, selectedIndex, xc.l_2.T0(head, names),
+                            OwnerUiUtilKt.SelectableList(null, selectedIndex, (ArrayList) xc.l_2.T0(head, names),
                                     new ReviewListItemHandler((kotlin.jvm.functions.Function1) this.callback, list, 3), composer, 512);
                         }
                         z.a_2.g(composer, false, false, true, false);
@@ -758,7 +757,7 @@ public final class ComposeLambda implements Kc.f_2 {
                     } else {
                         s6.b_2.s(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.a_2.h(modifier, paddingValues), 1.0F),
-                                ((TextStyle) this.subject).backgroundColor, rectangleShape), null, null, false, null,
+                                ((PriceStyle) this.subject).backgroundColor, rectangleShape), null, null, false, null,
                                 null, null, false,
                                 new ActionDispatcher((ArrayList) this.action, (ScreenActionReference) this.items,
                                         (ActionDispatchFunction) this.callback, (ActionDispatchFunction) this.secondary,
@@ -830,8 +829,8 @@ public final class ComposeLambda implements Kc.f_2 {
                         composer.Q();
                     } else {
                         ParkingSpecificDatePricingTabUiData uiData = (ParkingSpecificDatePricingTabUiData) this.subject;
-                        // The months start from the period of the ui data, not from today's date.
-                        OwnerAppYearMonth month = uiData.period.toYearMonth();
+                        // The months start from the current date of the ui data, not from today's date.
+                        OwnerAppMonth month = uiData.currentDate.toMonth();
                         LendingType daily = LendingType.Daily;
                         LendingType lendingType = (LendingType) this.items;
                         // The pricing header switches on whether the lending type is Daily. Every
@@ -866,7 +865,7 @@ public final class ComposeLambda implements Kc.f_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        j0.a_2 firstItemText = OwnerParkingDetailsTabsScreenKt.firstMenuItem;
+                        j0.a_2 firstItemText = TabMenuItems.dayTabItem;
                         composer.V(-1931393261);
                         TabSelection tabSelection = (TabSelection) this.subject;
                         // Both menu callbacks are keyed only on tabSelection and onTabSwitch. The
@@ -888,7 +887,7 @@ public final class ComposeLambda implements Kc.f_2 {
                         composer.t(false);
                         q2_2.e(firstItemText, onFirstClick, null, null, null, false, null, null, null, composer, 6,
                                 508);
-                        j0.a_2 secondItemText = OwnerParkingDetailsTabsScreenKt.secondMenuItem;
+                        j0.a_2 secondItemText = TabMenuItems.dayOfWeekTabItem;
                         composer.V(-1931355853);
                         boolean secondChanged = composer.g(tabSelection) | composer.g(onTabSwitch);
                         Object secondCallback = composer.L();
@@ -932,12 +931,12 @@ public final class ComposeLambda implements Kc.f_2 {
                         SpaceDetail spaceDetail;
                         // The two callbacks and the two handlers each come as variants 0 and 1 on
                         // the same view model and space detail.
-                        SpaceStopCallback primaryCallback = new SpaceStopCallback(viewModel,
+                        DateSelectHandler primaryCallback = new DateSelectHandler(viewModel,
                                 spaceDetail = (SpaceDetail) this.subject, 0);
-                        SpaceStopCallback secondaryCallback = new SpaceStopCallback(viewModel, spaceDetail, 1);
+                        DateSelectHandler secondaryCallback = new DateSelectHandler(viewModel, spaceDetail, 1);
                         SpaceActionHandler confirmAction = new SpaceActionHandler(viewModel, spaceDetail, 0);
                         SpaceActionHandler dismissAction = new SpaceActionHandler(viewModel, spaceDetail, 1);
-                        OwnerUiUtilKt.SpaceStopSheet(spaceDetail, value, (List) this.items, value2, onReasonChange,
+                        OwnerUiUtilKt.ParkingSpaceScaffold(spaceDetail, value, (List) this.items, value2, onReasonChange,
                                 onSelectedDateChange, primaryCallback, secondaryCallback, confirmAction, dismissAction,
                                 composer, 37440, 0);
                     }

@@ -104,7 +104,7 @@ public final class EventHandlerLambda implements Function2 {
                 Function0 onItemClick = onEvent;
                 Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 // Case 7 requires a ScreenActionReference; every other case accepts any Function0.
-                com.bumptech.glide.ParcelAndComposeUtils.ColoredBadge((ScreenActionReference) onItemClick, p_, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                com.bumptech.glide.c_2.g((ScreenActionReference) onItemClick, p_, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -154,7 +154,7 @@ public final class EventHandlerLambda implements Function2 {
                 ((Integer) changed).intValue();
                 Function0 onCompleteClick = onEvent;
                 Intrinsics.checkNotNullParameter(onCompleteClick, "$onCompleteClick");
-                app.ui.compose8.CompletionComposables.showCompletionSection(onCompleteClick, p_, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                common.ComposeHelpers.ReservableTodayHeader(onCompleteClick, p_, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -55,7 +55,7 @@ public final class AnimatedContent implements Kc.e_2 {
                 return wc.p_2.a;
             case 5:
                 changedValue.intValue();
-                AppUiUtils.showDismissibleDialog(b0.q_2.X(this.changedFlags | 1), (kotlin.jvm.functions.Function0) this.onAnimationCompleted, composer, this.modifier);
+                AppUiUtils.DismissibleSheet(b0.q_2.X(this.changedFlags | 1), (kotlin.jvm.functions.Function0) this.onAnimationCompleted, composer, this.modifier);
                 return wc.p_2.a;
             case 6:
                 changedValue.intValue();

@@ -55,7 +55,7 @@ public final class ClickableContent implements Kc.e_2 {
                 return wc.p_2.a;
             case 3:
                 changedValue.intValue();
-                AppUtils.showParkingTypeRow((ParkingType) this.item, this.checked, (kotlin.jvm.functions.Function0) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
+                AppUtils.TabChip((ParkingType) this.item, this.checked, (kotlin.jvm.functions.Function0) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 4:
                 changedValue.intValue();

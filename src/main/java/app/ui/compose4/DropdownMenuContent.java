@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.detail.ui.DetailActionLambda;
 import app.parking.ui3.ParkingSettingEditOption;
 import app.ui.common2.ComposeHelpers;
-import app.ui.compose8.AppIcons;
 import app.ui.helpers.UiUtils;
 import app.ui.mapper.BankAccountMapper;
 import app.util.AppUtils;
@@ -26,7 +25,7 @@ import ui.theme.ColorTokens;
 import ui.theme.DarkColorScheme;
 
 /**
- * Dropdown body. Mode 0 lists GetHourlyPriceCont items with a compose.runtime.impl.U header. Mode
+ * Dropdown body. Mode 0 lists ParkingFilter items with a compose.runtime.impl.U header. Mode
  * 1 lists String labels with a ParkingSettingEditOption header and an optional note.
  */
 public final class DropdownMenuContent implements Function3 {
@@ -83,9 +82,9 @@ public final class DropdownMenuContent implements Function3 {
                         xc.m_2.r0();
                         throw null;
                     }
-                    GetHourlyPriceCont data = (GetHourlyPriceCont) item;
+                    ParkingFilter data = (ParkingFilter) item;
                     j0.a_2 labelContent = j0.f_2.b(composer2, 1672248990,
-                            new EndUserChatItem(data, index, this.selectedIndex));
+                            new ParkingFilterContent(data, index, this.selectedIndex));
                     // V(1900437608) and the t(false) below bracket this cache read and write; keep
                     // them together.
                     composer2.V(1900437608);
@@ -225,7 +224,7 @@ public final class DropdownMenuContent implements Function3 {
                     // Only the row at selectedIndex gets the icon; a selectedIndex outside the
                     // list marks no row.
                     if (position == this.selectedIndex) {
-                        x0.f_2 icon = AppIcons.getCheckIcon();
+                        x0.f_2 icon = app.ui.compose8.AppUtils.getCheckIcon();
                         long accentColor = ((Y.A0_2) composer3.m(cs)).b;
                         ComposeHelpers.IconLabel(icon, "", null,
                                 new t0.k(accentColor, 5,

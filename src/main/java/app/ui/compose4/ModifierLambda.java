@@ -2,7 +2,6 @@ package app.ui.compose4;
 
 import app.bank.BankAccountMapper;
 import app.ui.helpers.ParkingScreenHelpers;
-import app.support.SupportComposables;
 import app.ui.compose9.ComposeUtils;
 import app.ui.compose8.AppUtils;
 import app.ui.compose8.ComposeHelpers;
@@ -40,7 +39,7 @@ public final class ModifierLambda implements Kc.e_2 {
                 ((Number) obj2).intValue();
                 // changed | 1 always sets bit 0: changed 6 becomes 7, and 7 stays 7. Every branch
                 // passes the result, never the raw field.
-                OwnerUiComposables.showSection(this.modifier, (b0.p_2) obj, b0.q_2.X(this.changed | 1));
+                OwnerUiComposables.showSkeletonLoading(this.modifier, (compose.runtime.impl.Composer) obj, b0.q_2.X(this.changed | 1));
                 return wc.p_2.a;
             case 1:
                 b0.p_2 composer = (b0.p_2) obj;
@@ -61,7 +60,7 @@ public final class ModifierLambda implements Kc.e_2 {
                 Lc.m_2.f(this.modifier, "$modifier");
                 // Kinds 3 and 9 do not pass the modifier on. Only the changed value and the
                 // composer reach the call.
-                SupportComposables.Content(b0.q_2.X(this.changed | 1), (b0.p_2) obj);
+                support.AppUtils.RelatedHintSection(b0.q_2.X(this.changed | 1), (b0.p_2) obj);
                 return wc.p_2.a;
             case 4:
                 b0.p_2 composer3 = (b0.p_2) obj;
@@ -179,7 +178,7 @@ public final class ModifierLambda implements Kc.e_2 {
                 return wc.p_2.a;
             case 25:
                 ((Number) obj2).intValue();
-                OwnerUiUtilKt.OwnerSection(this.modifier, (b0.p_2) obj, b0.q_2.X(this.changed | 1));
+                OwnerUiUtilKt.sizeHintDescription(this.modifier, (b0.p_2) obj, b0.q_2.X(this.changed | 1));
                 return wc.p_2.a;
             default:
                 ((Number) obj2).intValue();

@@ -2,9 +2,7 @@ package app.ui.compose4;
 
 import app.carinfo.change.SwitchLambda;
 import app.model.Review;
-import app.parkinginfo.ParkingUpdateState;
 import app.report.model.ReportTab;
-import app.ui.common.RouteComposables;
 import app.ui.compose8.AppUtils;
 import i5.OwnerUiComposables;
 import ui.rating.RatingBarState;
@@ -35,7 +33,7 @@ public final class MultiKindLambda implements Kc.e_2 {
      * Fixes kind at 2. The order is flags, update state, callback, flags2, unlike the general
      * constructor.
      */
-    public MultiKindLambda(int flags, ParkingUpdateState updateState, SwitchLambda onRouteChanged, int flags2) {
+    public MultiKindLambda(int flags, parkinginfo.LendingState updateState, SwitchLambda onRouteChanged, int flags2) {
         this.kind = 2;
         this.flags = flags;
         this.first = updateState;
@@ -75,12 +73,12 @@ public final class MultiKindLambda implements Kc.e_2 {
                 // Like intValue in the other kinds, this throws NullPointerException on a null
                 // changed value.
                 changedObj.getClass();
-                ParkingUpdateState d = (ParkingUpdateState) this.first;
+                parkinginfo.LendingState d = (parkinginfo.LendingState) this.first;
                 Lc.m_2.f(d, "$updateState");
                 kotlin.jvm.functions.Function1 onRouteChanged = (kotlin.jvm.functions.Function1) this.second;
                 Lc.m_2.f(onRouteChanged, "$onRouteChanged");
                 int changedFlags = b0.q_2.X(flags2 | 1);
-                RouteComposables.RouteSelector(flags, d, (SwitchLambda) onRouteChanged, composer, changedFlags);
+                app.ui.common.AppUtils.ParkingInfoTabBar(flags, d, (SwitchLambda) onRouteChanged, composer, changedFlags);
                 return wc.p_2.a;
             }
             case 3: {

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.model.CarNumber;
-import app.parking.compose.ParkingType;
+import app.parkinginfo.ParkingType;
 import app.ui.mapper.BankAccountMapper;
 import app.ui.numberplate.NumberPlateComposables;
 import i5.OwnerUiComposables;
@@ -78,9 +78,9 @@ public final class ScreenContent implements Function2 {
                 int v1 = b0.q_2.X(this.flags | 1);
                 int v0 = this.changed;
                 j0.a_2 backingField = (j0.a_2) content;
-                OwnerUiComposables.ContentCard((n0.o_2) this.modifier, (t0.K_2) this.primary,
+                OwnerUiComposables.showOutlinedTextField((n0.o_2) this.modifier, (t0.K_2) this.primary,
                         (Y.k0_2) this.secondary, (Y.l0_2) this.tertiary,
-                        (B.u_2) this.quaternary, backingField, composer, v1, v0);
+                        (B.u_2) this.quaternary, backingField, (compose.runtime.impl.Composer) composer, v1, v0);
                 break;
             }
             case 1: {

@@ -5,7 +5,7 @@ import app.ui.common.AppUtils;
 import owner.ui.compose.OwnerScreensKt;
 
 /**
- * Shows text through one of three composables: plain text for kind 0, the reservation reception
+ * Shows text through one of three composables: the screen title for kind 0, the reservation reception
  * date for kind 1, and the owner message for any other kind. Every branch sets bit 0 of the
  * forwarded flags.
  */
@@ -27,7 +27,7 @@ public final class TextStringContent implements Kc.e_2 {
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:
-                AppUtils.showText(this.text, composer, b0.q_2.X(this.changedFlags | 1));
+                AppUtils.ScreenTitle(this.text, composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 1:
                 ActionEvent.showReservationStartReceptionDate(this.text, composer, b0.q_2.X(this.changedFlags | 1));

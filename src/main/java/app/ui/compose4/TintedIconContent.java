@@ -4,7 +4,7 @@ import Y.C0_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import app.ui.common2.ComposeHelpers;
-import app.ui.compose8.AppIcons;
+import app.ui.compose8.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +28,7 @@ public final class TintedIconContent implements Function2 {
         if ((((Number) bits).intValue() & 11) == 2 && composer2.C()) {
             composer2.Q();
         } else if (this.index == this.limit) {
-            x0.f_2 painter = AppIcons.getCheckIcon();
+            x0.f_2 painter = AppUtils.getCheckIcon();
             long accent = ((Y.A0_2) composer2.m(C0_2.a)).b;
             ComposeHelpers.IconLabel(painter, "check", null,
                     new t0.k(accent, 5,

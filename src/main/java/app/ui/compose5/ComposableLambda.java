@@ -36,7 +36,6 @@ import input.TextSizeParams;
 import inputfields.ComposeHelpers;
 
 import inputs.FieldStyle;
-import inputs.ToggleItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -117,7 +116,6 @@ import shape.BackgroundShape;
 
 import style.TextStyle;
 
-import switches.SwitchRow;
 
 import text.Text;
 
@@ -146,7 +144,7 @@ public final class ComposableLambda implements Function2 {
     public final int kind;
     /**
      * Slot meanings depend on kind. In kind 0, for example, first is an optional Function2, second
-     * a Function1, third a ToggleItem and fourth a LoadedMessage.
+     * a Function1, third a SwitchStyle and fourth a LoadedMessage.
      */
     public final Object firstArg;
     public final Object secondArg;
@@ -286,8 +284,8 @@ public final class ComposableLambda implements Function2 {
                         ComposerFunctions.endGroups(composer, false, true, false, false);
                         android.support.v4.media.session.b_2.l(padding, composer, 54);
                         // The switch shows isValid, and toggles are reported through the second
-                        // slot. The third slot supplies the ToggleItem.
-                        SwitchRow.switchRow((ToggleItem) third, loadedMessage.isValid, (Function1) second, composer, 0);
+                        // slot. The third slot supplies the SwitchStyle.
+                        support.AppUtils.ToggleSwitchItem((app.ui.compose4.SwitchStyle) third, loadedMessage.isValid, (Function1) second, composer, 0);
                         ComposerFunctions.endGroups(composer, false, true, false, false);
                         DropdownMenuItemComposable.Divider(null, 0.0f, 0L, composer, 0);
                         // The first slot may be null. When it is set, its content is drawn in a

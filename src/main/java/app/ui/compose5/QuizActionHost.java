@@ -13,7 +13,7 @@ import ui.Modifier;
 
 /**
  * Re-runs one of four composables chosen by kind. Kind 0 is ButtonSlot with the given modifier, 1
- * is EmptyStateView, 2 is renderAddressSection, and any other value is EmptyPlaceholder.
+ * is EmptyStateView, 2 is renderParkingAddressSection, and any other value is SelectionLoadingView.
  */
 public final class QuizActionHost implements Function2 {
    public final int kind;
@@ -79,19 +79,19 @@ public final class QuizActionHost implements Function2 {
       case 1: {
          Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
          int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-         UiUtils.EmptyStateView(this.content, composer, updatedChanged);
+         UiUtils.EmptyStateView((Kc.e_2) this.content, composer, updatedChanged);
          return Unit.INSTANCE;
       }
       case 2: {
          Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
          int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-         CommonComposables.renderAddressSection(this.content, composer, updatedChanged);
+         CommonComposables.renderParkingAddressSection(this.content, composer, updatedChanged);
          return Unit.INSTANCE;
       }
       default: {
          Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
          int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-         UiUtils.EmptyPlaceholder(this.content, composer, updatedChanged);
+         UiUtils.SelectionLoadingView((Kc.e_2) this.content, composer, updatedChanged);
          return Unit.INSTANCE;
       }
       }

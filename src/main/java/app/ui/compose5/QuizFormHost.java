@@ -2,7 +2,7 @@ package app.ui.compose5;
 
 import app.navigation.EditActionHandler;
 import app.parking.qaedit.QuizBackAction;
-import app.ui.compose4.ComponentStyle;
+import app.ui.compose4.SwitchStyle;
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
 import compose.runtime.impl.Composer;
@@ -48,7 +48,7 @@ public final class QuizFormHost implements Function2 {
     * Builds kind 0 with the modifier fixed to FillModifier.INSTANCE. onPostAnswer is not
     * null-checked in this branch.
     */
-   public QuizFormHost(ComponentStyle style, int index, LoadedMessage state, Function1 onValueChange, Function2 onPostAnswer, int changed) {
+   public QuizFormHost(SwitchStyle style, int index, LoadedMessage state, Function1 onValueChange, Function2 onPostAnswer, int changed) {
       this.kind = 0;
       FillModifier baseModifier = FillModifier.INSTANCE;
       this.modifier = baseModifier;
@@ -67,14 +67,14 @@ public final class QuizFormHost implements Function2 {
          Composer composer = (Composer)composerObject;
          ((Integer)changedObject).getClass();
          Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
-         ComponentStyle style = (ComponentStyle)this.style;
+         SwitchStyle style = (SwitchStyle)this.style;
          Intrinsics.checkNotNullParameter(style, "$style");
          LoadedMessage state = (LoadedMessage)this.state;
          Intrinsics.checkNotNullParameter(state, "$state");
          Function1 onValueChange = this.onChange;
          Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
          int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-         UiUtils.RenderLayoutContent(style, this.index, state, onValueChange, this.onPostAnswer, composer, updatedChanged);
+         UiUtils.LoadedSpaceContent(style, this.index, state, onValueChange, (Kc.e_2) this.onPostAnswer, composer, updatedChanged);
          return Unit.INSTANCE;
       }
       default: {

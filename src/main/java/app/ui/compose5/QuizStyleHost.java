@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import app.ui.compose4.ComponentStyle;
+import app.ui.compose4.SwitchStyle;
 import app.ui.helpers.ParkingUiHelper;
 import app.ui.helpers.UiUtils;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import ui.Modifier;
  */
 public final class QuizStyleHost implements Function2 {
    public final Modifier modifier;
-   public final ComponentStyle style;
+   public final SwitchStyle style;
    public final int index;
    public final ParkingUiHelper state;
    public final Function1 onValueChange;
@@ -26,7 +26,7 @@ public final class QuizStyleHost implements Function2 {
    public final int changed;
    public final int defaultFlags;
 
-   public QuizStyleHost(ComponentStyle style, int index, ParkingUiHelper state, Function1 onValueChange, Function2 content, int changed, int defaultFlags) {
+   public QuizStyleHost(SwitchStyle style, int index, ParkingUiHelper state, Function1 onValueChange, Function2 content, int changed, int defaultFlags) {
       FillModifier baseModifier = FillModifier.INSTANCE;
       this.modifier = baseModifier;
       this.style = style;
@@ -44,7 +44,7 @@ public final class QuizStyleHost implements Function2 {
       ((Integer)changedObject).getClass();
       // These checks fail fast before anything is drawn.
       Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
-      ComponentStyle style = this.style;
+      SwitchStyle style = this.style;
       Intrinsics.checkNotNullParameter(style, "$style");
       ParkingUiHelper state = this.state;
       Intrinsics.checkNotNullParameter(state, "$state");
@@ -54,7 +54,7 @@ public final class QuizStyleHost implements Function2 {
       int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
       Function2 content = this.content;
       int defaultFlags = this.defaultFlags;
-      UiUtils.RenderSpaceContent(style, this.index, state, onValueChange, content, composer, updatedChanged, defaultFlags);
+      UiUtils.RenderSpaceContent(style, this.index, state, onValueChange, (Kc.e_2) content, composer, updatedChanged, defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -32,9 +32,9 @@ import kotlin.NoWhenBranchMatchedException;
 import n0.l_2;
 import n0.o_2;
 
-import state.MessageDetailEmpty;
-import state.MessageDetailLoaded;
-import state.MessageDetailState;
+import message.MessageDetailLoaded;
+import message.MessageDetailState;
+import message.MessageUnset;
 
 import text.LabelLarge;
 
@@ -131,7 +131,7 @@ public final class MessageDetailBody implements f_2 {
                 if (state instanceof MessageDetailLoaded) {
                     text = ((MessageDetailLoaded) state).detail.body;
                 } else {
-                    if (!Intrinsics.a(state, MessageDetailEmpty.INSTANCE)) {
+                    if (!Intrinsics.a(state, MessageUnset.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     text = "";

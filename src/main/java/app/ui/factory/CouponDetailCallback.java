@@ -1,6 +1,6 @@
 package app.ui.factory;
 
-import vehicle.Car;
+import app.navigation.ParkingDetailNavigator;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +48,7 @@ public final class CouponDetailCallback implements Function1 {
                 int requestCode = ParkingDetailActivity.DEFAULT_REQUEST_CODE;
                 // Opens the parking detail with couponDetail as its navigation source, passing
                 // false and two nulls for the remaining options.
-                context.startActivity(Car.parkingDetailIntent(context, parkingId, NavigationSource.couponDetail, false, null, null));
+                context.startActivity(ParkingDetailNavigator.newIntent(context, parkingId, NavigationSource.couponDetail, false, null, null));
                 return unit;
             case 1:
                 View view = (View) obj;
@@ -64,7 +64,7 @@ public final class CouponDetailCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(error, "it");
                 // Every branch returns Unit, so the result carries no data.
-                activity.showError(error);
+                activity.onError(error);
                 return unit;
         }
     }

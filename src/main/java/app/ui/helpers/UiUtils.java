@@ -134,20 +134,19 @@ import app.ui.compose4.DialogContent;
 import space.DismissLambda;
 import space.DropdownItemsLambda;
 import app.ui.compose4.ModifiedContentLambda;
-import space.SpaceDetail;
+import app.ui.compose4.SwitchStyle;
 import app.ui.compose4.WebLoadingLambda;
 
-import spacecontent.LoadedSpaceContentRestart;
+import app.ui.compose5.QuizFormHost;
 import app.ui.compose5.QuizActionHost;
-import spacecontent.SpaceContentLoaded;
-import spacecontent.SpaceContentLoading;
-import spacecontent.SpaceContentRestart;
-import spacecontent.SpaceListContent;
+import app.ui.compose5.LoadedMessage;
+import app.ui.compose5.EmptyState2;
+import app.ui.compose5.QuizStyleHost;
 
 import spacescreen.NavigateBackAction;
 import spacescreen.SpaceScreenRestart;
 
-import spacestate.SpaceListState;
+import app.parking.model.SuccessResult;
 
 import switches.CheckedChangeLambda;
 
@@ -345,7 +344,7 @@ public abstract class UiUtils {
 
         // The screen list always starts with one idle button-state item, followed by the messages
         // in input order.
-        Collection initialItems = (Collection) com.bumptech.glide.d_2.L(ButtonStateIdle.INSTANCE);
+        Collection initialItems = (Collection) com.bumptech.glide.d_2.L(ButtonStateIdle.shown);
 
         Iterable messages = (Iterable) messageList;
         ArrayList messageItems = new ArrayList<>(xc.n_2.s0(messages));
@@ -429,9 +428,9 @@ public abstract class UiUtils {
         );
 
         // Owners start with an empty CanSend input, and everyone else gets ButtonStateBoth.
-        g_2 buttonState = isOwner
+        ParkingScreenHelpers buttonState = isOwner
                 ? new CanSend("")
-                : ButtonStateBoth.INSTANCE;
+                : ButtonStateBoth.enabled;
 
         return new ReservationMessageScreenState(combinedItems, buttonState);
     }
@@ -781,7 +780,7 @@ public abstract class UiUtils {
         composer.t(false);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DialogContent(title, items, state, error, onItemSelected, footer, changed, defaults);
+            scope.d = new DialogContent(title, items, state, (ParkingScreenHelpers) error, onItemSelected, footer, changed, defaults);
         }
     }
 
@@ -1612,7 +1611,7 @@ public abstract class UiUtils {
         return false;
     }
 
-    public static final void collectAccessibleChildren(I0.l_2 owner, d0.g_2 result) {
+    public static final void collectAccessibleChildren(r0.o_2 owner, d0.g_2 result) {
         n0.n_2 root = ((n0.n_2) owner).a;
         if (!root.m) {
             throw new IllegalStateException("visitChildren called on an unattached node".toString());
@@ -1676,7 +1675,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void RenderSpaceContent(SpaceDetail content, int positionInReserveList, m_2 state,
+    public static final void RenderSpaceContent(SwitchStyle content, int positionInReserveList, ParkingUiHelper state,
             kotlin.jvm.functions.Function1 onSelect, Kc.e_2 footer, b0.p_2 composer, int $dirty, int i) {
         n0.l_2 modifier = n0.l_2.a;
         composer.W(1518353699);
@@ -1719,27 +1718,27 @@ public abstract class UiUtils {
                 usedFooter = null;
             }
             // Loading shows the skeleton, Loaded shows the content, and any other state throws.
-            if (state instanceof SpaceContentLoading) {
+            if (state instanceof EmptyState2) {
                 composer.V(418814497);
                 EmptyStateView(usedFooter, composer, (i2 >> 12) & 112 | i2 & 14);
                 composer.t(false);
             } else {
-                if (!(state instanceof SpaceContentLoaded)) {
+                if (!(state instanceof LoadedMessage)) {
                     throw p0_2.y(418812903, composer, false);
                 }
                 composer.V(418818880);
-                LoadedSpaceContent(content, positionInReserveList, (SpaceContentLoaded) state, onSelect, usedFooter,
+                LoadedSpaceContent(content, positionInReserveList, (LoadedMessage) state, onSelect, usedFooter,
                         composer, i2 & 0x7e3fe);
                 composer.t(false);
             }
         }
         j0_2 d = composer.v();
         if (d != null) {
-            d.d = new SpaceContentRestart(content, positionInReserveList, state, onSelect, usedFooter, $dirty, i);
+            d.d = new QuizStyleHost(content, positionInReserveList, state, onSelect, usedFooter, $dirty, i);
         }
     }
 
-    public static final void LoadedSpaceContent(SpaceDetail content, int position, SpaceContentLoaded state,
+    public static final void LoadedSpaceContent(SwitchStyle content, int position, LoadedMessage state,
             kotlin.jvm.functions.Function1 onSelect, Kc.e_2 footer, b0.p_2 composer, int changed) {
         n0.l_2 modifier = n0.l_2.a;
         composer.W(-896888534);
@@ -1769,12 +1768,12 @@ public abstract class UiUtils {
             composer.Q();
         } else {
             j0.a_2 listContent = j0.f_2.b(composer, -657294264,
-                    new SpaceListContent(footer, content, state, onSelect, 0));
-            jd.a_2.x(modifier, new DialogContent(position, listContent), composer, dirty & 0xe, 0);
+                    new app.ui.compose5.ComposableLambda(footer, content, state, onSelect, 0));
+            jd.a_2.x(modifier, new app.ui.compose4.LoadedTitle(position, listContent), composer, dirty & 0xe, 0);
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LoadedSpaceContentRestart(content, position, state, onSelect, footer, changed);
+            scope.d = new QuizFormHost(content, position, state, onSelect, footer, changed);
         }
     }
 
@@ -2002,16 +2001,16 @@ public abstract class UiUtils {
             ParkingSpaceScreensSharedViewModel model, b0.p_2 composer, int changed) {
         composer.W(-867706055);
         n0.l_2 companion = n0.l_2.a;
-        P0_2 uiState = W9.p_2.F(model.spaceListState, composer);
+        P0_2 uiState = W9.p_2.F(model.spacesState, composer);
         composer.V(-1215328384);
         Object rememberedSpaces = composer.L();
         P_2 empty = b0.l_2.a;
-        // The list state is seeded once from the current spaces, or from an empty list when the
-        // state or its list is null. Later emissions do not replace it.
+        // The list state is seeded once from the loaded spaces, or from an empty list while the
+        // spaces are not loaded. Later emissions do not replace it.
         if (rememberedSpaces == empty) {
-            SpaceListState value = (SpaceListState) uiState.getValue();
+            SuccessResult value = uiState.getValue() instanceof SuccessResult ? (SuccessResult) uiState.getValue() : null;
             List spaces;
-            if (value == null || (spaces = value.spaces) == null) {
+            if (value == null || (spaces = value.data) == null) {
                 spaces = xc.t.a;
             }
             rememberedSpaces = b0.q_2.N(spaces, P_2.e);

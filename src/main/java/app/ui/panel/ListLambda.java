@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 
 import app.compose.util.ComposeHelpers;
 
-import app.ui.common.TabRowHelpers;
+import app.ui.common.AppUtils;
 
 import compose.runtime.impl.Composer;
 
@@ -121,7 +121,7 @@ public final class ListLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "$items");
                 Function1 callback = this.onClick;
                 Intrinsics.checkNotNullParameter(callback, "$onClick");
-                TabRowHelpers.TabRow(ComposerUtils.updateChangedFlags(this.changed | 1), callback, composer, list, this.modifier);
+                AppUtils.TabRow(ComposerUtils.updateChangedFlags(this.changed | 1), callback, composer, list, (ui.UiModifier) this.modifier);
                 return Unit.INSTANCE;
             }
         }

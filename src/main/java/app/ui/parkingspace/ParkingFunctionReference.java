@@ -6,7 +6,7 @@ import app.carinfo.callbacks.CarInfoChangeHandler;
 import app.carselect.CarTypeSelectFragment;
 import app.common.calendar.OwnerAppDate;
 import app.common.calendar.GaltaZoQAId;
-import app.common.observer.ObserverAdapter;
+import app.appsetting.ObserverAdapter;
 import app.events.ActionEvent;
 import app.owner.GaltaZoSpaceStopReason;
 import app.ui.qa.ErrorEvent;
@@ -65,13 +65,13 @@ public final class ParkingFunctionReference extends Lc.i_2 implements kotlin.jvm
             }
             case 3: {
                 Throwable error = (Throwable) obj;
-                ((CarInfoChangeActivity) receiver).showError(error);
+                ((CarInfoChangeActivity) receiver).onError(error);
                 return unit;
             }
             case 4: {
                 int carId = ((Number) obj).intValue();
                 CarInfoChangeActivity activity = (CarInfoChangeActivity) receiver;
-                int ind = CarInfoChangeActivity.defaultResultCode;
+                int ind = CarInfoChangeActivity.$stable;
                 activity.getClass();
                 // The fragment is created for carId. Its selection stream is observed with the
                 // activity as lifecycle owner before the fragment is shown under tag "g".
@@ -90,13 +90,13 @@ public final class ParkingFunctionReference extends Lc.i_2 implements kotlin.jvm
 
             case 5: {
                 Throwable error = (Throwable) obj;
-                ((CarSearchActivity) receiver).showError(error);
+                ((CarSearchActivity) receiver).onError(error);
                 return unit;
             }
 
             case 6: {
                 Throwable error = (Throwable) obj;
-                ((ReservationCarInfoChangeActivity) receiver).showError(error);
+                ((ReservationCarInfoChangeActivity) receiver).onError(error);
                 return unit;
             }
 

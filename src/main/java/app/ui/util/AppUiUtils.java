@@ -23,10 +23,8 @@ import I.r_2;
 
 import I0.l0_2;
 
-import J.B_2;
+import J.PagerStateImpl;
 
-import Ka.t;
-import Ka.u_2;
 import Ka.z_2;
 
 import Lc.y_2;
@@ -106,9 +104,9 @@ import e2.O_2;
 
 import g1.s_2;
 
-import app.parking.ui3.H_2;
-import app.parking.ui3.I_2;
-import app.parking.ui3.J_2;
+import app.parking.ui3.ParkingOptionScreenContent;
+import app.parking.ui3.ParkingTextEditScreenOption;
+import app.parking.ui3.ParkingTextOption;
 
 import java.io.Closeable;
 import java.io.File;
@@ -828,13 +826,13 @@ public abstract class AppUiUtils {
             modifier = l_2.a;
             // i2 >> 3 & 14 moves onDismissRequest's bits 4 to 6 down to bits 1 to 3, the first
             // parameter of ComposeDialogHost. 384 fills the content group.
-            ComposeDialogHost(onDismissRequest, null, j0.f_2.b(composer, 1216699769, new u_2(1, onDismissRequest, modifier)), composer, i2 >> 3 & 14 | 384, 2);
+            ComposeDialogHost(onDismissRequest, null, j0.f_2.b(composer, 1216699769, new app.ui.compose4.ContentLambda(1, onDismissRequest, modifier)), composer, i2 >> 3 & 14 | 384, 2);
         }
         // The restart record keeps the caller's i, not i2, so a rerun derives its bits again from
         // the same input.
         j0_2 v = composer.v();
         if (v != null) {
-            v.d = new t(modifier, onDismissRequest, i, 5);
+            v.d = new app.ui.compose4.AnimatedContent(modifier, onDismissRequest, i, 5);
         }
     }
 
@@ -1153,7 +1151,7 @@ public abstract class AppUiUtils {
             }
             kotlin.jvm.functions.Function1 onBasicFeeChange = (kotlin.jvm.functions.Function1) onBasicFeeChangeSlot;
             composer.t(false);
-            PriceRow(dayPricingLabel, basicFeeValue, onBasicFeeChange, u4.b_2.N(currentFees, composer), composer, 384);
+            PriceRow(dayPricingLabel, basicFeeValue, onBasicFeeChange, helpers.ComposeHelpersKt.toCarCountCategory(currentFees, composer), composer, 384);
             composer.V(-1910243166);
             if (setupUnitPricing) {
                 android.support.v4.media.session.b_2.m(columnScope, 24, composer, 54);
@@ -1167,14 +1165,14 @@ public abstract class AppUiUtils {
                 }
                 kotlin.jvm.functions.Function1 onUnitFeeChange = (kotlin.jvm.functions.Function1) onUnitFeeChangeSlot;
                 composer.t(false);
-                LabelValueItem(unitPricingLabel, unitFeeValue, onUnitFeeChange, u4.b_2.Q(currentFees), composer, 384);
+                LabelValueItem(unitPricingLabel, unitFeeValue, onUnitFeeChange, helpers.ComposeHelpersKt.toPricingCategory(currentFees), composer, 384);
             }
             composer.t(false);
             android.support.v4.media.session.b_2.m(columnScope, 32, composer, 54);
             composer.V(-1910228411);
             // Decide is enabled only when the parsed fees differ from initialFees and u4.b_2.T
             // accepts them. u4.b_2.T also receives !setupUnitPricing.
-            boolean isDecideButtonVisible = !Lc.m_2.a(initialFees, currentFees) && u4.b_2.T(currentFees, !setupUnitPricing, composer);
+            boolean isDecideButtonVisible = !Lc.m_2.a(initialFees, currentFees) && helpers.ComposeHelpersKt.isPricingValid(currentFees, !setupUnitPricing, composer);
             composer.t(false);
             DecideButton(isDecideButtonVisible, new E8.q_2(onDecideButtonClick, 28, currentFees), composer, 0);
             android.support.v4.media.session.b_2.m(columnScope, 8, composer, 54);
@@ -1194,7 +1192,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ScaffoldWithNestedScroll(I_2 fieldType, String value, kotlin.jvm.functions.Function1 onValueChange, Nc.a_2 options, kotlin.jvm.functions.Function0 onBack, b0.p_2 composer, int i) {
+    public static final void ScaffoldWithNestedScroll(ParkingTextEditScreenOption fieldType, String value, kotlin.jvm.functions.Function1 onValueChange, events.ActionEvent options, kotlin.jvm.functions.Function0 onBack, b0.p_2 composer, int i) {
         composer.W(-1286126973);
         int i2;
         if ((i & 14) == 0) {
@@ -1316,7 +1314,7 @@ public abstract class AppUiUtils {
             // i3 >> 15 & 14 moves onClick's bits 16 to 18 into bits 1 to 3. i3 >> 6 & 896 moves
             // enabled's bits 13 to 15 into bits 7 to 9.
             q2_2.a(onClick, sizedModifier, enabled, shape, colors, null, borderStroke, new b0_2(f, f, f, f), null,
-                    j0.f_2.b(composer, -1640149338, new Ka.b_2(1, num, text)), composer,
+                    j0.f_2.b(composer, -1640149338, new app.ui.compose4.ButtonContentLambda(1, num, text)), composer,
                     i3 >> 15 & 14 | 0x30c00000 | i3 >> 6 & 896, 288);
         }
         j0_2 v = composer.v();
@@ -1325,7 +1323,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ScrollableListContent(n0.o_2 modifier, List interests, boolean refreshing, Kb.e_2 onItemEvent, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onActionClick, b0.p_2 composer, int i) {
+    public static final void ScrollableListContent(n0.o_2 modifier, List interests, boolean refreshing, app.review.list.ReviewListItemHandler onItemEvent, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onActionClick, b0.p_2 composer, int i) {
         composer.W(2053959042);
         l_2 baseModifier = l_2.a;
         // i >> 6 & 14 moves refreshing's bits 7 to 9 down to bits 1 to 3. i >> 9 & 112 moves
@@ -1359,7 +1357,7 @@ public abstract class AppUiUtils {
         }
         z.a_2.f(0, skippableUpdate, new v0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        s6.b_2.s(null, null, null, false, j_2.g(1), null, null, false, new Qb.o_2(interests, onActionClick, onItemEvent, 1), composer, 24576, 239);
+        s6.b_2.s(null, null, null, false, j_2.g(1), null, null, false, new app.owner.home.SpaceListContent(interests, onActionClick, onItemEvent, 1), composer, 24576, 239);
         // The refresh indicator is emitted after the list, aligned at n0.b_2.b, so in this box it
         // sits over the list content.
         W.g_2.a(refreshing, refreshState, boxScope.a(baseModifier, n0.b_2.b), 0L, 0L, false, composer, i2 | 64);
@@ -1369,7 +1367,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void PriceRow(String label, String price, kotlin.jvm.functions.Function1 onValueChange, qb.a_2 error, b0.p_2 composer, int i) {
+    public static final void PriceRow(String label, String price, kotlin.jvm.functions.Function1 onValueChange, app.parking.pricing.PricingValueType error, b0.p_2 composer, int i) {
         int i2;
         composer.W(-1460678290);
         if ((i & 14) == 0) {
@@ -1409,7 +1407,7 @@ public abstract class AppUiUtils {
             // The third argument is true exactly when error is non-null. The flags keep label's
             // and price's groups, move onValueChange's bits 7 to 9 up to bits 10 to 12, and 24576
             // fills trailing's group. The boolean's group is left at 0, so it is always checked.
-            LabelValueBlock(label, price, error != null, onValueChange, j0.f_2.b(composer, -743722275, new Ha.k(error, 13)), composer, (i2 & 14) | 24576 | (i2 & 112) | ((i2 << 3) & 7168));
+            LabelValueBlock(label, price, error != null, onValueChange, j0.f_2.b(composer, -743722275, new Fb.p_2(error, 12)), composer, (i2 & 14) | 24576 | (i2 & 112) | ((i2 << 3) & 7168));
         }
         j0_2 v = composer.v();
         if (v != null) {
@@ -1449,7 +1447,7 @@ public abstract class AppUiUtils {
         }
         j0_2 v = composer.v();
         if (v != null) {
-            v.d = new pb.k(enabled, onClick, i, 0);
+            v.d = new app.welnelin.ClickableContent(enabled, onClick, i, 0);
         }
     }
 
@@ -1467,7 +1465,7 @@ public abstract class AppUiUtils {
             composer.Q();
         } else {
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-            q2_2.a(onClick, modifier, true, null, null, null, null, null, null, pb.c_2.b, composer, (i2 & 14) | 0x300001b0, 504);
+            q2_2.a(onClick, modifier, true, null, null, null, null, null, null, app.welnelin.ParkingFeeComposables.deleteButtonComposable, composer, (i2 & 14) | 0x300001b0, 504);
         }
         j0_2 v = composer.v();
         if (v != null) {
@@ -1581,7 +1579,7 @@ public abstract class AppUiUtils {
         // This function has no skip path, so the sheet is emitted on every run.
         V3_2 sheetState = q2_2.I(6, 2, composer, true);
         q2_2.j(onDismissRequest, androidx.compose.foundation.layout.a_2.m(l_2.a, 0.0f, 24, 0.0f, 0.0f, 13), sheetState, 0.0f, null, 0L, 0L,
-                0.0f, 0L, null, null, null, j0.f_2.b(composer, 1705149557, new Kb.g_2(fees, setupUnitPricing, onDecideButtonClick, onDeleteButtonClick)), composer,
+                0.0f, 0L, null, null, null, j0.f_2.b(composer, 1705149557, new app.review.list.ReviewScreenSlots(fees, setupUnitPricing, onDecideButtonClick, onDeleteButtonClick)), composer,
                 (i2 >> 12) & 14 | 48, 384, 4088);
         j0_2 v = composer.v();
         if (v != null) {
@@ -1589,7 +1587,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void BottomSheetDialog(float f, int i, int i2, int i3, C0.a_2 horizontalArrangement, D.i_2 animationSpec, F.a0_2 contentPadding, J.h_2 sheetState, B_2 visibility, kotlin.jvm.functions.Function1 keyProvider, b0.p_2 composer, j0.a_2 content, n0.f_2 backgroundColor, n0.o_2 contentPositionAlignment, boolean sheetVisibility, boolean canScrollVertical) {
+    public static final void BottomSheetDialog(float f, int i, int i2, int i3, C0.a_2 horizontalArrangement, D.i_2 animationSpec, F.a0_2 contentPadding, J.h_2 sheetState, PagerStateImpl visibility, kotlin.jvm.functions.Function1 keyProvider, b0.p_2 composer, j0.a_2 content, n0.f_2 backgroundColor, n0.o_2 contentPositionAlignment, boolean sheetVisibility, boolean canScrollVertical) {
         composer.W(1491175841);
         int i4;
         if ((i2 & 14) == 0) {
@@ -1841,7 +1839,7 @@ public abstract class AppUiUtils {
             }
             kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) s3;
             composer.t(false);
-            p3_2.a(textFieldValue, onTextChange, fieldModifier, false, false, textStyle, null, pb.c_2.a, null, null, null, null, null, fieldEnabled, keyboardActions, keyboardOptions, null,
+            p3_2.a(textFieldValue, onTextChange, fieldModifier, false, false, textStyle, null, app.welnelin.ParkingFeeComposables.pricingPlaceholderComposable, null, null, null, null, null, fieldEnabled, keyboardActions, keyboardOptions, null,
                     false, 1, 0, null, null, textFieldColors, composer, 12582912, 100859904, 0, 3874648);
             if (!(0.1f > 0.0)) {
                 String message = h1.a_2.i("invalid weight ", 0.1f, "; must be greater than zero");
@@ -1947,7 +1945,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ScrollableList(n0.o_2 modifier, List data, boolean refreshing, Kb.e_2 onItemEvent, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onActionClick, b0.p_2 composer, int i) {
+    public static final void ScrollableList(n0.o_2 modifier, List data, boolean refreshing, app.review.list.ReviewListItemHandler onItemEvent, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onActionClick, b0.p_2 composer, int i) {
         Lc.m_2.f(modifier, "modifier");
         Lc.m_2.f(data, "data");
         composer.W(1457216273);
@@ -2011,10 +2009,10 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Edits one basic-info field taken from model.q. Only a kb.a_2 state whose field value is an
-     * La.e_2 shows the editor. Every exit registers its own restart record, tagged 0, 1 or 2.
+     * Edits one basic-info field taken from the view model's info state. Only a LoadedState whose
+     * field value is a LoadedTextState shows the editor. Every exit registers its own restart record, tagged 0, 1 or 2.
      */
-    public static final void ParkingBasicInfoEditScreen(app.parking.ui3.K_2 field, Ja.A_2 navigator, ParkingBasicInfoScreenViewModel model, b0.p_2 composer, int i) {
+    public static final void ParkingBasicInfoEditScreen(app.parking.ui3.ParkingTextOptionBase field, Ja.A_2 navigator, ParkingBasicInfoScreenViewModel model, b0.p_2 composer, int i) {
         composer.W(-425840625);
         int i2;
         if ((i & 14) == 0) {
@@ -2031,70 +2029,70 @@ public abstract class AppUiUtils {
         }
         composer.u();
         b4.i_2.b(false, navigator, composer, i2 & 112, 1);
-        P0_2 uiState = W9.p_2.E(model.q, kb.c_2.a, composer, 56);
-        kb.c_2 value = (kb.c_2) uiState.getValue();
-        kb.a_2 loadedState;
-        if (value instanceof kb.a_2) {
-            loadedState = (kb.a_2) value;
+        P0_2 uiState = W9.p_2.E(model.infoState, app.galtazo.state.ParkingViewState.loading, composer, 56);
+        app.galtazo.state.ParkingViewState value = (app.galtazo.state.ParkingViewState) uiState.getValue();
+        app.galtazo.state.LoadedState loadedState;
+        if (value instanceof app.galtazo.state.LoadedState) {
+            loadedState = (app.galtazo.state.LoadedState) value;
         } else {
             loadedState = null;
         }
-        // When the state is not kb.a_2, nothing is emitted, but the restart record is still set so
+        // When the state is not a LoadedState, nothing is emitted, but the restart record is still set so
         // the function runs again on the next state.
         if (loadedState == null) {
             j0_2 v = composer.v();
             if (v != null) {
-                v.d = new H_2(field, navigator, model, i, 0);
+                v.d = new ParkingOptionScreenContent(field, (app.navigation.OnFinishAction) navigator, model, i, 0);
             }
             return;
         }
-        Y3.g_2 fieldState;
-        if (field.equals(J_2.f)) {
-            fieldState = ((kb.c_2) uiState.getValue()).l();
-        } else if (field.equals(J_2.h)) {
-            fieldState = ((kb.c_2) uiState.getValue()).n();
-        } else if (field.equals(J_2.d)) {
-            fieldState = ((kb.c_2) uiState.getValue()).d();
-        } else if (field.equals(J_2.i)) {
-            fieldState = ((kb.c_2) uiState.getValue()).o();
-        } else if (field.equals(J_2.g)) {
-            fieldState = ((kb.c_2) uiState.getValue()).j();
-        } else if (field.equals(J_2.c)) {
-            fieldState = ((kb.c_2) uiState.getValue()).b();
+        app.ui.helpers.ParkingScreenHelpers fieldState;
+        if (field.equals(ParkingTextOption.parkingName)) {
+            fieldState = ((app.galtazo.state.ParkingViewState) uiState.getValue()).getParkingNameState();
+        } else if (field.equals(ParkingTextOption.parkingPr)) {
+            fieldState = ((app.galtazo.state.ParkingViewState) uiState.getValue()).getPrTextState();
+        } else if (field.equals(ParkingTextOption.parkingEmail)) {
+            fieldState = ((app.galtazo.state.ParkingViewState) uiState.getValue()).getEmailAddressState();
+        } else if (field.equals(ParkingTextOption.remarks)) {
+            fieldState = ((app.galtazo.state.ParkingViewState) uiState.getValue()).getRemarkTextState();
+        } else if (field.equals(ParkingTextOption.ownerComment)) {
+            fieldState = ((app.galtazo.state.ParkingViewState) uiState.getValue()).getOwnerCommentState();
+        } else if (field.equals(ParkingTextOption.areaInfo)) {
+            fieldState = ((app.galtazo.state.ParkingViewState) uiState.getValue()).getAreaInfoState();
         } else {
-            // A field outside the seven J_2 values throws NoWhenBranchMatchedException.
-            if (!field.equals(J_2.e)) {
+            // A field outside the seven ParkingTextOption values throws NoWhenBranchMatchedException.
+            if (!field.equals(ParkingTextOption.explain)) {
                 throw new NoWhenBranchMatchedException();
             }
-            fieldState = ((kb.c_2) uiState.getValue()).e();
+            fieldState = ((app.galtazo.state.ParkingViewState) uiState.getValue()).getExplanationTextState();
         }
-        if (fieldState instanceof La.e_2) {
-            String text = ((La.e_2) fieldState).b;
-            Nc.a_2 options;
-            if (field.equals(J_2.f)) {
-                // Only J_2.f takes its options from the loaded state. Every other field uses
-                // Ka.F_2.k.
-                options = loadedState.k();
+        if (fieldState instanceof app.ui.compose5.LoadedTextState) {
+            String text = ((app.ui.compose5.LoadedTextState) fieldState).value;
+            events.ActionEvent options;
+            if (field.equals(ParkingTextOption.parkingName)) {
+                // Only the parking name takes its error from the loaded state. Every other field
+                // has none.
+                options = loadedState.parkingNameError();
             } else {
-                boolean isSecondField = field.equals(J_2.h);
-                options = Ka.F_2.k;
-                if (!isSecondField && !field.equals(J_2.d) && !field.equals(J_2.i) && !field.equals(J_2.g) && !field.equals(J_2.c) && !field.equals(J_2.e)) {
+                boolean isSecondField = field.equals(ParkingTextOption.parkingPr);
+                options = app.ui.compose4.EmptyState.INSTANCE;
+                if (!isSecondField && !field.equals(ParkingTextOption.parkingEmail) && !field.equals(ParkingTextOption.remarks) && !field.equals(ParkingTextOption.ownerComment) && !field.equals(ParkingTextOption.areaInfo) && !field.equals(ParkingTextOption.explain)) {
                     throw new NoWhenBranchMatchedException();
                 }
             }
             D8.f_2 onValueChange = new D8.f_2(field, 20, model);
             // i2 << 9 & 57344 moves navigator's bits 4 to 6 up to bits 13 to 15, where onBack
             // sits.
-            ScaffoldWithNestedScroll(field.b, text, onValueChange, options, navigator, composer, i2 << 9 & 57344);
+            ScaffoldWithNestedScroll(field.option, text, onValueChange, options, navigator, composer, i2 << 9 & 57344);
             j0_2 v = composer.v();
             if (v != null) {
-                v.d = new H_2(field, navigator, model, i, 2);
+                v.d = new ParkingOptionScreenContent(field, (app.navigation.OnFinishAction) navigator, model, i, 2);
             }
             return;
         }
         j0_2 v = composer.v();
         if (v != null) {
-            v.d = new H_2(field, navigator, model, i, 1);
+            v.d = new ParkingOptionScreenContent(field, (app.navigation.OnFinishAction) navigator, model, i, 1);
         }
     }
 
@@ -2102,7 +2100,7 @@ public abstract class AppUiUtils {
      * Same layout as PriceRow, but used for the unit fee, with a qb.j_2 error. The third argument
      * to LabelValueBlock is true exactly when error is non-null.
      */
-    public static final void LabelValueItem(String label, String value, kotlin.jvm.functions.Function1 onValueChange, qb.j_2 error, b0.p_2 composer, int i) {
+    public static final void LabelValueItem(String label, String value, kotlin.jvm.functions.Function1 onValueChange, app.parking.pricing.PricingFieldType error, b0.p_2 composer, int i) {
         int i2;
         composer.W(749543066);
         if ((i & 14) == 0) {
@@ -2122,7 +2120,7 @@ public abstract class AppUiUtils {
         if ((i2 & 5851) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            LabelValueBlock(label, value, error != null, onValueChange, j0.f_2.b(composer, 1466499081, new Ha.k(error, 14)), composer, (i2 & 14) | 24576 | (i2 & 112) | ((i2 << 3) & 7168));
+            LabelValueBlock(label, value, error != null, onValueChange, j0.f_2.b(composer, 1466499081, new Fb.p_2(error, 13)), composer, (i2 & 14) | 24576 | (i2 & 112) | ((i2 << 3) & 7168));
         }
         j0_2 v = composer.v();
         if (v != null) {
@@ -2181,13 +2179,13 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void showDialogContent(W9.l_2 alertDialogBuilder, O_2 fragment, kotlin.jvm.functions.Function1 onConfirm) {
+    public static final void showDialogContent(app.compose.util.ItemPickerDialogFragment alertDialogBuilder, O_2 fragment, kotlin.jvm.functions.Function1 onConfirm) {
         // One holder, starting at -1, is shared by both callbacks, so both see the same value. The
         // dialog is shown on fragment under the tag "Dialog".
         Lc.w_2 lastFocusedButtonIndex = new Lc.w_2();
         lastFocusedButtonIndex.a = -1;
-        alertDialogBuilder.O0 = new Ca.m_2(lastFocusedButtonIndex, 2);
-        alertDialogBuilder.P0 = new K9.b_2(1, onConfirm, lastFocusedButtonIndex);
+        alertDialogBuilder.itemAdapterHolder = new app.carselect.IndexSelectionListener(lastFocusedButtonIndex, 2);
+        alertDialogBuilder.itemsListener = new app.parking.notification.SpinnerDialogCallback(1, onConfirm, lastFocusedButtonIndex);
         alertDialogBuilder.n0(fragment, "Dialog");
     }
 

@@ -1976,7 +1976,7 @@ public abstract class c_2 {
      * Status chip. Ordinals 0, 1 and 2 choose the active, stop and draft strings, and the color
      * branches use the same ordinals. Any other value throws.
      */
-    public static final void o(o_2 modifier, app.owner.ParkingStatus status, b0.p_2 composer, int changed) {
+    public static final void o(o_2 modifier, app.parkinglist.ParkingStatus status, b0.p_2 composer, int changed) {
         composer.W(1186739995);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -127,6 +127,7 @@ import jp.co.norvelor.akippa.R
 import app.owner.OwnerTotalMonth
 import app.model.Review as ParkingReview
 import app.model.ParkingReviewKeyWordGroups
+import app.model.KeyWordGroup
 import app.model.ParkingReviewSummary
 import app.model.Error
 import app.model.Idle
@@ -144,9 +145,9 @@ import jp.co.norvelor.akippa.owner.ui.component.OwnerProgressIndicator
 import jp.co.norvelor.akippa.owner.ui.component.OwnerTopBar
 import jp.co.norvelor.akippa.owner.ui.component.ParkingSelector
 import jp.co.norvelor.akippa.owner.ui.component.RatingStars
-import jp.co.norvelor.akippa.owner.ui.component.ReviewStarRating
-import jp.co.norvelor.akippa.owner.ui.component.ReviewStarSize
-import jp.co.norvelor.akippa.owner.ui.component.ReviewStars
+import ui.rating.RatingBarState as ReviewStarRating
+import ui.rating.RatingBarSize as ReviewStarSize
+import jp.co.norvelor.akippa.owner.ui.component.RatingStars as ReviewStars
 import jp.co.norvelor.akippa.owner.ui.component.SectionMeasurePolicy
 import jp.co.norvelor.akippa.owner.ui.component.SelectorItem
 import jp.co.norvelor.akippa.owner.ui.component.ShimmerBox
@@ -178,6 +179,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasic
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoState
 import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMessage
 import reservation.message.ReservationMessageBody
+import reservation.message.RemoveLastItemAction
 import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMessageScreenViewModel
 import app.reservation.message.ReservationMessageScreenState as ReservationMessageState
 import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListBody
@@ -192,6 +194,9 @@ import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewPlaceholder
 import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewSpaceItem
 import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewTitleItem
 import jp.co.norvelor.akippa.owner.ui.theme.LocalOwnerColors
+import jp.co.norvelor.akippa.owner.ui.theme.border
+import jp.co.norvelor.akippa.owner.ui.theme.textPrimary
+import jp.co.norvelor.akippa.owner.ui.theme.textSecondary
 import jp.co.norvelor.akippa.owner.ui.theme.OwnerPalette
 import jp.co.norvelor.akippa.owner.ui.theme.OwnerTheme
 import jp.co.norvelor.akippa.owner.ui.tracking.TrackScreenView
@@ -201,8 +206,8 @@ import jp.co.norvelor.akippa.parking_reviews.ParkingReviewsViewModel
 import jp.co.norvelor.akippa.parking_reviews.ReviewFilterPanelContent
 import jp.co.norvelor.akippa.parking_reviews.ReviewItemContent
 import jp.co.norvelor.akippa.parking_reviews.ReviewScoreLine
-import jp.co.norvelor.akippa.parking_reviews.post.ReviewPostInput
-import jp.co.norvelor.akippa.parking_reviews.post.ReviewScoreInput
+import app.parking.model.ParkingSpaceSpecs as ReviewPostInput
+import app.parking.model.SpaceSize as ReviewScoreInput
 import jp.co.norvelor.akippa.parking_reviews.post.ReviewTag
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
@@ -320,9 +325,9 @@ fun ReportFeedbackSection(review: ReviewReport, onClick: () -> Unit) {
 fun ReviewFilterPanel(
     isFiltered: Boolean,
     keyWordGroups: ParkingReviewKeyWordGroups?,
-    selectedKeyWordGroup: ParkingReviewKeyWordGroups.KeyWordGroup?,
+    selectedKeyWordGroup: KeyWordGroup?,
     onFilterClick: () -> Unit,
-    onSelectKeyWordGroup: (ParkingReviewKeyWordGroups.KeyWordGroup) -> Unit,
+    onSelectKeyWordGroup: (KeyWordGroup) -> Unit,
     onClearFilter: () -> Unit,
     onClick: () -> Unit,
 ) {
@@ -665,16 +670,16 @@ fun buildReviewListItems(ownerTotalMonth: OwnerTotalMonth, reviewList: List<Owne
 }
 
 /**
- * Local copies let the nullable properties be smart-cast. The first and second scores must be set
- * and non-zero. The third may be null but must not be 0. For example, (4, 5, null) passes and (4,
+ * Local copies let the nullable properties be smart-cast. The width and length must be set and
+ * non-zero. The height may be null but must not be 0. For example, (4, 5, null) passes and (4,
  * 5, 0) fails.
  */
 fun ReviewScoreInput.isValidRating(): Boolean {
-    val first = first
+    val first = width
     if (first != null && first != 0) {
-        val second = second
+        val second = length
         if (second != null && second != 0) {
-            val third = third
+            val third = height
             if (third == null || third != 0) {
                 return true
             }
@@ -684,13 +689,14 @@ fun ReviewScoreInput.isValidRating(): Boolean {
 }
 
 /**
- * The input is valid only with a non-empty title, a comment of 1 to 200 UTF-16 characters, valid
- * scores and at least one tag. For example, a 201-character comment fails.
+ * The space form is valid only with a non-empty name, an explanation of 1 to 200 UTF-16
+ * characters, a valid size and at least one car type. For example, a 201-character explanation
+ * fails.
  */
 fun ReviewPostInput.isValidInput(): Boolean {
-    if (title.length > 0) {
-        if (comment.length > 0 && comment.length <= 200 && scores.isValidRating()) {
-            if (!tags.isEmpty()) {
+    if (spaceName.length > 0) {
+        if (explanation.length > 0 && explanation.length <= 200 && spaceSize.isValidRating()) {
+            if (!compatibleCarTypes.isEmpty()) {
                 return true
             }
         }
@@ -803,13 +809,8 @@ fun ParkingInfoSection(
     val imeBottom = WindowInsets.ime.getBottom(LocalDensity.current)
     val listState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
-    // The guard is needed because an empty list has a last index of -1, which is not a valid
-    // scroll target.
-    val scrollToBottom: suspend () -> Unit = {
-        if (state.listState.isNotEmpty()) {
-            listState.animateScrollToItem(state.listState.lastIndex)
-        }
-    }
+    // Scrolls to the last message; an empty list (last index -1) is left as it is.
+    val scrollToBottom = RemoveLastItemAction(state, listState)
     // The launch goes into the remembered scope rather than the effect's scope. A later change of
     // key therefore does not cancel a scroll that is already running.
     LaunchedEffect(imeBottom) { coroutineScope.launch { scrollToBottom() } }
@@ -937,10 +938,10 @@ fun ReviewPagingList(
     lazyPagingItems: LazyPagingItems<ParkingReview>,
     keyWordGroups: ParkingReviewKeyWordGroups?,
     summary: ParkingReviewSummary?,
-    selectedKeyWordGroup: ParkingReviewKeyWordGroups.KeyWordGroup?,
+    selectedKeyWordGroup: KeyWordGroup?,
     onClose: () -> Unit,
     onFilterClick: () -> Unit,
-    onSelectKeyWordGroup: (ParkingReviewKeyWordGroups.KeyWordGroup) -> Unit,
+    onSelectKeyWordGroup: (KeyWordGroup) -> Unit,
     onClearFilter: () -> Unit,
 ) {
     // The theme is forced to light, whatever the system setting is.
@@ -1023,7 +1024,7 @@ fun InvoiceScreen(onBack: () -> Unit, model: InvoiceScreenViewModel) {
     if (state is InvoiceLoading) {
         return
     }
-    InvoiceContent(state as InvoiceLoaded, { invoiceId -> model.download(invoiceId) }, onBack)
+    InvoiceContent(state as InvoiceLoaded, { invoiceId -> owner.invoice.ui.InvoiceScreenUpdateLambda(model, 0).invoke(invoiceId) }, onBack)
 }
 
 @Composable
@@ -1516,6 +1517,9 @@ fun SearchResultHeader(iconRes: Int, labelRes: Int, value: String, composer: com
 
 fun ReportScoreRow(modifier: Any?, labelRes: Int, score: Float, composer: compose.runtime.impl.ComposerBase, changed: Int) =
     ReportScoreRow(modifier as Modifier, labelRes, score)
+
+fun ReportSection(modifier: Any?, review: ReviewReport, composer: compose.runtime.impl.ComposerBase, changed: Int) =
+    ReportSection(modifier as Modifier, review)
 
 fun SurroundingParkingSection(modifier: Any?, state: SurroundingState, composer: compose.runtime.impl.ComposerBase, changed: Int) =
     SurroundingParkingSection(state, modifier as Modifier)

@@ -3,16 +3,12 @@ package dagger.hilt.android.internal.managers;
 
 /**
  * Holds the creation extras an activity hands over in onCreate, until the activity is destroyed.
- * It is invalid while it has none, which is when the activity must supply them.
+ * It is invalid while it has none, which is when the activity must supply them. The extras are
+ * the ones J1.SavedStateHandleHolder keeps, so callers of either name share one holder.
  */
-public final class SavedStateHandleHolder {
-    private Object extras;
+public class SavedStateHandleHolder extends J1.SavedStateHandleHolder {
 
     public SavedStateHandleHolder() {
-    }
-
-    public boolean isInvalid() {
-        return extras == null;
     }
 
     public void setExtras(Object extras) {

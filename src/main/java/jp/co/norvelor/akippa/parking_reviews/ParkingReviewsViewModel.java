@@ -24,7 +24,7 @@ import androidx.lifecycle.i0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z_2;
 
-import callback.CallbackAdapter;
+import adapter.CallbackAdapter;
 
 import app.text.TaggedDelegate;
 

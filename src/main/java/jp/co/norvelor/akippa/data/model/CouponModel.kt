@@ -3,6 +3,7 @@ package jp.co.norvelor.akippa.data.model
 import api.CouponApi
 import app.model.ResultMessage
 import io.reactivex.rxjava3.core.Single
+import jp.co.norvelor.akippa.data.api.response.ApiResult
 import io.reactivex.rxjava3.schedulers.Schedulers
 import jp.co.norvelor.akippa.data.entity.CouponDetailEntity
 import jp.co.norvelor.akippa.data.entity.CouponEntity
@@ -34,14 +35,21 @@ class CouponModel(
     // The user and common-response updates in doOnSuccess run only on success, and before map
     // builds the result. subscribeOn puts the request on the io scheduler.
     return laravelCouponApi.register(couponCode)
-      .doOnSuccess { result ->
-        loginUserRepository.setUser(result.akippaUser?.toUser())
-        apiResultModel.updateCommonResponse(result)
-      }
+      .doOnSuccess { result -> syncUserAndResponse(this, result) }
       .map { result ->
         ResultMessage(result.result.message.orEmpty(), result.result.body)
       }
       .subscribeOn(Schedulers.io())
+  }
+
+  companion object {
+    /** Stores the user and the common response that a result carries; the Java-facing form returns Unit. */
+    @JvmStatic
+    fun syncUserAndResponse(model: CouponModel, result: ApiResult<*>): Any {
+      model.loginUserRepository.setUser(result.akippaUser?.toUser())
+      model.apiResultModel.updateCommonResponse(result)
+      return Unit
+    }
   }
 
   suspend fun registerByCoroutine(couponCode: String): ResultMessage {

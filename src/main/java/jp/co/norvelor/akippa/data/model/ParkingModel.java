@@ -21,6 +21,8 @@ import jp.co.norvelor.akippa.data.entity.GeolocationEntity;
 import jp.co.norvelor.akippa.data.entity.UserEntity;
 import jp.co.norvelor.akippa.data.entity.UserEntityKt;
 
+import kotlin.Unit;
+
 import wc.i_2;
 
 import app.search.SearchByKeywordParameter;
@@ -49,7 +51,7 @@ public final class ParkingModel {
      */
     public final g_2 requestSearch(SearchBoundsParameter parameter) {
         g_2 initialized = this.initialized;
-        g_2 searchResults = initialized.d(it -> searchParkingApi.searchBounds(parameter).e(), Integer.MAX_VALUE);
+        g_2 searchResults = initialized.d(it -> createSearchRequest(this, parameter, Unit.INSTANCE), Integer.MAX_VALUE);
         l_2 scheduler = y8.f_2.b;
         j8.b_2.a(scheduler, "scheduler is null");
         p8.g_2 subscribed = new p8.g_2(searchResults, scheduler, 1);
@@ -83,7 +85,7 @@ public final class ParkingModel {
      */
     public final g_2 requestSearchPlace(String keyword) {
         g_2 initialized = this.initialized;
-        g_2 searchResults = initialized.d(it -> searchParkingApi.geocodeSearch(new SearchByKeywordParameter(keyword)).e(), Integer.MAX_VALUE);
+        g_2 searchResults = initialized.d(it -> createSearchPlaceRequest(this, keyword, Unit.INSTANCE), Integer.MAX_VALUE);
         l_2 scheduler = y8.f_2.b;
         j8.b_2.a(scheduler, "scheduler is null");
         p8.g_2 subscribed = new p8.g_2(searchResults, scheduler, 1);
@@ -122,5 +124,15 @@ public final class ParkingModel {
             MyLatLng position = new MyLatLng(focus.getLatitude(), focus.getLongitude());
             return new i_2(position, place.b);
         }, 0);
+    }
+
+    /** The bounds search request, sent once the model is initialized. */
+    public static g_2 createSearchRequest(ParkingModel model, SearchBoundsParameter parameter, Unit unit) {
+        return model.searchParkingApi.searchBounds(parameter).e();
+    }
+
+    /** The keyword geocode request, sent once the model is initialized. */
+    public static g_2 createSearchPlaceRequest(ParkingModel model, String keyword, Unit unit) {
+        return model.searchParkingApi.geocodeSearch(new SearchByKeywordParameter(keyword)).e();
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.norvelor.akippa.data.model;
 
-import app.carinfo.ui.DispatchingCallback;
+import outlines.LambdaOutlines;
 
 import callbacks.ValueCallback;
 
@@ -8,20 +8,16 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.ErrorHandler;
-
 import app.push.callback.OnResultListener;
 import app.push.callback.ResultMapper;
 
-import results.ResultConsumer;
-import results.ResultValue;
 
 /**
  * One adapter for several callback interfaces; kind picks which ParkingModel routine or plain
  * callback each interface method uses, so a kind only makes sense with the interfaces it is passed
  * as.
  */
-public final class ParkingModelDispatcher2 implements OnResultListener, ResultMapper, ValueCallback, ResultConsumer {
+public final class ParkingModelDispatcher2 implements OnResultListener, ResultMapper, ValueCallback, h8.b_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -32,23 +28,21 @@ public final class ParkingModelDispatcher2 implements OnResultListener, ResultMa
 
     @Override
     public Object apply(Object obj) {
-        // Kinds 2 and 5 have their own mappers. Every other kind, including unknown ones, goes to
-        // the geocode search mapper, and callback must then be an ErrorHandler or the cast throws.
+        // Every kind maps the value with the callback, which must not be null.
         switch (this.kind) {
             case 2:
-                return ParkingModel.applySearchPlaceMapper((DispatchingCallback) this.callback, obj);
+                return LambdaOutlines.checkAndInvoke(this.callback, "$tmp0", obj, "p0", obj);
             case 5:
-                return ParkingModel.applyGeocodeResultMapper((ErrorHandler) this.callback, obj);
+                return LambdaOutlines.checkAndInvoke(this.callback, "$tmp0", obj, "p0", obj);
             default:
-                return ParkingModel.applyGeocodeSearchMapper((ErrorHandler) this.callback, obj);
+                return LambdaOutlines.checkAndInvoke(this.callback, "$tmp0", obj, "p0", obj);
         }
     }
 
     @Override
     public void accept(Object obj) {
-        // Kind is ignored here, and the value must be a ResultValue or the cast throws before the
-        // callback runs.
-        ResultValue resultValue = (ResultValue) obj;
+        // Kind is ignored here.
+        Object resultValue = obj;
         Function1 function1 = this.callback;
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(resultValue);
@@ -84,20 +78,20 @@ public final class ParkingModelDispatcher2 implements OnResultListener, ResultMa
 
     @Override
     public void onResult(Object obj) {
-        // Kinds 0, 1, 3 and 4 go through ParkingModel; any other kind hands the result to the
+        // Kinds 0, 1, 3 and 4 also check the result for null; every kind hands the result to the
         // callback unchanged.
         switch (this.kind) {
             case 0:
-                ParkingModel.acceptSearchResult(this.callback, obj);
+                LambdaOutlines.checkAndInvoke(this.callback, "$tmp0", obj, "p0", obj);
                 return;
             case 1:
-                ParkingModel.acceptSearchError(this.callback, obj);
+                LambdaOutlines.checkAndInvoke(this.callback, "$tmp0", obj, "p0", obj);
                 return;
             case 3:
-                ParkingModel.acceptSearchPlaceResult(this.callback, obj);
+                LambdaOutlines.checkAndInvoke(this.callback, "$tmp0", obj, "p0", obj);
                 return;
             case 4:
-                ParkingModel.acceptSearchPlaceError(this.callback, obj);
+                LambdaOutlines.checkAndInvoke(this.callback, "$tmp0", obj, "p0", obj);
                 return;
             case 7:
                 Function1 function1 = this.callback;

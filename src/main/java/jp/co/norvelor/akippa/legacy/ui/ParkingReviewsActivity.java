@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import dialog.DialogModel;
+import app.ui.factory.ActivityViewModelSupplier;
 
 import app.analytics2.ParkingDetailScreenEvent;
 import app.analytics.EventTracker;
@@ -53,10 +53,10 @@ public final class ParkingReviewsActivity extends BaseActivity implements Genera
         // Registered here so that injection runs once the context is available, ahead of onResume
         // reading tracker.
         addOnContextAvailableListener(new ActivityInjector(this, 24));
-        DialogModel factoryProducer = new DialogModel(this, 19);
+        ActivityViewModelSupplier factoryProducer = new ActivityViewModelSupplier(this, 19);
         // ViewModelLazy takes the store, factory and extras producers in that order. The model is
         // created only on the first getValue, which happens in onCreate.
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ParkingReviewsViewModel.class), new DialogModel(this, 20), factoryProducer, new DialogModel(this, 21));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ParkingReviewsViewModel.class), new ActivityViewModelSupplier(this, 20), factoryProducer, new ActivityViewModelSupplier(this, 21));
     }
 
     /**
@@ -104,7 +104,7 @@ public final class ParkingReviewsActivity extends BaseActivity implements Genera
     public final void onCreate(Bundle savedInstanceState) {
         setupBinding(savedInstanceState);
         ParkingReviewsViewModel parkingReviewsViewModel = (ParkingReviewsViewModel) this.viewModel.getValue();
-        viewModelObserver.observe(parkingReviewsViewModel);
+        getLifecycle().addObserver(parkingReviewsViewModel);
         UiUtils.setLightStatusBar(getWindow(), true);
         addProgressFragment(savedInstanceState);
         ComposableLambda content = new ComposableLambda(this, 14);

@@ -30,7 +30,7 @@ import app.hilt.ActivityComponentManager;
 
 import app.ui.parking.ParkingHolder;
 
-import inject.ContextAvailableInjector;
+import app.legacy.inject.ActivityInjector;
 
 import jp.co.norvelor.akippa.R;
 
@@ -59,7 +59,7 @@ public final class CouponBoxActivity extends BaseActivity implements GeneratedCo
     public CouponBoxActivity() {
         // Registered in the constructor, so the listener is in place before the context-available
         // callbacks fire inside super.onCreate.
-        addOnContextAvailableListener(new ContextAvailableInjector(this, 1));
+        addOnContextAvailableListener(new ActivityInjector(this, 1));
         ActivityViewModelSupplier factoryProducer = new ActivityViewModelSupplier(this, 0);
         // Nothing is created here. The view model is only built on the first getViewModel call,
         // and later calls return that same instance.
@@ -115,7 +115,7 @@ public final class CouponBoxActivity extends BaseActivity implements GeneratedCo
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().getComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class CouponBoxActivity extends BaseActivity implements GeneratedCo
 
         // The registry replays events up to the current state, so registering here makes
         // updateList run and start the coupon load.
-        lifecycleRegistry.addObserver(getViewModel());
+        getLifecycle().addObserver(getViewModel());
 
         backPressedCallback = new DividerItemDecoration(this, 0);
 

@@ -26,7 +26,7 @@ import app.hilt.ActivityComponentManager;
 
 import app.ui.parking.ParkingHolder;
 
-import inject.ContextAvailableInjector;
+import app.legacy.inject.ActivityInjector;
 
 import jp.co.norvelor.akippa.R;
 
@@ -43,6 +43,8 @@ import i5.OwnerUiComposables;
 public final class CouponDetailActivity extends BaseActivity implements GeneratedComponentManager {
     public static final int $stable = 0;
 
+    public static final int layoutResId = 0;
+
     public CouponDetailListBinding binding;
 
     public final ViewModelDelegate viewModelLazy;
@@ -50,7 +52,7 @@ public final class CouponDetailActivity extends BaseActivity implements Generate
     public CouponDetailActivity() {
         // Registered before onCreate, so it runs when super.onCreate dispatches context
         // availability.
-        addOnContextAvailableListener(new ContextAvailableInjector(this, 2));
+        addOnContextAvailableListener(new ActivityInjector(this, 2));
         ActivityViewModelSupplier factoryProducer = new ActivityViewModelSupplier(this, 3);
         viewModelLazy = new ViewModelDelegate(ClassRef.of(CouponDetailViewModel.class), new ActivityViewModelSupplier(this, 4),
                 factoryProducer, new ActivityViewModelSupplier(this, 5));
@@ -103,7 +105,7 @@ public final class CouponDetailActivity extends BaseActivity implements Generate
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().getComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -128,7 +130,7 @@ public final class CouponDetailActivity extends BaseActivity implements Generate
         // when its ON_CREATE load starts.
         model.couponCode = couponCode;
 
-        lifecycleRegistry.addObserver(getViewModel());
+        getLifecycle().addObserver(getViewModel());
 
         if (binding == null) {
             Intrinsics.throwUninitializedProperty("binding");

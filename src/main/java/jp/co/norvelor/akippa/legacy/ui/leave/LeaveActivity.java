@@ -49,7 +49,7 @@ public final class LeaveActivity extends BaseActivity {
         }
         inflate.p(this);
         addProgressFragment(bundle);
-        setUpViews();
+        setupToolbar();
         // The observers are registered before the click listener is attached, so a tap can never
         // produce a result that nothing is observing.
         final LeaveObserver leaveObserver = new LeaveObserver(this, 0);

@@ -227,7 +227,7 @@ public final class PaymentWebViewActivity extends BaseActivity implements Genera
             // only this one.
             WebView.setWebContentsDebuggingEnabled(false);
             String userAgentString = this.binding.webView.getSettings().getUserAgentString();
-            String userAgent = AppUtils.getUserAgent(this);
+            String userAgent = AppUtils.buildUserAgent(this);
             getConfig();
             final String reservationId = getViewModel().reservationId;
             String paymentUrl = "https://www.parking.example/driver/apppayment/id/" + reservationId;
@@ -239,7 +239,7 @@ public final class PaymentWebViewActivity extends BaseActivity implements Genera
         }
         // Runs in every mode, including the invalid-reservation branch.
         PaymentWebViewViewModel viewModel = getViewModel();
-        PaymentWebViewBinder.bind(viewModel);
+        getLifecycle().addObserver(viewModel);
         CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PaymentWebViewCollector(this, null), 3);
     }
 

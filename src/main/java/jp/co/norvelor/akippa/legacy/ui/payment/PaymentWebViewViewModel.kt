@@ -34,15 +34,15 @@ class PaymentWebViewViewModel @Inject constructor(
      */
     @JvmField val reservationId: String = savedState["reservationId"] ?: throw IllegalStateException()
     @JvmField val reservationParams: ReservationParams? = savedState["reservationParams"]
-    private val paymentWebViewMode: PaymentWebViewMode =
+    @JvmField val paymentWebViewMode: PaymentWebViewMode =
         savedState["paymentWebViewMode"] ?: throw IllegalStateException()
 
     /**
      * Form body bytes for the payment page, encoded as UTF-8.
      */
-    val postData = "user_id=%s".format(loginUserRepository.user?.userId).toByteArray()
+    @JvmField val postData = "user_id=%s".format(loginUserRepository.user?.userId).toByteArray()
 
-    val loading = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
     /**
      * Tracks a payment event on every resume; conversionRoute falls back to "none" without
      * reservation params.

@@ -33,7 +33,7 @@ import app.ui.helpers.ParkingScreenHelpers;
 
 import app.ui.parking.ParkingHolder;
 
-import app.util.BindingAdapters;
+import binding.BindingAdapters;
 
 import app.events.ViewClickListener;
 
@@ -45,6 +45,7 @@ import jp.co.norvelor.akippa.R;
  * Shows a receipt built from fifteen lazily resolved values plus the signed-in user's email.
  */
 public final class ReceiptActivity extends BaseActivity implements GeneratedComponent {
+    public static final int defaultLaunchFlags = 0;
     public volatile ActivityComponentManager componentManager;
     public ParkingHolder contextWrapper;
     public final Object componentManagerLock = new Object();
@@ -140,21 +141,21 @@ public final class ReceiptActivity extends BaseActivity implements GeneratedComp
         addProgressFragment(savedInstanceState);
         setupToolbar();
         String string = getString(R.string.number_short, (String) this.reservationNumber.getValue());
-        this.binding.reservationNumberText.setText(string);
-        this.binding.receiptValueText.setText((String) this.receiptValue.getValue());
-        this.binding.receiptValueSecondText.setText((String) this.receiptValueSecond.getValue());
-        this.binding.receiptValueThirdText.setText((String) this.receiptValueThird.getValue());
-        this.binding.paymentPriceText.setText(getString(R.string.payment_price, (String) this.paymentPrice.getValue()));
+        this.binding.receiptNumberText.setText(string);
+        this.binding.parkingNameText.setText((String) this.receiptValue.getValue());
+        this.binding.paymentDayText.setText((String) this.receiptValueSecond.getValue());
+        this.binding.receiptFeeTitleText.setText((String) this.receiptValueThird.getValue());
+        this.binding.receiptFeeContentText.setText(getString(R.string.payment_price, (String) this.paymentPrice.getValue()));
         // A null note passes an empty string, so the format still gets its argument. Otherwise the
         // note and "にて\n" go through BindingAdapters.appendSuffix.
         String string2 = getString(R.string.it_was_receipt, this.receiptNote.getValue() != null ? BindingAdapters.appendSuffix((String) this.receiptNote.getValue(), "にて\n") : "");
-        this.binding.receiptNoteText.setText(string2);
-        this.binding.issueDateText.setText(getString(R.string.issue_date, (String) this.issueDate.getValue()));
+        this.binding.itWasReceiptText.setText(string2);
+        this.binding.issueText.setText(getString(R.string.issue_date, (String) this.issueDate.getValue()));
         // The same taxRate value fills both the taxed and untaxed lines.
-        this.binding.taxText.setText(getString(R.string.view_tax, (String) this.taxAmount.getValue(), (String) this.taxRate.getValue(), (String) this.taxTotal.getValue()));
-        this.binding.noTaxText.setText(getString(R.string.view_no_tax, (String) this.noTaxAmount.getValue(), (String) this.taxRate.getValue(), (String) this.noTaxTotal.getValue()));
-        this.binding.remarkText.setText((String) this.receiptRemark.getValue());
-        this.binding.corpInvoiceNumberText.setText(getString(R.string.corp_invoice_number, (String) this.corpInvoiceNumber.getValue()));
+        this.binding.invoiceTaxText.setText(getString(R.string.view_tax, (String) this.taxAmount.getValue(), (String) this.taxRate.getValue(), (String) this.taxTotal.getValue()));
+        this.binding.noInvoiceTaxText.setText(getString(R.string.view_no_tax, (String) this.noTaxAmount.getValue(), (String) this.taxRate.getValue(), (String) this.noTaxTotal.getValue()));
+        this.binding.corpAddressText.setText((String) this.receiptRemark.getValue());
+        this.binding.breakdownText.setText(getString(R.string.corp_invoice_number, (String) this.corpInvoiceNumber.getValue()));
         // Assumes the injected loginUserRepository is a UserStateHolder; any other type throws
         // ClassCastException. Without a user, the email is left unset.
         if (((UserStateHolder) this.loginUserRepository).hasUser()) {
@@ -163,14 +164,14 @@ public final class ReceiptActivity extends BaseActivity implements GeneratedComp
             // A null user gives a null email. Setting the field alone does not refresh the view.
             // So the dirty bit is set under the binding's lock, then the change is notified and a
             // rebind is requested.
-            detailBinding.email = user != null ? user.email : null;
+            detailBinding.mTitle = user != null ? user.email : null;
             synchronized (detailBinding) {
-                detailBinding.dirtyFlags |= 2L;
+                detailBinding.mDirtyFlags |= 2L;
             }
             detailBinding.notifyPropertyChanged(15);
             detailBinding.requestRebind();
         }
-        this.binding.actionButton.setOnClickListener(new ViewClickListener(this, 10));
+        this.binding.sendEmailButton.setOnClickListener(new ViewClickListener(this, 10));
     }
 
     @Override

@@ -2,12 +2,10 @@ package jp.co.norvelor.akippa.legacy.ui.print_paraking_ticket;
 
 import A6.FixedValueFactory;
 
-import B0.UserAgentUtils;
-
 import auth.AuthRepository;
 
 import app.legacy.inject.AuthWebViewClient;
-import E9.ContextAvailableListener;
+import app.legacy.inject.ActivityInjector;
 
 import J1.SavedStateHandleHolder;
 
@@ -77,7 +75,7 @@ public final class PrintParkingTicketActivity extends BaseActivity implements Ge
     public PrintParkingTicketActivity() {
         // Registered in the constructor because context-available callbacks run before onCreate,
         // so a listener added later would miss that point.
-        addOnContextAvailableListener(new ContextAvailableListener(this, 17));
+        addOnContextAvailableListener(new ActivityInjector(this, 17));
         compositeDisposable = new f8.a_2(0);
         lazyValue = ParkingScreenHelpers.lazy(new WebViewSetupAction(this, 1));
     }
@@ -124,7 +122,7 @@ public final class PrintParkingTicketActivity extends BaseActivity implements Ge
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return OwnerUiComposables.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return OwnerUiComposables.createViewModelHolder(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -134,7 +132,7 @@ public final class PrintParkingTicketActivity extends BaseActivity implements Ge
         WebViewBinding webViewBinding = (WebViewBinding) DataBindingUtil.setContentView(this, R.layout.activity_print_parking_ticket);
         this.binding = webViewBinding;
         setupToolbar();
-        webViewBinding.includeHeader.toolbar.setOnClickListener(new ViewClickListener(this, 11));
+        webViewBinding.includeHeader.button.setOnClickListener(new ViewClickListener(this, 11));
         WebViewBinding webViewBinding2 = this.binding;
         TaggedDelegate taggedDelegate = new TaggedDelegate(this, 5);
         FixedValueFactory authListener = this.httpAuthListener;
@@ -146,7 +144,7 @@ public final class PrintParkingTicketActivity extends BaseActivity implements Ge
         }
         webViewBinding2.webView.setWebViewClient(new AuthWebViewClient(taggedDelegate, authListener));
         String userAgentString = this.binding.webView.getSettings().getUserAgentString();
-        String userAgent = UserAgentUtils.getUserAgent(this);
+        String userAgent = app.util.AppUtils.buildUserAgent(this);
         // Appends the app's agent to the WebView default rather than replacing it, separated by
         // one space.
         this.binding.webView.getSettings().setUserAgentString(userAgentString + " " + userAgent);

@@ -2,7 +2,7 @@ package jp.co.norvelor.akippa.legacy.ui.profile;
 
 import A6.ViewModelLazy;
 
-import E9.ContextAvailableListener;
+import app.legacy.inject.ActivityInjector;
 import E9.ResultContract;
 
 import app.di.CallbackDispatcher;
@@ -100,7 +100,7 @@ public final class ProfileActivity extends BaseActivity implements GeneratedComp
 
     public ProfileActivity() {
         // Added in the constructor so it runs before onCreate, when context becomes available.
-        addOnContextAvailableListener(new ContextAvailableListener(this, 18));
+        addOnContextAvailableListener(new ActivityInjector(this, 18));
         // The view model is resolved on first use. In onCreate that first use comes only after
         // baseOnCreate.
         viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new d.m_2(this, 5), new d.m_2(this, 4), new d.m_2(this, 6));
@@ -142,7 +142,7 @@ public final class ProfileActivity extends BaseActivity implements GeneratedComp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return OwnerUiComposables.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return OwnerUiComposables.createViewModelHolder(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Reflection;
 
 import lambda.ActivityLambda;
 
-import search.ComponentManagerHolder;
+import search.history.SearchHistoryFragmentListener;
 import search.history.SearchClickListener;
 import search.history.SearchEditorActionListener;
 import search.history.SearchHistoryFragment;
@@ -55,7 +55,7 @@ import watcher.SearchTextWatcher;
  * Search input screen. It always finishes through finishWithResult, which hands the trimmed text
  * back to the caller.
  */
-public final class SearchActivity extends BaseActivity implements ComponentManagerHolder, GeneratedComponentManager {
+public final class SearchActivity extends BaseActivity implements SearchHistoryFragmentListener, GeneratedComponentManager {
 
     public static final int DEFAULT_VALUE = 0;
 

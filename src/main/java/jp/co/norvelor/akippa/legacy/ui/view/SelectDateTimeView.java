@@ -244,7 +244,7 @@ public final class SelectDateTimeView extends LinearLayout {
         FragmentManager fragmentManager = this.fragmentManager;
         DateSelection dateSelection2 = this.startDate;
         if (dateSelection2 != null) {
-            dateTimeRangeBinding.startDateContainer.setOnClickListener(new DateTimeClickListener(dateSelection2, fragmentManager, this, R.string.select_start_date, DateType.StartDate));
+            dateTimeRangeBinding.startDateLayout.setOnClickListener(new DateTimeClickListener(dateSelection2, e2.O_2.of(fragmentManager), this, R.string.select_start_date, DateType.StartDate));
             return;
         }
         throw new IllegalStateException("start date is null");
@@ -257,7 +257,7 @@ public final class SelectDateTimeView extends LinearLayout {
         FragmentManager fragmentManager = this.fragmentManager;
         DateSelection dateSelection2 = this.endDate;
         if (dateSelection2 != null) {
-            dateTimeRangeBinding.endDateContainer.setOnClickListener(new DateTimeClickListener(dateSelection2, fragmentManager, this, R.string.select_end_date, DateType.EndDate));
+            dateTimeRangeBinding.endDateLayout.setOnClickListener(new DateTimeClickListener(dateSelection2, e2.O_2.of(fragmentManager), this, R.string.select_end_date, DateType.EndDate));
             return;
         }
         throw new IllegalStateException("end date is null");
@@ -270,7 +270,7 @@ public final class SelectDateTimeView extends LinearLayout {
         FragmentManager fragmentManager = this.fragmentManager;
         DateSelection dateSelection2 = this.startTime;
         if (dateSelection2 != null) {
-            dateTimeRangeBinding.startTimeContainer.setOnClickListener(new DateTimeClickListener(dateSelection2, fragmentManager, this, R.string.select_start_time, DateType.StartTime));
+            dateTimeRangeBinding.startTimeLayout.setOnClickListener(new DateTimeClickListener(dateSelection2, e2.O_2.of(fragmentManager), this, R.string.select_start_time, DateType.StartTime));
             return;
         }
         throw new IllegalStateException("start time is null");
@@ -283,7 +283,7 @@ public final class SelectDateTimeView extends LinearLayout {
         FragmentManager fragmentManager = this.fragmentManager;
         DateSelection dateSelection2 = this.endTime;
         if (dateSelection2 != null) {
-            dateTimeRangeBinding.endTimeContainer.setOnClickListener(new DateTimeClickListener(dateSelection2, fragmentManager, this, R.string.select_end_time, DateType.EndTime));
+            dateTimeRangeBinding.endTimeLayout.setOnClickListener(new DateTimeClickListener(dateSelection2, e2.O_2.of(fragmentManager), this, R.string.select_end_time, DateType.EndTime));
             return;
         }
         throw new IllegalStateException("end time is null");
@@ -291,19 +291,19 @@ public final class SelectDateTimeView extends LinearLayout {
 
 
     private final void setEndDateEnabled(boolean enabled) {
-        this.binding.endDateContainer.setEnabled(enabled);
+        this.binding.endDateLayout.setEnabled(enabled);
     }
 
     private final void setEndTimeEnabled(boolean enabled) {
-        this.binding.endTimeContainer.setEnabled(enabled);
+        this.binding.endTimeLayout.setEnabled(enabled);
     }
 
     private final void setStartDateEnabled(boolean enabled) {
-        this.binding.startDateContainer.setEnabled(enabled);
+        this.binding.startDateLayout.setEnabled(enabled);
     }
 
     private final void setStartTimeEnabled(boolean enabled) {
-        this.binding.startTimeContainer.setEnabled(enabled);
+        this.binding.startTimeLayout.setEnabled(enabled);
     }
 
 }

@@ -31,3 +31,17 @@ fun OwnerAlertDialog(
 ) {
     app.ui.util.UiKit.alertDialog(title, message, confirmText, onConfirm, dismissText, onDismiss, onDismissRequest)
 }
+
+/**
+ * A new image entry in the shared pictures for the camera to write into ("parking_" and the
+ * current time in ms, a JPEG), as the photo screens' take-photo action makes it.
+ */
+fun createCameraImageUri(context: android.content.Context): android.net.Uri? {
+    val values = android.content.ContentValues()
+    values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "parking_" + System.currentTimeMillis() + ".jpg")
+    values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+    return context.contentResolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+}
+
+/** The layout of a section container: its children one under another, each at the start. */
+val SectionMeasurePolicy: androidx.compose.ui.layout.MeasurePolicy = F.x_2.Linear(true, null, null)

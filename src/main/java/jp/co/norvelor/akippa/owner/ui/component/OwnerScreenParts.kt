@@ -27,6 +27,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.owner.ui.theme.LocalOwnerColors
+import jp.co.norvelor.akippa.owner.ui.theme.textPrimary
+import jp.co.norvelor.akippa.owner.ui.theme.textSecondary
 
 /** An empty gap of width between two items of a row. */
 fun HorizontalSpace(width: Dp) {
@@ -103,7 +105,7 @@ class SelectorItem(val name: String)
 
 /** The owner dropdown over items, opened on the arrow; onSelect gets the index picked. */
 fun ParkingSelector(modifier: Modifier?, selectedIndex: Int, items: List<SelectorItem>, onSelect: (Int) -> Unit) {
-    util.OwnerUiUtilKt.selectorDropdown(
+    util.selectorDropdown(
         (modifier ?: Modifier) as n0.o_2, selectedIndex, ArrayList(items.map { it.name }),
         { index -> onSelect(index as Int) }, compose.runtime.impl.ComposerBase.current() as b0.p_2, 0,
     )
@@ -113,7 +115,7 @@ fun ParkingSelector(modifier: Modifier?, selectedIndex: Int, items: List<Selecto
  * rating.currentValue as five stars: whole stars on, a remaining half of at least 0.5 as a half
  * star, the rest off.
  */
-fun RatingStars(modifier: Modifier?, rating: ui.rating.RatingBarState) {
+fun RatingStars(modifier: Modifier? = null, rating: ui.rating.RatingBarState) {
     Row(modifier ?: Modifier) {
         for (star in 1..5) {
             val icon = when {

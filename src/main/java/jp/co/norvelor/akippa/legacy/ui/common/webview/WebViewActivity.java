@@ -30,7 +30,6 @@ import A6.FixedValueFactory;
 
 import jp.co.norvelor.akippa.R;
 
-import session.ConfigCompletableFactory;
 
 import repository.LoginUserRepository;
 
@@ -42,7 +41,7 @@ import app.legacy.inject.AuthWebViewClient;
 import app.legacy.inject.FileChooserChromeClient;
 import webview.ResultContract;
 import app.legacy.inject.WebViewClickListener;
-import webview.WebViewInjector;
+import app.legacy.inject.ActivityInjector;
 import app.legacy.inject.WebViewValueProvider;
 
 public final class WebViewActivity extends BaseActivity implements b_2 {
@@ -91,7 +90,7 @@ public final class WebViewActivity extends BaseActivity implements b_2 {
 
     public WebViewActivity() {
         // コンテキスト利用可能時に依存を注入する
-        x(new WebViewInjector(this, 0));
+        x(new ActivityInjector(this, 0));
         urlLazy = g_2.R(new WebViewValueProvider(this, 0));
         titleLazy = g_2.R(new WebViewValueProvider(this, 1));
         showHeaderFlag = g_2.R(new WebViewValueProvider(this, 2));
@@ -156,7 +155,7 @@ public final class WebViewActivity extends BaseActivity implements b_2 {
         this.binding = (WebViewLayoutBinding2) T1.g_2.c(this, R.layout.activity_webview);
         setupToolbar();
         WebViewLayoutBinding2 binding = this.binding;
-        binding.header.closeButton.setOnClickListener(new WebViewClickListener(this, 0));
+        binding.toolbarInclude.button.setOnClickListener(new WebViewClickListener(this, 0));
         p_2 logger = vd.a_2.a;
         logger.a("setUpWebView is called");
         WebViewLayoutBinding2 binding2 = this.binding;
@@ -180,23 +179,23 @@ public final class WebViewActivity extends BaseActivity implements b_2 {
         // shadow together: 0 is View.VISIBLE, 8 is View.GONE.
         final boolean showHeader = (Boolean) this.showHeaderFlag.getValue();
         WebViewLayoutBinding2 binding8 = this.binding;
-        binding8.footer.e.setVisibility(showHeader ? 0 : 8);
+        binding8.webViewInclude.e.setVisibility(showHeader ? 0 : 8);
         WebViewLayoutBinding2 binding9 = this.binding;
-        binding9.footerShadow.setVisibility(showHeader ? 0 : 8);
+        binding9.shadowView.setVisibility(showHeader ? 0 : 8);
         WebViewLayoutBinding2 binding10 = this.binding;
-        binding10.footer.backButton.setOnClickListener(new WebViewClickListener(this, 1));
+        binding10.webViewInclude.container.setOnClickListener(new WebViewClickListener(this, 1));
         WebViewLayoutBinding2 binding11 = this.binding;
-        binding11.footer.forwardButton.setOnClickListener(new WebViewClickListener(this, 2));
+        binding11.webViewInclude.leftContainer.setOnClickListener(new WebViewClickListener(this, 2));
         WebViewLayoutBinding2 binding12 = this.binding;
-        binding12.footer.reloadButton.setOnClickListener(new WebViewClickListener(this, 3));
+        binding12.webViewInclude.rightContainer.setOnClickListener(new WebViewClickListener(this, 3));
         WebViewLayoutBinding2 binding13 = this.binding;
         // Loading is shown before the config request is subscribed.
         binding13.setLoading(true);
-        ConfigCompletableFactory factory = new ConfigCompletableFactory(6);
+        app.util3.AppUtils factory = new app.util3.AppUtils(6);
         UrlConfig config = this.config;
         AuthRepository authRepository = this.flavorBuildConfig;
         // Kept in compositeDisposable so onDestroy can dispose it if the request is still pending.
-        f8.b_2 disposable = android.support.v4.media.session.b_2.X(new m8.d_2(factory.create(config, authRepository), e8.b_2.a(), 0), null, new WebViewValueProvider(this, 3), 1);
+        f8.b_2 disposable = android.support.v4.media.session.b_2.X(new m8.d_2(factory.createObservable(config, authRepository), e8.b_2.a(), 0), null, new WebViewValueProvider(this, 3), 1);
         f8.a_2 disposables = this.compositeDisposable;
         disposables.b(disposable);
     }

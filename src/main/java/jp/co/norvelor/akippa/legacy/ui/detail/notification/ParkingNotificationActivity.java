@@ -22,6 +22,8 @@ import app.ui.parking.ParkingHolder;
 
 import app.legacy.inject.ActivityInjector;
 
+import i5.OwnerUiComposables;
+
 import jp.co.norvelor.akippa.R;
 
 import Lc.Intrinsics;
@@ -88,7 +90,7 @@ public final class ParkingNotificationActivity extends BaseActivity implements G
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().getComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class ParkingNotificationSettingActivity extends BaseActivity imple
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().getComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ParkingNotificationSettingActivity extends BaseActivity imple
         // events.
         final ParkingNotificationSettingViewModel viewModel = (ParkingNotificationSettingViewModel) viewModelLazy.getValue();
 
-        lifecycleRegistry.addObserver(viewModel);
+        getLifecycle().addObserver(viewModel);
 
         setupToolbar();
         addProgressFragment(savedInstanceState);

@@ -91,7 +91,7 @@ public final class PostReviewActivity extends BaseActivity implements GeneratedC
 
     @Override
     public final Factory getDefaultViewModelProviderFactory() {
-        return OwnerUiComposables.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return OwnerUiComposables.createViewModelHolder(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final PostReviewViewModel getViewModel() {

@@ -17,16 +17,16 @@ import androidx.lifecycle.ViewModelKt;
 
 import lambda.ActivityLambda;
 
-import inject.ActivityResultSpec;
+import E9.ResultContract;
 
 import jp.co.norvelor.akippa.R;
 
 import app.analytics.EventTracker;
 
 import app.databinding.AccountSettingBinding;
-import databinding.AccountSettingBindingImpl;
+import app.databinding.AccountSettingBinding2;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 import account.unregister.AccountSettingActionHandler;
 import account.unregister.AccountSettingClickListener;
@@ -54,7 +54,7 @@ public final class AccountSettingActivity extends BaseActivity {
                 factoryProducer,
                 new DelegatedValueProvider(this, 0)
         );
-        ActivityResultSpec resultSpec = new ActivityResultSpec(7);
+        ResultContract resultSpec = new ResultContract(7);
         this.resultLauncher = (g.h_2) D(new ResultCallback(this, 6), resultSpec);
     }
 
@@ -80,11 +80,11 @@ public final class AccountSettingActivity extends BaseActivity {
             throw null;
         }
         AccountSettingViewModel model = getViewModel();
-        AccountSettingBindingImpl bindingImpl = (AccountSettingBindingImpl) currentBinding;
-        // mViewModel is assigned directly, bypassing the generated setter. The dirty bit, the
+        AccountSettingBinding2 bindingImpl = (AccountSettingBinding2) currentBinding;
+        // viewModel is assigned directly, bypassing the generated setter. The dirty bit, the
         // change notification and the rebind therefore have to be done by hand, or the layout
         // keeps evaluating with no view model.
-        bindingImpl.mViewModel = model;
+        bindingImpl.viewModel = model;
         synchronized (bindingImpl) {
             // Set under the binding's own lock, the lock the binding uses for mDirtyFlags.
             bindingImpl.mDirtyFlags |= 0x20L;
@@ -92,7 +92,7 @@ public final class AccountSettingActivity extends BaseActivity {
         bindingImpl.notifyPropertyChanged(45);
         bindingImpl.requestRebind();
         addProgressFragment(savedInstanceState);
-        setUpViews();
+        setupToolbar();
 
         // Observers are registered only after the binding and views are set up.
         getViewModel().errorEvent.observe(this, new ObserverFunctionAdapter(28, new AccountSettingActionHandler(this, 6)));
@@ -117,22 +117,22 @@ public final class AccountSettingActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        this.binding.thirdItem.titleView.setOnClickListener(new AccountSettingClickListener(this, 2));
+        this.binding.thirdItem.connectButton.setOnClickListener(new AccountSettingClickListener(this, 2));
         if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        this.binding.secondItem.titleView.setOnClickListener(new AccountSettingClickListener(this, 3));
+        this.binding.secondItem.connectButton.setOnClickListener(new AccountSettingClickListener(this, 3));
         if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        this.binding.firstItem.titleView.setOnClickListener(new AccountSettingClickListener(this, 4));
+        this.binding.firstItem.connectButton.setOnClickListener(new AccountSettingClickListener(this, 4));
         if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        this.binding.fourthItem.titleView.setOnClickListener(new AccountSettingClickListener(this, 5));
+        this.binding.fourthItem.connectButton.setOnClickListener(new AccountSettingClickListener(this, 5));
     }
 
     @Override

@@ -81,18 +81,18 @@ public final class AccountSettingViewModel extends ViewModel {
             SnsAuthorizations authorizations = (SnsAuthorizations) this.dialogState.getValue();
             boolean isLastAuthorization = false;
             if (authorizations != null) {
-                boolean facebookLinked = authorizations.facebookLinked;
+                boolean facebookLinked = authorizations.isLinkedFacebook;
                 // Counts the linked providers. Google and LINE linked gives 2, so the confirmation
                 // is shown. Only Apple linked gives 1, which blocks. The block depends on the
                 // total alone, not on which provider is passed. A null dialogState never blocks.
-                int count = authorizations.googleLinked ? 1 : 0;
+                int count = authorizations.isLinkedGoogle ? 1 : 0;
                 if (facebookLinked) {
                     count++;
                 }
-                if (authorizations.appleLinked) {
+                if (authorizations.isLinkedApple) {
                     count++;
                 }
-                if ((authorizations.lineLinked ? count + 1 : count) == 1) {
+                if ((authorizations.isLinkedLine ? count + 1 : count) == 1) {
                     isLastAuthorization = true;
                 }
             }

@@ -50,11 +50,11 @@ public final class AppSettingActivity extends BaseActivity implements AppSetting
         binding = DataBindingUtil.setContentView(this, R.layout.activity_app_setting);
         // Lets LiveData bound in the layout update while this activity is started.
         binding.setLifecycleOwner(this);
-        CommonComposables.bindModel((AppSettingViewModel) (getViewModel()));
+        getLifecycle().addObserver(getViewModel());
 
         // Setup toolbar and progress dialog
-        setupToolbar(savedInstanceState);
-        addProgressFragment();
+        setupToolbar();
+        addProgressFragment(savedInstanceState);
 
         // The adapter gets the same view model instance as the rest of the screen, plus this
         // activity twice as context and listener.

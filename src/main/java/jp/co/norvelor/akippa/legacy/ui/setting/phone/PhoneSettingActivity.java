@@ -31,8 +31,8 @@ public final class PhoneSettingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = (ToolbarBaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_phone_settings);
 
-        setupToolbar(savedInstanceState);
-        addProgressFragment();
+        setupToolbar();
+        addProgressFragment(savedInstanceState);
 
         // Runs after setupToolbar, so this layout's toolbar is the action bar whose title and up
         // button are set below.

@@ -51,7 +51,7 @@ public final class AkippaFacebookLoginButton extends FrameLayout {
 
         // The listener is attached in the constructor, so clicks can arrive before setFragment or
         // setLoginCondition has run.
-        final View button = this.binding.button;
+        final View button = this.binding.mboundView0;
         ViewClickListener listener = new ViewClickListener(this, 24);
         button.setOnClickListener(listener);
     }

@@ -173,7 +173,7 @@ public final class TroubleWebViewActivity extends BaseActivity implements WebVie
 
     @Override
     public final Factory getDefaultViewModelProviderFactory() {
-        return OwnerUiComposables.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return OwnerUiComposables.createViewModelHolder(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

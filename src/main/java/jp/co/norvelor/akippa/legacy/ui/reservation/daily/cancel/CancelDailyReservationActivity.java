@@ -63,6 +63,8 @@ public final class CancelDailyReservationActivity extends BaseActivity implement
     public ParkingHolder stateHolder;
 
     public static final int DEFAULT_MODE = 0;
+
+    public static final int $stable = 0;
     public RecyclerBinding binding;
 
     /**
@@ -134,7 +136,7 @@ public final class CancelDailyReservationActivity extends BaseActivity implement
         getApplicationContext();
         // The drawable is assigned before the decoration is added, so the first layout already
         // draws dividers.
-        divider.divider = ResourceCompat.getDrawable(this, R.drawable.divider);
+        divider.setDivider(ResourceCompat.getDrawable(this, R.drawable.divider));
         binding.recyclerView.addItemDecoration(divider);
         // This tells the RecyclerView that adapter content changes never alter its own size.
         binding.recyclerView.setHasFixedSize(true);

@@ -117,7 +117,7 @@ public final class CancelHourlyReservationActivity extends BaseActivity implemen
         if (this.getApplication() instanceof GeneratedComponentManager) {
             // Only an application that implements GeneratedComponentManager gets a holder.
             // Otherwise delegate stays null, and onDestroy checks for that.
-            this.delegate = this.getComponentManager().getParkingHolder();
+            this.delegate = this.getComponentManager().getActivityRetainedState();
             // A holder that already has a value keeps it. Only an empty holder receives the
             // default creation extras.
             if (this.delegate.isValueNull()) {
@@ -144,7 +144,7 @@ public final class CancelHourlyReservationActivity extends BaseActivity implemen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return OwnerUiComposables.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return OwnerUiComposables.createViewModelHolder(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -75,14 +75,15 @@ public final class ModifyReservationActivity extends BaseActivity implements Gen
                 factoryProducer,
                 new ActivityViewModelProducer(this, 18)
         );
-        // The mode is read lazily and checked only once, in onCreate, to decide whether the picker
-        // starts empty.
+        // The mode is read lazily and checked only once, in onCreate, to decide whether the start
+        // inputs can be changed.
         this.modeLazy = ParkingScreenHelpers.lazy(new CallbackDispatcher(this, 26));
     }
 
     // True when the selected start and end differ from the reservation's.
     public final boolean isDateTimeChanged(ReservationEntity entity) {
-        // Either end can be null, for example after clearSelection, and then the result is false.
+        // Either end can be null, for example before the available times are bound, and then the
+        // result is false.
         Date startDateTime = this.binding.dateTimeView.getStartDateTime();
         Date endDateTime = this.binding.dateTimeView.getEndDateTime();
         Date reserveStartDateTime = entity.getReserveStartDateTime();
@@ -131,7 +132,7 @@ public final class ModifyReservationActivity extends BaseActivity implements Gen
         if (this.getApplication() instanceof GeneratedComponentManager) {
             // Only an application that implements GeneratedComponentManager gets a holder.
             // Otherwise delegate stays null, and onDestroy checks for that.
-            this.delegate = this.getComponentManager().getParkingHolder();
+            this.delegate = this.getComponentManager().getActivityRetainedState();
             if (this.delegate.isValueNull()) {
                 this.delegate.value = this.getDefaultViewModelCreationExtras();
             }
@@ -155,7 +156,7 @@ public final class ModifyReservationActivity extends BaseActivity implements Gen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return OwnerUiComposables.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return OwnerUiComposables.createViewModelHolder(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -173,11 +174,10 @@ public final class ModifyReservationActivity extends BaseActivity implements Gen
         }
         viewModel.reservationId = reservation_id_key;
         this.setupToolbar();
-        // Any mode other than Modification starts with an empty picker.
+        // Any mode other than Modification (an extension) keeps the start fixed.
         if ((ModifyReservationMode) this.modeLazy.getValue() != ModifyReservationMode.Modification) {
-            this.binding.dateTimeView.clearSelection();
+            this.binding.dateTimeView.disableStartInputs();
         }
-        // The listener is attached after the clear, so clearing the selection can never reach it.
         this.binding.dateTimeView.setOnDateTimeChangedListener(new ModifyReservationHandler(this, 0));
         ActionEvent.asLiveData(this.getViewModel().isLoading)
                 .observe(this, new ObserverFunctionAdapter(25, new ModifyReservationHandler(this, 1)));
@@ -189,6 +189,6 @@ public final class ModifyReservationActivity extends BaseActivity implements Gen
                 .observe(this, new ObserverFunctionAdapter(25, new ModifyReservationHandler(this, 4)));
         // Runs last, after reservationId is set and all four observers are registered, so the
         // first results have someone listening.
-        ViewModelInitializer.initialize(this.getViewModel());
+        this.getLifecycle().addObserver(this.getViewModel());
     }
 }

@@ -93,7 +93,7 @@ public final class CheckoutReservationActivity extends BaseActivity implements G
         if (this.getApplication() instanceof GeneratedComponentManager) {
             // Only an application that implements GeneratedComponentManager gets a holder.
             // Otherwise delegate stays null, and onDestroy checks for that.
-            this.delegate = this.getComponentManager().getParkingHolder();
+            this.delegate = this.getComponentManager().getActivityRetainedState();
             if (this.delegate.isValueNull()) {
                 this.delegate.value = this.getDefaultViewModelCreationExtras();
             }
@@ -117,7 +117,7 @@ public final class CheckoutReservationActivity extends BaseActivity implements G
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return OwnerUiComposables.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return OwnerUiComposables.createViewModelHolder(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -151,12 +151,13 @@ public final class CheckoutReservationActivity extends BaseActivity implements G
                 .observe(this, new ObserverFunctionAdapter(27, new CheckoutResultHandler(this, 0)));
         ActionEvent.asLiveData(this.getViewModel().errorMessage)
                 .observe(this, new ObserverFunctionAdapter(27, new CheckoutResultHandler(this, 1)));
+        // checkoutResult carries a failure and priceBreakdown the checkout's message.
         ActionEvent.asLiveData(this.getViewModel().checkoutResult)
-                .observe(this, new ObserverFunctionAdapter(27, new CheckoutResultHandler(this, 2)));
-        ActionEvent.asLiveData(this.getViewModel().priceBreakdown)
                 .observe(this, new ObserverFunctionAdapter(27, new CheckoutResultHandler(this, 3)));
+        ActionEvent.asLiveData(this.getViewModel().priceBreakdown)
+                .observe(this, new ObserverFunctionAdapter(27, new CheckoutResultHandler(this, 2)));
         // Runs last, after reservationId is set and the observers are registered, so the first
         // results are delivered.
-        ViewModelInitializer.initialize(this.getViewModel());
+        this.getLifecycle().addObserver(this.getViewModel());
     }
 }

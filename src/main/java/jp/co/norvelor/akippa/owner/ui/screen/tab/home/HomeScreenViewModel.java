@@ -212,11 +212,11 @@ public final class HomeScreenViewModel extends ViewModel {
         ArrayList bannerItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(bannerList));
         for (OwnerBanner ownerBanner : (Iterable<OwnerBanner>) bannerList) {
             String title = ownerBanner.title;
-            int ordinal = ownerBanner.type.ordinal();
-            int referenceId = ownerBanner.referenceId;
+            int ordinal = ownerBanner.kind.ordinal();
+            int referenceId = ownerBanner.targetId;
             Content deeplink;
             if (ordinal != 0) {
-                String link = ownerBanner.link;
+                String link = ownerBanner.url;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
@@ -224,7 +224,7 @@ public final class HomeScreenViewModel extends ViewModel {
                         }
                         deeplink = Blank.INSTANCE;
                     } else {
-                        deeplink = new Deeplink(ownerBanner.itemId, link);
+                        deeplink = new Deeplink(ownerBanner.bannerId, link);
                     }
                 } else {
                     // Calendar months are zero-based, hence the +1: Calendar.MONTH 2 is stored as
@@ -236,7 +236,7 @@ public final class HomeScreenViewModel extends ViewModel {
             } else {
                 deeplink = new Hint(referenceId);
             }
-            bannerItems.add(new LoadedBannerState(title, ownerBanner.imageUrl, ownerBanner.description, deeplink));
+            bannerItems.add(new LoadedBannerState(title, ownerBanner.buttonLabel, ownerBanner.imageUrl, deeplink));
         }
         BannerListState bannerListState = new BannerListState(bannerItems);
         MutableStateFlow bannerFlow = homeScreenViewModel._bannerState;

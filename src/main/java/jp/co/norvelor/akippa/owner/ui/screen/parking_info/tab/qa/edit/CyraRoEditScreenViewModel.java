@@ -95,7 +95,7 @@ public final class CyraRoEditScreenViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(value, saveStateValue));
     }
 
-    public final void resetDialog() {
+    public final void dismissDialog() {
         updateDialogState(new NoDialog());
     }
 

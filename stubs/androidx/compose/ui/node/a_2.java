@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under its minified name: w is its modifier node chain, q() its parent layout node.
+package androidx.compose.ui.node;
+
+public class a_2 {
+    public G6.b_2 w;
+    public a_2 parent;
+
+    /** parent */
+    public a_2 q() {
+        return parent;
+    }
+}
