@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder B0.c_2: StringResources_androidKt (stringResource), KeyEvent_androidKt (type), an icon cache and hilt-navigation-compose's createHiltViewModelFactory (x).
+// Stand-in for the R8-merged holder B0.c_2: StringResources_androidKt (stringResource), KeyEvent_androidKt (type), an icon cache and hilt-navigation-compose's createHiltViewModelFactory (x), and the app's read-only field (o).
 package B0;
 
 import android.content.Context;
@@ -59,5 +59,15 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    /** The app's read-only field: text; a tap runs onClick. */
+    public static void o(String text, Object onClick, ComposerBase composer, int changed) {
+        n0.o_2 modifier = z.a_2.mod(null).a(new androidx.compose.foundation.a_2.Clickable(true, onClick));
+        z.a_2.node(composer, -1428812311, null, modifier, (kotlin.jvm.functions.Function0<Object>) () -> {
+            Y.f5.b(text, null, z.a_2.UNSPECIFIED, Q0.o_2.a_4, null, null, null, Q0.o_2.a_4, null, null, Q0.o_2.a_4, 1,
+                    true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, (1 << 16) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -13,8 +13,20 @@ class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
     /** firstVisibleItemIndex. */
     fun h(): Int = index.value as Int
 
-    /** firstVisibleItemScrollOffset. */
-    fun i(): Int = offset.value as Int
+    /** What the last layout pass measured (see [LayoutInfo]). */
+    private val layoutInfo = LayoutInfo()
+
+    /** layoutInfo. */
+    fun i(): LayoutInfo = layoutInfo
+
+    /**
+     * The layout info a lazy list reports; [i] is the viewport's main-axis size in px. The stand-in
+     * lays every item out as plain views and measures no viewport, so it stays 0.
+     */
+    class LayoutInfo {
+        @JvmField
+        var i: Int = 0
+    }
 
     /** animateScrollToItem(index, scrollOffset). */
     suspend fun f(index: Int, scrollOffset: Int = 0) {
@@ -33,7 +45,7 @@ class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 
     /** firstVisibleItemScrollOffset. */
     val firstVisibleItemScrollOffset: Int
-        get() = i()
+        get() = offset.value as Int
 
     /** The number of items the list's measure policy last saw. */
     var itemCount: Int = 0

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (DefaultPagerState) under a renamed name.
+// Stand-in for androidx.compose.foundation.pager.PagerState (DefaultPagerState, the J.s_2 base) under a renamed name.
 package J;
 
 import compose.runtime.impl.ComposeRuntime;
@@ -7,7 +7,7 @@ import compose.runtime.impl.MutableState;
 import compose.runtime.impl.SnapshotMutableIntStateImpl;
 
 /** The page a pager shows and how many pages it has; the page count comes from a function. */
-public final class PagerStateImpl {
+public final class PagerStateImpl extends s_2 {
     /** Saves the current page and offset fraction; restores a state whose page count reads zero until set. */
     public static final X4.SaverImpl saver = new X4.SaverImpl(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> java.util.Arrays.asList(

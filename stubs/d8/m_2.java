@@ -22,6 +22,41 @@ public abstract class m_2<T> extends Single<T> {
         };
     }
 
+    /** An RxJava 3 single as a minified RxJava 2 Single (a registration the Rx 3 models return). */
+    public static <T> m_2<T> of(io.reactivex.rxjava3.core.SingleSource<T> source) {
+        return new m_2<T>() {
+            @Override
+            protected void subscribeActual(SingleObserver<? super T> observer) {
+                source.subscribe(new io.reactivex.rxjava3.core.SingleObserver<T>() {
+                    @Override
+                    public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable d) {
+                        observer.onSubscribe(new io.reactivex.disposables.Disposable() {
+                            @Override
+                            public void dispose() {
+                                d.dispose();
+                            }
+
+                            @Override
+                            public boolean isDisposed() {
+                                return d.isDisposed();
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onSuccess(T value) {
+                        observer.onSuccess(value);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        observer.onError(e);
+                    }
+                });
+            }
+        };
+    }
+
     public final void b(SingleObserver<? super T> observer) {
         subscribe(observer);
     }

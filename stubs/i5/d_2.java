@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (i5.d_2); Y/V = Hilt's DefaultViewModelFactories.getFragmentFactory/getActivityFactory, M = lottie-compose's animateLottieCompositionAsState.
+// Stand-in for an R8-merged static holder (i5.d_2); Y/V = Hilt's DefaultViewModelFactories.getFragmentFactory/getActivityFactory, M = lottie-compose's animateLottieCompositionAsState, n = the app's select field.
 package i5;
 
 import androidx.activity.ComponentActivity;
@@ -63,5 +63,24 @@ public final class d_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The app's select field: value (or placeholder while value is empty) with the trailing icon
+     * (an image, or a composable lambda) after it; a tap runs onClick.
+     */
+    public static void n(Object onClick, String value, String placeholder, Object icon,
+            compose.runtime.impl.ComposerBase composer, int changed, int defaults) {
+        n0.o_2 modifier = z.a_2.mod(null).a(new androidx.compose.foundation.a_2.Clickable(true, onClick));
+        z.a_2.node(composer, -1950328573, null, modifier, (kotlin.jvm.functions.Function0<Object>) () -> {
+            Y.f5.b((value == null || value.isEmpty()) && placeholder != null ? placeholder : String.valueOf(value), null, z.a_2.UNSPECIFIED, Q0.o_2.a_4, null, null, null, Q0.o_2.a_4, null, null, Q0.o_2.a_4, 1,
+                    true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, (1 << 16) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8));
+            if (icon instanceof kotlin.jvm.functions.Function2) {
+                compose.runtime.impl.Fn.call(icon, composer, Integer.valueOf(0));
+            } else if (icon != null) {
+                Y.IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (jd.a_2); M = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled, m = Compose's CornerRadius, s = lottie-compose's LottieAnimation.
+// Stand-in for an R8-merged static holder (jd.a_2); M = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled, m = Compose's CornerRadius, s = lottie-compose's LottieAnimation, o = Compose's Key(nativeKeyCode).
 package jd;
 
 import android.content.Context;
@@ -25,5 +25,10 @@ public final class a_2 {
             int changed1, int defaults) {
         com.airbnb.lottie.compose.LottieComposeKt.LottieAnimation(composition,
                 modifier == null ? n0.l_2.a : (androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** Compose's Key(nativeKeyCode): the Android key code in the upper half of the key's value. */
+    public static long o(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 }

@@ -8,6 +8,8 @@ public final class e_2 implements pd.RealAccessor {
     public static final e_2 c = new e_2(LocalDateTime.MIN);
 
     public final LocalDateTime a;
+    /** The time part. */
+    public final f_2 b;
 
     @Override
     public org.threeten.bp.temporal.TemporalAccessor real() {
@@ -16,6 +18,7 @@ public final class e_2 implements pd.RealAccessor {
 
     public e_2(LocalDateTime dateTime) {
         this.a = dateTime;
+        this.b = new f_2(dateTime.toLocalTime());
     }
 
     public e_2(d_2 date, f_2 time) {

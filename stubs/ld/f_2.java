@@ -8,6 +8,8 @@ public final class f_2 implements pd.RealAccessor {
     public static final f_2 g = new f_2(LocalTime.MIDNIGHT);
 
     public final LocalTime a;
+    /** nano */
+    public final int d;
 
     @Override
     public org.threeten.bp.temporal.TemporalAccessor real() {
@@ -16,6 +18,7 @@ public final class f_2 implements pd.RealAccessor {
 
     public f_2(LocalTime time) {
         this.a = time;
+        this.d = time.getNano();
     }
 
     /** of(hour, minute) */

@@ -14,15 +14,19 @@ public final class r_2 implements pd.RealAccessor {
         }
     };
 
-    public final ZonedDateTime a;
+    /** The real zoned date-time. */
+    public final ZonedDateTime zoned;
+    /** Its local date-time. */
+    public final e_2 a;
 
     @Override
     public org.threeten.bp.temporal.TemporalAccessor real() {
-        return a;
+        return zoned;
     }
 
     public r_2(ZonedDateTime dateTime) {
-        this.a = dateTime;
+        this.zoned = dateTime;
+        this.a = new e_2(dateTime.toLocalDateTime());
     }
 
     /** ofLocal(localDateTime, zone, preferredOffset) */
@@ -32,21 +36,21 @@ public final class r_2 implements pd.RealAccessor {
 
     /** toEpochSecond */
     public long l() {
-        return a.toEpochSecond();
+        return zoned.toEpochSecond();
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof r_2 && ((r_2) o).a.equals(a);
+        return o instanceof r_2 && ((r_2) o).zoned.equals(zoned);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return zoned.hashCode();
     }
 
     @Override
     public String toString() {
-        return a.toString();
+        return zoned.toString();
     }
 }

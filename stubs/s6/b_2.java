@@ -67,4 +67,18 @@ public final class b_2 {
     public static x0.f_2 O() {
         return app.ui.icons.IconFactory.createCloseIcon();
     }
+
+    /**
+     * boundsInWindow(coordinates): the window rectangle of what the coordinates stand for. Here the
+     * coordinates of a node are its Android view; anything else has no bounds (an empty rectangle).
+     */
+    public static s0.d_2 i0(Object coordinates) {
+        if (coordinates instanceof android.view.View) {
+            android.view.View view = (android.view.View) coordinates;
+            int[] location = new int[2];
+            view.getLocationInWindow(location);
+            return new s0.d_2(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+        }
+        return new s0.d_2(0f, 0f, 0f, 0f);
+    }
 }

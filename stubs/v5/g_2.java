@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: painterResource, float/int/long clamps, Size packing, Japanese date format/parse, a range, Hilt's EntryPoints.get, and the pager's lazy layout (q).
+// Stand-in for an R8-merged static holder under its minified name: painterResource, float/int/long clamps, Size packing, Japanese date format/parse, a range, Hilt's EntryPoints.get, and the pager's lazy layout (q), and lazy layouts' findIndexByKey (T).
 package v5;
 
 import compose.runtime.impl.ComposerBase;
@@ -83,5 +83,25 @@ public final class g_2 {
         app.ui.util.PagerComposables.horizontalPager(pageSpacing, beyondBoundsPageCount, changed, changed1, modifier, contentPadding,
                 pageSize, flingBehavior, state, key, composer, pageContent, verticalAlignment, pageNestedScrollConnection,
                 reverseLayout, userScrollEnabled);
+    }
+
+    /**
+     * findIndexByKey(key, lastKnownIndex): lastKnownIndex while the item there still has key, else
+     * the index whose key it is, else -1.
+     */
+    public static int T(int lastKnownIndex, I.x_2 itemProvider, Object key) {
+        int count = itemProvider.b();
+        if (key == null || count == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex >= 0 && lastKnownIndex < count && key.equals(itemProvider.c(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        for (int i = 0; i < count; i++) {
+            if (key.equals(itemProvider.c(i))) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

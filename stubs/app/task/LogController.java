@@ -19,6 +19,11 @@ public class LogController {
         return thread;
     });
 
+    public LogController() {
+        // The user metadata's writes go to the same background thread.
+        userMetadata.worker = worker;
+    }
+
     public void writeToLog(long timestamp, String message) {
         lines.add(timestamp + " " + message);
     }

@@ -27,7 +27,7 @@ public final class j_2 implements Kc.e_2 {
     }
 
     /** Kind 7. */
-    public j_2(app.owner.OwnerCoupon f0, lb.d_2 f1, lb.d_2 f2, Cb.m_2 f3, kotlin.jvm.functions.Function0 f4, int changed, int kind) {
+    public j_2(app.owner.OwnerCoupon f0, app.parking.coupon.CouponSheetAction f1, app.parking.coupon.CouponSheetAction f2, app.ui.compose2.ActionLambda f3, kotlin.jvm.functions.Function0 f4, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -68,7 +68,7 @@ public final class j_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 7: // OptionsBottomSheet, support/AppUtils.java:1171
-                support.AppUtils.OptionsBottomSheet((app.owner.OwnerCoupon) f0, (lb.d_2) f1, (lb.d_2) f2, (Cb.m_2) f3, (kotlin.jvm.functions.Function0) f4, (b0.p_2) composer, flags);
+                support.AppUtils.OptionsBottomSheet((app.owner.OwnerCoupon) f0, (app.parking.coupon.CouponSheetAction) f1, (app.parking.coupon.CouponSheetAction) f2, (app.ui.compose2.ActionLambda) f3, (kotlin.jvm.functions.Function0) f4, (b0.p_2) composer, flags);
                 break;
             case 8: // lendingFeeSetting, util/OwnerUiUtilKt.kt:1742
                 util.OwnerUiUtilKt.lendingFeeSetting((n0.o_2) f0, (app.owner.LendingType) f1, (app.parking.pricing.ParkingBasicPricingTabUiData) f2, (kotlin.jvm.functions.Function1) f3, (Kc.e_2) f4, (b0.p_2) composer, flags);

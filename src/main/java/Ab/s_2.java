@@ -36,7 +36,7 @@ public final class s_2 implements Kc.e_2 {
     }
 
     /** Kind 8. */
-    public s_2(n0.o_2 f0, bc.l_2 f1, kotlin.jvm.functions.Function1 f2, int changed, int defaults, int kind) {
+    public s_2(n0.o_2 f0, app.report.model.LoadedRange f1, kotlin.jvm.functions.Function1 f2, int changed, int defaults, int kind) {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
@@ -119,7 +119,7 @@ public final class s_2 implements Kc.e_2 {
                 com.bumptech.glide.c_2.d((n0.o_2) f0, (Yb.c_2) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags, defaults);
                 break;
             case 8: // ReportStatementContent, common/ComposeHelpers.java:1796
-                common.ComposeHelpers.ReportStatementContent((n0.o_2) f0, (bc.l_2) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags, defaults);
+                common.ComposeHelpers.ReportStatementContent((n0.o_2) f0, (app.report.model.LoadedRange) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags, defaults);
                 break;
             case 9: // e, com/bumptech/glide/c_2.java:881
                 com.bumptech.glide.c_2.e((app.menu.IconMenuItem) f0, (app.carinfo.ui.ActionDispatchFunction) f1, (Kc.g_2) f2, (b0.p_2) composer, flags, defaults);

@@ -30,7 +30,7 @@ public final class PairRestartLambda implements Kc.e_2 {
                 i5.OwnerUiComposables.showReviewScreen((n0.Modifier) first, second, c, flags);
                 break;
             case 6:
-                i5.OwnerUiComposables.showReviewCard((n0.Modifier) first, (Ka.ReviewItem) second, c, flags);
+                i5.OwnerUiComposables.showReviewCard((n0.Modifier) first, (reviewitems.ReviewSummaryData) second, c, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

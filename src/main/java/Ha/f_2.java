@@ -36,7 +36,7 @@ public final class f_2 implements Kc.e_2 {
     }
 
     /** Kind 7. */
-    public f_2(n0.o_2 f0, bc.n_2 f1, kotlin.jvm.functions.Function1 f2, kotlin.jvm.functions.Function0 f3, int changed, int kind) {
+    public f_2(n0.o_2 f0, app.report.model.RangeState f1, kotlin.jvm.functions.Function1 f2, kotlin.jvm.functions.Function0 f3, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -110,7 +110,7 @@ public final class f_2 implements Kc.e_2 {
                 app.ui.common2.ComposeHelpers.itemListContent((Ob.a_2) f0, (java.util.List) f1, (Ha.d_2) f2, (Ha.d_2) f3, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 7: // ReportStatementSheet, common/ComposeHelpers.java:628
-                common.ComposeHelpers.ReportStatementSheet((n0.o_2) f0, (bc.n_2) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function0) f3, (compose.runtime.impl.p_2) composer, flags);
+                common.ComposeHelpers.ReportStatementSheet((n0.o_2) f0, (app.report.model.RangeState) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function0) f3, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 8: // h, com/bumptech/glide/c_2.java:999
                 com.bumptech.glide.c_2.h((java.util.ArrayList) f0, (D8.g_2) f1, (D8.i_2) f2, (D8.g_2) f3, (b0.p_2) composer, flags);

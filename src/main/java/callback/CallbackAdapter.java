@@ -2,15 +2,18 @@ package callback;
 
 
 
+import app.databinding.PostReviewFormBinding;
 import app.databinding.ProfileFragmentBinding;
 import app.databinding.RatingBinding;
 import app.ui.compose8.ComposeHelpers;
+import jp.co.norvelor.akippa.legacy.ui.detail.review.PostReviewViewModel;
 import jp.co.norvelor.akippa.legacy.ui.profile.ProfileViewModel;
 import app.review.PostReviewRatingItem;
 
 /**
  * The change listener of a two-way bound attribute: copies the view's new value back into the
- * bound model. kind picks the binding: 25 the profile header text, 29 the review rating bar.
+ * bound model. kind picks the binding: 24 the review form's additional comment, 25 the profile
+ * header text, 29 the review rating bar.
  */
 public final class CallbackAdapter implements b2.a_2 {
     public final Object binding;
@@ -25,6 +28,16 @@ public final class CallbackAdapter implements b2.a_2 {
     @SuppressWarnings("unchecked")
     public void q() {
         switch (kind) {
+            case 24: {
+                PostReviewFormBinding form = (PostReviewFormBinding) binding;
+                String text = ComposeHelpers.readTextString(form.titleEdit);
+                PostReviewViewModel viewModel = form.viewModel;
+                // titleEdit holds the additional comment; with no view model the text is dropped.
+                if (viewModel != null && viewModel.additionalComment != null) {
+                    viewModel.additionalComment.setValue(text);
+                }
+                return;
+            }
             case 25: {
                 ProfileFragmentBinding profile = (ProfileFragmentBinding) binding;
                 String text = ComposeHelpers.readTextString(profile.titleText);

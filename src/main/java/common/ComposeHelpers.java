@@ -277,9 +277,9 @@ public abstract class ComposeHelpers {
             // currentDialogState.
             if (((lb.c_2) dialogState.getValue()).a) {
                 OwnerCoupon coupon = ((lb.c_2) dialogState.getValue()).b;
-                lb.d_2 firstAction = new lb.d_2(currentViewModel, parkingId, currentDialogState = dialogState, 0);
-                lb.d_2 secondAction = new lb.d_2(currentViewModel, parkingId, currentDialogState, 1);
-                Cb.m_2 thirdAction = new Cb.m_2(14, currentViewModel, parkingId, currentDialogState);
+                app.parking.coupon.CouponSheetAction firstAction = new app.parking.coupon.CouponSheetAction(currentViewModel, parkingId, currentDialogState = dialogState, 0);
+                app.parking.coupon.CouponSheetAction secondAction = new app.parking.coupon.CouponSheetAction(currentViewModel, parkingId, currentDialogState, 1);
+                app.ui.compose2.ActionLambda thirdAction = new app.ui.compose2.ActionLambda(14, currentViewModel, parkingId, currentDialogState);
                 composer.V(133748119);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
@@ -288,7 +288,7 @@ public abstract class ComposeHelpers {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.t(false);
-                v0_2.k(coupon, firstAction, secondAction, thirdAction, onDismiss, composer, 24584);
+                support.AppUtils.OptionsBottomSheet(coupon, firstAction, secondAction, thirdAction, onDismiss, composer, 24584);
             } else {
                 currentDialogState = dialogState;
             }
@@ -553,7 +553,7 @@ public abstract class ComposeHelpers {
             long disabledContainer = cardColors.c;
             long disabledContent = cardColors.d;
             q2_2.b(cardModifier, shape, cardColors.a(containerColor, cardColors.b, disabledContainer, disabledContent),
-                    q2_2.w(4, composer, 62), null, lb.b_2.b, composer, 196608, 16);
+                    q2_2.w(4, composer, 62), null, app.parking.coupon.CouponComposables.spacerLambda, composer, 196608, 16);
             z.a_2.g(composer, false, true, false, false);
         }
         j0_2 scope = composer.v();
@@ -582,7 +582,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ReportStatementSheet(o_2 modifier, bc.n_2 state, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onDismiss,
+    public static final void ReportStatementSheet(o_2 modifier, app.report.model.RangeState state, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onDismiss,
             p_2 composer, int changed) {
         m_2.f(state, "state");
         m_2.f(onDismiss, "onDismiss");
@@ -605,11 +605,11 @@ public abstract class ComposeHelpers {
             currentModifier = modifier;
         } else {
             n0.l_2 base = n0.l_2.a;
-            e4.l_2.p((A_2) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), pc.g_2.v, null,
+            app.ui.common.AppUtils.TrackScreenEvent((A_2) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), app.owner.nav.OwnerSectionRoute.reportSpecification, null,
                     composer, 72);
-            // Only a bc.l_2 state shows the sheet. Any other state composes nothing beyond the
+            // Only a LoadedRange state shows the sheet. Any other state composes nothing beyond the
             // lifecycle call above.
-            if (state instanceof bc.l_2) {
+            if (state instanceof app.report.model.LoadedRange) {
                 V3_2 sheetState = q2_2.I(6, 2, composer, true);
                 o_2 sheetModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, 24, 0.0F, 0.0F, 13);
                 j0.a_2 sheetContent = j0.f_2.b(composer, 1114878302, new Cb.o_2(7, base, state, onSend));
@@ -675,7 +675,7 @@ public abstract class ComposeHelpers {
                     131058);
             android.support.v4.media.session.b_2.m(columnScope, 8, composer, 54);
             f5.b(B0.c_2.m0(valueRes, composer), null,
-                    Y3.i_2.L(com.bumptech.glide.d_2.I(composer) ? u_2.j : u_2.j), a.a_2.P(14), null, null, null, 0L,
+                    app.util2.CommonComposables.secondaryTextColor(com.bumptech.glide.d_2.I(composer) ? u_2.j : u_2.j), a.a_2.P(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             z.a_2.g(composer, false, true, false, false);
         }
@@ -1621,7 +1621,7 @@ public abstract class ComposeHelpers {
         return millis - millis % 900000;
     }
 
-    public static final void ReportStatementContent(o_2 modifier, bc.l_2 state, kotlin.jvm.functions.Function1 onSend, p_2 composer,
+    public static final void ReportStatementContent(o_2 modifier, app.report.model.LoadedRange state, kotlin.jvm.functions.Function1 onSend, p_2 composer,
             int changed, int defaults) {
         composer.W(1837994583);
         n0.l_2 base = n0.l_2.a;
@@ -1675,14 +1675,14 @@ public abstract class ComposeHelpers {
         float padding = 16;
         android.support.v4.media.session.b_2.m(columnScope, padding, composer, 54);
         f5.b(B0.c_2.m0(R.string.owner_report_statement_description, composer), null,
-                Y3.i_2.L(com.bumptech.glide.d_2.I(composer) ? u_2.j : u_2.j), a.a_2.P(14), null, null, null, 0L, null,
+                app.util2.CommonComposables.secondaryTextColor(com.bumptech.glide.d_2.I(composer) ? u_2.j : u_2.j), a.a_2.P(14), null, null, null, 0L, null,
                 new b1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
         android.support.v4.media.session.b_2.m(columnScope, 20, composer, 54);
         state.getClass();
         ArrayList months = new ArrayList<>();
-        // Months run from state.a to state.b inclusive, stepping with month.plusMonths(1). If state.a
-        // already compares after state.b, the list is empty.
-        for (app.common.calendar.OwnerAppMonth month = state.a; month.compare(state.b) <= 0; month = month.plusMonths(1)) {
+        // Months run from state.min to state.max inclusive, stepping with month.plusMonths(1). If
+        // state.min already compares after state.max, the list is empty.
+        for (app.common.calendar.OwnerAppMonth month = state.min; month.compare(state.max) <= 0; month = month.plusMonths(1)) {
             months.add(month);
         }
         app.common.calendar.OwnerAppMonth selected = (app.common.calendar.OwnerAppMonth) selectedMonth.getValue();
@@ -1716,18 +1716,18 @@ public abstract class ComposeHelpers {
         int onSendChanged = (changed & 0x380 ^ 0x180) > 256 && composer.g(onSend) || (changed & 0x180) == 256 ? 1 : 0;
         Object rememberedClick = composer.L();
         if (onSendChanged != 0 || rememberedClick == empty) {
-            rememberedClick = new ac.n_2(0, onSend, currentSelectedMonth);
+            rememberedClick = new app.owner.ui2.ClickAction(0, onSend, currentSelectedMonth);
             composer.g0(rememberedClick);
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
         composer.t(false);
-        q2_2.a(onClick, buttonModifier, enabled, null, buttonColors, null, null, null, null, ac.l_2.a, composer,
+        q2_2.a(onClick, buttonModifier, enabled, null, buttonColors, null, null, null, null, app.owner.ui2.LambdaCache.buttonLambda, composer,
                 805306416, 488);
         android.support.v4.media.session.b_2.m(columnScope, padding, composer, 54);
-        bc.k status = state.c;
+        app.report.model.StatementRequestResult status = state.result;
         int ordinal = status.ordinal();
         float errorAlpha;
-        // Only ordinals 2, 3 and 4 of bc.k give alpha 1. The error text is still emitted for every
+        // Only ordinals 2, 3 and 4 of StatementRequestResult give alpha 1. The error text is still emitted for every
         // other status, with 0 passed to Y3.m_2.D.
         if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
             errorAlpha = 0.0F;
@@ -1747,7 +1747,7 @@ public abstract class ComposeHelpers {
         f5.b(errorText, errorModifier, ((A0_2) composer.m(colorScheme)).w, a.a_2.P(14), null, null, null, 0L, null,
                 new b1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
         android.support.v4.media.session.b_2.j(0.0F, false, composer, 6, 3);
-        if (status == bc.k.Success) {
+        if (status == app.report.model.StatementRequestResult.Success) {
             composer.V(1919667097);
             o_2 bannerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.d(fillWidth, 48), padding, 0.0F, 2),
@@ -1835,7 +1835,7 @@ public abstract class ComposeHelpers {
         return new Y8.G_2(reserveDateTime, startTime, endTime, price, canceled, canceledDate, isPast);
     }
 
-    public static final void TorveVexContent(boolean isLoading, Oa.c_2 content, kotlin.jvm.functions.Function0 onAction,
+    public static final void TorveVexContent(boolean isLoading, app.hint.HintLoadState content, kotlin.jvm.functions.Function0 onAction,
             kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onBack, p_2 composer, int changed) {
         composer.W(-1614186226);
         int dirty;
@@ -1868,7 +1868,7 @@ public abstract class ComposeHelpers {
             G3_2.b(scrollModifier, j0.f_2.b(composer, 1825851850, new Eb.k(scrollBehavior, onBack, 3)), null, null,
                     null, 0, 0L, 0L, insets,
                     j0.f_2.b(composer, 472876063,
-                    new Ma.f_2(isLoading, onSecondaryAction, content, onNavigate, onAction)),
+                    new app.torvevex.OwnerNotificationContent(isLoading, onSecondaryAction, content, onNavigate, onAction)),
                     composer, 805306416, 252);
         }
         j0_2 scope = composer.v();
@@ -2112,7 +2112,7 @@ public abstract class ComposeHelpers {
             long disabledContent = cardColors.d;
             q2_2.b(clickableModifier, shape,
                     cardColors.a(containerColor, cardColors.b, disabledContainer, disabledContent),
-                    q2_2.w(4, composer, 62), null, lb.b_2.a, composer, 196608, 16);
+                    q2_2.w(4, composer, 62), null, app.parking.coupon.CouponComposables.cardContentLambda, composer, 196608, 16);
             z.a_2.g(composer, false, true, false, false);
         }
         j0_2 scope = composer.v();
@@ -2159,7 +2159,7 @@ public abstract class ComposeHelpers {
             q2_2.b(clickableModifier, shape,
                     cardColors.a(containerColor, cardColors.b, disabledContainer, disabledContent),
                     q2_2.w(4, composer, 62), null,
-                    j0.f_2.b(composer, -1715926147, new lb.g_2(base, position)), composer, 196608, 16);
+                    j0.f_2.b(composer, -1715926147, new app.parking.coupon.CouponCardContent(base, position)), composer, 196608, 16);
             currentModifier = base;
         }
         j0_2 scope = composer.v();
@@ -2337,14 +2337,14 @@ public abstract class ComposeHelpers {
             // dirtyDefaults >> 3 & 0x70 moves onBack's slot (bits 7–9) into bits 4–6, the slot of
             // i_2.b's second argument.
             i_2.b(false, onBack, composer, dirtyDefaults >> 3 & 0x70, 1);
-            e4.l_2.p((A_2) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()),
-                    new pc.h_2(hintId), null, composer, 72);
-            q_2.e(new Ma.g_2(currentViewModel, hintId, null), composer, "");
-            q0_2 loadingFlow = currentViewModel.d;
+            app.ui.common.AppUtils.TrackScreenEvent((A_2) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()),
+                    new app.owner.nav.TorveVex(hintId), null, composer, 72);
+            q_2.e(new app.torvevex.TorveVexLoader(currentViewModel, hintId, null), composer, "");
+            Object loadingFlow = currentViewModel.loading;
             Boolean initialLoading = Boolean.FALSE;
             P0_2 loadingState = W9.p_2.E(loadingFlow, initialLoading, composer, 56);
-            Oa.b_2 initialContent = Oa.b_2.a;
-            P0_2 contentState = W9.p_2.E(currentViewModel.f, initialContent, composer, 56);
+            app.hint.LoadingState initialContent = app.hint.LoadingState.INSTANCE;
+            P0_2 contentState = W9.p_2.E(currentViewModel.hint, initialContent, composer, 56);
             composer.V(-1952929207);
             Object remembered = composer.L();
             P_2 empty = l_2.a;
@@ -2368,8 +2368,8 @@ public abstract class ComposeHelpers {
             }
             composer.t(false);
             q_2.e(new Ma.h_2(currentViewModel, dialogVisible, null), composer, "");
-            TorveVexContent((Boolean) loadingState.getValue(), (Oa.c_2) contentState.getValue(),
-                    new Ma.c_2(currentViewModel, hintId, 0), onNavigate, new Ma.c_2(currentViewModel, hintId, 1),
+            TorveVexContent((Boolean) loadingState.getValue(), (app.hint.HintLoadState) contentState.getValue(),
+                    new app.torvevex.ScreenViewModelAction(currentViewModel, hintId, 0), onNavigate, new app.torvevex.ScreenViewModelAction(currentViewModel, hintId, 1),
                     onBack, composer, dirtyDefaults << 6 & 0x1c00 | dirtyDefaults << 9 & 0x70000);
         }
         j0_2 scope = composer.v();
@@ -2596,7 +2596,7 @@ public abstract class ComposeHelpers {
                     currentPadding = new b0_2(zero, zero, zero, zero);
                 }
                 if ((defaults & 0x10) != 0) {
-                    F.c_2 top = j_2.c;
+                    F.h_2 top = j_2.c;
                     dirtyAll &= ~0xe000;
                     currentArrangement = top;
                 }
@@ -2899,9 +2899,9 @@ public abstract class ComposeHelpers {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.t(false);
-            ac.p_2 dialogContent;
+            app.owner.ui2.MonthListContent dialogContent;
             w5.e_2.l(onDismiss, null, j0.f_2.b(composer, -2030060166,
-                    dialogContent = new ac.p_2(scrollState, months, selected, onSelect, dialogVisible, 1)),
+                    dialogContent = new app.owner.ui2.MonthListContent(scrollState, months, selected, onSelect, dialogVisible, 1)),
                     composer, 390, 2);
         }
         composer.t(false);
@@ -2973,7 +2973,7 @@ public abstract class ComposeHelpers {
         long textColor;
         if (selected != null) {
             composer.V(737219966);
-            textColor = Y3.i_2.L(com.bumptech.glide.d_2.I(composer) ? u_2.j : u_2.j);
+            textColor = app.util2.CommonComposables.secondaryTextColor(com.bumptech.glide.d_2.I(composer) ? u_2.j : u_2.j);
             composer.t(false);
         } else {
             composer.V(737313524);
@@ -3104,7 +3104,7 @@ public abstract class ComposeHelpers {
             addressError = noError;
         }
         hb.j_2 onAddressChange = new hb.j_2(viewModel, 0);
-        Cb.m_2 onAddressSearch = new Cb.m_2(9, viewModel, context, input);
+        app.ui.compose2.ActionLambda onAddressSearch = new app.ui.compose2.ActionLambda(9, viewModel, context, input);
         hb.j_2 onLocationChange = new hb.j_2(viewModel, 1);
         // dirty << 18 & 0x380000 moves onBack's slot (bits 1–3) to bits 19–21, the seventh
         // parameter of ParkingBasicInfoContent. Example: 4 << 18 = 0x100000.

@@ -1698,11 +1698,11 @@ public abstract class OwnerUiComposables {
     }
 
     /**
-     * A column of the title, then a row with the car icon, user name, a spacer and the posting
+     * A column of the title, then a row with the car icon, car type, a spacer and the posting
      * date, then the rating bar and the comment. There is no skip check, so it recomposes whenever
      * its parent does.
      */
-    public static final void showReviewCard(Modifier modifier, Ka.ReviewItem review, Composer $composer,
+    public static final void showReviewCard(Modifier modifier, reviewitems.ReviewSummaryData review, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(1276129963);
         FillModifier empty = FillModifier.instance;
@@ -1777,22 +1777,22 @@ public abstract class OwnerUiComposables {
         long nameColor = (com.bumptech.glide.d_2.I($composer) ? ui.theme.ContentColors.standard
                 : ui.theme.ContentColors.standard).secondary;
         V0.FontWeight nameWeight = V0.FontWeight.medium;
-        TextComposables.text(review.userName, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0,
+        TextComposables.text(review.carType, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, $composer, 196608, 0, 131034);
         android.support.v4.media.session.b_2.k(rowScope, 0.0F, false, $composer, 6, 3);
         // "yyyy/M/dd" pads the day to two digits but not the month.
-        TextComposables.text(DateFormat.format("yyyy/M/dd", review.postedAt.toDate()).toString(), null,
+        TextComposables.text(DateFormat.format("yyyy/M/dd", review.reviewedDate.toJavaDate()).toString(), null,
                 (com.bumptech.glide.d_2.I($composer) ? ui.theme.ContentColors.standard : ui.theme.ContentColors.standard)
                         .secondary,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
         sharedflow.LayoutGroups.endLayoutGroups($composer, false, true, false, false);
         android.support.v4.media.session.b_2.m(columnScope, 8, $composer, 54);
         RatingBarSize size = RatingBarSize.Large;
-        float rating = review.rating;
+        float rating = review.star;
         jp.co.norvelor.akippa.owner.ui.component.OwnerScreenPartsKt.RatingStars(null, new RatingBarState(rating, size));
         android.support.v4.media.session.b_2.m(columnScope, 12, $composer, 54);
         long commentColor = ((AppColors) $composer.consume(colorsKey)).onSurface;
-        TextComposables.text(review.comment, null, commentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextComposables.text(review.message, null, commentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, $composer, 0, 0, 131066);
         RecomposeScope scope = HashCombiner.endAndRestart($composer, false, true, false, false);
         if (scope != null) {
@@ -2347,7 +2347,7 @@ public abstract class OwnerUiComposables {
         }
     }
 
-    public static final void showDateHeaderCard(app.common.calendar.OwnerAppDate date, Composer $composer, int $changed) {
+    public static final void showDateHeader(app.common.calendar.OwnerAppDate date, Composer $composer, int $changed) {
         $composer.startRestartGroup(1613002907);
         FillModifier empty = FillModifier.instance;
         float padding = 16;
@@ -3010,7 +3010,7 @@ public abstract class OwnerUiComposables {
 
     /**
      * OR-ing 6 makes the modifier slot read static, and the modifier argument is replaced by
-     * FillModifier.instance when composing. Loading shows the skeleton, ReviewItem shows the card,
+     * FillModifier.instance when composing. Loading shows the skeleton, ReviewSummaryData shows the card,
      * and any other state throws.
      */
     public static final void showReviewScreen(Modifier modifier, Object state, Composer $composer,
@@ -3025,16 +3025,16 @@ public abstract class OwnerUiComposables {
             $composer.skipToGroupEnd();
         } else {
             modifier = FillModifier.instance;
-            if (state.equals(Ka.ReviewLoading.instance)) {
+            if (state.equals(reviewitems.LoadingItem.INSTANCE)) {
                 $composer.startReplaceableGroup(578730414);
                 showSkeletonLoading(null, $composer, 0);
                 $composer.end(false);
             } else {
-                if (!(state instanceof Ka.ReviewItem)) {
+                if (!(state instanceof reviewitems.ReviewSummaryData)) {
                     throw p0_2.y(578729106, $composer, false);
                 }
                 $composer.startReplaceableGroup(578732076);
-                showReviewCard(modifier, (Ka.ReviewItem) state, $composer, $dirty & 0xe | 0x40);
+                showReviewCard(modifier, (reviewitems.ReviewSummaryData) state, $composer, $dirty & 0xe | 0x40);
                 $composer.end(false);
             }
         }

@@ -1154,7 +1154,7 @@ public abstract class AppUtils implements P1.j_2 {
         throw new RuntimeException("Unable to instantiate GlideModule implementation for " + moduleClass, cause);
     }
 
-    public static final void OptionsBottomSheet(app.owner.OwnerCoupon model, lb.d_2 primaryItem, lb.d_2 secondaryItem, Cb.m_2 actions,
+    public static final void OptionsBottomSheet(app.owner.OwnerCoupon model, app.parking.coupon.CouponSheetAction primaryItem, app.parking.coupon.CouponSheetAction secondaryItem, app.ui.compose2.ActionLambda actions,
             kotlin.jvm.functions.Function0 onDismissRequest, b0.p_2 composer, int changed) {
         Lc.m_2.f(onDismissRequest, "onDismissRequest");
         composer.W(-1063912206);

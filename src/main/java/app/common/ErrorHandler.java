@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A mapping function for live values and API results, chosen by kind. Kind 6 takes the changed
  * reservation out of a reservation change result; kind 7 the message of a checkout result; kind 8
- * turns a rating into the text shown beside the rating bar.
+ * turns a rating into the text shown beside the rating bar; kinds 11 to 13 test the main screen's
+ * ready flag.
  */
 public final class ErrorHandler implements Function1<Object, Object> {
     public final int kind;
@@ -34,6 +35,11 @@ public final class ErrorHandler implements Function1<Object, Object> {
                 // The message of a checkout result, which the checkout screen hands back to its
                 // caller.
                 return ((ResultParkingEntity) ((ApiResult) value).getResult()).getMessage();
+            case 11:
+            case 12:
+            case 13:
+                // The main screen's ready flag passes the wait once it is true.
+                return (Boolean) value;
             case 8:
                 // A missing rating shows no text.
                 return value == null ? null : String.valueOf(((Number) value).floatValue());

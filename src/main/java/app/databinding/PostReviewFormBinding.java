@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import T1.w_2;
 import app.analytics2.ReviewPostTapEvent;
-import app.binding.CallbackAdapter;
+import callback.CallbackAdapter;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
 import app.owner.reason.OwnerReason;

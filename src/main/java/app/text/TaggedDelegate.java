@@ -848,7 +848,7 @@ public class TaggedDelegate
 
     @Override
     public void m() {
-        CouponBoxViewModel viewModel = ((CouponBoxBinding) this.target).viewModel;
+        CouponBoxViewModel viewModel = ((CouponBoxBinding) this.target).mCouponBoxViewModel;
         // Before the view model is bound, a refresh request is ignored.
         if (viewModel != null) {
             viewModel.updateList();

@@ -77,7 +77,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import apptheme.AppTheme;
 
 import compose.runtime.impl.P0_2;
 import compose.runtime.impl.P_2;
@@ -193,7 +192,6 @@ import screen.ScreenRestart;
 
 import screenstate.ScreenState;
 
-import selectfield.SelectFieldComposables;
 
 import shared.BadgeRestart;
 import shared.SelectionFieldRestart;
@@ -215,7 +213,6 @@ import todo.TodoItemState;
 
 import todoactions.TodoAction;
 
-import tracking.MessageScreenTracker;
 
 import x0.f_2;
 
@@ -1351,7 +1348,7 @@ public abstract class AppUtils {
         // ScreenContent takes the actions in its own order: seventhAction first, then first
         // through sixth, then extraAction, then ninthAction before eighthAction. The restart keeps
         // this method's order.
-        AppTheme.Theme(false, j0.f_2.b(composer, 836298002, new ScreenContent(state, seventhAction, firstAction,
+        tc.b_2.a(false, j0.f_2.b(composer, 836298002, new ScreenContent(state, seventhAction, firstAction,
                 secondAction, thirdAction, fourthAction, fifthAction, sixthAction, extraAction, ninthAction,
                 eighthAction)), composer, 48);
         j0_2 scope = composer.v();
@@ -1554,7 +1551,7 @@ public abstract class AppUtils {
             n0.o_2 fieldModifier = rowScope.a(alignByBaseline, 50.0F, true);
             // A null rateText is shown as an empty field.
             String fieldValue = rateText == null ? "" : rateText;
-            J4_2 fieldColors = W9.p_2.S(isError, composer);
+            J4_2 fieldColors = I6.v0_2.z(isError, composer);
             C_2 localTextStyle = (C_2) composer.m(f5.a);
             V0.l_2 boldWeight = V0.l_2.h;
             C_2 fieldTextStyle = C_2.a(localTextStyle, 0L, a.a_2.P(20), boldWeight, null, 0L, 6, 0L, null, null,
@@ -1701,7 +1698,7 @@ public abstract class AppUtils {
             float spacing = 12;
             android.support.v4.media.session.b_2.m(columnScope, spacing, composer, 54);
             f5.b(stringResource(R.string.owner_parking_info_lending_section_day_header_description, composer), null,
-                    Y3.i_2.L(com.bumptech.glide.d_2.I(composer) ? AppColors.palette : AppColors.palette),
+                    app.util2.CommonComposables.secondaryTextColor(com.bumptech.glide.d_2.I(composer) ? AppColors.palette : AppColors.palette),
                     a.a_2.P(12), null, null, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 130546);
             android.support.v4.media.session.b_2.m(columnScope, 20, composer, 54);
@@ -1984,8 +1981,8 @@ public abstract class AppUtils {
             }
             composer.u();
             b4.i_2.b(false, onBack, composer, finalDirty >> 6 & 0x70, 1);
-            e4.l_2.p((LifecycleOwner) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()),
-                    new MessageScreenTracker(messageId), null, composer, 72);
+            app.ui.common.AppUtils.TrackScreenEvent((LifecycleOwner) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()),
+                    new app.owner.nav.NewsDetail(messageId), null, composer, 72);
             composer.V(-8666834);
             // With both text and senderName present, the state is filled directly and stamped with
             // the current local time. If either one is null, the message is loaded by messageId
@@ -2157,7 +2154,7 @@ public abstract class AppUtils {
                     }
                     kotlin.jvm.functions.Function0 onAcknowledge = (kotlin.jvm.functions.Function0) acknowledgeSlot;
                     composer.t(false);
-                    W9.p_2.w(onClose, onAcknowledge, composer, 54);
+                    app.compose.util.ComposeHelpers.okDialog(onClose, onAcknowledge, composer, 54);
                 }
                 composer.t(false);
                 U eventState = W9.p_2.F(resolvedViewModel.month, composer);
@@ -2234,7 +2231,7 @@ public abstract class AppUtils {
         } else {
             // dirty >> 3 & 0xe moves onClick's slot into slot 0, and dirty << 3 & 0x70 moves
             // value's slot into slot 1, matching the argument order of i5.d_2.n.
-            i5.d_2.n(onClick, value, stringResource(R.string.please_select, composer), SelectFieldComposables.icon,
+            i5.d_2.n(onClick, value, stringResource(R.string.please_select, composer), Ka.W_2.a,
                     composer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70, 0);
         }
         j0_2 scope = composer.v();
@@ -2348,7 +2345,7 @@ public abstract class AppUtils {
                 labelRes = R.string.owner_parking_info_lending_section_day_lending;
             }
             f5.b(stringResource(labelRes, composer), null,
-                    Y3.i_2.L(com.bumptech.glide.d_2.I(composer) ? AppColors.palette : AppColors.palette), a.a_2.P(14),
+                    app.util2.CommonComposables.secondaryTextColor(com.bumptech.glide.d_2.I(composer) ? AppColors.palette : AppColors.palette), a.a_2.P(14),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             z.a_2.g(composer, false, true, false, false);
         }

@@ -1673,7 +1673,7 @@ public abstract class CommonComposables implements b_2 {
             composer.Q();
         }
         composer.u();
-        P0_2 spaceState = W9.p_2.F(model.m, composer);
+        P0_2 spaceState = W9.p_2.F(model.getEditingSpecView(), composer);
         composer.V(-1162427046);
         Object photoHolder = composer.L();
         P_2 empty = b0.l_2.a;

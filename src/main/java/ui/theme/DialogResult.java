@@ -33,6 +33,9 @@ public abstract class DialogResult {
     public final long primaryText;
     public final long secondaryText;
     public final long border;
+    public final long textColor;
+    public final long placeholderTextColor;
+    public final long secondaryTextColor;
 
     public DialogResult(long a, long b, long c, long d, long e, long f, long g, long h, long i) {
         this.a = a;
@@ -52,5 +55,8 @@ public abstract class DialogResult {
         this.primaryText = a;
         this.secondaryText = d;
         this.border = d;
+        this.textColor = e;
+        this.placeholderTextColor = b;
+        this.secondaryTextColor = d;
     }
 }

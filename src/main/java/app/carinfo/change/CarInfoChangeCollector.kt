@@ -81,7 +81,7 @@ class CarInfoChangeCollector(
                 // Here scope holds the message text, not a coroutine scope.
                 val state = ReservationMessagesSend(scope as String)
                 val viewModel = target as TrackingViewModel
-                viewModel.events.send(state)
+                viewModel.track(state)
             }
             2 -> {
                 val offset = (value as s0.c_2).a
@@ -228,7 +228,7 @@ class CarInfoChangeCollector(
                 val event = value as ParkingSpaceEvent
                 when (event) {
                     is ParkingSpaceEvent.Saved -> {
-                        (scope as compose.runtime.impl.U<Any?>).setValue(true)
+                        (scope as compose.runtime.impl.MutableState<Any?>).setValue(true)
                     }
                     ParkingSpaceEvent.SavedAck -> {
                         val context = target as Context
@@ -243,12 +243,12 @@ class CarInfoChangeCollector(
                 val lng = position.target.longitude
                 val coordinate = MyLatLng(lat, lng)
                 (target as kotlin.jvm.functions.Function1<MyLatLng, Unit>).invoke(coordinate)
-                (scope as compose.runtime.impl.U<Any?>).setValue(position.zoom)
+                (scope as compose.runtime.impl.MutableState<Any?>).setValue(position.zoom)
             }
             11 -> {
                 val resource = value as Resource<*>
                 val viewModel = target as ParkingReviewsViewModel
-                viewModel.reviews.setValue(resource)
+                viewModel._displayedState.value = resource
                 // Non-success resources keep the collection open; the first success cancels it.
                 if (resource is Success) {
                     (scope as CoroutineScope).cancel(null)

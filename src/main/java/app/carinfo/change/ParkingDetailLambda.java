@@ -242,7 +242,7 @@ public final class ParkingDetailLambda implements Function2 {
                 Integer caseDataItem = (Integer) first;
                 if (caseDataItem != null) {
                     HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignments.END);
-                    TextComposables.text(((String) second).length() + " /" + caseDataItem, horizontalAlignElement, ((AppColors) composer3.consume(AppTheme.COLORS)).textColor, CommonComposables.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131056);
+                    TextComposables.text(((String) second).length() + " /" + caseDataItem, horizontalAlignElement, ((AppColors) composer3.consume(AppTheme.COLORS)).textColor, CommonComposables.intToColorLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131056);
                 }
                 composer3.endReplaceableGroup(false);
                 composer3.startReplaceableGroup(471981113);
@@ -250,7 +250,7 @@ public final class ParkingDetailLambda implements Function2 {
                 // Only an ErrorState shows text, resolved from its messageResId. Every other
                 // ActionEvent renders nothing here.
                 if (errorStateToResText instanceof ErrorState) {
-                    TextComposables.text(SharedComposables.stringResource(((ErrorState) errorStateToResText).messageResId, composer3), null, ((AppColors) composer3.consume(AppTheme.COLORS)).errorColor, CommonComposables.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    TextComposables.text(SharedComposables.stringResource(((ErrorState) errorStateToResText).messageResId, composer3), null, ((AppColors) composer3.consume(AppTheme.COLORS)).errorColor, CommonComposables.intToColorLong(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                 }
                 // Closes the content and node opened above. This must come before the outer
                 // replaceable group ends.

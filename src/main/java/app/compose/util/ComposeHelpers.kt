@@ -115,24 +115,24 @@ abstract class ComposeHelpers : TrackableEvent {
         }
 
         /**
-         * A labelled text field in variant's look; supportingText (app.event.ActionEvent) shows an
+         * A text field in variant's look, showing placeholder while empty and taking at most
+         * maxLength characters (no limit when null); supportingText (app.event.ActionEvent) shows an
          * error message when it is an ErrorState; keyboardType is a KeyboardType (W0.p_2) or null.
          */
         @JvmStatic
         fun InputField(
             modifier: Modifier, variant: app.ui.compose4.TextFieldVariant, value: String, enabled: Boolean,
-            minLines: Int, maxLines: Int, readOnly: Boolean, label: String?, placeholder: Int?,
+            minLines: Int, maxLines: Int, readOnly: Boolean, placeholder: String?, maxLength: Int?,
             supportingText: Any?, keyboardType: W0.p_2?, onValueChange: Function1<Any?, *>,
             composer: ComposerBase, changed: Int, changed1: Int, defaults: Int,
         ) {
             val (supporting, isError) = supportingTextOf(supportingText)
             UiKit.textField(
-                value, { onValueChange.invoke(it) }, modifier,
+                value, { if (maxLength == null || it.length <= maxLength) onValueChange.invoke(it) }, modifier,
                 outlined = variant == app.ui.compose4.TextFieldVariant.Outlined,
                 enabled = enabled || (defaults and 8) != 0,
                 readOnly = readOnly && (defaults and 64) == 0,
-                label = label,
-                placeholder = if (placeholder == null) null else stringResource(placeholder),
+                placeholder = placeholder,
                 supportingText = supporting,
                 isError = isError,
                 maxLines = if ((defaults and 32) != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines,
@@ -145,11 +145,11 @@ abstract class ComposeHelpers : TrackableEvent {
         @JvmStatic
         fun FormField(
             modifier: Modifier, variant: app.ui.compose4.TextFieldVariant, value: String, enabled: Boolean,
-            minLines: Int, maxLines: Int, readOnly: Boolean, label: String?, placeholder: Int?,
+            minLines: Int, maxLines: Int, readOnly: Boolean, placeholder: String?, maxLength: Int?,
             supportingText: Any?, keyboardType: W0.p_2?, onValueChange: Function1<Any?, *>,
             composer: ComposerBase, changed: Int, changed1: Int,
         ) {
-            InputField(modifier, variant, value, enabled, minLines, maxLines, readOnly, label, placeholder,
+            InputField(modifier, variant, value, enabled, minLines, maxLines, readOnly, placeholder, maxLength,
                 supportingText, keyboardType, onValueChange, composer, changed, changed1, 0)
         }
 
@@ -157,11 +157,11 @@ abstract class ComposeHelpers : TrackableEvent {
         @JvmStatic
         fun DecoratedTextField(
             modifier: Modifier, variant: app.ui.compose4.TextFieldVariant, value: String, enabled: Boolean,
-            minLines: Int, maxLines: Int, readOnly: Boolean, label: String?, placeholder: Int?,
+            minLines: Int, maxLines: Int, readOnly: Boolean, placeholder: String?, maxLength: Int?,
             supportingText: Any?, keyboardType: W0.p_2?, onValueChange: Function1<Any?, *>,
             composer: ComposerBase, changed: Int, changed1: Int, defaults: Int,
         ) {
-            InputField(modifier, variant, value, enabled, minLines, maxLines, readOnly, label, placeholder,
+            InputField(modifier, variant, value, enabled, minLines, maxLines, readOnly, placeholder, maxLength,
                 supportingText, keyboardType, onValueChange, composer, changed, changed1, defaults)
         }
 

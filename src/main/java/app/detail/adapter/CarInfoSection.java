@@ -20,8 +20,8 @@ import app.model.PostDriverCar;
 
 import compose.runtime.impl.Composer;
 
-import shape.RoundedShape;
-import shape.RoundedShapes;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
 
 import app.theme.PriceStyle;
 import app.theme.PriceStyles;

@@ -76,7 +76,7 @@ public final class CarTypeFilterRefreshJob extends SuspendLambda implements Func
         // its carInfo is replaced by the checked value.
         if (carInputState != null) {
             Integer numValueOf = new Integer(selectedCarTypeId);
-            postDriverCarCopy = PostDriverCar.copy(carInputState, CarInfo2.copy(carInputState.carInfo, null, numValueOf, 7), null, 2);
+            postDriverCarCopy = PostDriverCar.copy$default(carInputState, CarInfo2.copy(carInputState.carInfo, null, numValueOf, 7), null, 2);
         } else {
             postDriverCarCopy = null;
         }

@@ -1,7 +1,7 @@
 package app.detail.adapter
 
 import customer.CarInputState
-import app.ui.helpers.UiUtils
+import app.util.toPairModel
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,12 +15,12 @@ class LoadDriverCar(private val viewModel: ParkingDetailViewModel) : suspend (Co
         runCatching { viewModel.driverCarRepository.getDriverCar() }
             .onSuccess { driverCar ->
                 // Nothing to prefill without a registered car number
-                if (driverCar == null || driverCar.carInfo.carNumber.isEmpty()) {
+                if (driverCar == null || driverCar.carNumber.number.isEmpty()) {
                     return
                 }
                 // Replaces the whole reservation state rather than updating part of it.
                 viewModel.reservationStateFlow.value =
-                    CarInputState(false, false, UiUtils.toRegulerCar(driverCar), emptyList(), true, null, true)
+                    CarInputState(false, false, driverCar.toPairModel(), emptyList(), true, null, true)
             }
     }
 }

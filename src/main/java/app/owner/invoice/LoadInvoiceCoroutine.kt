@@ -3,6 +3,8 @@ package app.owner.invoice
 import app.owner.invoice.state.InvoiceLoaded
 import app.owner.invoice.state.Loading
 import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun InvoiceScreenViewModel.loadInvoice() {
     // Runs only while Loading; a failure leaves state Loading (calling again retries) and sets
@@ -17,4 +19,14 @@ suspend fun InvoiceScreenViewModel.loadInvoice() {
         .onFailure {
             loadingState.value = true
         }
+}
+
+/**
+ * The coroutine body the Java callers hand to launch, built as new LoadInvoiceCoroutine(viewModel, null); the
+ * trailing continuation is not used.
+ */
+class LoadInvoiceCoroutine(private val viewModel: InvoiceScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: InvoiceScreenViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = viewModel.loadInvoice()
 }

@@ -20,7 +20,7 @@ public final class ItemsLambda implements Kc.g_2 {
         int flags = ((Number) changed).intValue();
         Lc.m_2.f(scope, "$this$items");
         if ((flags & 641) != 128 || !$composer.C()) {
-            i5.OwnerUiComposables.showDateHeaderCard(
+            i5.OwnerUiComposables.showDateHeader(
                     (app.common.calendar.OwnerAppDate) this.state.items.get(position), $composer, 0);
         } else {
             $composer.Q();

@@ -79,7 +79,7 @@ import app.reservationstatus.model.ReservationItem;
 import owner.ui.compose.OwnerScreensKt;
 
 import selection.SelectionState;
-import selection.StateAction;
+import app.ui.compose2.MutableStateSetter;
 
 import sheet.SheetLoaded;
 
@@ -738,7 +738,7 @@ public final class ReservationLambda implements Kc.f_2
 	
 	/**
 	 * TopAppBar menu icon. secondCapture is a list whose emptiness decides whether the icon is
-	 * shown; firstCapture is the state passed to StateAction and MenuIconContent.
+	 * shown; firstCapture is the state passed to MutableStateSetter and MenuIconContent.
 	 */
 	private final Object renderTopBarMenu(Object scope, Object composer, Object changed)
 	{
@@ -758,7 +758,7 @@ public final class ReservationLambda implements Kc.f_2
 			// The action is created only when nothing is stored yet. It is never rebuilt, even if
 			// firstCapture later refers to a different state.
 			if (rememberedValue == empty) {
-				rememberedValue = new StateAction(menuState, 18);
+				rememberedValue = new MutableStateSetter(menuState, 18);
 				composer2.g0(rememberedValue);
 			}
 			kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -817,7 +817,7 @@ public final class ReservationLambda implements Kc.f_2
 			z.a_2.f(0, content, new v0_2(composer2), composer2, 2058660585);
 			y_2 columnScopeInstance = y_2.a;
 			android.support.v4.media.session.b_2.m(columnScopeInstance, 24, composer2, 54);
-			CommonComposables.Divider(null, 0L, composer2, 0, 3);
+			Y3.i_2.g(null, 0L, composer2, 0, 3);
 			composer2.V(989866622);
 			// Rows follow CarType.ENTRIES order, with a divider after each one plus the divider
 			// above, so n types give n + 1 dividers.
@@ -826,7 +826,7 @@ public final class ReservationLambda implements Kc.f_2
 				// A box is checked when the selected list contains that type. The ordinal is
 				// handed to the row as its identifier for the callback.
 				CommonComposables.CheckboxRow(null, ((List) secondCapture).contains(carType), label, carType.ordinal(), (kotlin.jvm.functions.Function1) firstCapture, composer2, 0);
-				CommonComposables.Divider(null, 0L, composer2, 0, 3);
+				Y3.i_2.g(null, 0L, composer2, 0, 3);
 			}
 			composer2.t(false);
 			android.support.v4.media.session.b_2.m(columnScopeInstance, 32, composer2, 54);
@@ -952,7 +952,7 @@ public final class ReservationLambda implements Kc.f_2
 						DetailComposables.UserInfoRow(detail.userInfo, (kotlin.jvm.functions.Function0) functionBlock, composer2, 0);
 						float sectionSpacing = 14;
 						android.support.v4.media.session.b_2.m(columnScopeInstance, sectionSpacing, composer2, 54);
-						CommonComposables.Divider(null, 0L, composer2, 0, 3);
+						Y3.i_2.g(null, 0L, composer2, 0, 3);
 						android.support.v4.media.session.b_2.m(columnScopeInstance, sectionSpacing, composer2, 54);
 						composer2.V(693286680);
 						K_2 rowPolicy2 = h0_2.a(startArrangement, top, composer2);
@@ -1401,7 +1401,7 @@ public final class ReservationLambda implements Kc.f_2
 						// One row per RegistrationStatus in declaration order, each
 						// preceded by a divider.
 						for (RegistrationStatus status : RegistrationStatus.values()) {
-							CommonComposables.Divider(null, 0L, composer2, 0, 3);
+							Y3.i_2.g(null, 0L, composer2, 0, 3);
 							FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 							Q0_2 localColorScheme = C0_2.a;
 							n0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxWidth, ((A0_2) composer2.m(localColorScheme)).p, F_2.a);

@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(function024, "$onReload");
                 kotlin.jvm.functions.Function1 function114 = (kotlin.jvm.functions.Function1) this.capture2;
                 Lc.m_2.f(function114, "$onEditing");
-                app.util.AppUtils.LendingDayCalendarScreen(appUtils, function024, function114, (ParkingLendingDayCalendarViewModel) this.capture4, composer19, b0.q_2.X(this.changedFlags | 1));
+                app.util.AppUtils.LendingDayCalendarScreen(appUtils, function024, function114, (ParkingLendingDayCalendarViewModel) this.capture4, (compose.runtime.impl.p_2) composer19, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 19:
                 b0.p_2 composer20 = (b0.p_2) obj;
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(function029, "$onPickAlbum");
                 kotlin.jvm.functions.Function0 function030 = (kotlin.jvm.functions.Function0) this.capture2;
                 Lc.m_2.f(function030, "$onBack");
-                CommonComposables.renderPhotoEditor(str3, (CameraActions) function028, (PickMediaAction) function029, (SpaceScreenCallbacks) function030, composer23, b0.q_2.X(this.changedFlags | 1));
+                CommonComposables.renderPhotoEditor(str3, (CameraActions) function028, (PickMediaAction) function029, (SpaceScreenCallbacks) function030, (compose.runtime.impl.p_2) composer23, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
         }
     }

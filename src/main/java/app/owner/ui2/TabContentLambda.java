@@ -44,7 +44,7 @@ public final class TabContentLambda implements Kc.e_2{
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        b0.p_2 composer = (b0.p_2) composerArg;
+        compose.runtime.impl.Composer composer = (compose.runtime.impl.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0: {

@@ -1,8 +1,8 @@
 package app.parking.list;
 
 import app.carinfo.ui.ComposeContentLambda;
-import app.carinfo.ui.KeyWordGroupSelectAction;
-import app.carinfo.ui.ResetFilterAction;
+import app.carinfo.ui.ActionDispatchFunction;
+import app.carinfo.ui.ScreenActionReference;
 import app.navigation.RouteContentLambda;
 import app.owner.ui.OwnerScreenRenderer;
 import app.model.KeyWordGroup;
@@ -60,7 +60,7 @@ public final class CarTypeLazyListContent implements Function1 {
     public final MutableState isVisibleShowMore;
     public final PriceStyle colors;
 
-    public CarTypeLazyListContent(ParkingReviewSummary parkingReviewSummary, PagingItems pagingItems, ParkingReviewKeyWordGroups parkingReviewKeyWordGroups, ParkingReviewUserInputFilter parkingReviewUserInputFilter, ParkingReviewsCallback parkingReviewsCallback, KeyWordGroupSelectAction keyWordGroupSelectAction, ResetFilterAction resetFilterAction, MutableState mutableState, PriceStyle priceStyle) {
+    public CarTypeLazyListContent(ParkingReviewSummary parkingReviewSummary, PagingItems pagingItems, ParkingReviewKeyWordGroups parkingReviewKeyWordGroups, ParkingReviewUserInputFilter parkingReviewUserInputFilter, ParkingReviewsCallback parkingReviewsCallback, ActionDispatchFunction keyWordGroupSelectAction, ScreenActionReference resetFilterAction, MutableState mutableState, PriceStyle priceStyle) {
         this.bannerData = parkingReviewSummary;
         this.lazyPagingItems = pagingItems;
         this.filterData = parkingReviewKeyWordGroups;
@@ -91,7 +91,7 @@ public final class CarTypeLazyListContent implements Function1 {
         if (this.bannerData != null) {
             LazyListItems.item(scope, new ComposableLambda(-596195680, new OwnerScreenRenderer(this.bannerData, 9), true));
             // These casts hold because the constructor accepts only these concrete callback types.
-            LazyListItems.item(scope, new ComposableLambda(-2082395831, new ComposeContentLambda(this.filterData, this.selection, (ParkingReviewsCallback) this.onClickCarType, (KeyWordGroupSelectAction) this.setKeyWordGroup, (ResetFilterAction) this.onClickReset, this.isVisibleShowMore, 2), true));
+            LazyListItems.item(scope, new ComposableLambda(-2082395831, new ComposeContentLambda(this.filterData, this.selection, (ParkingReviewsCallback) this.onClickCarType, (ActionDispatchFunction) this.setKeyWordGroup, (ScreenActionReference) this.onClickReset, this.isVisibleShowMore, 2), true));
         }
         SnapshotValueState loadStates = this.lazyPagingItems.loadStates;
         // Load states are read from snapshot state, so the list contents are rebuilt when they

@@ -50,7 +50,7 @@ public final class CarTypeSelectFragment extends BaseHiltFragment {
         // onViewCreated, where its value is cast to SearchParkingViewModel.
         viewModel = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(SearchParkingViewModel.class),
                 new ViewModelSourceLambda(1, this),
-                new FragmentViewModelLambda(1, this), new FragmentViewModelLambda(0, this));
+                new DependencySupplier(1, this), new DependencySupplier(0, this));
     }
 
 

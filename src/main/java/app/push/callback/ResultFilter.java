@@ -1,7 +1,7 @@
 package app.push.callback;
 
 /** 抽象化した汎用的なFilter */
-public interface ResultFilter {
+public interface ResultFilter extends io.reactivex.functions.Predicate<Object> {
     /**
      * Takes an untyped item; implementations cast it before testing.
      */

@@ -1,11 +1,12 @@
 package app.reservationstatus.ui
 
 import G.D_2
-import app.owner.GaltaZo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun D_2.applyFilter(
     needSpecialHandling: Boolean,
-    data: List<GaltaZo>,
+    data: List<*>,
     isIndeterminate: Boolean,
     onCompleted: (Boolean) -> Unit
 ) {
@@ -15,4 +16,27 @@ internal suspend fun D_2.applyFilter(
     k(targetIndex)
     // The callback fires only in the indeterminate case, and always with true.
     if (isIndeterminate) onCompleted(true)
+}
+
+/**
+ * The effect the reservation status screen starts when its content loads, built as
+ * new ApplyFilterJob(isRefreshing, listState, items, isContentLoaded, onCompleted, null): it
+ * scrolls the list to the highlighted row (see applyFilter).
+ */
+class ApplyFilterJob(
+    private val needSpecialHandling: Boolean,
+    private val listState: D_2,
+    private val items: List<*>,
+    private val isIndeterminate: Boolean,
+    private val onCompleted: (Boolean) -> Unit,
+    completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    private val block: suspend CoroutineScope.() -> Unit = {
+        listState.applyFilter(needSpecialHandling, items, isIndeterminate, onCompleted)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 }

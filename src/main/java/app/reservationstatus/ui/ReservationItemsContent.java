@@ -59,27 +59,27 @@ public final class ReservationItemsContent implements Kc.g_2 {
                 // Each branch opens its own group with a distinct key and closes it with t(false)
                 // before leaving. Keep every open and close paired in the same branch.
                 composer.V(1508886248);
-                Nc.a_2.g((ReservationItem) listItem, this.onNavigationClicked, composer, 8);
+                ReservationRowContents.ReservationRow((ReservationItem) listItem, this.onNavigationClicked, composer, 8);
                 composer.t(false);
             } else if (listItem instanceof TodayItem) {
                 composer.V(1509148446);
-                W9.p_2.m((TodayItem) listItem, composer, 8);
+                ReservationRowContents.TodayRow((TodayItem) listItem, composer, 8);
                 composer.t(false);
             } else if (Lc.m_2.a(listItem, StatusItem.ERROR)) {
                 composer.V(1509298145);
-                Y3.g_2.u(onErrorRetry, composer, 0);
+                app.ui.helpers.ParkingScreenHelpers.ReloadErrorContent(onErrorRetry, composer, 0);
                 composer.t(false);
             } else if (Lc.m_2.a(listItem, StatusItem.LOADING_MORE)) {
                 composer.V(1509505504);
-                Y3.i_2.k(onDismiss, composer, 0);
+                ReservationRowContents.LoadingMoreRow(onDismiss, composer, 0);
                 composer.t(false);
             } else if (Lc.m_2.a(listItem, StatusItem.EMPTY)) {
                 composer.V(1509712553);
-                Y3.m_2.n(0, composer);
+                app.ui.helpers.ParkingUiHelper.NoReservationContent(0, composer);
                 composer.t(false);
             } else if (listItem instanceof MonthHeader) {
                 composer.V(1509852828);
-                app.util2.CommonComposables.renderReservationSection((MonthHeader) listItem, composer, 8);
+                app.util2.CommonComposables.renderReservationSection((MonthHeader) listItem, (compose.runtime.impl.p_2) composer, 8);
                 composer.t(false);
             } else if (Lc.m_2.a(listItem, StatusItem.END_OF_DATA)) {
                 // END_OF_DATA builds a column inline: the end-of-data screen, a support link, then

@@ -30,7 +30,6 @@ import compose.ui.AlignmentDefaults;
 import compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 import kotlinx.coroutines.CoroutineScope;
-import coroutinescope.ContextScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +61,7 @@ public final class ReservationStatusContent implements Function2 {
     public final Function1<GaltaZo, Unit> onDetail;
 
     public ReservationStatusContent(GaltaZo filter, List items, Function0<Unit> onRetry, MutableState sheetState,
-            ContextScope listState, LazyListState scrollState, List timeSlots, Function1<Boolean, Unit> onItemSelected,
+            ad.e_2 listState, LazyListState scrollState, List timeSlots, Function1<Boolean, Unit> onItemSelected,
             Function1<GaltaZo, Unit> onDetail) {
         this.filter = filter;
         this.items = items;
@@ -127,9 +126,9 @@ public final class ReservationStatusContent implements Function2 {
             AppBarColors barColors = AppBarDefaults.colors(0L, ((AppColors) composer.consume(colorsKey)).surface,
                     composer, 15);
 
-            // The constructor accepts only a ContextScope for listState, so this cast always
-            // holds.
-            ContextScope scope = (ContextScope) listState;
+            // The constructor accepts only a composition scope (ad.e_2) for listState, so this
+            // cast always holds.
+            ad.e_2 scope = (ad.e_2) listState;
             ComposableBlock title = ComposableBlocks.create(composer, 1487809327, new CarInfoScreenLambda(items,
                     onRetry, sheetState, scope, (G.D_2) scrollState));
             ComposableBlock actions = ComposableBlocks.create(composer, 1158382234, new CarInfoComposables(timeSlots,

@@ -28,6 +28,7 @@ import androidx.lifecycle.t0_2;
 
 import compose.runtime.impl.P0_2;
 import compose.runtime.impl.P_2;
+import compose.runtime.impl.MutableState;
 import compose.runtime.impl.U;
 import compose.runtime.impl.y_2;
 
@@ -73,7 +74,7 @@ public abstract class ReservationStatusScreenKt {
             remembered = b0.q_2.N(null, P_2.e);
             composer.g0(remembered);
         }
-        U rememberedState = (U) remembered;
+        MutableState rememberedState = (MutableState) remembered;
         composer.t(false);
         // Keyed on the reservationItems instance, so a new list restarts the job.
         b0.q_2.e(new LoadReservationsJob(lazyListState, reservationItems, rememberedState, null), composer,
@@ -136,7 +137,7 @@ public abstract class ReservationStatusScreenKt {
             remembered = b0.q_2.N(Boolean.FALSE, P_2.e);
             composer.g0(remembered);
         }
-        U expanded = (U) remembered;
+        MutableState expanded = (MutableState) remembered;
         composer.t(false);
         Iterable itemIterable = (Iterable) items;
         ArrayList monthHeaders = new ArrayList<>();
@@ -250,15 +251,15 @@ public abstract class ReservationStatusScreenKt {
             // The key is a constant, so loading starts once when this call enters composition, not
             // on each recomposition.
             b0.q_2.e(new ReservationStatusLoader(model2, null), composer, "");
-            q0_2 itemsFlow = model2.itemsFlow;
+            q0_2 itemsFlow = model2.statusItems;
             xc.t emptyList = xc.t.a;
             // Until the flows emit, items and time slots are empty, parking is null, and
             // refreshing is true.
             P0_2 itemsState = W9.p_2.E(itemsFlow, emptyList, composer, 72);
-            P0_2 timeSlotsState = W9.p_2.E(model2.timeSlotsFlow, emptyList, composer, 72);
-            P0_2 parkingState = W9.p_2.E(model2.parkingFlow, null, composer, 56);
+            P0_2 timeSlotsState = W9.p_2.E(model2.entries, emptyList, composer, 72);
+            P0_2 parkingState = W9.p_2.E(model2.selection, null, composer, 56);
             Boolean refreshingInitial = Boolean.TRUE;
-            P0_2 refreshingState = W9.p_2.E(model2.refreshingFlow, refreshingInitial, composer, 56);
+            P0_2 refreshingState = W9.p_2.E(model2.isLoading, refreshingInitial, composer, 56);
             List reservationItems = (List) itemsState.getValue();
             List timeSlots = (List) timeSlotsState.getValue();
             GaltaZo galtaZo = (GaltaZo) parkingState.getValue();

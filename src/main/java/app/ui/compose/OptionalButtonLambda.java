@@ -42,7 +42,7 @@ public final class OptionalButtonLambda implements e_2 {
             Function0 clickAction = this.onClick;
             Lc.m_2.f(clickAction, "$onClick");
             int updatedFlags = b0.q_2.X(this.changed | 1);
-            button.ButtonComponents.CheckButton(this.modifier, this.enabled, clickAction, composer, updatedFlags);
+            app.util.AppUtils.ParkingFeeBottomButton(this.modifier, this.enabled, clickAction, (compose.runtime.impl.p_2) composer, updatedFlags);
             return wc.p_2.a;
          }
       }

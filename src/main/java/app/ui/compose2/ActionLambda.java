@@ -323,10 +323,10 @@ public final class ActionLambda implements Function0 {
                     Object value = infoState.getValue();
                     LoadedState loaded = value instanceof LoadedState ? (LoadedState) value : null;
                     if (loaded != null) {
-                        ParkingSpaceList parkingSpaceList = loaded.spaceList;
+                        ParkingSpaceList parkingSpaceList = loaded.photoViewState;
                         ArrayList photos = xc.l_2.c1((Collection) parkingSpaceList.photos);
                         photos.remove(optionalIndexOption.index);
-                        LoadedState updated = LoadedState.copy(loaded, new ParkingSpaceList(parkingSpaceList.first, parkingSpaceList.second, photos), null, null, null, null, null, null, null, null, null, null, null, null, null, 524286);
+                        LoadedState updated = LoadedState.copy$default(loaded, new ParkingSpaceList(parkingSpaceList.first, parkingSpaceList.second, photos), null, null, null, null, null, null, null, null, null, null, null, null, null, 524286);
                         infoState.n(null, updated);
                         // The screen counts as edited only while the updated state differs from
                         // lastState.

@@ -48,8 +48,8 @@ import app.ui.compose3.ComposeContentLambda2;
 import app.ui.compose3.DialogStateAction;
 import app.ui.compose4.EmptyState;
 import app.ui.compose4.ErrorState;
-import app.ui.compose4.ImageItemsLocal;
-import app.ui.compose4.NamedItem;
+import app.ui.compose4.AllParkingFilter;
+import app.ui.compose4.NamedParkingFilter;
 import app.ui.compose4.OwnerSectionContent;
 import app.ui.compose4.TextFieldVariant;
 import app.ui.dialog2.StageLambdaCache;
@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements Kc.f_2 {
                                 null, composer, 3072, 0, 131058);
                         float spacing12 = 12;
                         ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(fillModifier, spacing12));
-                        String carName = carInfo.model;
+                        String carName = carInfo.carName;
                         // A null model is formatted as an empty string rather than as the text
                         // null.
                         String modelText = B0.c_2.n0(R.string.register_car_model, new Object[]{carName == null ? "" : carName}, composer);
@@ -304,16 +304,16 @@ public final class ComposeContentLambda implements Kc.f_2 {
                             // and from a parking missing from list, where indexOf returns -1. With
                             // three parkings and the second one selected, the index is 2.
                             int selectedIndex = selected == null ? 0 : list.indexOf(selected) + 1;
-                            Collection collection = (Collection) com.bumptech.glide.d_2.L(ImageItemsLocal.INSTANCE);
+                            Collection collection = (Collection) com.bumptech.glide.d_2.L(AllParkingFilter.INSTANCE);
                             Iterable iterable = (Iterable) list;
                             ArrayList list1 = new ArrayList<>(xc.n_2.s0(iterable));
                             for (GaltaZo parking : (Iterable<GaltaZo>) iterable) {
                                 String name;
                                 // A parking without a name is still added, as an empty string, so
                                 // positions in list1 stay aligned with list.
-                                list1.add(new NamedItem(name = (name = parking.name) == null ? "" : name));
+                                list1.add(new NamedParkingFilter(name = (name = parking.name) == null ? "" : name));
                             }
-                            OwnerUiUtilKt.Selector(null, selectedIndex, xc.l_2.T0(collection, list1), new ReviewListItemHandler((kotlin.jvm.functions.Function1) value3Local, list, 0), composer, 512);
+                            OwnerUiUtilKt.SelectableList(null, selectedIndex, (java.util.ArrayList) xc.l_2.T0(collection, list1), new ReviewListItemHandler((kotlin.jvm.functions.Function1) value3Local, list, 0), composer, 512);
                         }
                         ComposerFunctions.endNodes(composer, false, false, true, false);
                         composer.t(false);
@@ -483,9 +483,9 @@ public final class ComposeContentLambda implements Kc.f_2 {
                         String infoText;
                         // A null info yields an empty description and always shows the input
                         // prompt below. A non-null info shows the prompt too, unless at least one
-                        // of isComplete, isConfirmed or isRegistered is set.
+                        // of isCanceled, isAfterUse or isCheckoutReservation is set.
                         if (info != null) {
-                            infoText = info.description;
+                            infoText = info.carInfoText;
                         } else {
                             infoText = null;
                         }
@@ -496,7 +496,7 @@ public final class ComposeContentLambda implements Kc.f_2 {
                         f5.b(s, null, style.primaryColor, size14, null, null, null, 0L, null, null, lineHeight22, 0, false, 0, 0, null, null, composer,
                                 3072, 6, 130034);
                         // Without any car info, a prompt and a button to enter it are shown
-                        if (info != null && (info.isComplete || info.isConfirmed || info.isRegistered)) {
+                        if (info != null && (info.isCanceled || info.isAfterUse || info.isCheckoutReservation)) {
                             // Both branches call composer.t(false) exactly once. This balances the
                             // composer.V(-814040193) before the description whichever way the
                             // branch goes.
@@ -791,11 +791,11 @@ public final class ComposeContentLambda implements Kc.f_2 {
                         float padding16 = 16;
                         n0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, padding16, 0.0F, 2);
                         f5.b(B0.c_2.m0(R.string.owner_parking_info_space_title_label, composer), labelModifier,
-                                (com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.instance : DarkColorScheme.instance).primaryColor, a.a_2.P(12), null, null, null,
+                                (com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.instance : DarkColorScheme.instance).primaryText, a.a_2.P(12), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         android.support.v4.media.session.b_2.m(columnScope, 4, composer, 54);
                         n0.o_2 valueModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, padding16, 0.0F, 2);
-                        long valueColor = (com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.instance : DarkColorScheme.instance).secondaryColor;
+                        long valueColor = (com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.instance : DarkColorScheme.instance).secondaryText;
                         long size16 = a.a_2.P(16);
                         V0.l_2 fontWeight = V0.l_2.g;
                         f5.b((String) value2Local, valueModifier, valueColor, size16, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,

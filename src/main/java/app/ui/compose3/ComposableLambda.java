@@ -401,7 +401,7 @@ public final class ComposableLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int staticValue = CarInfoChangeActivity.staticValue;
+                    int staticValue = CarInfoChangeActivity.$stable;
                     // The same pattern is used for the user car-info screen. onClickCarType takes
                     // one int, so its reference has arity 1.
                     CarInfoChangeViewModel viewModel = (CarInfoChangeViewModel) ((CarInfoChangeActivity) clickCallback).viewModel
@@ -426,7 +426,7 @@ public final class ComposableLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int staticValue = ReservationCarInfoChangeActivity.staticValue;
+                    int staticValue = ReservationCarInfoChangeActivity.$stable;
                     // This is the default branch for the reservation car-info screen. Both
                     // car-type handlers take an int and a List, so their references have arity 2.
                     ReservationCarInfoChangeViewModel viewModel = (ReservationCarInfoChangeViewModel) ((ReservationCarInfoChangeActivity) clickCallback).viewModel

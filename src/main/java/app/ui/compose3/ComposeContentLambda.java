@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(text, "$text");
                 Function0 onClick = (Function0) this.callbackOne;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                AppUtils.LabeledButton((Modifier) state, text, onClick, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                AppUtils.CompactButtonContent((n0.o_2) state, text, onClick, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 7: {

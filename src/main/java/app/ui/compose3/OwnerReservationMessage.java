@@ -22,7 +22,7 @@ public final class OwnerReservationMessage implements Kc.e_2 {
             composer.Q();
         } else {
             // The text colour is DarkColorScheme.instance on either branch of the theme check.
-            Y.f5.b(AppUtils.stringResource(R.string.owner_reservation_message_placeholder, composer), null, (com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.instance : DarkColorScheme.instance).textColor, CommonComposables.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Y.f5.b(AppUtils.stringResource(R.string.owner_reservation_message_placeholder, composer), null, (com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.instance : DarkColorScheme.instance).textColor, CommonComposables.intToColorLong(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         return wc.p_2.a;
     }

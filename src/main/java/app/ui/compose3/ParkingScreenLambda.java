@@ -14,7 +14,6 @@ import app.parkingfee.edit.ParkingFeeEditFunctionReference;
 import app.screens.ParkingReviewsCallback;
 import app.ui.parkingspace.LoadedDayCalendarState;
 import bankaccount.BankAccountMapper;
-import calendar.DayCalendarKt;
 import chat.ChatMessageState;
 import chatui.ChatMessageKt;
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoScreenViewModel;
@@ -311,7 +310,7 @@ public final class ParkingScreenLambda implements Kc.e_2 {
                 int i9 = b0.q_2.X(this.changedFlags | 1);
                 // The modifier in firstArg is not passed to Lc.m_2.f; onUpdateClick must be both a
                 // Kc.e_2 and a ParkingFeeEditFunctionReference.
-                ScreenComposables.renderPricingEditor((n0.o_2) this.firstArg, lendingType, dataFromServer, basicFees, function13, (ParkingFeeEditFunctionReference) onUpdateClick, composer5, i9);
+                ScreenComposables.renderPricingEditor((n0.o_2) this.firstArg, lendingType, dataFromServer, basicFees, function13, (ParkingFeeEditFunctionReference) (Object) onUpdateClick, composer5, i9);
                 return wc.p_2.a;
             }
             case 5: {
@@ -346,7 +345,7 @@ public final class ParkingScreenLambda implements Kc.e_2 {
                 int i11 = b0.q_2.X(this.changedFlags | 1);
                 // Both date callbacks must be ActionDispatchFunction instances, as the constructor
                 // for id 6 requires.
-                DayCalendarKt.DayCalendar(state2, unavailableDates, (ActionDispatchFunction) onAvailableDate, (ActionDispatchFunction) onUnavailableDate, onChangeClick, (n0.o_2) this.sixthArg, composer7, i11);
+                app.util.AppUtils.LendingDayCalendarContent(state2, unavailableDates, (ActionDispatchFunction) onAvailableDate, (ActionDispatchFunction) onUnavailableDate, onChangeClick, (n0.o_2) this.sixthArg, (compose.runtime.impl.p_2) composer7, i11);
                 return wc.p_2.a;
             }
             case 7: {
@@ -383,7 +382,7 @@ public final class ParkingScreenLambda implements Kc.e_2 {
                 int i13 = b0.q_2.X(this.changedFlags | 1);
                 // sixthArg is read as onBack but passed as SpaceScreenCallbacks, so the object
                 // must be of both types.
-                OwnerUiUtilKt.BottomSheetContent((n0.o_2) this.firstArg, spaceSize, onWidthChanged, onLengthChanged, onHeightChanged, (SpaceScreenCallbacks) onBack, composer9, i13);
+                OwnerUiUtilKt.spaceScaffold((n0.o_2) this.firstArg, spaceSize, onWidthChanged, onLengthChanged, onHeightChanged, (SpaceScreenCallbacks) onBack, composer9, i13);
                 return wc.p_2.a;
             }
             // Also reached by any id outside 0 to 8, so a mistyped id reaches SizeInputField and

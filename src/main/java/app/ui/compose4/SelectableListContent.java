@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.selector.ExpandableSelector;
 
 /**
  * Body for the expandable selector. It keeps the list, the selected position and the selection
@@ -42,7 +41,7 @@ public final class SelectableListContent implements Function2 {
         Function1<? super Integer, Unit> onItemSelected = this.onItemSelected;
         Intrinsics.checkNotNullParameter(onItemSelected, "$onItemSelected");
         // changedFlags gets the low bit set; changedFlagsAlt passes unchanged.
-        ExpandableSelector.ExpandableSelector(this.modifier, this.selectedIndex, items, onItemSelected, (b0.p_2) composerArg, b0.q_2.X(this.changedFlags | 1), this.changedFlagsAlt);
+        util.OwnerUiUtilKt.dropdownSelector(this.modifier, this.selectedIndex, items, (Function1) onItemSelected, (b0.p_2) composerArg, b0.q_2.X(this.changedFlags | 1), this.changedFlagsAlt);
         return Unit.INSTANCE;
     }
 }

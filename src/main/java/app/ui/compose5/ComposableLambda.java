@@ -277,10 +277,10 @@ public final class ComposableLambda implements Function2 {
                         // For kind 0 the fourth slot must be a LoadedMessage. Its message and
                         // description fill the two text lines.
                         LoadedMessage loadedMessage = (LoadedMessage) fourth;
-                        Text.text(loadedMessage.message, null, ((AppColors) composer.consume(themeColorsKey)).textColor, CommonComposables.sp(16), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        Text.text(loadedMessage.message, null, ((AppColors) composer.consume(themeColorsKey)).textColor, CommonComposables.intToColorLong(16), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         android.support.v4.media.session.b_2.m(dropdownMenuScope, 8, composer, 54);
                         long descriptionColor = (com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.instance : DarkColorScheme.instance).value;
-                        Text.text(loadedMessage.description, null, descriptionColor, CommonComposables.sp(14), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        Text.text(loadedMessage.description, null, descriptionColor, CommonComposables.intToColorLong(14), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         ComposerFunctions.endGroups(composer, false, true, false, false);
                         android.support.v4.media.session.b_2.l(padding, composer, 54);
                         // The switch shows isValid, and toggles are reported through the second

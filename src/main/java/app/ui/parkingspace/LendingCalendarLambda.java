@@ -3,9 +3,8 @@ package app.ui.parkingspace;
 import app.carinfo.ui.ActionDispatchFunction;
 import app.common.calendar.OwnerAppDate;
 import app.common.calendar.OwnerAppMonth;
-import app.ui.common.BankAccountMapper;
+import app.ui.calendar.BankAccountMapper;
 import app.ui.helpers.UiUtils;
-import app.ui.lending.LendingDaySectionKt;
 import util.OwnerUiUtilKt;
 
 import F.PaddingValues;
@@ -71,7 +70,7 @@ public final class LendingCalendarLambda implements Function3 {
                 // Dates before today are drawn dimmed and cannot be selected.
                 if (year > ownerAppDate.year || (year == ownerAppDate.year && (month > ownerAppDate.month || (month >= ownerAppDate.month && day > ownerAppDate.day)))) {
                     // Past cells use 0.2f and get neither click callback.
-                    BankAccountMapper.DateCell(ownerAppDate, null, 0.2f, 0L, 0, composer, 24968, 10);
+                    BankAccountMapper.DateCellLayout(ownerAppDate, null, 0.2f, 0L, 0, composer, 24968, 10);
                     composer.t(false);
                     return unit;
                 }
@@ -80,7 +79,7 @@ public final class LendingCalendarLambda implements Function3 {
                 if (loadedDayCalendarState.reservedDates.contains(ownerAppDate)) {
                     // Reserved cells are drawn without either click callback, so they cannot be
                     // toggled from here.
-                    BankAccountMapper.DateCell(ownerAppDate, null, 0.0f, UiUtils.toAccentColor(com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.onBackgroundColor : DarkColorScheme.onBackgroundColor), R.drawable.ic_parking_space_reserved, composer, 8, 6);
+                    BankAccountMapper.DateCellLayout(ownerAppDate, null, 0.0f, UiUtils.toAccentColor(com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.onBackgroundColor : DarkColorScheme.onBackgroundColor), R.drawable.ic_parking_space_reserved, composer, 8, 6);
                     composer.t(false);
                     return unit;
                 }
@@ -118,7 +117,7 @@ public final class LendingCalendarLambda implements Function3 {
                 }
                 // The padded, full-size column scrolls vertically, so all six months are reachable
                 // on small screens.
-                Modifier modifier = BankAccountMapper.verticalScroll(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(n0.l_2.a, paddingValues).then(androidx.compose.foundation.layout.c_2.b), ColorTokens.surfaceColor, t0.F_2.a), BankAccountMapper.rememberScrollState(composer), false, 14);
+                Modifier modifier = h4.f_2.w0(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(n0.l_2.a, paddingValues).then(androidx.compose.foundation.layout.c_2.b), ColorTokens.surfaceColor, t0.F_2.a), h4.f_2.j0(composer), false, 14);
                 composer.V(-483455358);
                 MeasurePolicy measurePolicy = F.x_2.a(F.j_2.c, n0.b_2.l, composer);
                 composer.V(-1323940314);
@@ -146,7 +145,7 @@ public final class LendingCalendarLambda implements Function3 {
                 }
                 ComposerFunctions.invokeMaterializer(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                 // The section header reflects isApplied from the loaded state.
-                LendingDaySectionKt.LendingDaySection(0, composer, loadedDayCalendarState.isApplied);
+                app.util.AppUtils.LendingDayHeader(0, composer, loadedDayCalendarState.isApplied);
                 Calendar calendar = Calendar.getInstance();
                 int year = calendar.get(1);
                 // Same 0-based correction as for the cells: Calendar.MONTH 0 becomes month 1.
@@ -160,7 +159,7 @@ public final class LendingCalendarLambda implements Function3 {
                     ActionDispatchFunction onLending = (ActionDispatchFunction) this.onLendingDateClick;
                     // Each month gets a fresh switchId 0 instance that holds the same stopped
                     // list. Cells therefore redraw from whatever list this column was given.
-                    BankAccountMapper.CalendarMonth(null, ownerAppMonth, j0.f_2.b(composer, 1390367958, new LendingCalendarLambda(loadedDayCalendarState, list, onStopped, onLending, 0)), composer, 448);
+                    BankAccountMapper.MonthGrid(null, ownerAppMonth, j0.f_2.b(composer, 1390367958, new LendingCalendarLambda(loadedDayCalendarState, list, onStopped, onLending, 0)), null, composer, 448, 8);
                     ownerAppMonth = ownerAppMonth.plusMonths(1);
                 }
                 ComposerFunctions.endNodeGroups(composer, false, false, true, false);

@@ -186,13 +186,11 @@ import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListBody
 import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListScreenViewModel
 import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListTopBar
 import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewAverageItem
-import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewAveragePlaceholder
-import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewEntryItem
-import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewListItem
-import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewLoadingItem
-import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewPlaceholder
-import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewSpaceItem
-import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewTitleItem
+import reviewitems.ReviewSummaryData as ReviewEntryItem
+import reviewitems.ReviewListItem
+import reviewitems.LoadingItem as ReviewLoadingItem
+import app.owner.GaltaZoReview as OwnerReview
+import reviewitems.SectionHeaderItem as ReviewTitleItem
 import jp.co.norvelor.akippa.owner.ui.theme.LocalOwnerColors
 import jp.co.norvelor.akippa.owner.ui.theme.border
 import jp.co.norvelor.akippa.owner.ui.theme.textPrimary
@@ -368,22 +366,21 @@ fun ReportScoreRow(modifier: Modifier, labelRes: Int, score: Float) {
 fun ReviewListScreen(onBack: () -> Unit, model: ReviewListScreenViewModel = hiltViewModel()) {
     BackHandler(onBack = onBack)
     TrackScreenView(LocalLifecycleOwner.current, TrackingScreen.ReviewList, null)
-    LaunchedEffect("") { model.fetchReviews() }
-    val isLoading by model.isLoading.collectAsState(false)
-    val filters by model.filters.collectAsState(emptyList())
-    val selectedFilter by model.selectedFilter.collectAsState(null)
-    // Placeholder rows are shown until the view model emits its first list.
-    val items by model.items.collectAsState(
-        listOf(ReviewSpaceItem, ReviewAveragePlaceholder, ReviewSpaceItem, ReviewPlaceholder)
-    )
+    LaunchedEffect("") { app.review.list.ReviewListLaunchAction(model, 0).invoke() }
+    val isLoading by model.isLoading.collectAsState()
+    val filters by model.reviewState.collectAsState()
+    val selectedFilter by model.selectedReview.collectAsState()
+    // Placeholder rows (the view model's first list) are shown until the reviews have loaded.
+    val items by model.filterList.collectAsState()
+    @Suppress("UNCHECKED_CAST")
     ReviewFilterContent(
-        isLoading,
-        items,
-        selectedFilter,
-        filters,
-        { filter -> model.selectFilter(filter) },
-        { model.loadMore() },
-        { model.refresh() },
+        isLoading as Boolean,
+        items as List<ReviewListItem>,
+        selectedFilter as ReviewFilter?,
+        filters as List<ReviewFilter>,
+        { filter -> app.carselect.ActionHandler(model, 6).invoke(filter) },
+        { app.review.list.ReviewListLaunchAction(model, 1).invoke() },
+        { app.review.list.ReviewListLaunchAction(model, 0).invoke() },
         onBack,
     )
 }
@@ -647,7 +644,7 @@ fun calculateScale(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int,
 }
 
 fun buildReviewListItems(ownerTotalMonth: OwnerTotalMonth, reviewList: List<OwnerReview>, hasNext: Boolean): List<ReviewListItem> {
-    val scores = ownerTotalMonth.scores
+    val scores = ownerTotalMonth.details
     val header = listOf(
         ReviewTitleItem(R.string.owner_review_average),
         ReviewAverageItem(
@@ -655,18 +652,18 @@ fun buildReviewListItems(ownerTotalMonth: OwnerTotalMonth, reviewList: List<Owne
             ownerTotalMonth.reviewCount,
             scores.satisfaction,
             scores.location,
-            scores.usability,
+            scores.space,
             scores.price,
         ),
         ReviewTitleItem(R.string.owner_review_all),
     )
     val reviews = reviewList.map { review ->
-        ReviewEntryItem(review.nickname, review.comment, review.rating, review.postedAt, review.parkingName)
+        ReviewEntryItem(review.parkingName, review.carType, review.rating, review.date, review.content)
     }
     // The order is title, average and title, then the reviews, then a trailing loading item only
     // when more pages exist. For example, two reviews with a next page give 6 items, and no
     // reviews with no next page give 3.
-    return header + reviews + (if (hasNext) listOf(ReviewLoadingItem) else emptyList())
+    return header + reviews + (if (hasNext) listOf(ReviewLoadingItem.INSTANCE) else emptyList())
 }
 
 /**

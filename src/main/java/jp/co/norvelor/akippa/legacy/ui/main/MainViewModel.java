@@ -10,7 +10,7 @@ import app.main.callbacks.ReservationUpdateAction;
 import app.main.callbacks.MainTab;
 import app.main.callbacks.SearchAction;
 
-import adapter.ErrorHandler;
+import app.common.ErrorHandler;
 import adapter.ValueFlowAdapter;
 
 import app.analytics3.AnalyticsTracker;
@@ -44,7 +44,6 @@ import auth.AuthRepository;
 import context.DispatcherHolder;
 
 import coroutine.CoroutineLaunchers;
-import coroutine.DispatcherProvider;
 import coroutine.ParentJob;
 
 import crash.CrashReporter;
@@ -90,7 +89,7 @@ import kotlin.jvm.functions.Function0;
 
 import functions.EmptyActions;
 
-import handler.TargetCallback;
+import app.carinfo.ui.DispatchingCallback;
 
 import helpers.ComposeHelpersKt;
 
@@ -115,7 +114,7 @@ import livedata.LiveDataCallback;
 
 import repository.LoginUserRepository;
 
-import mapper.SingleFlatMapper;
+import app.carselect.ActionHandler;
 
 import metadata.KeySanitizer;
 import metadata.UserIdWriteTask;
@@ -131,12 +130,11 @@ import observer.ResultSubscriber;
 import operators.DoOnErrorObservable;
 import operators.MappedObservable;
 
-import reactive.ObservableSource;
-import reactive.SingleSource;
+import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import app.owner.api.StartupInitializer;
 
-import scheduler.CoroutineDispatcherType;
 
 import schedulers.SchedulerProvider;
 
@@ -160,7 +158,6 @@ import app.auth.UserStateHolder;
 
 import app.support.AppUtils;
 
-import wrapper.FunctionWrapper;
 
 public final class MainViewModel extends BaseViewModel implements LifecycleObserver {
   public final SearchConditionModel searchConditionModel;
@@ -286,7 +283,7 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
     androidx.lifecycle.m_2 collectBlock = new androidx.lifecycle.m_2(userFlow, null);
     h_2 userLiveData = new h_2();
     ParentJob job = new ParentJob(null);
-    CoroutineDispatcherType defaultDispatcher = DispatcherProvider.DEFAULT;
+    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
     BaseContext mainDispatcher = AppCoroutineHolder.dispatcher.immediate;
     CoroutineScopeWrapper scope = CoroutineLaunchers.scopeOf(ComposeHelpersKt.combine(mainDispatcher, emptyContext).plus(job));
     userLiveData.m = new c_2(userLiveData, collectBlock, 5000L, scope, new LiveDataCallback(userLiveData, 7));
@@ -328,7 +325,7 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
           }
           ((AtomicMarkableReference) userMetadata.reference).set(sanitizedUserId, true);
         }
-        ((ActionStyle) userMetadata.worker).submit(new UserIdWriteTask(userMetadata, 0));
+        ((java.util.concurrent.ExecutorService) userMetadata.worker).submit(new UserIdWriteTask(userMetadata, 0));
       }
       h0_2 measurement = model.firebaseAnalyticsTracker.analytics.a;
       measurement.e(new l0_2(measurement, userId, 0));
@@ -377,11 +374,11 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
     ErrorHandler readyCheck = new ErrorHandler(11);
     FunctionAdapter readyFilter = new FunctionAdapter(2, readyCheck);
     AtomicReferenceFlow ready = readyFlag;
-    ObservableSource filtered = new MappedObservable(ready, readyFilter, 0);
+    Observable filtered = new MappedObservable(ready, readyFilter, 0);
     LoginCheckCallback loginCheck = new LoginCheckCallback(this, messageResId);
     // A concurrency of Integer.MAX_VALUE means every value from readyFlag that passes the filter
     // gets its own login check, with no queuing.
-    ObservableSource checked = filtered.flatMap(new FunctionAdapter(3, loginCheck), Integer.MAX_VALUE);
+    Observable checked = filtered.flatMap(new FunctionAdapter(3, loginCheck), Integer.MAX_VALUE);
     OperationCallback operation = new OperationCallback(action, this, 0);
     FunctionAdapter onNext = new FunctionAdapter(4, operation);
     MainViewModelCallback errorCallback = new MainViewModelCallback(this, 3);
@@ -401,7 +398,7 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
     progressState.set(status);
     ErrorHandler readyCheck = new ErrorHandler(12);
     FunctionAdapter readyFilter = new FunctionAdapter(6, readyCheck);
-    ObservableSource source = readyFlag;
+    Observable source = readyFlag;
     OperationCallback operation = new OperationCallback(action, this, 1);
     FunctionAdapter onNext = new FunctionAdapter(7, operation);
     MainViewModelCallback errorCallback = new MainViewModelCallback(this, 4);
@@ -646,18 +643,18 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
       // and the login check succeeds.
       SingleSource<ResultMessage> registration = couponModel.register(couponTarget.code);
       ErrorHandler readyCheck = new ErrorHandler(13);
-      FunctionWrapper readyFilter = new FunctionWrapper(26, readyCheck);
+      FunctionAdapter readyFilter = new FunctionAdapter(26, readyCheck);
       AtomicReferenceFlow ready = readyFlag;
-      ObservableSource filtered = new MappedObservable(ready, readyFilter, 0);
+      Observable filtered = new MappedObservable(ready, readyFilter, 0);
       MainViewModelCallback loginCheck = new MainViewModelCallback(this, 0);
-      ObservableSource loggedIn = filtered.flatMap(new FunctionWrapper(27, loginCheck), Integer.MAX_VALUE);
-      SingleFlatMapper registerMapper = new SingleFlatMapper(registration, 14);
+      Observable loggedIn = filtered.flatMap(new FunctionAdapter(27, loginCheck), Integer.MAX_VALUE);
+      ActionHandler registerMapper = new ActionHandler(d8.m_2.of(registration), 14);
       // Results are delivered on the main thread so the coupon screen callback can act on UI
       // state.
-      ObservableSource registered = loggedIn.flatMap(new FunctionWrapper(28, registerMapper), Integer.MAX_VALUE).observeOn(SchedulerProvider.mainThread());
+      Observable registered = loggedIn.flatMap(new FunctionAdapter(28, registerMapper), Integer.MAX_VALUE).observeOn(SchedulerProvider.mainThread());
       CouponScreenTarget screen = couponTarget.screen;
-      TargetCallback onRegistered = new TargetCallback(this, 16, screen);
-      FunctionWrapper onNext = new FunctionWrapper(29, onRegistered);
+      DispatchingCallback onRegistered = new DispatchingCallback(this, 16, screen);
+      FunctionAdapter onNext = new FunctionAdapter(29, onRegistered);
       MainViewModelCallback errorCallback = new MainViewModelCallback(this, 1);
       FunctionAdapter onError = new FunctionAdapter(0, errorCallback);
       Scheduler onComplete = EmptyActions.EMPTY;
@@ -750,7 +747,7 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
       Task token = FirebaseMessaging.getInstance().getToken();
       MainViewModelCallback tokenCallback = new MainViewModelCallback(this, 2);
       FunctionAdapter listener = new FunctionAdapter(1, tokenCallback);
-      ((TaskImpl) token).addListener(TaskExecutorHolder.MAIN, listener);
+      ((TaskImpl) token).d(TaskExecutorHolder.MAIN, listener);
     }
   }
 }

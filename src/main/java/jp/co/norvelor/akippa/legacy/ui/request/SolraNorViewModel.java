@@ -22,6 +22,6 @@ public final class SolraNorViewModel extends ViewModel {
         MapConfig mapConfig = MapDefaults.config;
         // The map type is read from saved state under "mapType". It defaults to 1 when the key is
         // absent, and it survives recreation and process restore.
-        mapType = Transformations.map(savedStateHandle.getLiveData("mapType", 1), new LambdaDispatcher(1));
+        mapType = Transformations.map(savedStateHandle.getLiveData("mapType", 1), new LambdaDispatcher(1)::invoke);
     }
 }

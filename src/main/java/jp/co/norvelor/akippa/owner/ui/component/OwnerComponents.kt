@@ -45,3 +45,29 @@ fun createCameraImageUri(context: android.content.Context): android.net.Uri? {
 
 /** The layout of a section container: its children one under another, each at the start. */
 val SectionMeasurePolicy: androidx.compose.ui.layout.MeasurePolicy = F.x_2.Linear(true, null, null)
+
+/**
+ * The parking's surroundings on a map view: the camera on data.center at zoom, a marker at the
+ * centre and one, titled with its price, for each nearby parking.
+ */
+fun SurroundingMap(modifier: androidx.compose.ui.Modifier, data: app.owner.state.ParkingSurroundingData, zoom: Float) {
+    f1.i_2.a(
+        { context: android.content.Context -> com.google.android.gms.maps.MapView(context) },
+        modifier as n0.o_2, null, null,
+        { view: com.google.android.gms.maps.MapView ->
+            val map = view.getMap()
+            map.c()
+            val center = com.google.android.gms.maps.model.LatLng(data.center.latitude, data.center.longitude)
+            map.g(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(center, zoom))
+            map.a(x5.e_2().also { it.a = center })
+            for (nearby in data.nearbyParkingList) {
+                val parking = nearby as app.owner.state.NearbyParking
+                map.a(x5.e_2().also {
+                    it.a = com.google.android.gms.maps.model.LatLng(parking.location.latitude, parking.location.longitude)
+                    it.b = parking.price.toString()
+                })
+            }
+        },
+        compose.runtime.impl.ComposerBase.current(), 0, 0,
+    )
+}

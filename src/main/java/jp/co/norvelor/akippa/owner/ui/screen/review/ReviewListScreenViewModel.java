@@ -2,11 +2,11 @@ package jp.co.norvelor.akippa.owner.ui.screen.review;
 
 import Lc.Intrinsics;
 
-import filter.CalendarDate;
-import filter.ErrorEvent;
-import filter.ReviewFilter;
-import filter.ReviewFilterOption;
-import filter.ShowSuccessEffect;
+import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewAveragePlaceholder;
+import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewErrorItem;
+import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewListItem;
+import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewPlaceholder;
+import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewSpaceItem;
 
 import app.owner.api.StartupInitializer;
 
@@ -61,9 +61,9 @@ public final class ReviewListScreenViewModel extends ViewModel {
         this.reviewState = this._reviewState;
         this._selectedReview = AgentImageItem.newStateFlow((Object) null);
         this.selectedReview = this._selectedReview;
-        // The default list has four entries, with CalendarDate twice. It holds ReviewFilterOption
-        // and not ErrorEvent, so the option starts enabled.
-        this._filterList = AgentImageItem.newStateFlow(CollectionsKt.listOf(new ReviewFilter[]{CalendarDate.INSTANCE, ShowSuccessEffect.INSTANCE, CalendarDate.INSTANCE, ReviewFilterOption.INSTANCE}));
+        // The default list has four entries, with ReviewSpaceItem twice. It holds ReviewPlaceholder
+        // and not ReviewErrorItem, so the option starts enabled.
+        this._filterList = AgentImageItem.newStateFlow(CollectionsKt.listOf(new ReviewListItem[]{ReviewSpaceItem.INSTANCE, ReviewAveragePlaceholder.INSTANCE, ReviewSpaceItem.INSTANCE, ReviewPlaceholder.INSTANCE}));
         this.filterList = this._filterList;
         this.reviewItems = new ArrayList();
         // Fixed at 15 per page. currentPage starts at 0 because it is an int field.
@@ -77,8 +77,8 @@ public final class ReviewListScreenViewModel extends ViewModel {
     public static final void setFilterOption(ReviewListScreenViewModel reviewListScreenViewModel, boolean enabled) {
         MutableStateFlow mutableStateFlow = reviewListScreenViewModel._filterList;
         ArrayList filters = ListUtils.toMutableList((Collection) mutableStateFlow.getValue());
-        ReviewFilterOption reviewFilterOption = ReviewFilterOption.INSTANCE;
-        ErrorEvent errorEvent = ErrorEvent.INSTANCE;
+        ReviewPlaceholder reviewFilterOption = ReviewPlaceholder.INSTANCE;
+        ReviewErrorItem errorEvent = ReviewErrorItem.INSTANCE;
         // Swap the trailing filter entry depending on the flag
         if (enabled) {
             filters.remove(errorEvent);
