@@ -24,4 +24,13 @@ public final class f_2 {
     public static androidx.compose.ui.node.a_2 y(Object node) {
         return ((n0.n_2) node).a.layoutNode;
     }
+
+    /** requireOwner: the owner of the layout node whose chain holds node; fails while it is detached. */
+    public static J0.v_2 z(Object node) {
+        androidx.compose.ui.node.a_2 layoutNode = y(node);
+        if (layoutNode == null || layoutNode.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return layoutNode.owner;
+    }
 }

@@ -18,7 +18,7 @@ public final class l_2 implements Kc.e_2 {
     public final Object f7;
 
     /** Kind 1000. */
-    public l_2(int f0, util.OwnerUiUtilKt f1, boolean f2, int f3, events.ActionEvent f4, String f5, kotlin.jvm.functions.Function1 f6, kotlin.jvm.functions.Function2 f7, int changed, int defaults) {
+    public l_2(int f0, util.FieldState f1, boolean f2, int f3, events.ActionEvent f4, String f5, kotlin.jvm.functions.Function1 f6, kotlin.jvm.functions.Function2 f7, int changed, int defaults) {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = 1000;
@@ -38,7 +38,7 @@ public final class l_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 1000: // renderDisplayState, app/util2/CommonComposables.java:253
-                app.util2.CommonComposables.renderDisplayState((Integer) f0, (util.OwnerUiUtilKt) f1, (Boolean) f2, (Integer) f3, (events.ActionEvent) f4, (String) f5, (kotlin.jvm.functions.Function1) f6, (kotlin.jvm.functions.Function2) f7, (compose.runtime.impl.p_2) composer, flags, defaults);
+                app.util2.CommonComposables.renderDisplayState((Integer) f0, (util.FieldState) f1, (Boolean) f2, (Integer) f3, (events.ActionEvent) f4, (String) f5, (kotlin.jvm.functions.Function1) f6, (kotlin.jvm.functions.Function2) f7, (compose.runtime.impl.p_2) composer, flags, defaults);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -22,7 +22,7 @@ public final class d_2 implements Kc.e_2 {
     public final Object f11;
 
     /** Kind 1000. */
-    public d_2(boolean f0, cb.c_2 f1, kotlin.jvm.functions.Function0 f2, kotlin.jvm.functions.Function0 f3, kotlin.jvm.functions.Function0 f4, kotlin.jvm.functions.Function0 f5, kotlin.jvm.functions.Function0 f6, kotlin.jvm.functions.Function0 f7, kotlin.jvm.functions.Function0 f8, kotlin.jvm.functions.Function0 f9, kotlin.jvm.functions.Function0 f10, kotlin.jvm.functions.Function0 f11, int changed, int defaults) {
+    public d_2(boolean f0, app.parking.state.BannerKind f1, kotlin.jvm.functions.Function0 f2, kotlin.jvm.functions.Function0 f3, kotlin.jvm.functions.Function0 f4, kotlin.jvm.functions.Function0 f5, kotlin.jvm.functions.Function0 f6, kotlin.jvm.functions.Function0 f7, kotlin.jvm.functions.Function0 f8, kotlin.jvm.functions.Function0 f9, kotlin.jvm.functions.Function0 f10, kotlin.jvm.functions.Function0 f11, int changed, int defaults) {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = 1000;
@@ -46,7 +46,7 @@ public final class d_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 1000: // menuScreenContent, app/ui/common2/ComposeHelpers.kt:1422
-                app.ui.common2.ComposeHelpers.menuScreenContent((Boolean) f0, (cb.c_2) f1, (kotlin.jvm.functions.Function0) f2, (kotlin.jvm.functions.Function0) f3, (kotlin.jvm.functions.Function0) f4, (kotlin.jvm.functions.Function0) f5, (kotlin.jvm.functions.Function0) f6, (kotlin.jvm.functions.Function0) f7, (kotlin.jvm.functions.Function0) f8, (kotlin.jvm.functions.Function0) f9, (kotlin.jvm.functions.Function0) f10, (kotlin.jvm.functions.Function0) f11, (compose.runtime.impl.p_2) composer, flags, defaults);
+                app.ui.common2.ComposeHelpers.menuScreenContent((Boolean) f0, (app.parking.state.BannerKind) f1, (kotlin.jvm.functions.Function0) f2, (kotlin.jvm.functions.Function0) f3, (kotlin.jvm.functions.Function0) f4, (kotlin.jvm.functions.Function0) f5, (kotlin.jvm.functions.Function0) f6, (kotlin.jvm.functions.Function0) f7, (kotlin.jvm.functions.Function0) f8, (kotlin.jvm.functions.Function0) f9, (kotlin.jvm.functions.Function0) f10, (kotlin.jvm.functions.Function0) f11, (compose.runtime.impl.p_2) composer, flags, defaults);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -49,7 +49,7 @@ import n0.o_2;
 
 import sharedflow.ComposerFunctions;
 
-import util.OwnerUiUtilKt;
+import util.FieldState;
 
 import app.ui.compose6.LoadedState;
 import app.ui.compose6.LoadingState;
@@ -202,7 +202,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
             // Loaded shows the stored value, Loading shows an empty idle field, and any other
             // state throws below. The same three-way rule repeats for every field, so a new state
             // type needs handling in all six places.
-            OwnerUiUtilKt bankNameValue = loaded
+            FieldState bankNameValue = loaded
                     ? new LoadedValue(((Loaded) state).bankName.value)
                     : Lc.m_2.a(state, Loading.INSTANCE)
                         ? idleState
@@ -240,7 +240,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
             CommonComposables.renderDisplayState(R.string.owner_bank_account_bank_name, bankNameValue, false, 1, bankNameError, null, onValueChange, j0.f_2.b(composer, -871013394, new BankAccountComposable(this.onErrorAction, state, variantZero)), composer, 100687878, 72);
             android.support.v4.media.session.b_2.m(columnScope, space, composer, 54);
 
-            OwnerUiUtilKt bankCodeValue = loaded
+            FieldState bankCodeValue = loaded
                     ? new LoadedValue(((Loaded) state).bankCode.value)
                     : Lc.m_2.a(state, Loading.INSTANCE)
                         ? idleState
@@ -267,7 +267,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
             CommonComposables.renderDisplayState(R.string.owner_bank_account_bank_code, bankCodeValue, false, 3, bankCodeError, null, onValueChange2, null, composer, 24582, 328);
             android.support.v4.media.session.b_2.m(columnScope, space, composer, 54);
 
-            OwnerUiUtilKt bankBranchCodeValue = loaded
+            FieldState bankBranchCodeValue = loaded
                     ? new LoadedValue(((Loaded) state).bankBranchCode.value)
                     : Lc.m_2.a(state, Loading.INSTANCE)
                         ? idleState
@@ -361,7 +361,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
             UiUtils.SelectionPanel(stringResource, arrayList, bankAccountTypeValue, error, onOptionSelected, null, composer, 518);
             android.support.v4.media.session.b_2.m(columnScope, space, composer, 54);
 
-            OwnerUiUtilKt bankUserNameValue = loaded
+            FieldState bankUserNameValue = loaded
                     ? new LoadedValue(((Loaded) state).bankUserName.value)
                     : Lc.m_2.a(state, Loading.INSTANCE)
                         ? idleState
@@ -390,7 +390,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
             CommonComposables.renderDisplayState(R.string.owner_bank_account_bank_user_name, bankUserNameValue, true, 1, bankUserNameError, null, onValueChange4, j0.f_2.b(composer, -2141011627, new BankAccountComposable(this.onErrorAction, state, variantOne)), composer, 100690950, 64);
             android.support.v4.media.session.b_2.m(columnScope, space, composer, 54);
 
-            OwnerUiUtilKt bankAccountNumberValue = loaded
+            FieldState bankAccountNumberValue = loaded
                     ? new LoadedValue(((Loaded) state).bankAccountNumber.value)
                     : Lc.m_2.a(state, Loading.INSTANCE)
                         ? idleState

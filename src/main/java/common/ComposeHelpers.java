@@ -246,7 +246,7 @@ public abstract class ComposeHelpers {
                 composer.V(-150065019);
                 // dirtyDefaults >> 3 & 0x70 moves onBack's slot (bits 7–9) into bits 4–6, and 6
                 // fills the first slot. Example: 256 >> 3 = 32.
-                Y3.m_2.j(dirtyDefaults >> 3 & 0x70 | 6, onBack, composer,
+                app.ui.helpers.ParkingUiHelper.ErrorState(dirtyDefaults >> 3 & 0x70 | 6, onBack, composer,
                         androidx.compose.foundation.layout.c_2.c(n0.l_2.a, 1.0F));
                 composer.t(false);
             } else {
@@ -612,7 +612,7 @@ public abstract class ComposeHelpers {
             if (state instanceof app.report.model.LoadedRange) {
                 V3_2 sheetState = q2_2.I(6, 2, composer, true);
                 o_2 sheetModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, 24, 0.0F, 0.0F, 13);
-                j0.a_2 sheetContent = j0.f_2.b(composer, 1114878302, new Cb.o_2(7, base, state, onSend));
+                j0.a_2 sheetContent = j0.f_2.b(composer, 1114878302, new app.ui.compose2.ComposeContentLambda(7, base, state, onSend));
                 currentModifier = base;
                 // dirty >> 9 & 0xe moves onDismiss's slot (bits 10–12) to bits 1–3, the slot of
                 // q2_2.j's first argument. Example: 2048 >> 9 = 4.
@@ -865,13 +865,13 @@ public abstract class ComposeHelpers {
         String codes = parking.carTypes;
         List features;
         if (codes != null) {
-            xc.d_2 allFeatures = Bb.a_2.c;
+            List allFeatures = app.parking.model.CarType.ALL;
             ArrayList matched = new ArrayList<>();
             features = matched;
-            // Features keep the order of Bb.a_2.c, and one is kept when Tc.i_2.A0(codes,
-            // feature.a) is true. A null codes string gives t.a instead.
-            for (Bb.a_2 feature : (Iterable<Bb.a_2>) allFeatures) {
-                if (!Tc.i_2.A0(codes, feature.a)) {
+            // Features keep the order of CarType.ALL, and one is kept when Tc.i_2.A0(codes,
+            // its id) is true. A null codes string gives t.a instead.
+            for (app.parking.model.CarType feature : (Iterable<app.parking.model.CarType>) allFeatures) {
+                if (!Tc.i_2.A0(codes, String.valueOf(feature.id))) {
                     feature = null;
                 }
                 if (feature != null) {
@@ -1796,7 +1796,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final Y8.G_2 toReserveDay(ReserveDayEntity entity) {
+    public static final app.model.ReservationDay toReserveDay(ReserveDayEntity entity) {
         m_2.f(entity, "<this>");
         Calendar instance = Calendar.getInstance();
         // All three calendars use Asia/Tokyo, so the day boundary does not follow the device's
@@ -1805,7 +1805,7 @@ public abstract class ComposeHelpers {
         m_2.e(timeZone, "getTimeZone(...)");
         instance.setTimeZone(timeZone);
         instance.setTime(entity.getReserveDate());
-        app.model.AkippaDateTime reserveDateTime = app.ui2.ScreenComposables.calendarToDateTimePair(instance);
+        app.model.DateTime reserveDateTime = new app.model.DateTime(instance.getTime());
         String startTime = entity.getStartTime();
         m_2.c(startTime);
         String endTime = entity.getEndTime();
@@ -1832,7 +1832,7 @@ public abstract class ComposeHelpers {
         // plays no part.
         int yearDiff = reserveCalendar.get(1) - today.get(1);
         boolean isPast = (yearDiff == 0 ? reserveCalendar.get(6) - today.get(6) : yearDiff) < 0;
-        return new Y8.G_2(reserveDateTime, startTime, endTime, price, canceled, canceledDate, isPast);
+        return new app.model.ReservationDay(reserveDateTime, startTime, endTime, price, canceled, canceledDate, isPast);
     }
 
     public static final void TorveVexContent(boolean isLoading, app.hint.HintLoadState content, kotlin.jvm.functions.Function0 onAction,
@@ -2279,7 +2279,7 @@ public abstract class ComposeHelpers {
                     B0.c_2.b = arrowIcon;
                 }
             } else {
-                arrowIcon = v5.g_2.Z();
+                arrowIcon = app.ui.compose9.ComposeUtils.getKeyboardArrowDownIcon();
             }
             d2_2.b(arrowIcon, "", null, 0L, composer, 48, 12);
             z.a_2.g(composer, false, true, false, false);
@@ -2364,7 +2364,7 @@ public abstract class ComposeHelpers {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.t(false);
-                t6.b_2.a(384, onDismiss, composer, null);
+                owner.ui.compose.OwnerScreensKt.LottieHintView(onDismiss, n0.l_2.a);
             }
             composer.t(false);
             q_2.e(new Ma.h_2(currentViewModel, dialogVisible, null), composer, "");
@@ -2839,7 +2839,7 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             composer.t(false);
             i5.d_2.a(androidx.compose.foundation.a_2.e(widthModifier, false, clickHandler, 7), null, null, null,
-                    null, j0.f_2.b(composer, 1625470766, new Ha.k(hint, 4)), composer, 196608, 30);
+                    null, j0.f_2.b(composer, 1625470766, new app.owner.ui.OwnerScreenRenderer(hint, 4)), composer, 196608, 30);
         }
         j0_2 scope = composer.v();
         if (scope != null) {
@@ -3016,15 +3016,15 @@ public abstract class ComposeHelpers {
         composer.u();
         // dirty << 3 & 0x70 moves onBack's slot (bits 1–3) to bits 4–6.
         i_2.b(false, onBack, composer, dirty << 3 & 0x70, 1);
-        P0_2 uiState = W9.p_2.E(viewModel.q, kb.c_2.a, composer, 56);
-        kb.c_2 value = (kb.c_2) uiState.getValue();
-        kb.a_2 loaded;
-        if (value instanceof kb.a_2) {
-            loaded = (kb.a_2) value;
+        P0_2 uiState = W9.p_2.E(viewModel.infoState, app.galtazo.state.ParkingViewState.loading, composer, 56);
+        app.galtazo.state.ParkingViewState value = (app.galtazo.state.ParkingViewState) uiState.getValue();
+        app.galtazo.state.LoadedState loaded;
+        if (value instanceof app.galtazo.state.LoadedState) {
+            loaded = (app.galtazo.state.LoadedState) value;
         } else {
             loaded = null;
         }
-        // Nothing is shown until the state is a kb.a_2 whose form is an ib.q_2. The two early
+        // Nothing is shown until the state is a LoadedState whose address is a LoadedAddress. The two early
         // exits set scope.d with a last argument of 0 and 1, and the normal end uses 2.
         if (loaded == null) {
             j0_2 scope = composer.v();
@@ -3033,10 +3033,10 @@ public abstract class ComposeHelpers {
             }
             return;
         }
-        com.bumptech.glide.c_2 form = ((kb.c_2) uiState.getValue()).a();
-        ib.q_2 input;
-        if (form instanceof ib.q_2) {
-            input = (ib.q_2) form;
+        app.galtazo.model.AddressViewState form = ((app.galtazo.state.ParkingViewState) uiState.getValue()).getAddressState();
+        app.galtazo.model.LoadedAddress input;
+        if (form instanceof app.galtazo.model.LoadedAddress) {
+            input = (app.galtazo.model.LoadedAddress) form;
         } else {
             input = null;
         }
@@ -3085,30 +3085,30 @@ public abstract class ComposeHelpers {
         }
         composer.t(false);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-        ib.q_2 saved = loaded.d;
-        boolean isInput = saved instanceof ib.q_2;
-        Ka.F_2 noError = Ka.F_2.k;
+        app.galtazo.model.AddressViewState saved = loaded.addressState;
+        boolean isInput = saved instanceof app.galtazo.model.LoadedAddress;
+        app.ui.compose4.InputState noError = app.ui.compose4.InputState.VALID;
         Nc.a_2 addressError;
-        // An address text of length 0 (field b) shows the address error. ib.r_2.b shows none.
+        // An address text of length 0 shows the address error. LoadingAddress shows none.
         // Anything else throws NoWhenBranchMatchedException.
         if (isInput) {
-            if (saved.b.length() == 0) {
-                addressError = new Ka.E_2(R.string.owner_parking_info_basic_section_parking_address_error);
+            if (((app.galtazo.model.LoadedAddress) saved).address.length() == 0) {
+                addressError = new app.ui.compose4.InputError(R.string.owner_parking_info_basic_section_parking_address_error);
             } else {
                 addressError = noError;
             }
         } else {
-            if (!m_2.a(saved, ib.r_2.b)) {
+            if (!m_2.a(saved, app.galtazo.model.LoadingAddress.instance)) {
                 throw new NoWhenBranchMatchedException();
             }
             addressError = noError;
         }
-        hb.j_2 onAddressChange = new hb.j_2(viewModel, 0);
+        app.parking.ui3.ParkingViewModelUpdateLambda onAddressChange = new app.parking.ui3.ParkingViewModelUpdateLambda(viewModel, 0);
         app.ui.compose2.ActionLambda onAddressSearch = new app.ui.compose2.ActionLambda(9, viewModel, context, input);
-        hb.j_2 onLocationChange = new hb.j_2(viewModel, 1);
+        app.parking.ui3.ParkingViewModelUpdateLambda onLocationChange = new app.parking.ui3.ParkingViewModelUpdateLambda(viewModel, 1);
         // dirty << 18 & 0x380000 moves onBack's slot (bits 1–3) to bits 19–21, the seventh
         // parameter of ParkingBasicInfoContent. Example: 4 << 18 = 0x100000.
-        ParkingBasicInfoContent(input.b, input.c, onAddressChange, addressError, onAddressSearch, onLocationChange,
+        ParkingBasicInfoContent(input.address, input.latLng, onAddressChange, addressError, onAddressSearch, onLocationChange,
                 onBack, composer, dirty << 18 & 0x380000 | 0x40);
         j0_2 scope = composer.v();
         if (scope != null) {

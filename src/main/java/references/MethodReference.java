@@ -13,7 +13,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * composables take them for their event handlers. Invoking it calls the named method of the
  * receiver with the arguments given. id only tells the call sites apart.
  */
-public final class MethodReference extends FunctionReferenceImpl implements Function0, Function1, Function2 {
+public final class MethodReference extends FunctionReferenceImpl implements Function0, Function1, Function2,
+        actions.StateCallback {
     public final int id;
     private Method method;
 

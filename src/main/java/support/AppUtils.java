@@ -499,7 +499,7 @@ public abstract class AppUtils implements P1.j_2 {
                 composer.t(false);
             }
             android.support.v4.media.session.b_2.m(columnScope, 12, composer, 54);
-            j0.a_2 buttonContent = j0.f_2.b(composer, -1664855844, new Ha.k(hint, 3));
+            j0.a_2 buttonContent = j0.f_2.b(composer, -1664855844, new app.owner.ui.OwnerScreenRenderer(hint, 3));
             q2_2.p(onRelatedHintClicked, null, hint.l, null, null, null, null, null, null, buttonContent, composer,
                     fullDirty >> 9 & 0xe | 0x30000000, 506);
             android.support.v4.media.session.b_2.m(columnScope, 24, composer, 54);

@@ -66,8 +66,8 @@ public final class SwitchDividerBinding extends SwitchItemBinding {
             // A null item gives false flags and null text: the switch is unchecked and invisible,
             // and the subtitle is visible.
             if (userNotification != null) {
-                z11 = userNotification.editable;
-                z10 = userNotification.subscribed;
+                z11 = userNotification.isEditable;
+                z10 = userNotification.isSubscribed;
                 str = userNotification.title;
                 str2 = userNotification.description;
             } else {

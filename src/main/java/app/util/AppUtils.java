@@ -1,7 +1,5 @@
 package app.util;
 
-import A6.w_2;
-
 import C.h0_2;
 
 import F.G_2;
@@ -183,14 +181,14 @@ import app.ui.compose3.ParkingScreenLambda;
 import recompose.CompactButtonContentRestart;
 import recompose.LegendItemRestart;
 
-import refs.BoundReference;
+import actions.ActionCallback;
 import references.MethodReference;
 
-import app.ui.compose4.ScreenContent;
+import app.detail.adapter.CarInfoSection;
 import app.ui.util.AppUiUtils;
 import screen.ScreenRestart;
 
-import screenstate.ScreenState;
+import customer.CarInputState;
 
 
 import shared.BadgeRestart;
@@ -514,7 +512,7 @@ public abstract class AppUtils {
     }
 
     public static final void invalidateFocusEvent(r0.c_2 focusNode) {
-        w_2 manager = ((r0.f_2) ((v_2) I0.f_2.z(focusNode)).getFocusOwner()).b;
+        r0.FocusInvalidationManager manager = ((r0.f_2) ((v_2) I0.f_2.z(focusNode)).getFocusOwner()).b;
         manager.F((LinkedHashSet) manager.d, focusNode);
     }
 
@@ -1339,16 +1337,16 @@ public abstract class AppUtils {
         A1.a_2.h(drawable, tint);
     }
 
-    public static final void ThemedScreenContent(ScreenState state, MethodReference firstAction,
+    public static final void ThemedScreenContent(CarInputState state, MethodReference firstAction,
             MethodReference secondAction, MethodReference thirdAction, MethodReference fourthAction,
             MethodReference fifthAction, MethodReference sixthAction, MethodReference seventhAction,
-            BoundReference extraAction, MethodReference eighthAction, MethodReference ninthAction, p_2 composer,
+            ActionCallback extraAction, MethodReference eighthAction, MethodReference ninthAction, p_2 composer,
             int changed, int changed1) {
         composer.W(599883085);
-        // ScreenContent takes the actions in its own order: seventhAction first, then first
+        // CarInfoSection takes the actions in its own order: seventhAction first, then first
         // through sixth, then extraAction, then ninthAction before eighthAction. The restart keeps
         // this method's order.
-        tc.b_2.a(false, j0.f_2.b(composer, 836298002, new ScreenContent(state, seventhAction, firstAction,
+        tc.b_2.a(false, j0.f_2.b(composer, 836298002, new CarInfoSection(state, seventhAction, firstAction,
                 secondAction, thirdAction, fourthAction, fifthAction, sixthAction, extraAction, ninthAction,
                 eighthAction)), composer, 48);
         j0_2 scope = composer.v();

@@ -143,7 +143,7 @@ public abstract class CommonComposables implements b_2 {
      * for a LoadedValue. The modifier slot is always compared against l_2.a, never against a caller
      * value.
      */
-    public static final void renderDisplayState(int number, OwnerUiUtilKt state, boolean flag, int amount, events.ActionEvent items,
+    public static final void renderDisplayState(int number, util.FieldState state, boolean flag, int amount, events.ActionEvent items,
             String label, Function1 onValueChange, Function2 content, p_2 composer, int changed, int defaults) {
         l_2 baseModifier = l_2.a;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");

@@ -4,6 +4,8 @@ package androidx.compose.ui.node;
 public class a_2 {
     public G6.b_2 w;
     public a_2 parent;
+    /** The owner (host view) this node is attached to; null while detached. */
+    public J0.v_2 owner;
 
     /** parent */
     public a_2 q() {

@@ -289,7 +289,7 @@ public final class ParkingDetailLambda implements Function2 {
                 // A new click lambda capturing the tap handler and reservation is built on every
                 // recomposition. It is not remembered.
                 app.carinfo.change.ActionLambda clickAction = new app.carinfo.change.ActionLambda(tapHandler, 13, firstReservation);
-                CommonComposables.tapContent((a_2) first, clickAction, composer5, 0);
+                CommonComposables.reservationDialog((a_2) first, clickAction, composer5, 0);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;

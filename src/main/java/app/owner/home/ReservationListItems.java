@@ -97,7 +97,7 @@ public final class ReservationListItems implements Kc.g_2 {
                     final ReviewMessage entry = (ReviewMessage) reservations.get(index2);
                     if (entry instanceof LoadingEntry) {
                         composer2.V(1485965596);
-                        AppUiUtils.EmptyStateBlock(0, composer2);
+                        AppUiUtils.LoadingPlaceholder(0, composer2);
                         // onAddClick fires on every run that reaches a loading entry past index 0,
                         // so it can fire more than once. A loading entry at index 0 never triggers
                         // it.

@@ -1351,7 +1351,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun menuScreenContent(
             isLoading: Boolean,
-            uiState: cb.c_2,
+            uiState: app.parking.state.BannerKind,
             onMenuAction: Function0<Any?>,
             onFirstScreenClick: Function0<Any?>,
             onSecondScreenClick: Function0<Any?>,
@@ -2075,7 +2075,7 @@ abstract class ComposeHelpers {
                 val screenModel = viewModel!!
                 e4.l_2.p(composer.m(j2.e_2.a) as androidx.lifecycle.A_2, pc.g_2.l, null, composer, 72)
                 val isLoading = W9.p_2.E(screenModel.badge, false, composer, 56)
-                val uiState = W9.p_2.E(screenModel.menu, cb.b_2.a, composer, 56)
+                val uiState = W9.p_2.E(screenModel.menu, app.parking.state.Initial.INSTANCE, composer, 56)
                 q_2.e(ab.f_2(screenModel, null), composer, "")
                 // The three links come from string resources and are opened through uriHandler.
                 // Their callbacks are rebuilt on every pass.
@@ -2087,7 +2087,7 @@ abstract class ComposeHelpers {
                 // slots 2–6 of menuScreenContent, which is the 0x3fff80 mask. onBackClick moves
                 // from slot 5 to slot 0 of changed1 (shr 15, mask 0xe).
                 menuScreenContent(
-                    isLoading.value as Boolean, uiState.value as cb.c_2, onMenuAction, onFirstScreenClick,
+                    isLoading.value as Boolean, uiState.value as app.parking.state.BannerKind, onMenuAction, onFirstScreenClick,
                     onSecondScreenClick, onThirdScreenClick, onFourthScreenClick, Zb.d_2(uriHandler, featuresUrl, 1),
                     Zb.d_2(uriHandler, faqUrl, 2), Zb.d_2(uriHandler, inquiryUrl, 3), onBackClick,
                     app.di.CallbackDispatcher(screenModel, 13), composer, (dirtyAfterDefaults shl 6) and 0x3fff80,

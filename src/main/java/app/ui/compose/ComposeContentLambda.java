@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements Function2 {
                 int i3 = this.firstInt;
                 IncludedLayouts params = (IncludedLayouts) this.secondArg;
                 Function0 callback = (Function0) this.callback;
-                CommonComposables.renderScaffold(modifier, i3, params, callback, composer, i22);
+                CommonComposables.renderStageTable(modifier, i3, (A5.k) params, callback, composer, i22);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -127,7 +127,7 @@ public final class UpdateChangedFlagsLambda implements Function2 {
                 Composer composer18 = (Composer) composer;
                 ((Integer) obj2).intValue();
                 // Cases 16 and 17 draw the stage table and the stage details separately.
-                app.util2.CommonComposables.renderStageTable(ComposerUtils.updateChangedFlags(changedFlags | 1), composer18);
+                app.util2.CommonComposables.renderStageTableDetails(ComposerUtils.updateChangedFlags(changedFlags | 1), composer18);
                 return Unit.INSTANCE;
             case 17:
                 Composer composer19 = (Composer) composer;
@@ -142,7 +142,7 @@ public final class UpdateChangedFlagsLambda implements Function2 {
             case 19:
                 Composer composer21 = (Composer) composer;
                 ((Integer) obj2).intValue();
-                app.ui.util.AppUiUtils.EmptyStateBlock(ComposerUtils.updateChangedFlags(changedFlags | 1), composer21);
+                app.ui.util.AppUiUtils.LoadingPlaceholder(ComposerUtils.updateChangedFlags(changedFlags | 1), composer21);
                 return Unit.INSTANCE;
             case 20:
                 Composer composer22 = (Composer) composer;

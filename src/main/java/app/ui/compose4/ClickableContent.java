@@ -51,7 +51,7 @@ public final class ClickableContent implements Kc.e_2 {
                 return wc.p_2.a;
             case 2:
                 changedValue.intValue();
-                CommonComposables.renderLabeledText((n0.o_2) this.item, (String) this.onTap, this.checked, composer, b0.q_2.X(this.changedFlags | 1));
+                CommonComposables.renderLabeledText((n0.o_2) this.item, (String) this.onTap, this.checked, (compose.runtime.impl.p_2) composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 3:
                 changedValue.intValue();

@@ -1,10 +1,10 @@
 package app.ui.compose5;
 
-import util.OwnerUiUtilKt;
+import util.FieldState;
 
 /**
  * Stateless singleton. Compare by reference to INSTANCE.
  */
-public final class IdleState extends OwnerUiUtilKt {
+public final class IdleState extends FieldState {
     public static final IdleState INSTANCE = new IdleState();
 }

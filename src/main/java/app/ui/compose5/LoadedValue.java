@@ -4,12 +4,12 @@ import sharedflow.ComposerFunctions;
 
 import Lc.Intrinsics;
 
-import util.OwnerUiUtilKt;
+import util.FieldState;
 
 /**
  * Holds a loaded text value. Equality and hashCode depend on value alone.
  */
-public final class LoadedValue extends OwnerUiUtilKt {
+public final class LoadedValue extends FieldState {
     public final String value;
 
     public LoadedValue(String value) {

@@ -14,19 +14,19 @@ import Lc.Intrinsics;
 import compose.runtime.impl.ComposerUtils;
 import runtime.RuntimeComposer;
 
-import util.OwnerUiUtilKt;
+import util.FieldState;
 
 import ui.FillModifier;
 import ui.Modifier;
 
 /**
- * Re-runs labeledTextField with the captured arguments. It ignores changedArg and uses the stored
+ * Re-runs renderDisplayState with the captured arguments. It ignores changedArg and uses the stored
  * flags.
  */
 public final class TextFieldContent implements Function2 {
     public final Modifier modifier = FillModifier.INSTANCE;
     public final int labelResId;
-    public final OwnerUiUtilKt state;
+    public final FieldState state;
     public final boolean enabled;
     public final int keyboardType;
     public final ActionEvent onFocus;
@@ -36,7 +36,7 @@ public final class TextFieldContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldContent(int labelResId, OwnerUiUtilKt state, boolean enabled, int keyboardType, ActionEvent onFocus, String placeholder, Function1 onValueChange, Function2 content, int changedFlags, int defaultFlags) {
+    public TextFieldContent(int labelResId, FieldState state, boolean enabled, int keyboardType, ActionEvent onFocus, String placeholder, Function1 onValueChange, Function2 content, int changedFlags, int defaultFlags) {
         this.labelResId = labelResId;
         this.state = state;
         this.enabled = enabled;
@@ -54,14 +54,14 @@ public final class TextFieldContent implements Function2 {
         RuntimeComposer composer = (RuntimeComposer) composerArg;
         // Fails fast if a non-null capture turns out null, before any composition work.
         Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
-        OwnerUiUtilKt state = this.state;
+        FieldState state = this.state;
         Intrinsics.checkNotNullParameter(state, "$state");
         Function1 onValueChange = this.onValueChange;
         Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
-        // OR-ing in 1 sets the force bit, so labeledTextField recomposes instead of skipping.
+        // OR-ing in 1 sets the force bit, so renderDisplayState recomposes instead of skipping.
         int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         int i = this.defaultFlags;
-        CommonComposables.labeledTextField(this.labelResId, state, this.enabled, this.keyboardType, this.onFocus, this.placeholder, onValueChange, this.content, composer, changed, i);
+        CommonComposables.renderDisplayState(this.labelResId, state, this.enabled, this.keyboardType, this.onFocus, this.placeholder, onValueChange, this.content, composer, changed, i);
         return Unit.INSTANCE;
     }
 }

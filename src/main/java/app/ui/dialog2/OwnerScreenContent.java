@@ -161,7 +161,7 @@ public final class OwnerScreenContent implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    CommonComposables.renderStageTable(0, composer);
+                    CommonComposables.renderStageTableDetails(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -188,6 +188,33 @@ abstract class ParkingUiHelper : Y3.m_2() {
             }
         }
 
+        /**
+         * The campaign screen: a bar with the back action (onBack) and the campaign title, over the
+         * campaign's sections; duration fills the benefits section, resultDate and paymentDate the
+         * conditions section.
+         */
+        @JvmStatic
+        fun ShowLabeledAction(duration: String, resultDate: String, paymentDate: String, onBack: Function0<*>,
+                              composer: ComposerBase, changed: Int) {
+            androidx.compose.material3.Scaffold(
+                topBar = {
+                    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp)) {
+                        androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
+                            androidx.compose.material3.Icon(
+                                androidx.compose.ui.res.painterResource(R.drawable.ic_arrow_back),
+                                androidx.compose.ui.res.stringResource(R.string.back)
+                            )
+                        }
+                        compose.runtime.impl.Fn.call(app.ui.dialog2.OwnerScreenContent(0), composer, 0)
+                    }
+                },
+            ) { padding ->
+                compose.runtime.impl.Fn.call(
+                    app.ui.compose2.ComposeContentLambda(4, resultDate, paymentDate, duration), padding, composer, 0
+                )
+            }
+        }
+
         /** The campaign's benefits: the second section of the campaign screen. */
         @JvmStatic
         fun CampaignBenefitsSection(changed: Int, composer: ComposerBase) {

@@ -769,7 +769,7 @@ public abstract class c_2 {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.t(false);
             i5.d_2.a(androidx.compose.foundation.a_2.e(clipped, false, onClick, 7), null, null, null, null,
-                    j0.f_2.b(composer, 154141405, new Ha.k(state, 6)), composer, 196608, 30);
+                    j0.f_2.b(composer, 154141405, new app.owner.ui.OwnerScreenRenderer(state, 6)), composer, 196608, 30);
         }
         j0_2 scope = composer.v();
         if (scope != null) {

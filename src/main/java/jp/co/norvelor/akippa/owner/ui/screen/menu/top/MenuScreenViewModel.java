@@ -6,6 +6,11 @@ import Yc.d0_2;
 import Yc.q0_2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.i0_2;
+
+import Vc.E_2;
+
+import app.compose.common.DateType;
 
 import app.parking.state.Initial;
 
@@ -30,5 +35,10 @@ public final class MenuScreenViewModel extends ViewModel {
 
     public MenuScreenViewModel(final StartupInitializer ownerRepository) {
         this.ownerRepository = ownerRepository;
+    }
+
+    /** Reads the owner's profile into the menu (the body MenuScreenInitializer inlines). */
+    public final void loadMenu() {
+        E_2.w(i0_2.k(this), null, null, new DateType(this, null), 3);
     }
 }
