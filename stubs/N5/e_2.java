@@ -16,6 +16,11 @@ public class e_2 {
 
     /** build */
     public TaskApiCall a() {
+        if (d instanceof Y4.k && !(d instanceof RemoteInvocation)) {
+            // The same remote call under its other minified name.
+            Y4.k call = (Y4.k) d;
+            return new TaskApiCall(call::w, a, b, c);
+        }
         if (!(d instanceof RemoteInvocation)) {
             throw new IllegalArgumentException("execute parameter required");
         }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: kotlin.ResultKt (f0, y), androidx WindowCompat (b0) and the material3 HorizontalDivider (g).
+// Stand-in for an R8-merged static holder under its minified name: kotlin.ResultKt (f0, y), androidx WindowCompat (b0) and the material3 HorizontalDivider (g), and a window-insets padding modifier (e0).
 package Y3;
 
 import android.view.Window;
@@ -32,6 +32,12 @@ public class i_2 {
     public static void g(Object modifier, long color, compose.runtime.impl.ComposerBase composer, int changed, int defaults) {
         int dividerDefaults = (defaults & 1) | 2 | ((defaults & 2) != 0 ? 4 : 0);
         Y.q2_2.g(modifier, 0f, color, composer, changed, dividerDefaults);
+    }
+
+    // A window-insets padding modifier on a screen's Scaffold: the stand-in host draws no system
+    // bars or keyboard, so the insets are zero and the modifier stays as it is.
+    public static n0.o_2 e0(n0.o_2 modifier) {
+        return modifier;
     }
 
     @SuppressWarnings("unchecked")

@@ -58,7 +58,7 @@ public final class s_2 implements Kc.e_2 {
     }
 
     /** Kind 7. */
-    public s_2(n0.o_2 f0, Yb.c_2 f1, kotlin.jvm.functions.Function0 f2, int changed, int defaults, int kind) {
+    public s_2(n0.o_2 f0, app.parkinglist.ParkingItem f1, kotlin.jvm.functions.Function0 f2, int changed, int defaults, int kind) {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
@@ -116,7 +116,7 @@ public final class s_2 implements Kc.e_2 {
                 common.ComposeHelpers.HintListContent((n0.o_2) f0, (app.owner.state.HintState) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags, defaults);
                 break;
             case 7: // d, com/bumptech/glide/c_2.java:776
-                com.bumptech.glide.c_2.d((n0.o_2) f0, (Yb.c_2) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags, defaults);
+                com.bumptech.glide.c_2.d((n0.o_2) f0, (app.parkinglist.ParkingItem) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags, defaults);
                 break;
             case 8: // ReportStatementContent, common/ComposeHelpers.java:1796
                 common.ComposeHelpers.ReportStatementContent((n0.o_2) f0, (app.report.model.LoadedRange) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags, defaults);

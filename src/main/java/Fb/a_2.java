@@ -53,7 +53,7 @@ public final class a_2 implements Kc.e_2 {
     }
 
     /** Kind 19. */
-    public a_2(n0.o_2 f0, Yb.e_2 f1, kotlin.jvm.functions.Function0 f2, int changed, int kind) {
+    public a_2(n0.o_2 f0, app.parkinglist.ParkingItemBase f1, kotlin.jvm.functions.Function0 f2, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -126,7 +126,7 @@ public final class a_2 implements Kc.e_2 {
                 app.ui.common2.ComposeHelpers.hintScreen((Ja.F_2) f0, (Ja.A_2) f1, (jp.co.norvelor.akippa.owner.ui.screen.menu.hint.HintScreenViewModel) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 19: // p, com/bumptech/glide/c_2.java:2146
-                com.bumptech.glide.c_2.p((n0.o_2) f0, (Yb.e_2) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags);
+                com.bumptech.glide.c_2.p((n0.o_2) f0, (app.parkinglist.ParkingItemBase) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags);
                 break;
             case 20: // MonthSelector, common/ComposeHelpers.java:2988
                 common.ComposeHelpers.MonthSelector((java.util.ArrayList) f0, (app.common.calendar.OwnerAppMonth) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);

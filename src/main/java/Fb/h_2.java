@@ -11,7 +11,7 @@ public final class h_2 implements Kc.e_2 {
     public final Object f0;
 
     /** Kind 16. */
-    public h_2(int changed, int kind, Yb.b_2 f0) {
+    public h_2(int changed, int kind, app.parkinglist.PriceInfo f0) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -46,7 +46,7 @@ public final class h_2 implements Kc.e_2 {
                 app.ui.common2.ComposeHelpers.reservationUserInfo((h4.f_2) f0, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 16: // q, com/bumptech/glide/c_2.java:2191
-                com.bumptech.glide.c_2.q((Yb.b_2) f0, (b0.p_2) composer, flags);
+                com.bumptech.glide.c_2.q((app.parkinglist.PriceInfo) f0, (b0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -57,7 +57,7 @@ public final class m_2 implements Kc.e_2 {
     }
 
     /** Kind 29. */
-    public m_2(int changed, h4.f_2 f0, Ja.G_2 f1, int kind) {
+    public m_2(int changed, mapper.BankAccountMapper f0, Ja.G_2 f1, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -86,7 +86,7 @@ public final class m_2 implements Kc.e_2 {
                 com.bumptech.glide.c_2.r((ba.p_2) f0, (D8.g_2) f1, (b0.p_2) composer, flags);
                 break;
             case 29: // parkingLendingTime, app/ui/common2/ComposeHelpers.kt:2135
-                app.ui.common2.ComposeHelpers.parkingLendingTime((h4.f_2) f0, (Ja.G_2) f1, (compose.runtime.impl.p_2) composer, flags);
+                app.ui.common2.ComposeHelpers.parkingLendingTime((mapper.BankAccountMapper) f0, (Ja.G_2) f1, (compose.runtime.impl.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -21,7 +21,7 @@ public final class u_2 implements Kc.e_2 {
     }
 
     /** Kind 0. */
-    public u_2(int changed, app.galtazo.model.C_2 f0, Kc.e_2 f1, int kind) {
+    public u_2(int changed, app.galtazo.model.LendingTimeState f0, Kc.e_2 f1, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -35,7 +35,7 @@ public final class u_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 0: // parkingLendingTimeSection, app/ui/common2/ComposeHelpers.kt:1166
-                app.ui.common2.ComposeHelpers.parkingLendingTimeSection((app.galtazo.model.C_2) f0, (Kc.e_2) f1, (compose.runtime.impl.p_2) composer, flags);
+                app.ui.common2.ComposeHelpers.parkingLendingTimeSection((app.galtazo.model.LendingTimeState) f0, (Kc.e_2) f1, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 5: // renderParkingSpaceScreen, app/util2/CommonComposables.java:1714
                 app.util2.CommonComposables.renderParkingSpaceScreen((Ja.A_2) f0, (jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpaceScreensSharedViewModel) f1, (compose.runtime.impl.p_2) composer, flags);

@@ -504,13 +504,13 @@ public class MultiAdapter implements VisitorEvent, Listener, Lifecycle, Timeline
             Intrinsics.throwUninitialized("binding");
             throw null;
         }
-        binding.contentView.setVisibility(View.VISIBLE);
+        binding.webView.setVisibility(View.VISIBLE);
         final WebViewLayoutBinding2 binding2 = webViewActivity.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitialized("binding");
             throw null;
         }
-        binding2.statusLayout.progress.setVisibility(View.GONE);
+        binding2.toolbarInclude.root.setVisibility(View.GONE);
         final WebViewLayoutBinding2 binding3 = webViewActivity.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitialized("binding");
@@ -549,14 +549,14 @@ public class MultiAdapter implements VisitorEvent, Listener, Lifecycle, Timeline
         }
         // A null Boolean counts as false.
         final boolean forwardEnabled = b2 != null ? b2.booleanValue() : false;
-        binding.navigation.setForwardEnabled(forwardEnabled);
+        binding.webViewInclude.setSelectedFlag(forwardEnabled);
         final WebViewLayoutBinding2 binding2 = webViewActivity.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitialized("binding");
             throw null;
         }
         final boolean backEnabled = b != null ? b.booleanValue() : false;
-        binding2.navigation.setBackEnabled(backEnabled);
+        binding2.webViewInclude.setEnabledFlag(backEnabled);
         final WebViewLayoutBinding2 binding3 = webViewActivity.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitialized("binding");
@@ -721,10 +721,10 @@ public class MultiAdapter implements VisitorEvent, Listener, Lifecycle, Timeline
             throw null;
         }
         // The reverse of onPageStarted: progress is shown and content is hidden.
-        binding.statusLayout.progress.setVisibility(View.VISIBLE);
+        binding.toolbarInclude.root.setVisibility(View.VISIBLE);
         final WebViewLayoutBinding2 binding2 = webViewActivity.binding;
         if (binding2 != null) {
-            binding2.contentView.setVisibility(View.GONE);
+            binding2.webView.setVisibility(View.GONE);
         }
         else {
             Intrinsics.throwUninitialized("binding");

@@ -249,17 +249,17 @@ public final class CancelDetailBinding extends RegistrationActionBinding {
             boolean hasCancelCoupon;
             if (estimate != null) {
                 discountRate = estimate.cancelSubscriptionDiscountRate;
-                hasCancelCoupon = estimate.hasCancelCoupon;
-                hasCoupon = estimate.hasCoupon;
-                refundPrice = estimate.refundPrice;
+                hasCancelCoupon = estimate.visibleCancelCouponAmount;
+                hasCoupon = estimate.visibleCouponAmount;
+                refundPrice = estimate.cancelReturnPrice;
                 // The text defaults to the return-coupon string. The cancel coupon name replaces
                 // it only when the coupon was not returned.
                 cancelCouponText = this.e.getResources().getString(R.string.return_coupon);
                 Lc.m_2.f(cancelCouponText, "returnCouponText");
-                if (!estimate.isCouponReturned) {
-                    cancelCouponText = estimate.cancelCouponName;
+                if (!estimate.isReturnCoupon) {
+                    cancelCouponText = estimate.cancelCouponAmount;
                 }
-                couponName = estimate.couponName;
+                couponName = estimate.couponAmount;
             } else {
                 cancelCouponText = null;
                 hasCancelCoupon = false;

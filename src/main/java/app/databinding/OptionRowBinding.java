@@ -175,15 +175,15 @@ public final class OptionRowBinding extends BindingUtils {
         // A view pair is updated only when one of its inputs is dirty.
         if (selectedDirty != 0) {
             this.container.setClickable(selectedAndNotChecked);
-            this.iconRight.setEnabled(selectedAndNotChecked);
+            this.iconCenter.setEnabled(selectedAndNotChecked);
         }
         if (enabledDirty != 0) {
             this.iconLeft.setEnabled(enabledAndNotChecked);
-            this.rightContainer.setClickable(enabledAndNotChecked);
+            this.leftContainer.setClickable(enabledAndNotChecked);
         }
         if (checkedDirty != 0) {
-            this.iconCenter.setEnabled(notChecked);
-            this.leftContainer.setEnabled(notChecked);
+            this.iconRight.setEnabled(notChecked);
+            this.rightContainer.setEnabled(notChecked);
         }
 
     }

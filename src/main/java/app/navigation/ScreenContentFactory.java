@@ -17,7 +17,7 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpace
  * parking's prices (id, lending type, onPriceChanged, onBack), 2 the parking's space list (id,
  * onSpaceClick, onAddSpaceClick, view model), 3 the parking's questions (view model, id, onBack,
  * onEditAnswer) and 4 the photo row items (photos, onEditPhoto, onPickCamera, onPickAlbum).
- * Kinds 0, 1 and 4 have no body in the sources.
+ * Kinds 0 and 4 have no body in the sources.
  */
 public final class ScreenContentFactory implements Kc.g_2 {
     public final int kind;
@@ -59,6 +59,10 @@ public final class ScreenContentFactory implements Kc.g_2 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         b0.p_2 composer = (b0.p_2) obj3;
         switch (this.kind) {
+            case 1:
+                com.bumptech.glide.c_2.l(n0.l_2.a, (String) first, (LendingType) second,
+                        (kotlin.jvm.functions.Function1) third, null, (kotlin.jvm.functions.Function0) fourth, composer, 0);
+                return wc.p_2.a;
             case 2:
                 android.support.v4.media.session.b_2.z((String) first, (kotlin.jvm.functions.Function1) second,
                         (kotlin.jvm.functions.Function0) third, n0.l_2.a, fourth, composer, 0);

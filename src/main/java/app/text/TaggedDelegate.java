@@ -935,7 +935,7 @@ public class TaggedDelegate
                 String searchText = s6.b_2.Q(searchBinding.searchText);
                 SearchParkingViewModel searchViewModel = searchBinding.mViewModel;
                 if (searchViewModel != null) {
-                    ObservableValueHolder observable = searchViewModel.getSearchKeyword();
+                    ObservableValueHolder observable = searchViewModel.searchKeyword;
                     if (observable != null) {
                         observable.setValue(searchText);
                     }

@@ -1211,7 +1211,7 @@ public abstract class CommonComposables implements b_2 {
         } else {
             j0.a_2 itemsContent = j0.f_2.b(composer, -937171832, new app.ui.compose5.LabeledFieldContent(state, flag, label, items, amount,
                     onValueChange, content));
-            jd.a_2.x(null, new app.ui.compose4.LoadedTitle(number, itemsContent), composer, 0, 1);
+            app.ui.titled.TitledScreenComposables.TitledScreen(null, new app.ui.compose4.LoadedTitle(number, itemsContent), composer, 0, 1);
         }
         j0_2 scope = composer.v();
         if (scope != null) {

@@ -7,8 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class CarInfoObserveLambda(
     private val viewModel: CarInfoChangeViewModel
-) {
-    suspend operator fun invoke(pendingScope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the launch call writes: the second argument (its continuation) is unused. */
+    constructor(viewModel: CarInfoChangeViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(pendingScope: CoroutineScope) {
         val repository: RepositoryHolder = viewModel.carInfoRepository
         val source = parkingListContinuation(repository)
         // Passing pendingScope lets the collector cancel it on the first success, which ends this

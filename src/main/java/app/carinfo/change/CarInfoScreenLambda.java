@@ -19,15 +19,15 @@ import Y.k5_2;
 import Y.q2_2;
 import Y.w4_2;
 
-import analytics.AnalyticsModel;
+import app.report.model.RangeState;
 import app.report.model.AnalyticsState;
-import analytics.DateType;
+import app.report.model.ReportTab;
 import app.report.model.LoadedAnalytics;
 import app.report.model.Loading;
 
-import analyticshome.AnalyticsHomeLambdas;
+import app.report.tasks.ReportComposableSingletons;
 
-import appbar.AppBarLambda;
+import app.ui.compose.OwnerScreenLambda;
 
 import compose.runtime.impl.P_2;
 import compose.runtime.impl.Q0_2;
@@ -35,14 +35,14 @@ import compose.runtime.impl.U;
 import compose.runtime.impl.f0_2;
 import compose.runtime.impl.v0_2;
 
-import banner.FilterBanner;
+import app.util2.CommonComposables;
 
 import colors.ColorTones;
 
-import content.ActionsLambda;
-import content.ScreenContentLambda;
+import app.ui.compose2.ComposeContentLambda;
+import app.ui.compose2.ComposeLambda;
 
-import datesheet.DateSelectSheet;
+import app.reservationstatus.ui.ReservationStatusScreenKt;
 
 import app.carinfo.callbacks.CarInfoChangeHandler;
 
@@ -55,7 +55,7 @@ import jp.co.norvelor.akippa.car_info_change_for_user.CarInfoChangeViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import labels.TabLabelLambda;
+import app.owner.reservation.ReservationLambda;
 
 import app.menu.ActionDispatcher;
 
@@ -63,18 +63,18 @@ import app.carinfo.ui.ScreenActionReference;
 
 import app.owner.GaltaZo;
 
-import ownerhome.OwnerHomeLambdas;
+import app.review.list.ReviewListComposables;
 
 import app.ui.parkingspace.ParkingFunctionReference;
 
 import t0.F_2;
 
-import tabs.DateTypeClickLambda;
+import app.owner.ui2.TabSelectionAction;
 
 import textfield.PlaceholderLambda;
 
-import theme.CustomColors;
-import theme.CustomTheme;
+import app.theme.PriceStyle;
+import app.theme.PriceStyles;
 
 /**
  * One composable body per kind, fixed by the constructor used. Each constructor puts its arguments
@@ -121,7 +121,7 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
      * kind 2: dataA is the analytics model, dataB the parking, which may be null, dataC the
      * callback, dataD the state and dataE the list.
      */
-    public CarInfoScreenLambda(kotlin.jvm.functions.Function1 function1, GaltaZo galtaZo, U mutableState, AnalyticsModel analyticsModel, List list) {
+    public CarInfoScreenLambda(kotlin.jvm.functions.Function1 function1, GaltaZo galtaZo, U mutableState, RangeState analyticsModel, List list) {
         this.kind = 2;
         this.dataB = galtaZo;
         this.dataA = analyticsModel;
@@ -181,11 +181,11 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
                 if ((0xb & ((Number) obj2).intValue()) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    CustomColors customColors = (CustomColors) composer.m(CustomTheme.localColors);
+                    PriceStyle customColors = (PriceStyle) composer.m(PriceStyles.localPriceStyle);
                     n0.o_2 scaffoldModifier = Y3.i_2.e0(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
-                    long background = customColors.screenBackground;
+                    long background = customColors.backgroundColor;
                     ScreenActionReference screenActionReference = (ScreenActionReference) this.dataB;
-                    j0.a_2 topBar = j0.f_2.b(composer, 1232251731, new AppBarLambda(3, screenActionReference));
+                    j0.a_2 topBar = j0.f_2.b(composer, 1232251731, new OwnerScreenLambda(3, screenActionReference));
                     U mutableState = (U) this.dataE;
                     CarInfoChangeHandler carInfoChangeHandler = (CarInfoChangeHandler) this.dataC;
                     ParkingFunctionReference parkingFunctionReference = (ParkingFunctionReference) this.dataD;
@@ -193,7 +193,7 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
                     // The top bar is built from the screen actions, and the content lambda from
                     // the colors, view model, state, handler and parking function.
                     G3_2.b(scaffoldModifier, topBar, null, null, null, 0, background, 0L, null,
-                            j0.f_2.b(composer, -1989966114, new ScreenContentLambda(customColors, carInfoChangeViewModel, mutableState, carInfoChangeHandler, parkingFunctionReference)), composer, 805306416, 444);
+                            j0.f_2.b(composer, -1989966114, new ComposeLambda(customColors, carInfoChangeViewModel, mutableState, carInfoChangeHandler, parkingFunctionReference)), composer, 805306416, 444);
                 }
                 return unit;
             }
@@ -234,23 +234,23 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
                     }
                     z.a_2.f(0, skippableUpdate, new v0_2(composer), composer, 2058660585);
                     g5_2 appBarColors = q2_2.J(ColorTones.tonalColor((A0_2) composer.m(colorSchemeLocal), 3), ((A0_2) composer.m(colorSchemeLocal)).q, composer, 13);
-                    j0.a_2 title = OwnerHomeLambdas.topBarTitle;
+                    j0.a_2 title = ReviewListComposables.first;
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.dataB;
-                    j0.a_2 navigationIcon = j0.f_2.b(composer, 560313139, new AppBarLambda(7, function0));
+                    j0.a_2 navigationIcon = j0.f_2.b(composer, 560313139, new OwnerScreenLambda(7, function0));
                     List list = (List) this.dataD;
                     GaltaZo galtaZo = (GaltaZo) this.dataE;
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.dataC;
                     // Unlike kind 2, this bar gets a navigation icon built from dataB and the
                     // scroll behavior from dataA.
-                    S.b(title, null, navigationIcon, j0.f_2.b(composer, 710884586, new ActionsLambda(2, list, galtaZo, function1)), null, appBarColors, (A5.k) this.dataA,
+                    S.b(title, null, navigationIcon, j0.f_2.b(composer, 710884586, new ComposeContentLambda(2, list, galtaZo, function1)), null, appBarColors, (A5.k) this.dataA,
                             composer, 3462, 18);
                     composer.V(1188183816);
                     // The banner is shown only when a parking is set. Its text is the resource
                     // string with the parking name appended directly, with no separator added.
                     if (galtaZo != null) {
-                        FilterBanner.show(null,
+                        CommonComposables.renderText(null,
                                 Lc.k.p(B0.c_2.m0(R.string.owner_home_surrounding_filtering, composer)).append(galtaZo.name)
-                                .toString(), false, composer, 0, 5);
+                                .toString(), false, (compose.runtime.impl.p_2) composer, 0, 5);
                     }
                     z.a_2.g(composer, false, false, true, false);
                     composer.t(false);
@@ -292,22 +292,22 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
                     z.a_2.f(0, skippableUpdate, new v0_2(composer), composer, 2058660585);
                     g5_2 appBarColors = q2_2.J(0L, ((A0_2) composer.m(colorSchemeLocal)).q, composer, 15);
                     n0.o_2 appBarModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 0, 7);
-                    j0.a_2 title = AnalyticsHomeLambdas.topBarTitle;
-                    AnalyticsModel analyticsModel = (AnalyticsModel) this.dataA;
+                    j0.a_2 title = ReportComposableSingletons.titleLambda;
+                    RangeState analyticsModel = (RangeState) this.dataA;
                     List list = (List) this.dataE;
                     GaltaZo galtaZo = (GaltaZo) this.dataB;
                     U mutableState = (U) this.dataD;
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.dataC;
                     // Unlike kind 1, there is no navigation icon and no scroll behavior here. The
                     // actions slot gets content built from all five data slots.
-                    S.b(title, appBarModifier, null, j0.f_2.b(composer, 404099700, new ScreenContentLambda(function1, galtaZo, mutableState, analyticsModel, list)), null, appBarColors, null, composer,
+                    S.b(title, appBarModifier, null, j0.f_2.b(composer, 404099700, new ComposeLambda(function1, galtaZo, mutableState, analyticsModel, list)), null, appBarColors, null, composer,
                             3126, 84);
                     composer.V(709074369);
                     // Same banner rule as kind 1: it is shown only for a non-null parking.
                     if (galtaZo != null) {
-                        FilterBanner.show(null,
+                        CommonComposables.renderText(null,
                                 Lc.k.p(B0.c_2.m0(R.string.owner_home_surrounding_filtering, composer)).append(galtaZo.name)
-                                .toString(), false, composer, 0, 5);
+                                .toString(), false, (compose.runtime.impl.p_2) composer, 0, 5);
                     }
                     z.a_2.g(composer, false, false, true, false);
                     composer.t(false);
@@ -332,13 +332,13 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
                     composer.t(false);
                     CoroutineScope coroutineScope = ((b0.y_2) scopeHolder).a;
                     composer.t(false);
-                    DateType[] dateTypes = DateType.values();
+                    ReportTab[] dateTypes = ReportTab.values();
                     int length = dateTypes.length;
                     ArrayList results = new ArrayList<>(length);
-                    // One tab per DateType, in enum order. The whole DateType array is rebuilt for
+                    // One tab per ReportTab, in enum order. The whole ReportTab array is rebuilt for
                     // each tab.
-                    for (DateType dateType : dateTypes) {
-                        int index = xc.k.I0(DateType.values(), dateType);
+                    for (ReportTab dateType : dateTypes) {
+                        int index = xc.k.I0(ReportTab.values(), dateType);
                         AnalyticsState analyticsState = (AnalyticsState) this.dataB;
                         boolean loaded = analyticsState instanceof LoadedAnalytics;
                         U selectedIndex = (U) this.dataA;
@@ -365,8 +365,8 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
                         U mutableState = (U) this.dataD;
                         // Each click lambda captures its own tab's index and date type, along with
                         // the shared scope, callback and states.
-                        w4_2.a(selected, new DateTypeClickLambda(scope, index, function1, dateType, state, mutableState, selectedIndex), null, loaded, 0L, color, null,
-                                j0.f_2.b(composer, -984155815, new TabLabelLambda(analyticsState, 7, dateType)), composer, 12582912, 84);
+                        w4_2.a(selected, new TabSelectionAction(scope, index, function1, dateType, state, mutableState, selectedIndex), null, loaded, 0L, color, null,
+                                j0.f_2.b(composer, -984155815, new ReservationLambda(analyticsState, 7, dateType)), composer, 12582912, 84);
                         results.add(unit);
                     }
                 }
@@ -377,7 +377,7 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    int sheetMarker = DateSelectSheet.marker;
+                    int sheetMarker = ReservationStatusScreenKt.DELEGATE_MARKER;
                     // dataE must hold a Date or null; any other value fails the cast.
                     Date value = (Date) ((U) this.dataE).getValue();
                     ad.e_2 scope = (ad.e_2) this.dataC;
@@ -385,7 +385,7 @@ public final class CarInfoScreenLambda implements Kc.e_2 {
                     D_2 listState = (D_2) this.dataD;
                     // The selection lambda gets the same list, scope and list state used here.
                     // dataB is passed through unchanged as the last callback.
-                    DateSelectSheet.content(list, value, new ItemSelectLambda(11, list, scope, listState), (kotlin.jvm.functions.Function0) this.dataB, composer, 72);
+                    ReservationStatusScreenKt.DatePickerSection(list, value, new SwitchLambda(11, list, scope, listState), (kotlin.jvm.functions.Function0) this.dataB, composer, 72);
                 }
                 return unit;
             }

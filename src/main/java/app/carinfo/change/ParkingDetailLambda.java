@@ -8,10 +8,10 @@ import Pb.i_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import appbar.NavigationIconLambda;
+import app.ui.compose.OwnerScreenLambda;
 import appbar.TitleLambda;
 
-import buttons.PrimaryButtons;
+import buttons.Buttons;
 
 import customer.CarInputState;
 
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 
-import helpers.ComposeHelpers;
+import sharedflow.ComposerFunctions;
 
 import icons.IconAsset;
 
@@ -60,7 +60,6 @@ import jp.co.norvelor.akippa.car_info_change_for_user.CarSearchViewModel;
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailViewModel;
 
 import app.ui.compose2.ActionLambda;
-import lambdas.CoroutineLambda;
 
 import material.AppColors;
 import material.AppTheme;
@@ -82,18 +81,18 @@ import util.OwnerUiUtilKt;
 import app.detail.adapter.ParkingDetailCallbacks;
 import app.detail.adapter.DetailComposeViewHolder;
 
-import parkingedit.LeadingAction;
+import topbar.TopBarPrimaryAction;
 import app.parking.ui3.ParkingSettingEditOption;
 import app.parking.ui3.ParkingTextEditScreenOption;
-import parkingedit.TrailingAction;
+import topbar.TopBarSecondaryAction;
 
 import parkinglist.BackAction;
 import parkingspace.ExplanationLabelLambda;
 
-import parkingsettings.ParkingSettingScreenOption;
+import app.parking.ui3.ParkingSettingOption;
 
-import references.MethodReference;
-import references.ReferenceCallback;
+import app.carinfo.ui.ActionDispatchFunction;
+import app.carinfo.ui.DispatchingCallback;
 
 import app.owner.FirstReservation;
 import app.owner.Stage;
@@ -233,9 +232,9 @@ public final class ParkingDetailLambda implements Function2 {
                 // The key hash is written only on insertion or when the remembered value differs,
                 // which avoids a redundant setter call.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
-                    ComposeHelpers.setKeyHash(compositeKeyHash, composer3, compositeKeyHash, nodeSetterC);
+                    ComposerFunctions.setCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, nodeSetterC);
                 }
-                ComposeHelpers.startContent(0, composableLambdaK, new ComposerContentHolder(composer3), composer3, 2058660585);
+                ComposerFunctions.startContent(0, composableLambdaK, new ComposerContentHolder(composer3), composer3, 2058660585);
                 composer3.startReplaceableGroup(471969113);
                 // The counter appears only when first is non-null. It reads as length, " /", then
                 // first: a second of "abc" with a first of 20 gives "3 /20".
@@ -254,7 +253,7 @@ public final class ParkingDetailLambda implements Function2 {
                 }
                 // Closes the content and node opened above. This must come before the outer
                 // replaceable group ends.
-                ComposeHelpers.endContent(composer3, false, false, true, false);
+                ComposerFunctions.endContent(composer3, false, false, true, false);
                 composer3.endReplaceableGroup(false);
                 return unit;
             case 3:
@@ -272,10 +271,10 @@ public final class ParkingDetailLambda implements Function2 {
                     // Car-name, car-type and temporary-type callbacks are bound to the callbacks
                     // object. Number plate, confirmation and save setters are bound to the view
                     // model.
-                    MethodReference dispatchFunction7 = new MethodReference(1, parkingDetailCallbacks, ParkingDetailCallbacks.class, "onCarNameClicked", "onCarNameClicked(Ljp/co/norvelor/akippa/domain/model/PostDriverCar$CarInfo;)V", 0, 11);
-                    MethodReference dispatchFunction8 = new MethodReference(1, parkingDetailCallbacks, ParkingDetailCallbacks.class, "onCarTypeSelectClicked", "onCarTypeSelectClicked(I)V", 0, 12);
+                    ActionDispatchFunction dispatchFunction7 = new ActionDispatchFunction(1, parkingDetailCallbacks, ParkingDetailCallbacks.class, "onCarNameClicked", "onCarNameClicked(Ljp/co/norvelor/akippa/domain/model/PostDriverCar$CarInfo;)V", 0, 11);
+                    ActionDispatchFunction dispatchFunction8 = new ActionDispatchFunction(1, parkingDetailCallbacks, ParkingDetailCallbacks.class, "onCarTypeSelectClicked", "onCarTypeSelectClicked(I)V", 0, 12);
                     ParkingDetailViewModel parkingDetailViewModel = screen.viewModel;
-                    SharedComposables.carInfoForm(phoneNumberValue, dispatchFunction7, dispatchFunction8, new MethodReference(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setNumberPlateArea", "setNumberPlateArea(Ljava/lang/String;)V", 0, 13), new MethodReference(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setNumberPlateClassificationNumber", "setNumberPlateClassificationNumber(Ljava/lang/String;)V", 0, 14), new MethodReference(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setNumberPlateCharacter", "setNumberPlateCharacter(Ljava/lang/String;)V", 0, 15), new MethodReference(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setNumberPlateNumber", "setNumberPlateNumber(Ljava/lang/String;)V", 0, 16), new MethodReference(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setIsConfirmedCar", "setIsConfirmedCar(Z)V", 0, 17), (ReferenceCallback) third, new MethodReference(1, parkingDetailCallbacks, ParkingDetailCallbacks.class, "onSelectTemporaryCarTypeId", "onSelectTemporaryCarTypeId(I)V", 0, 18), new MethodReference(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setIsSave", "setIsSave(Z)V", 0, 19), composer4, 8, 0);
+                    app.util.AppUtils.ScreenWithSurface(phoneNumberValue, dispatchFunction7, dispatchFunction8, new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setNumberPlateArea", "setNumberPlateArea(Ljava/lang/String;)V", 0, 13), new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setNumberPlateClassificationNumber", "setNumberPlateClassificationNumber(Ljava/lang/String;)V", 0, 14), new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setNumberPlateCharacter", "setNumberPlateCharacter(Ljava/lang/String;)V", 0, 15), new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setNumberPlateNumber", "setNumberPlateNumber(Ljava/lang/String;)V", 0, 16), new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setIsConfirmedCar", "setIsConfirmedCar(Z)V", 0, 17), (DispatchingCallback) third, new ActionDispatchFunction(1, parkingDetailCallbacks, ParkingDetailCallbacks.class, "onSelectTemporaryCarTypeId", "onSelectTemporaryCarTypeId(I)V", 0, 18), new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setIsSave", "setIsSave(Z)V", 0, 19), composer4, 8, 0);
                 }
                 return unit;
             case 4:
@@ -309,10 +308,10 @@ public final class ParkingDetailLambda implements Function2 {
                 // navigation lambdas built from it. In all three, first must be a ScrollBehavior
                 // and third a Function0 for the navigation click.
                 TopBarColors topBarColors = MaterialComponents.topBarColors(ColorTones.toned((AppColors) composer7.consume(AppTheme.COLORS), 3), 0L, composer7, 29);
-                ParkingSettingScreenOption parkingSettingScreenOption = (ParkingSettingScreenOption) second;
+                ParkingSettingOption parkingSettingScreenOption = (ParkingSettingOption) second;
                 ComposableLambda composableLambdaTitle = ComposableLambdas.composableLambda(composer7, -1797739425, new ComposeContentLambda(parkingSettingScreenOption, 8));
                 Function0 onNavigationClick = (Function0) third;
-                TopBars.topAppBar(composableLambdaTitle, null, ComposableLambdas.composableLambda(composer7, 1629300509, new NavigationIconLambda(18, onNavigationClick)), null, null, topBarColors, (ScrollBehavior) first, composer7, 390, 26);
+                TopBars.topAppBar(composableLambdaTitle, null, ComposableLambdas.composableLambda(composer7, 1629300509, new OwnerScreenLambda(18, onNavigationClick)), null, null, topBarColors, (ScrollBehavior) first, composer7, 390, 26);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -323,7 +322,7 @@ public final class ParkingDetailLambda implements Function2 {
                 ParkingSettingEditOption parkingSettingEditOption = (ParkingSettingEditOption) second;
                 ComposableLambda composableLambdaB = ComposableLambdas.composableLambda(composer8, 1211238566, new ComposeContentLambda(parkingSettingEditOption, 9));
                 Function0 onNavigationClick2 = (Function0) third;
-                TopBars.topAppBar(composableLambdaB, null, ComposableLambdas.composableLambda(composer8, 1242875688, new NavigationIconLambda(23, onNavigationClick2)), null, null, MaterialComponents.topBarColors(ColorTones.toned((AppColors) composer8.consume(AppTheme.COLORS), 3), 0L, composer8, 29), (ScrollBehavior) first, composer8, 390, 26);
+                TopBars.topAppBar(composableLambdaB, null, ComposableLambdas.composableLambda(composer8, 1242875688, new OwnerScreenLambda(23, onNavigationClick2)), null, null, MaterialComponents.topBarColors(ColorTones.toned((AppColors) composer8.consume(AppTheme.COLORS), 3), 0L, composer8, 29), (ScrollBehavior) first, composer8, 390, 26);
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -334,7 +333,7 @@ public final class ParkingDetailLambda implements Function2 {
                 ParkingTextEditScreenOption parkingTextEditScreenOption = (ParkingTextEditScreenOption) second;
                 ComposableLambda composableLambdaB2 = ComposableLambdas.composableLambda(composer9, 1916486915, new ComposeContentLambda(parkingTextEditScreenOption, 10));
                 Function0 onNavigationClick3 = (Function0) third;
-                TopBars.topAppBar(composableLambdaB2, null, ComposableLambdas.composableLambda(composer9, 1644432321, new NavigationIconLambda(24, onNavigationClick3)), null, null, MaterialComponents.topBarColors(ColorTones.toned((AppColors) composer9.consume(AppTheme.COLORS), 3), 0L, composer9, 29), (ScrollBehavior) first, composer9, 390, 26);
+                TopBars.topAppBar(composableLambdaB2, null, ComposableLambdas.composableLambda(composer9, 1644432321, new OwnerScreenLambda(24, onNavigationClick3)), null, null, MaterialComponents.topBarColors(ColorTones.toned((AppColors) composer9.consume(AppTheme.COLORS), 3), 0L, composer9, 29), (ScrollBehavior) first, composer9, 390, 26);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -349,20 +348,20 @@ public final class ParkingDetailLambda implements Function2 {
                 boolean zBooleanValue2 = (Boolean) expandedState.getValue();
                 // Both offset components are zero.
                 float offset = 0;
-                long jN = DpOffsets.offset(offset, offset);
+                long jN = W9.p_2.n(offset, offset);
                 composer10.startReplaceableGroup(-951158054);
                 // The dismiss callback is remembered once with no key. It keeps the MutableState
                 // captured on first composition, even if a later call passes a different one.
                 Object objRememberedValue2 = composer10.rememberedValue();
                 if (objRememberedValue2 == ComposerDefaults.EMPTY) {
-                    objRememberedValue2 = new ObservableState(expandedState, 13);
+                    objRememberedValue2 = new app.galtazo.model.StateSetter(expandedState, 13);
                     composer10.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 onDismiss = (Function0) objRememberedValue2;
                 composer10.endReplaceableGroup(false);
                 // The menu content captures the two callbacks and the same expanded state, so it
                 // can act on that state.
-                MaterialComponents.dropdownMenu(zBooleanValue2, onDismiss, modifierB, jN, null, null, ComposableLambdas.composableLambda(composer10, -1375796545, new CoroutineLambda((Function0) second, (Function0) third, expandedState)), composer10, 1575984, 48);
+                MaterialComponents.dropdownMenu(zBooleanValue2, onDismiss, modifierB, jN, null, null, ComposableLambdas.composableLambda(composer10, -1375796545, new ComposeContentLambda((Function0) second, (Function0) third, expandedState)), composer10, 1575984, 48);
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -396,16 +395,16 @@ public final class ParkingDetailLambda implements Function2 {
                 ComposerUtils.updateNode(NodeProperties.SET_LOCAL_MAP, composer11, parentContext2);
                 NodeSetter nodeSetterC2 = NodeProperties.SET_KEY_HASH;
                 if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), compositeKeyHash2)) {
-                    ComposeHelpers.setKeyHash(compositeKeyHash2, composer11, compositeKeyHash2, nodeSetterC2);
+                    ComposerFunctions.setCompositeKeyHash(compositeKeyHash2, composer11, compositeKeyHash2, nodeSetterC2);
                 }
-                ComposeHelpers.startContent(0, composableLambdaK2, new ComposerContentHolder(composer11), composer11, 2058660585);
+                ComposerFunctions.startContent(0, composableLambdaK2, new ComposerContentHolder(composer11), composer11, 2058660585);
                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 16).then(c1Var2);
                 // The label comes from the owner_common_change string resource.
                 String changeLabel = SharedComposables.stringResource(R.string.owner_common_change, composer11);
                 ParkingSpaceSharedState sharedState = (ParkingSpaceSharedState) first;
                 // Enabled unless an initial value exists and the current list still equals it.
-                PrimaryButtons.primaryButton(buttonModifier, changeLabel, null, !sharedState.hasInitialValue || !Intrinsics.areEqual(sharedState.initialItems, (List) second), (Function0) third, composer11, 6, 4);
-                ComposeHelpers.endContent(composer11, false, true, false, false);
+                Buttons.primaryButton(buttonModifier, changeLabel, null, !sharedState.hasInitialValue || !Intrinsics.areEqual(sharedState.initialItems, (List) second), (Function0) third, composer11, 6, 4);
+                ComposerFunctions.endContent(composer11, false, true, false, false);
                 return unit;
             default:
                 // The default case renders a column holding a top app bar. Title and navigation
@@ -436,9 +435,9 @@ public final class ParkingDetailLambda implements Function2 {
                     ComposerUtils.updateNode(NodeProperties.SET_LOCAL_MAP, composer12, parentContext3);
                     NodeSetter nodeSetterC3 = NodeProperties.SET_KEY_HASH;
                     if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), compositeKeyHash3)) {
-                        ComposeHelpers.setKeyHash(compositeKeyHash3, composer12, compositeKeyHash3, nodeSetterC3);
+                        ComposerFunctions.setCompositeKeyHash(compositeKeyHash3, composer12, compositeKeyHash3, nodeSetterC3);
                     }
-                    ComposeHelpers.startContent(0, composableLambdaK3, new ComposerContentHolder(composer12), composer12, 2058660585);
+                    ComposerFunctions.startContent(0, composableLambdaK3, new ComposerContentHolder(composer12), composer12, 2058660585);
                     // Unlike cases 6 to 8, the scroll behaviour is created and remembered here
                     // rather than taken from a captured value.
                     TopBarColors changeUiState = MaterialComponents.topBarColors(ColorTones.toned((AppColors) composer12.consume(themeColorsKey), 3), ((AppColors) composer12.consume(themeColorsKey)).textColor, composer12, 13);
@@ -446,10 +445,10 @@ public final class ParkingDetailLambda implements Function2 {
                     ComposableLambda titleContent = ComposableLambdas.composableLambda(composer12, 836546067, new TitleLambda());
                     BackAction onTripClick = (BackAction) first;
                     ComposableLambda navigationContent = ComposableLambdas.composableLambda(composer12, -1263785451, new ExplanationLabelLambda(1, onTripClick));
-                    LeadingAction emergencyCallMap = (LeadingAction) second;
-                    TrailingAction reservationSettings = (TrailingAction) third;
+                    TopBarPrimaryAction emergencyCallMap = (TopBarPrimaryAction) second;
+                    TopBarSecondaryAction reservationSettings = (TopBarSecondaryAction) third;
                     TopBars.topAppBar(titleContent, null, navigationContent, ComposableLambdas.composableLambda(composer12, 387109822, new ReservationLambda(emergencyCallMap, reservationSettings)), null, changeUiState, screenMetadata, composer12, 3462, 18);
-                    ComposeHelpers.endContent(composer12, false, true, false, false);
+                    ComposerFunctions.endContent(composer12, false, true, false, false);
                 } else {
                     composer12.skipToGroupEnd();
                 }

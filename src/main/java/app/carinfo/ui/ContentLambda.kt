@@ -31,8 +31,8 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import jp.co.norvelor.akippa.car_info_change_for_reservation.ReservationCarInfoChangeViewModel
 import jp.co.norvelor.akippa.car_info_change_for_user.CarSearchViewModel
-import jp.co.norvelor.akippa.domain.model.CarModel
-import jp.co.norvelor.akippa.domain.model.CarsSuggestions
+import app.model.CarInfo2 as CarModel
+import app.model.CarsSuggestions
 import app.model.Success
 import theme.LocalAppColors
 
@@ -97,7 +97,7 @@ class ContentLambda private constructor(
         val s = data
         Scaffold(
             modifier = Modifier.fillMaxSize().systemBarsPadding(),
-            topBar = { CarInfoChangeTopBar(a) },
+            topBar = { app.ui.compose.OwnerScreenLambda(1, a).d(compose.runtime.impl.ComposerBase.current(), 0) },
             containerColor = colors.background,
         ) { padding ->
             ReservationCarInfoChangeContent(padding, model, colors, ui, act, s, handler)
@@ -121,13 +121,13 @@ class ContentLambda private constructor(
         ) {
             // The selected row shows only for a car with a non-empty name; a null car or null name
             // hides it.
-            if (!selectedCar?.name.isNullOrEmpty()) {
+            if (!selectedCar?.carName.isNullOrEmpty()) {
                 ConstraintLayout(
                     modifier = Modifier
                         .padding(bottom = 16.dp)
                         .fillMaxWidth()
                         .wrapContentHeight()
-                        .background(colors.surface, RectangleShape),
+                        .background(Color(colors.g), RectangleShape),
                 ) {
                     SelectedCarRow(selectedCar, colors, onCarSelected)
                 }
@@ -139,10 +139,10 @@ class ContentLambda private constructor(
                 value = query.value,
                 onValueChange = {
                     query.value = it
-                    model.search(it)
+                    model.queryState.value = it
                 },
                 modifier = Modifier.fillMaxWidth(),
-                textStyle = TextStyle(color = colors.textPrimary, fontSize = 13.sp),
+                textStyle = TextStyle(color = Color(colors.mainText), fontSize = 13.sp),
                 placeholder = { SearchPlaceholder(colors) },
                 leadingIcon = { SearchLeadingIcon(callback, colors) },
                 trailingIcon = { SearchTrailingIcon(query, model, colors) },
@@ -150,9 +150,9 @@ class ContentLambda private constructor(
                 colors = TextFieldDefaults.colors(
                     focusedContainerColor = Color.Transparent,
                     unfocusedContainerColor = Color.Transparent,
-                    cursorColor = colors.primary,
-                    focusedIndicatorColor = colors.border,
-                    unfocusedIndicatorColor = colors.border,
+                    cursorColor = colors.indicator,
+                    focusedIndicatorColor = Color(colors.i),
+                    unfocusedIndicatorColor = Color(colors.i),
                 ),
             )
             // The suggestion list is only shown once the search succeeded.
@@ -170,7 +170,7 @@ class ContentLambda private constructor(
                         .fillMaxSize()
                         .pointerInput(Unit) { detectTapGestures(onTap = hideKeyboard) },
                 ) {
-                    carSuggestionItems(carsSuggestions, onCarSelected, colors)
+                    app.carinfo.change.SwitchLambda(0, carsSuggestions, onCarSelected, colors).invoke(this)
                 }
             }
         }

@@ -7,16 +7,16 @@ import app.carselect.DividerItemDecoration;
 import app.compose.util.ComposeHelpers;
 import app.compose.util.GlobalLayoutHandler;
 import app.compose.util.LocationExplanationDialogFragment;
-import app.databinding.ApiCallAction;
+import app.databinding.MultiAdapter;
 import app.databinding.MapBottomSheetBinding;
-import app.databinding.SearchParkingBindingImpl;
+import app.databinding.SearchParkingBinding3;
 import app.detail.adapter.LiveDataUpdater;
 import app.detail.bind.AppealDialogListener;
 import app.ui.dialog.DialogUtils;
 import app.event.ActionEvent;
 import app.layout.LayoutChangeListener;
 import app.location.LocationProvider;
-import app.location.LocationSettingsListener;
+import app.location.LocationFailureHandler;
 import app.model.AkippaDateTime;
 import app.model.DatePeriod;
 import app.observable.FunctionMapper;
@@ -188,9 +188,9 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
                 closeFilterView();
                 getSearchParkingViewModel().clearResults();
                 SearchParkingViewModel viewModel = getSearchParkingViewModel();
-                Object keywordValue = getSearchParkingViewModel().searchKeyword.value;
+                Object keywordValue = getSearchParkingViewModel().searchKeyword.getValue();
                 Intrinsics.checkNotNull(keywordValue);
-                viewModel.searchByKeyword((String) keywordValue, SearchRouteState.INSTANCE);
+                viewModel.searchByKeyword((String) keywordValue, CodeZero.ZERO);
             }
         }
     }
@@ -227,7 +227,7 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
             updateBottomSheetPeekHeight(state);
             MapBottomSheetHelper helper = this.mapBottomSheetHelper;
             if (helper != null) {
-                int targetState = state.target.value;
+                int targetState = state.sheetState.value;
                 helper.pendingCallback = null;
                 BottomSheetBehavior sheetBehavior = (BottomSheetBehavior) helper.behavior;
                 // helper.state records the state that was asked of the behavior, even if the
@@ -270,9 +270,9 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
      */
     public final void updateBottomSheetVisibility() {
         SearchParkingViewModel parkingViewModel = getSearchParkingViewModel();
-        // bottomSheetState is cast to a Collection without a null check, so it must already hold a
+        // The result list is cast to a Collection without a null check, so it must already hold a
         // list when this runs.
-        if (!((Collection) parkingViewModel.bottomSheetState.value).isEmpty()) {
+        if (!((Collection) parkingViewModel.searchResult.parkingEntityList).isEmpty()) {
             MapBottomSheetHelper helper = this.mapBottomSheetHelper;
             String str = "mapBottomSheetHelper";
             if (helper != null) {
@@ -340,10 +340,10 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
                 X4.f_2 settingsClient = locationProvider.backgroundClient;
                 MapBottomSheetHelper apiCall = new MapBottomSheetHelper();
                 apiCall.enabled = true;
-                apiCall.pendingCallback = new ApiCallAction(locationProvider.locationSettingsRequest, 4);
+                apiCall.pendingCallback = new MultiAdapter(locationProvider.locationSettingsRequest, 4);
                 apiCall.state = 2426;
                 F5.p_2 task = settingsClient.b(0, apiCall.create());
-                LocationSettingsListener listener = new LocationSettingsListener(locationProvider, activity, 0);
+                LocationFailureHandler listener = new LocationFailureHandler(locationProvider, activity, 0);
                 task.c(F5.i_2.a, listener);
                 return;
             }
@@ -363,9 +363,9 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        // shouldTrackScreenView comes from the base class. When it is false, no screen event is
+        // i0 (the user-visible hint) comes from the base class. When it is false, no screen event is
         // sent on resume.
-        if (this.shouldTrackScreenView) {
+        if (this.i0) {
             getTracker().trackScreenEvent(new ScreenViewEvent(4));
         }
         AppModeStore appModeStore = this.preferenceRepository;
@@ -411,12 +411,12 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
             throw null;
         }
         SearchParkingViewModel viewModel = getSearchParkingViewModel();
-        SearchParkingBindingImpl bindingImpl = (SearchParkingBindingImpl) searchParkingBinding2;
+        SearchParkingBinding3 bindingImpl = (SearchParkingBinding3) searchParkingBinding2;
         bindingImpl.viewModel = viewModel;
         // The dirty flag is set under the binding's own lock. The rebind request then makes the
         // new view model take effect on the next binding pass.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(45);
         bindingImpl.requestRebind();
@@ -479,7 +479,7 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
         ObserverFunctionAdapter adapter7 = new ObserverFunctionAdapter(16, car7);
         observable6.observe(owner7, adapter7);
 
-        ObservableValue bottomSheetEvent = getSearchParkingViewModel().bottomSheetEvent;
+        ObservableValue bottomSheetEvent = getSearchParkingViewModel().sheetState;
         LifecycleOwner owner8 = getViewLifecycleOwner();
         Car car8 = new Car(this, 17);
         ObserverFunctionAdapter adapter8 = new ObserverFunctionAdapter(16, car8);
@@ -566,7 +566,7 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
         observable17.observe(owner21, adapter22);
 
         // Combines the coupon list event and the map-ready state into one source.
-        MediatorLiveData liveDataMediatorInstance = new MediatorLiveData();
+        androidx.lifecycle.L_2 liveDataMediatorInstance = new androidx.lifecycle.L_2();
         SearchParkingAction combineAction = new SearchParkingAction(this, 9);
         event.ObservableFlag observableFlagCouponListEvent = getMainViewModel().couponListEvent;
         LiveDataUpdater couponUpdater = new LiveDataUpdater(liveDataMediatorInstance, combineAction, 2);
@@ -623,13 +623,13 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
         // The sheet starts hidden (5, STATE_HIDDEN). The helper is stored before the sheet
         // callback is added, so callback code can already read it.
         BottomSheetBehavior sheetBehavior = BottomSheetBehavior.from(searchParkingBinding7.bottomSheet);
-        sheetBehavior.n = true;
+        sheetBehavior.setGestureInsetBottomIgnored(true);
         MapBottomSheetHelper helper = new MapBottomSheetHelper(sheetBehavior, 2);
         this.mapBottomSheetHelper = helper;
         helper.enabled = true;
-        sheetBehavior.I(true);
+        sheetBehavior.setHideable(true);
         sheetBehavior.setState(5);
-        sheetBehavior.w(new MapBottomSheetCallback(this, 1));
+        sheetBehavior.addBottomSheetCallback(new MapBottomSheetCallback(this, 1));
 
         MapBottomSheetBinding searchParkingBinding8 = this.binding;
         if (searchParkingBinding8 != null) {
@@ -690,7 +690,7 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
                                                         MapBottomSheetBinding searchParkingBinding20 = this.binding;
                                                         if (searchParkingBinding20 != null) {
                                                             SearchClickListener onClickListener2 = new SearchClickListener(this, 1);
-                                                            searchParkingBinding20.searchBar.clickTarget.setOnClickListener(onClickListener2);
+                                                            searchParkingBinding20.searchBar.textInputLayout.setOnClickListener(onClickListener2);
                                                             MapBottomSheetBinding searchParkingBinding21 = this.binding;
                                                             if (searchParkingBinding21 != null) {
                                                                 SearchClickListener onClickListener3 = new SearchClickListener(this, 2);
@@ -719,7 +719,7 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
                                                                     // held by the view model, so a recreated view shows
                                                                     // them without a new search. Each entity becomes one
                                                                     // card, in the same order.
-                                                                    Iterable parkings = (Iterable) getSearchParkingViewModel().bottomSheetState.value;
+                                                                    Iterable parkings = (Iterable) getSearchParkingViewModel().searchResult.parkingEntityList;
                                                                     ArrayList arrayList = new ArrayList(xc.n_2.s0(parkings));
                                                                     for (SearchResultParkingEntity e : (Iterable<SearchResultParkingEntity>) parkings) {
                                                                         arrayList.add(new ParkingCard(e.getParkingId(), e.getName(), e.getEnableDaily(), e.getEnableHourly(), e.getEnable24Hour(), e.isMultipleDailyPrice(), e.getDailyPrice(), e.isMultipleUnitPrice(), e.getUnitPrice(), e.getStartTime(), e.getEndTime(), e.getMatchCondition(), e.getMaxPriceType(), e.getRating(), e.getRatingCount(), e.getGroupViewParkingName(), e.getDistanceInMeters(), e.isTodayUnavailable()));
@@ -950,7 +950,7 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
             ExpandedSheetState matchedServices2 = state instanceof ExpandedSheetState ? (ExpandedSheetState) state : null;
             // Anchored states that are not expanded have no item count, so they get the base
             // height alone.
-            Integer size = matchedServices2 != null ? Integer.valueOf(((Collection) matchedServices2.anchor.items).size()) : null;
+            Integer size = matchedServices2 != null ? Integer.valueOf(((Collection) matchedServices2.anchor.list).size()) : null;
             int extraHeight = 0;
             if (size != null && size.intValue() > 1) {
                 extraHeight = resources / 2;

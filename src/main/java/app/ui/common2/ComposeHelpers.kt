@@ -7,14 +7,13 @@ import F.G_2
 import F.b0_2
 import F.h0_2
 import G0.Y_2
-import Ha.k
+import app.owner.ui.OwnerScreenRenderer as k
 import I0.i_2
 import J0.a0_2
 import Ja.C_2
 import Ja.E_2
-import Ka.s0_2
+import ui.rating.RatingBarState as s0_2
 import Ka.u0_2
-import Ka.z0_2
 import Lc.w_2
 import P.A_2
 import P.d_2
@@ -57,7 +56,7 @@ import compose.runtime.impl.p_2
 import compose.runtime.impl.q_2
 import compose.runtime.impl.v0_2
 import app.compose.screen.e_2
-import app.galtazo.model.D_2
+import app.galtazo.model.LoadingLendingTime as D_2
 import app.ui.compose2.MutableStateSetter as v_2
 import java.lang.reflect.InvocationTargetException
 import java.security.MessageDigest
@@ -1150,11 +1149,11 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun parkingLendingTimeSection(state: app.galtazo.model.C_2, onEdit: Kc.e_2, composer: p_2, changed: Int) {
+        fun parkingLendingTimeSection(state: app.galtazo.model.LendingTimeState, onEdit: Kc.e_2, composer: p_2, changed: Int) {
             composer.W(-523464582)
-            jd.a_2.x(
+            app.ui.titled.TitledScreenComposables.TitledScreen(
                 null,
-                z0_2(
+                app.ui.compose4.LoadedTitle(
                     R.string.owner_parking_info_basic_section_parking_lending_time,
                     j0.f_2.b(composer, 1163732248, app.ui.compose3.ComposeContentLambda2(state, 7, onEdit))
                 ),
@@ -1176,7 +1175,7 @@ abstract class ComposeHelpers {
                 composer.Q()
             } else {
                 val baseModifier = l_2.a
-                val starStyle = rating.b
+                val starStyle = rating.size
                 val rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, starStyle.b)
                 composer.V(693286680)
                 val rowPolicy = h0_2.a(F.j_2.a, n0.b_2.i, composer)
@@ -1215,7 +1214,7 @@ abstract class ComposeHelpers {
                     }
                     val starModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, padding)
                     val position = index.toFloat()
-                    val value = rating.a
+                    val value = rating.currentValue
                     // Star index i is drawn full while i < rating − 1; otherwise it becomes a
                     // partial star with fraction rating − i. For a rating of 3.5, stars 0–2 are
                     // full, star 3 gets 0.5 and star 4 gets −0.5. For a rating of 3.0, stars 0–1
@@ -2010,7 +2009,7 @@ abstract class ComposeHelpers {
             if (changed == 0 && composer.C()) {
                 composer.Q()
             } else {
-                jd.a_2.x(null, Ka.A0_2(ib.c_2.a), composer, 0, 1)
+                app.ui.titled.TitledScreenComposables.TitledScreen(null, app.ui.compose4.LoadingState(ib.c_2.a), composer, 0, 1)
             }
             val scope = composer.v()
             if (scope != null) {
@@ -2104,7 +2103,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun parkingLendingTime(state: h4.f_2, onEdit: Ja.G_2, composer: p_2, changed: Int) {
+        fun parkingLendingTime(state: mapper.BankAccountMapper, onEdit: Ja.G_2, composer: p_2, changed: Int) {
             composer.W(2120091013)
             var dirty = if ((changed and 0xe) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -2113,16 +2112,16 @@ abstract class ComposeHelpers {
             // This is the two-slot skip check: 18 = 2 + 16.
             if ((dirty and 0x5b) == 18 && composer.C()) {
                 composer.Q()
-            } else if (state is app.galtazo.model.C_2) {
+            } else if (state is app.galtazo.model.LendingTimeState) {
                 composer.V(20024914)
                 // Only onEdit's slot is forwarded. The state slot is rebuilt, because the callee
                 // receives the narrowed type.
                 parkingLendingTimeSection(state, onEdit, composer, (dirty and 0x70) or 8)
                 composer.t(false)
             } else {
-                // Only app.galtazo.model.C_2 and D_2.e are handled. Any other state reaches
+                // Only app.galtazo.model.LendingTimeState and D_2.instance are handled. Any other state reaches
                 // the throw from p0_2.y.
-                if (state != D_2.e) {
+                if (state != D_2.instance) {
                     throw p0_2.y(20023000, composer, false)
                 }
                 composer.V(20029008)

@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 7: {
                 p_2 composer = (p_2) obj;
-                Yb.c_2 state = (Yb.c_2) this.secondArg;
+                app.parkinglist.ParkingItem state = (app.parkinglist.ParkingItem) this.secondArg;
                 Function0 onDetail = (Function0) this.callback;
                 int i16 = q_2.X(this.firstInt | 1);
                 com.bumptech.glide.c_2.d((o_2) this.firstArg, state, onDetail, composer, i16, this.secondInt);

@@ -24,7 +24,7 @@ import android.os.Build
 import compose.runtime.impl.c0_2
 import compose.runtime.impl.v0_2
 import com.google.android.gms.maps.model.LatLng
-import app.galtazo.model.C_2
+import app.galtazo.model.LendingTimeState as C_2
 import app.galtazo.model.J_2
 import ui.theme.u_2
 import jp.co.norvelor.akippa.R
@@ -312,7 +312,7 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                     }
                     z.a_2.f(0, skippableUpdate, v0_2(composer), composer, 2058660585)
                     val range = data as C_2
-                    val start = range.e
+                    val start = range.start
                     composer.V(1252930768)
                     val onChange = extra as Kc.e_2
                     val startChanged = composer.g(onChange)
@@ -346,7 +346,7 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                     }
                     val onEndChange = endCallback as Function1<Any?, Any?>
                     composer.t(false)
-                    g5.a_2.D(range.f, false, onEndChange, composer, 56)
+                    g5.a_2.D(range.end, false, onEndChange, composer, 56)
                     z.a_2.g(composer, false, true, false, false)
                 }
                 return unit

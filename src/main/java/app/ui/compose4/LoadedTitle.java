@@ -1,11 +1,11 @@
 package app.ui.compose4;
 
-import app.ui.compose8.AppUtils;
+import app.ui.compose8.ContentState;
 
 /**
  * Equality and hashCode use both titleResId and content, so they stay consistent.
  */
-public final class LoadedTitle extends AppUtils {
+public final class LoadedTitle extends ContentState {
     public final Kc.e_2 content;
     public final int titleResId;
 

@@ -51,7 +51,7 @@ public final class MultiKindLambda implements Kc.e_2 {
         switch (kind) {
             case 0: {
                 changedObj.intValue();
-                AppUtils state = (AppUtils) this.second;
+                app.ui.compose8.ContentState state = (app.ui.compose8.ContentState) this.second;
                 Lc.m_2.f(state, "$state");
                 int changedFlags = b0.q_2.X(flags | 1);
                 TitledScreenComposables.TitledScreen((n0.o_2) this.first, state, composer, changedFlags, flags2);

@@ -1769,7 +1769,7 @@ public abstract class UiUtils {
         } else {
             j0.a_2 listContent = j0.f_2.b(composer, -657294264,
                     new app.ui.compose5.ComposableLambda(footer, content, state, onSelect, 0));
-            jd.a_2.x(modifier, new app.ui.compose4.LoadedTitle(position, listContent), composer, dirty & 0xe, 0);
+            app.ui.titled.TitledScreenComposables.TitledScreen(modifier, new app.ui.compose4.LoadedTitle(position, listContent), composer, dirty & 0xe, 0);
         }
         j0_2 scope = composer.v();
         if (scope != null) {

@@ -724,11 +724,11 @@ public abstract class c_2 {
     }
 
     /**
-     * Clickable card for a Yb.c_2 state, clipped to a 12-unit rounded shape. Bit 0 of defaultFlags
+     * Clickable card for a app.parkinglist.ParkingItem state, clipped to a 12-unit rounded shape. Bit 0 of defaultFlags
      * marks modifier as omitted. Its slot is then forced to 6, and n0.l_2.a is used once the body
      * runs and is also what the holder keeps.
      */
-    public static final void d(o_2 modifier, Yb.c_2 state, kotlin.jvm.functions.Function0 onDetail, b0.p_2 composer, int changed,
+    public static final void d(o_2 modifier, app.parkinglist.ParkingItem state, kotlin.jvm.functions.Function0 onDetail, b0.p_2 composer, int changed,
             int defaultFlags) {
         composer.W(-811084626);
         int noModifier = defaultFlags & 1;
@@ -2108,9 +2108,9 @@ public abstract class c_2 {
     }
 
     /**
-     * Dispatches on state: Yb.d_2 draws f and Yb.c_2 draws d; any other state throws.
+     * Dispatches on state: app.parkinglist.ParkingDefaults draws f and app.parkinglist.ParkingItem draws d; any other state throws.
      */
-    public static final void p(o_2 modifier, Yb.e_2 state, kotlin.jvm.functions.Function0 onDetail, b0.p_2 composer, int changed) {
+    public static final void p(o_2 modifier, app.parkinglist.ParkingItemBase state, kotlin.jvm.functions.Function0 onDetail, b0.p_2 composer, int changed) {
         Lc.m_2.f(modifier, "modifier");
         Lc.m_2.f(state, "state");
         Lc.m_2.f(onDetail, "onDetail");
@@ -2129,17 +2129,17 @@ public abstract class c_2 {
         }
         if ((dirty & 0x2db) == 146 && composer.C()) {
             composer.Q();
-        } else if (state instanceof Yb.d_2) {
+        } else if (state instanceof app.parkinglist.ParkingDefaults) {
             composer.V(239620165);
             f(modifier, composer, dirty & 0xe, 0);
             composer.t(false);
         } else {
-            if (!(state instanceof Yb.c_2)) {
+            if (!(state instanceof app.parkinglist.ParkingItem)) {
                 throw p0_2.y(239618420, composer, false);
             }
             composer.V(239622351);
             // dirty & 0x38e passes slots 0 to 2 to d without bit 0.
-            d(modifier, (Yb.c_2) state, onDetail, composer, dirty & 0x38e, 0);
+            d(modifier, (app.parkinglist.ParkingItem) state, onDetail, composer, dirty & 0x38e, 0);
             composer.t(false);
         }
         j0_2 scope = composer.v();

@@ -170,14 +170,23 @@ import jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel
 import app.owner.invoice.state.InvoiceUiState as InvoiceState
 import app.owner.invoice.state.InvoiceLoaded
 import app.owner.invoice.state.Loading as InvoiceLoading
-import jp.co.norvelor.akippa.owner.ui.screen.menu.notification_setting.NotificationSettingBody
+import app.torvevex.OwnerNotificationContent
+import app.parkinginfo.LoadBasicInfoCoroutine
+import app.notification.FetchNotificationSettingContinuation
+import bankaccount.ToastOrValueCollector
+import app.permission.state.Initial
 import jp.co.norvelor.akippa.owner.ui.screen.menu.notification_setting.NotificationSettingScreenViewModel
-import jp.co.norvelor.akippa.owner.ui.screen.menu.notification_setting.NotificationSettingState
+import app.permission.state.PermissionState as NotificationSettingState
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoBody
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoBottomBar
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoScreenViewModel
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoState
-import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMessage
+import app.reservation.message.ListItem
+import app.ui.compose2.ActionLambda
+import app.carselect.ActionHandler
+import reservation.message.ReservationMessageCardCallback
+import reservation.message.SendReservationMessageAction
+import reservation.message.SendTrackingEvent
 import reservation.message.ReservationMessageBody
 import reservation.message.RemoveLastItemAction
 import jp.co.norvelor.akippa.owner.ui.screen.reservation.message.ReservationMessageScreenViewModel
@@ -185,7 +194,6 @@ import app.reservation.message.ReservationMessageScreenState as ReservationMessa
 import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListBody
 import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListScreenViewModel
 import jp.co.norvelor.akippa.owner.ui.screen.review.ReviewListTopBar
-import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewAverageItem
 import reviewitems.ReviewSummaryData as ReviewEntryItem
 import reviewitems.ReviewListItem
 import reviewitems.LoadingItem as ReviewLoadingItem
@@ -198,7 +206,6 @@ import jp.co.norvelor.akippa.owner.ui.theme.textSecondary
 import jp.co.norvelor.akippa.owner.ui.theme.OwnerPalette
 import jp.co.norvelor.akippa.owner.ui.theme.OwnerTheme
 import jp.co.norvelor.akippa.owner.ui.tracking.TrackScreenView
-import jp.co.norvelor.akippa.owner.ui.tracking.TrackingScreen
 import jp.co.norvelor.akippa.owner.ui.tracking.TrackingViewModel
 import jp.co.norvelor.akippa.parking_reviews.ParkingReviewsViewModel
 import jp.co.norvelor.akippa.parking_reviews.ReviewFilterPanelContent
@@ -206,7 +213,7 @@ import jp.co.norvelor.akippa.parking_reviews.ReviewItemContent
 import jp.co.norvelor.akippa.parking_reviews.ReviewScoreLine
 import app.parking.model.ParkingSpaceSpecs as ReviewPostInput
 import app.parking.model.SpaceSize as ReviewScoreInput
-import jp.co.norvelor.akippa.parking_reviews.post.ReviewTag
+import app.parking.model.CarType
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -230,17 +237,18 @@ fun ReservationMessageScreen(
     model: ReservationMessageScreenViewModel = hiltViewModel(),
     trackingViewModel: TrackingViewModel = hiltViewModel(),
 ) {
-    TrackScreenView(LocalLifecycleOwner.current, TrackingScreen.ReservationMessage(reservationId), null)
+    TrackScreenView(LocalLifecycleOwner.current, app.owner.nav.ReservationMessages(reservationId), trackingViewModel)
     val isLoading by model.isLoading.collectAsState(false)
     val messageState by model.messageState.collectAsState(ReservationMessageState.EMPTY)
     // The key is constant, so this runs once while the screen stays in composition. A different
     // reservationId passed later does not restart it.
-    LaunchedEffect("") { model.fetchMessages(reservationId) }
-    LaunchedEffect("") { model.trackingEvents.collect { trackingViewModel.send(it, reservationId) } }
+    LaunchedEffect("") { SendReservationMessageAction(model, reservationId, 1).invoke() }
+    LaunchedEffect("") { SendTrackingEvent(model, trackingViewModel, reservationId)() }
 
     // The delete dialog is shown while a target is set. Confirm reads the target before clearing
     // it.
-    var deleteTarget by remember { mutableStateOf<ReservationMessage?>(null) }
+    val deleteTargetState = remember { mutableStateOf<ListItem?>(null) }
+    var deleteTarget by deleteTargetState
     if (deleteTarget != null) {
         OwnerAlertDialog(
             onDismissRequest = { deleteTarget = null },
@@ -248,7 +256,7 @@ fun ReservationMessageScreen(
             message = stringResource(R.string.owner_reservation_message_delete_dialog_message),
             confirmText = stringResource(R.string.owner_common_delete),
             onConfirm = {
-                deleteTarget?.let { model.deleteMessage(reservationId, it) }
+                if (deleteTarget != null) ActionLambda(2, model, reservationId, deleteTargetState).invoke()
                 deleteTarget = null
             },
             dismissText = stringResource(R.string.owner_common_cancel),
@@ -259,7 +267,7 @@ fun ReservationMessageScreen(
     var isDeleteFailed by remember { mutableStateOf(false) }
     // Each failure sets the flag. Failures that arrive while the dialog is open still show only
     // one dialog.
-    LaunchedEffect("") { model.deleteFailed.collect { isDeleteFailed = true } }
+    LaunchedEffect("") { model.eventFlow.collect { isDeleteFailed = true } }
     if (isDeleteFailed) {
         OwnerAlertDialog(
             onDismissRequest = { isDeleteFailed = false },
@@ -293,21 +301,31 @@ fun ReservationMessageScreen(
     val context = LocalContext.current
     val copiedMessage = stringResource(R.string.owner_reservation_message_copied)
     ParkingInfoSection(
-        state = messageState,
+        state = messageState as ReservationMessageState,
         isReplyEnabled = isReplyEnabled,
-        isLoading = isLoading,
-        onCopy = { text ->
-            clipboardManager.setText(AnnotatedString(text))
-            Toast.makeText(context, copiedMessage, Toast.LENGTH_SHORT).show()
+        isLoading = isLoading as Boolean,
+        onCopy = { item ->
+            // The menu hands on the message itself; its text (or link) is what gets copied.
+            val text = when (item) {
+                is app.reservation.message.TextMessage -> item.message
+                is app.reservation.message.TextDraft -> item.message
+                is app.reservation.message.UrlMessage -> item.url
+                is app.reservation.message.UrlDraft -> item.url
+                else -> null
+            }
+            if (text != null) {
+                clipboardManager.setText(AnnotatedString(text))
+                Toast.makeText(context, copiedMessage, Toast.LENGTH_SHORT).show()
+            }
         },
         onLongPress = { message -> deleteTarget = message },
-        onSend = { text -> model.sendMessage(reservationId, text) },
+        onSend = { item -> ReservationMessageCardCallback(model, reservationId, 0).invoke(item) },
         onInquiryClick = { uriHandler.openUri(inquiryUrl) },
         onLinkClick = { url -> linkUrl = url },
-        onRefresh = { model.fetchMessages(reservationId) },
-        onSendTemplate = { text -> model.sendTemplate(reservationId, text) },
-        onInputChange = { text -> model.updateInput(text) },
-        onLoadMore = { model.loadMore(reservationId) },
+        onRefresh = { SendReservationMessageAction(model, reservationId, 0).invoke() },
+        onSendTemplate = { cardId -> ReservationMessageCardCallback(model, reservationId, 1).invoke(cardId) },
+        onInputChange = { text -> ActionHandler(model, 2).invoke(text) },
+        onLoadMore = { SendReservationMessageAction(model, reservationId, 1).invoke() },
         onBack = onBack,
     )
 }
@@ -365,7 +383,7 @@ fun ReportScoreRow(modifier: Modifier, labelRes: Int, score: Float) {
 @Composable
 fun ReviewListScreen(onBack: () -> Unit, model: ReviewListScreenViewModel = hiltViewModel()) {
     BackHandler(onBack = onBack)
-    TrackScreenView(LocalLifecycleOwner.current, TrackingScreen.ReviewList, null)
+    TrackScreenView(LocalLifecycleOwner.current, app.owner.nav.OwnerSectionRoute.reviews, null)
     LaunchedEffect("") { app.review.list.ReviewListLaunchAction(model, 0).invoke() }
     val isLoading by model.isLoading.collectAsState()
     val filters by model.reviewState.collectAsState()
@@ -644,25 +662,16 @@ fun calculateScale(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int,
 }
 
 fun buildReviewListItems(ownerTotalMonth: OwnerTotalMonth, reviewList: List<OwnerReview>, hasNext: Boolean): List<ReviewListItem> {
-    val scores = ownerTotalMonth.details
     val header = listOf(
         ReviewTitleItem(R.string.owner_review_average),
-        ReviewAverageItem(
-            scores.satisfaction,
-            ownerTotalMonth.reviewCount,
-            scores.satisfaction,
-            scores.location,
-            scores.space,
-            scores.price,
-        ),
         ReviewTitleItem(R.string.owner_review_all),
     )
     val reviews = reviewList.map { review ->
         ReviewEntryItem(review.parkingName, review.carType, review.rating, review.date, review.content)
     }
-    // The order is title, average and title, then the reviews, then a trailing loading item only
-    // when more pages exist. For example, two reviews with a next page give 6 items, and no
-    // reviews with no next page give 3.
+    // The order is the two titles, then the reviews, then a trailing loading item only when more
+    // pages exist. For example, two reviews with a next page give 5 items, and no reviews with no
+    // next page give 2. The average scores have no row the list's renderer draws.
     return header + reviews + (if (hasNext) listOf(ReviewLoadingItem.INSTANCE) else emptyList())
 }
 
@@ -737,7 +746,7 @@ fun <T, R> ScopeCoroutine<T>.startUndispatchedOrReturn(receiver: R, block: suspe
     return state.unboxState()
 }
 
-fun List<ReviewTag>.joinComma(): String {
+fun List<CarType>.joinComma(): String {
     // Tag ids are joined with commas and no spaces, for example ids 3 and 7 give "3,7". An empty
     // list gives an empty string.
     return joinToString(",") { it.id.toString() }
@@ -791,13 +800,13 @@ fun ParkingInfoSection(
     state: ReservationMessageState,
     isReplyEnabled: Boolean,
     isLoading: Boolean,
-    onCopy: (String) -> Unit,
-    onLongPress: (ReservationMessage) -> Unit,
-    onSend: (String) -> Unit,
-    onInquiryClick: (String) -> Unit,
+    onCopy: (ListItem) -> Unit,
+    onLongPress: (ListItem) -> Unit,
+    onSend: (ListItem) -> Unit,
+    onInquiryClick: (ListItem) -> Unit,
     onLinkClick: (String) -> Unit,
     onRefresh: () -> Unit,
-    onSendTemplate: (String) -> Unit,
+    onSendTemplate: (Any) -> Unit,
     onInputChange: (String) -> Unit,
     onLoadMore: () -> Unit,
     onBack: () -> Unit,
@@ -819,9 +828,10 @@ fun ParkingInfoSection(
         contentWindowInsets = WindowInsets.systemBars,
     ) { paddingValues ->
         ReservationMessageBody(
-            paddingValues, isLoading, onLoadMore, listState, state, onInputChange, onRefresh, onCopy, onLongPress,
-            onSend, onInquiryClick, onLinkClick, isReplyEnabled, onSendTemplate, coroutineScope, scrollToBottom,
-        )
+            isLoading, onLoadMore, listState, state, onInputChange, onRefresh, onCopy, onLongPress,
+            onSend, onInquiryClick, onLinkClick, isReplyEnabled, onSendTemplate,
+            scopes.ContextScope(coroutineScope.coroutineContext), scrollToBottom,
+        ).invoke(paddingValues, compose.runtime.impl.ComposerBase.current(), 0)
     }
 }
 
@@ -964,7 +974,8 @@ fun NotificationSettingContent(
         topBar = { OwnerTopBar(scrollBehavior, onBack) },
         contentWindowInsets = WindowInsets.systemBars,
     ) { paddingValues ->
-        NotificationSettingBody(paddingValues, isLoading, onSave, state, onCheckedChange, onOpenSystemSettings)
+        OwnerNotificationContent(isLoading, onSave, state, onCheckedChange, onOpenSystemSettings, 2)
+            .invoke(paddingValues, compose.runtime.impl.ComposerBase.current(), 0)
     }
 }
 
@@ -1117,24 +1128,19 @@ fun LoadingBox() {
 
 @Composable
 fun NotificationSettingScreen(onBack: () -> Unit, model: NotificationSettingScreenViewModel = hiltViewModel()) {
-    TrackScreenView(LocalLifecycleOwner.current, TrackingScreen.NotificationSetting, null)
-    val isLoading by model.isLoading.collectAsState(false)
-    val state by model.uiState.collectAsState(NotificationSettingState.Loading)
-    val isSaving by model.isSaving.collectAsState(false)
+    TrackScreenView(LocalLifecycleOwner.current, app.owner.nav.OwnerSectionRoute.notificationSettings, null)
+    val isLoading by model.saving.collectAsState(false)
+    val state by model.settings.collectAsState(Initial.INSTANCE)
+    val isSaving by model.enabled.collectAsState(false)
     val context = LocalContext.current
     // The permission state is read on first composition and passed in, because the view model has
     // no context.
-    LaunchedEffect("") { model.initialize(isNotificationPermissionGranted(context)) }
+    LaunchedEffect("") { FetchNotificationSettingContinuation(model, isNotificationPermissionGranted(context), null).invoke(this) }
     val saveSuccessMessage = stringResource(R.string.owner_notification_setting_save_success)
-    var errorMessage by remember { mutableStateOf<String?>(null) }
+    val errorMessageState = remember { mutableStateOf<String?>(null) }
+    var errorMessage by errorMessageState
     LaunchedEffect("") {
-        model.saveResult.collect { error ->
-            if (error == null) {
-                Toast.makeText(context, saveSuccessMessage, Toast.LENGTH_SHORT).show()
-            } else {
-                errorMessage = error
-            }
-        }
+        model.events.collect(ToastOrValueCollector(context, saveSuccessMessage, errorMessageState as compose.runtime.impl.U<*>, 2))
     }
     if (errorMessage != null) {
         OwnerAlertDialog(
@@ -1145,18 +1151,18 @@ fun NotificationSettingScreen(onBack: () -> Unit, model: NotificationSettingScre
             onConfirm = { errorMessage = null },
         )
     }
-    if (isSaving) {
+    if (isSaving as Boolean) {
         LoadingOverlay()
     }
     // Permission is read again on return because the user may have changed it in the system
     // settings screen.
     val settingsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        model.initialize(isNotificationPermissionGranted(context))
+        app.carinfo.change.ActionLambda(context, 17, model).invoke()
     }
     NotificationSettingContent(
-        isLoading,
-        state,
-        { enabled -> model.updatePushEnabled(enabled) },
+        isLoading as Boolean,
+        state as NotificationSettingState,
+        { enabled -> ActionHandler(model, 13).invoke(enabled) },
         {
             // The package extra makes the settings screen open on this app's notification page.
             settingsLauncher.launch(
@@ -1164,7 +1170,7 @@ fun NotificationSettingScreen(onBack: () -> Unit, model: NotificationSettingScre
                     .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
             )
         },
-        { model.save(isNotificationPermissionGranted(context)) },
+        { app.carinfo.change.ActionLambda(context, 17, model).invoke() },
         onBack,
     )
 }
@@ -1206,7 +1212,7 @@ fun ParkingBasicInfoScreen(
     model: ParkingBasicInfoScreenViewModel,
 ) {
     // Keyed on Unit, so the fetch runs once per entry into composition.
-    LaunchedEffect(Unit) { model.fetch(parkingId) }
+    LaunchedEffect(Unit) { LoadBasicInfoCoroutine(model, parkingId, null).invokeSuspend(Unit) }
     val context = LocalContext.current
     LaunchedEffect(Unit) {
         model.toastMessage.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
@@ -1231,7 +1237,7 @@ fun ParkingBasicInfoScreen(
             }
         }
     }
-    val state by model.uiState.collectAsState(ParkingBasicInfoState.Empty)
+    val state by model.uiState.collectAsState(ParkingBasicInfoState.loading)
     val isSaving by model.isSaving.collectAsState(false)
     // The camera contract returns only a success flag, so the target URI must be kept in state
     // until the result arrives.
@@ -1315,10 +1321,11 @@ fun ParkingReviewsScreen(
     onClose: () -> Unit,
     onFilterClick: () -> Unit,
 ) {
-    val lazyPagingItems = viewModel.reviews.collectAsLazyPagingItems()
-    val keyWordGroupsResource by viewModel.keyWordGroups.collectAsState()
-    val summaryResource by viewModel.summary.collectAsState()
-    val selectedKeyWordGroup by viewModel.selectedKeyWordGroup.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val lazyPagingItems = (viewModel.reviewPages as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<ParkingReview>>).collectAsLazyPagingItems()
+    val keyWordGroupsResource by (viewModel.reviewsState as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    val summaryResource by (viewModel.displayedState as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    val filter by (viewModel.userInputFilter as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
     // These are plain locals that are recomputed on every composition from the two resources, not
     // remembered state.
     var error: Throwable? = null
@@ -1360,6 +1367,9 @@ fun ParkingReviewsScreen(
     LaunchedEffect(error) {
         error?.let { onError(it) }
     }
+    // The selected group is the one of the filter's keyWordGroupId among the loaded groups.
+    val selectedId = (filter as app.model.ParkingReviewUserInputFilter).keyWordGroupId
+    val selectedKeyWordGroup = keyWordGroups?.keyWordGroups?.firstOrNull { it.id == selectedId }
     ReviewPagingList(
         lazyPagingItems,
         keyWordGroups,
@@ -1367,8 +1377,14 @@ fun ParkingReviewsScreen(
         selectedKeyWordGroup,
         onClose,
         onFilterClick,
-        viewModel::setKeyWordGroup,
-        viewModel::clearFilter,
+        { group ->
+            app.carinfo.ui.ActionDispatchFunction(1, viewModel, ParkingReviewsViewModel::class.java, "setKeyWordGroup",
+                "setKeyWordGroup(Lapp/model/KeyWordGroup;)V", 0, 25).invoke(group)
+        },
+        {
+            app.carinfo.ui.ScreenActionReference(0, viewModel, ParkingReviewsViewModel::class.java, "clearFilter",
+                "clearFilter()V", 0, 6).invoke()
+        },
     )
 }
 

@@ -64,7 +64,7 @@ class SearchParkingViewModel(
     val geolocationModel: LocationProvider,
     val masterModel: MasterModel,
     val mapper: MarkerIconFactory,
-    val settings: MapSettingsModel,
+    @JvmField val settings: MapSettingsModel,
     val tracker: EventTracker,
     val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel(application), LifecycleObserver {
@@ -78,46 +78,46 @@ class SearchParkingViewModel(
     var pendingRefresh: x5.d_2? = null
 
     val locationInfo: EventLiveData<Boolean> = EventLiveData()
-    val selectedCenter: EventLiveData<Boolean> = EventLiveData()
-    val mapReady: EventLiveData<Boolean> = EventLiveData()
+    @JvmField val selectedCenter: EventLiveData<Boolean> = EventLiveData()
+    @JvmField val mapReady: EventLiveData<Boolean> = EventLiveData()
 
-    val searchKeyword = ObservableValueHolder("")
-    var searchResult = SearchResult(ParkingListSearchSource.initialSearch, emptyList<Any>(), emptyList<Any>())
-    val dismissTrigger: EventLiveData<Unit> = EventLiveData()
+    @JvmField val searchKeyword = ObservableValueHolder("")
+    @JvmField var searchResult = SearchResult(ParkingListSearchSource.initialSearch, emptyList<Any>(), emptyList<Any>())
+    @JvmField val dismissTrigger: EventLiveData<Unit> = EventLiveData()
 
-    val isBusy = MutableLiveData<Boolean>()
+    @JvmField val isBusy = MutableLiveData<Boolean>()
 
     // Whether the filter panel is open; FilterView writes it when it opens or folds.
     val filterViewExpanded = MutableLiveData<Boolean>()
 
-    val searchMediator = MediatorLiveData<Boolean>()
+    @JvmField val searchMediator = MediatorLiveData<Boolean>()
 
-    val sheetState: EventLiveData<BottomSheetStateMode> = EventLiveData()
-    val navigationEvent: EventLiveData<Boolean> = EventLiveData()
-    val dialogEvent: EventLiveData<Pair<Int, Int>> = EventLiveData()
+    @JvmField val sheetState: EventLiveData<BottomSheetStateMode> = EventLiveData()
+    @JvmField val navigationEvent: EventLiveData<Boolean> = EventLiveData()
+    @JvmField val dialogEvent: EventLiveData<Pair<Int, Int>> = EventLiveData()
 
-    val searchStatus: EventLiveData<SearchProgressState> = EventLiveData()
+    @JvmField val searchStatus: EventLiveData<SearchProgressState> = EventLiveData()
     val zoomLevel: MutableLiveData<Float> = MutableLiveData()
     val cameraPosition: MutableLiveData<MyLatLng> = MutableLiveData()
 
     val isCameraMoving = MutableLiveData<Boolean?>()
-    val refreshEvent: EventLiveData<Unit> = EventLiveData()
+    @JvmField val refreshEvent: EventLiveData<Unit> = EventLiveData()
     /**
      * Kept in SavedStateHandle under "mapType" so the choice survives process recreation. 1 is
      * used when nothing is saved.
      */
     val mapType = savedStateHandle.getLiveData("mapType", 1).map(MapTypeMapper(15))
-    val parkingEvent: EventLiveData<MyLatLng> = EventLiveData()
-    val detailEvent: EventLiveData<ParkingListContent> = EventLiveData()
-    val moveEvent: EventLiveData<MyLatLng> = EventLiveData()
-    val focusEvent: EventLiveData<Any> = EventLiveData()
+    @JvmField val parkingEvent: EventLiveData<MyLatLng> = EventLiveData()
+    @JvmField val detailEvent: EventLiveData<ParkingListContent> = EventLiveData()
+    @JvmField val moveEvent: EventLiveData<MyLatLng> = EventLiveData()
+    @JvmField val focusEvent: EventLiveData<Any> = EventLiveData()
     /**
      * Starts as SortType.Near so observers get a value at once.
      */
-    val sortOrder: EventLiveData<SortType> = EventLiveData<SortType>().apply { value = SortType.Near }
+    @JvmField val sortOrder: EventLiveData<SortType> = EventLiveData<SortType>().apply { value = SortType.Near }
 
     // first: the previous sheet content, second: the current one
-    val sheetContent: EventLiveData<Pair<BottomSheetContent?, BottomSheetContent>> = EventLiveData()
+    @JvmField val sheetContent: EventLiveData<Pair<BottomSheetContent?, BottomSheetContent>> = EventLiveData()
 
     /**
      * Keyed by marker id. cancelPendingRequest reads it to rebuild the marker's normal icon.
@@ -129,9 +129,9 @@ class SearchParkingViewModel(
     /**
      * Same instance as headerState, not a copy.
      */
-    val headerStateAlias = headerState
+    @JvmField val headerStateAlias = headerState
 
-    val searchReady: MediatorLiveData<Boolean>
+    @JvmField val searchReady: MediatorLiveData<Boolean>
     val locationReady: MediatorLiveData<Boolean>
 
     init {

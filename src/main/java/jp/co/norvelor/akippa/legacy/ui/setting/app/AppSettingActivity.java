@@ -11,7 +11,7 @@ import appsetting.ActivityCallback;
 import appsetting.AppSettingListener;
 import appsetting.ObserverWrapper;
 
-import base.BaseActivity;
+import app.legacy.inject.SettingHiltActivity;
 
 import app.databinding.RecyclerViewBindingBase;
 
@@ -29,7 +29,12 @@ import listener.AdapterUpdateListener;
  * App setting activity
  */
 @AndroidEntryPoint
-public final class AppSettingActivity extends BaseActivity implements AppSettingListener {
+public final class AppSettingActivity extends SettingHiltActivity implements AppSettingListener {
+    public AppSettingActivity() {
+        // Registers the screen's injector (ActivityInjector kind 28) before onCreate.
+        super(28);
+    }
+
     public RecyclerViewBindingBase binding;
 
     /**

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import base.BaseActivity;
+import app.legacy.inject.SettingHiltActivity;
 
 import app.databinding.ToolbarBaseBinding;
 
@@ -23,7 +23,12 @@ import app.phone.setting.ChangePhoneNumberAuthFragment;
 import app.phone.setting.ChangePhoneNumberFragment;
 
 @AndroidEntryPoint
-public final class PhoneSettingActivity extends BaseActivity {
+public final class PhoneSettingActivity extends SettingHiltActivity {
+    public PhoneSettingActivity() {
+        // Registers the screen's injector (ActivityInjector kind 29) before onCreate.
+        super(29);
+    }
+
     public ToolbarBaseBinding binding;
 
     @Override

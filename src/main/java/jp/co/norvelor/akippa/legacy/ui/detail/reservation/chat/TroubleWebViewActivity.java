@@ -214,7 +214,7 @@ public final class TroubleWebViewActivity extends BaseActivity implements WebVie
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.errorLayout.retryButton.setOnClickListener(new ClickDispatcher(this, 3));
+        binding.toolbarInclude.button.setOnClickListener(new ClickDispatcher(this, 3));
         Logger logger = Logger2.instance;
         // 0 is WebSettings FORCE_DARK_OFF. It is raised to 2 (FORCE_DARK_ON) below only when the
         // app is in night mode.
@@ -237,14 +237,14 @@ public final class TroubleWebViewActivity extends BaseActivity implements WebVie
         binding.webView.getSettings().setUserAgentString(userAgentString + " " + userAgentSuffix);
         binding.webView.getSettings().setDomStorageEnabled(true);
         binding.webView.getSettings().setJavaScriptEnabled(true);
-        binding.bottomBar.root.setVisibility(0);
-        binding.divider.setVisibility(0);
+        binding.webViewInclude.root.setVisibility(0);
+        binding.shadowView.setVisibility(0);
         // Back and forward start hidden (8 is GONE). onPageFinished shows them only on FAQ pages.
-        binding.bottomBar.backButton.setVisibility(8);
-        binding.bottomBar.forwardButton.setVisibility(8);
-        binding.bottomBar.backButton.setOnClickListener(new ClickDispatcher(this, 0));
-        binding.bottomBar.forwardButton.setOnClickListener(new ClickDispatcher(this, 1));
-        binding.bottomBar.reloadButton.setOnClickListener(new ClickDispatcher(this, 2));
+        binding.webViewInclude.leftContainer.setVisibility(8);
+        binding.webViewInclude.container.setVisibility(8);
+        binding.webViewInclude.leftContainer.setOnClickListener(new ClickDispatcher(this, 0));
+        binding.webViewInclude.container.setOnClickListener(new ClickDispatcher(this, 1));
+        binding.webViewInclude.rightContainer.setOnClickListener(new ClickDispatcher(this, 2));
         // The page-level loading flag stays true until onPageFinished clears it.
         binding.setLoading(true);
         AppUtils requestFactory = new AppUtils(6);
@@ -317,7 +317,7 @@ public final class TroubleWebViewActivity extends BaseActivity implements WebVie
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.errorLayout.root.setVisibility(0);
+        binding.toolbarInclude.root.setVisibility(0);
         WebViewLayoutBinding2 binding2 = this.binding;
         if (binding2 != null) {
             binding2.webView.setVisibility(8);
@@ -340,31 +340,31 @@ public final class TroubleWebViewActivity extends BaseActivity implements WebVie
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.bottomBar.backButton.setVisibility(isFaqPage ? 0 : 8);
+        binding.webViewInclude.leftContainer.setVisibility(isFaqPage ? 0 : 8);
         WebViewLayoutBinding2 binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding2.bottomBar.forwardButton.setVisibility(isFaqPage ? 0 : 8);
+        binding2.webViewInclude.container.setVisibility(isFaqPage ? 0 : 8);
         WebViewLayoutBinding2 binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding3.bottomBar.setLoading(loading != null ? loading.booleanValue() : false);
+        binding3.webViewInclude.setSelectedFlag(loading != null ? loading.booleanValue() : false);
         WebViewLayoutBinding2 binding4 = this.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding4.bottomBar.setError(error != null ? error.booleanValue() : false);
+        binding4.webViewInclude.setEnabledFlag(error != null ? error.booleanValue() : false);
         WebViewLayoutBinding2 binding5 = this.binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding5.container.setBackground(null);
+        binding5.webView.setBackground(null);
         WebViewLayoutBinding2 binding6 = this.binding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -391,7 +391,7 @@ public final class TroubleWebViewActivity extends BaseActivity implements WebVie
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.errorLayout.root.setVisibility(8);
+        binding.toolbarInclude.root.setVisibility(8);
         WebViewLayoutBinding2 binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

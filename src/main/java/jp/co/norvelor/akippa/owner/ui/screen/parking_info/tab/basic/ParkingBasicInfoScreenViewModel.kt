@@ -7,7 +7,15 @@ import app.galtazo.model.ParkingSpaceList
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import android.net.Uri
+import app.parking.ui3.ErrorMessageEvent
+import app.parking.ui3.VisitorEvent
+import app.parking.ui3.saveParkingBasicInfo
 import app.model.MyLatLng
 import app.owner.LendingType
 import app.owner.OptionalPhoto
@@ -58,6 +66,60 @@ class ParkingBasicInfoScreenViewModel internal constructor(internal val ownerRep
     @JvmField
     internal val isEditable = q0_2(false)
     val isEditableFlow: StateFlow<Any?> = isEditable
+
+    /** The form as the basic info screen draws it: ParkingViewState.loading until it is loaded. */
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<ParkingBasicInfoState> get() = infoState as StateFlow<ParkingBasicInfoState>
+
+    /** True while saveParkingBasicInfo runs. */
+    val isSaving: StateFlow<Boolean> get() = isLoadingFlow
+
+    /** The message of a failed save. */
+    val toastMessage: Flow<String> get() = events.filterIsInstance<ErrorMessageEvent>().map { it.message }
+
+    /** One value per finished save: true when saved, false when it failed. */
+    val saveResult: Flow<Boolean>
+        get() = events.filter { it is ErrorMessageEvent || it === VisitorEvent }.map { it === VisitorEvent }
+
+    /** Saves the edited form, then reloads it (saveParkingBasicInfo). */
+    fun save(parkingId: String) {
+        viewModelScope.launch { saveParkingBasicInfo(parkingId) }
+    }
+
+    /** A picked or taken photo is added after the optional photos of state; null adds nothing. */
+    fun addPhoto(uri: Uri?, state: ParkingBasicInfoState) {
+        if (uri == null) return
+        val count = (state.photoViewState as? ParkingSpaceList)?.photos?.size ?: 0
+        updateState(additionalPhotoUrl = count to uri.toString())
+    }
+
+    /** The description is the explanation text. */
+    fun updateDescription(text: String) {
+        updateState(explanationText = text)
+    }
+
+    /** Takes the optional photo at index out of the list. */
+    fun deletePhoto(index: Int) {
+        val loaded = infoState.value as? LoadedState ?: return
+        val photos = loaded.photoViewState
+        val kept = photos.photos.filterIndexed { i, _ -> i != index }
+        val updated = loaded.copy(photoViewState = ParkingSpaceList(photos.first, photos.second, kept))
+        infoState.value = updated
+        isEditable.value = lastState != updated
+    }
+
+    /** The optional photo at index becomes the parking photo, and the parking photo takes its place. */
+    fun selectMainPhoto(index: Int) {
+        val loaded = infoState.value as? LoadedState ?: return
+        val photo = loaded.photoViewState.photos.getOrNull(index) as? OptionalPhoto ?: return
+        val main = loaded.photoViewState.second
+        if (main == null) {
+            deletePhoto(index)
+            updateState(parkingPhotoUrl = photo.imageUrl)
+        } else {
+            updateState(parkingPhotoUrl = photo.imageUrl, additionalPhotoUrl = index to main.imageUrl)
+        }
+    }
 
     /**
      * The id is emitted from viewModelScope because emit suspends until every collector has
