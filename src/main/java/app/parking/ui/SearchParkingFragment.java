@@ -479,7 +479,7 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
         ObserverFunctionAdapter adapter7 = new ObserverFunctionAdapter(16, car7);
         observable6.observe(owner7, adapter7);
 
-        ObservableValue bottomSheetEvent = getSearchParkingViewModel().sheetState;
+        androidx.lifecycle.LiveData bottomSheetEvent = getSearchParkingViewModel().sheetState;
         LifecycleOwner owner8 = getViewLifecycleOwner();
         Car car8 = new Car(this, 17);
         ObserverFunctionAdapter adapter8 = new ObserverFunctionAdapter(16, car8);
@@ -523,7 +523,7 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
         ObserverFunctionAdapter adapter15 = new ObserverFunctionAdapter(16, car15);
         observable12.observe(owner14, adapter15);
 
-        ObservableValue searchStatus = getSearchParkingViewModel().searchStatus;
+        androidx.lifecycle.LiveData searchStatus = getSearchParkingViewModel().searchStatus;
         LifecycleOwner owner15 = getViewLifecycleOwner();
         Car car16 = new Car(this, 9);
         ObserverFunctionAdapter adapter16 = new ObserverFunctionAdapter(16, car16);
@@ -547,7 +547,7 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
         ObserverFunctionAdapter adapter19 = new ObserverFunctionAdapter(16, car19);
         observable15.observe(owner18, adapter19);
 
-        ObservableValue focusEvent = getSearchParkingViewModel().focusEvent;
+        androidx.lifecycle.LiveData focusEvent = getSearchParkingViewModel().focusEvent;
         LifecycleOwner owner19 = getViewLifecycleOwner();
         Car car20 = new Car(this, 13);
         ObserverFunctionAdapter adapter20 = new ObserverFunctionAdapter(16, car20);
@@ -573,7 +573,7 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
         ObserverFunctionAdapter couponObserver = new ObserverFunctionAdapter(16, couponUpdater);
         liveDataMediatorInstance.addSource(observableFlagCouponListEvent, couponObserver);
 
-        ObservableFlag mapReady = getSearchParkingViewModel().mapReady;
+        androidx.lifecycle.LiveData mapReady = getSearchParkingViewModel().mapReady;
         LiveDataUpdater mapReadyUpdater = new LiveDataUpdater(liveDataMediatorInstance, combineAction, 3);
         ObserverFunctionAdapter mapReadyObserver = new ObserverFunctionAdapter(16, mapReadyUpdater);
         liveDataMediatorInstance.addSource(mapReady, mapReadyObserver);
@@ -609,7 +609,7 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
             this.mapFragment = foundMapFragment;
             if (foundMapFragment != null) {
                 foundMapFragment.mapReadyListener = new MapReadyListener(this, foundMapFragment);
-                foundMapFragment.addMapReadyCallback(new MapCallback(foundMapFragment, 0));
+                foundMapFragment.getMapAsync(new MapCallback(foundMapFragment, 0));
             } else {
                 throw new IllegalStateException("AkippaMapFragment is null");
             }

@@ -49,6 +49,7 @@ import parcels.MapParcelUtils;
 public final class AkippaMapFragment extends InjectableMapFragment {
 
 	public MapNodeHolder googleMap;
+	public v5.h_2 mapReadyListener;
 	public LocationProvider geolocationModel;
 	public MapViewHolder mapView;
 	/**
