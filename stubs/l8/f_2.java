@@ -7,7 +7,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 
 /** Hands on to RxJava's LambdaObserver, built from the three callbacks in whatever form they come. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 implements Observer<Object>, f8.b_2 {
+public class f_2 implements Observer<Object>, f8.b_2 {
     private final LambdaObserver<Object> observer;
 
     public f_2(Object onNext, Object onError, Object onComplete) {
