@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder B0.c_2: StringResources_androidKt (stringResource), KeyEvent_androidKt (type), an icon cache and hilt-navigation-compose's createHiltViewModelFactory (x), and the app's read-only field (o).
+// Stand-in for the R8-merged holder B0.c_2: StringResources_androidKt (stringResource), KeyEvent_androidKt (type), an icon cache and hilt-navigation-compose's createHiltViewModelFactory (x), the app's read-only field (o) and an app composable that takes only flags (b, GUESSED body).
 package B0;
 
 import android.content.Context;
@@ -69,5 +69,19 @@ public final class c_2 {
                     true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, (1 << 16) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * b: an app composable that takes only flags (replayed by ComposableDispatcher kind 10): a
+     * full-width 48 row in the scheme's box color. GUESS: no caller shows the body.
+     */
+    public static void b(int changed, ComposerBase composer) {
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+            return;
+        }
+        long color = ((Y.A0_2) composer.m(Y.C0_2.a)).a;
+        n0.o_2 size = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48);
+        F.q_2.a(androidx.compose.foundation.a_2.b(size, color, t0.F_2.a), composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under its minified name: the cached material icons
-// (Icons.AutoMirrored.Filled.ArrowBack), asLiveData, a price formatter, roundToInt and rememberConstraintLayoutMeasurePolicy (X); it is also the
+// (Icons.AutoMirrored.Filled.ArrowBack), asLiveData, a price formatter, roundToInt and rememberConstraintLayoutMeasurePolicy (X), lazyLayoutSemantics (N); it is also the
 // base class the app's input states extend.
 package Nc;
 
@@ -107,5 +107,15 @@ public abstract class a_2 {
             return kotlin.Unit.INSTANCE;
         };
         return new wc.i_2(policy, onHelpersChanged);
+    }
+
+    /**
+     * lazyLayoutSemantics(modifier, itemProvider, state, orientation, userScrollEnabled, reverse):
+     * the scroll semantics of a lazy layout. The view host reads no semantics, so the modifier is
+     * returned as it is.
+     */
+    public static n0.o_2 N(n0.o_2 modifier, Object itemProvider, Object state, Object orientation, boolean userScrollEnabled,
+            boolean reverseScrolling, Object composer) {
+        return modifier;
     }
 }

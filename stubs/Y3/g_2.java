@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: kotlin.LazyKt.lazy (Q, R), the app events store of the ads SDK (Z, a0), kotlin coroutine intrinsics (I, P), androidx Preconditions (G, H), constraintlayout-compose linkTo (S).
+// Stand-in for an R8-merged static holder under its minified name: kotlin.LazyKt.lazy (Q, R), the app events store of the ads SDK (Z, a0), kotlin coroutine intrinsics (I, P), androidx Preconditions (G, H), constraintlayout-compose linkTo (S), maps-compose Marker (w).
 package Y3;
 
 import kotlin.coroutines.Continuation;
@@ -65,5 +65,46 @@ public class g_2 {
     // AppEventStore.saveEventsToDisk
     public static synchronized void a0(q_2 events) {
         storedEvents = events;
+    }
+
+    /**
+     * maps-compose Marker(state, contentDescription, alpha, anchor, draggable, flat, icon,
+     * infoWindowAnchor, rotation, snippet, tag, title, visible, zIndex, onClick, ...): one marker on
+     * the map of the map composition it is in (its applier's map), added once and kept in step with
+     * the state's position and the given values on each recomposition.
+     */
+    public static void w(nortatro.Z_2 state, String contentDescription, float alpha, long anchor, boolean draggable, boolean flat,
+            x5.b_2 icon, long infoWindowAnchor, float rotation, String snippet, Object tag, String title, boolean visible,
+            float zIndex, Object onClick, Object onInfoWindowClick, Object onInfoWindowClose, Object onInfoWindowLongClick,
+            compose.runtime.impl.ComposerBase composer, int changed, int changed1, int defaults) {
+        composer.V(-1183396393);
+        Object marker = composer.L();
+        if (marker == b0.l_2.a) {
+            marker = null;
+            if (composer.a instanceof z7.n_2) {
+                x5.e_2 options = new x5.e_2();
+                options.a = state.getPosition();
+                options.b = title;
+                options.c = snippet;
+                options.d = icon;
+                options.visible = visible;
+                options.zIndex = zIndex;
+                marker = ((z7.n_2) composer.a).d.a(options);
+            }
+            composer.g0(marker);
+        }
+        if (marker instanceof x5.d_2) {
+            x5.d_2 shown = (x5.d_2) marker;
+            shown.position = state.getPosition();
+            shown.title = title;
+            shown.snippet = snippet;
+            shown.icon = icon;
+            shown.alpha = alpha;
+            shown.rotation = rotation;
+            shown.visible = visible;
+            shown.zIndex = zIndex;
+            shown.tag = tag;
+        }
+        composer.t(false);
     }
 }

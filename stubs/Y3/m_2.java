@@ -17,6 +17,13 @@ public class m_2 {
         }
     }
 
+    // checkState(expression, errorMessageTemplate, args): the message is the template formatted with the args.
+    public static void I(boolean expression, String template, Object... args) {
+        if (!expression) {
+            throw new IllegalStateException(String.format(template, args));
+        }
+    }
+
     // packInts: the first value in the high 32 bits, the second in the low ones.
     public static long k(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name; b is activity-compose's BackHandler, H is compose-ui-text's TextRange (the other merged members belong to other libraries).
+// Stand-in for an R8-merged static holder under its minified name; b is activity-compose's BackHandler, H is compose-ui-text's TextRange, T asks whether a context is in night mode (the other merged members belong to other libraries).
 package b4;
 
 import androidx.activity.OnBackPressedCallback;
@@ -80,6 +80,12 @@ public final class i_2 {
     }
 
     /** Compose's TextRange(start, end): start in the upper 32 bits, end in the lower, as Q0.B_2 reads it. */
+    /** Whether the context's configuration is in night (dark) mode. */
+    public static boolean T(android.content.Context context) {
+        int mode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
     public static long H(int start, int end) {
         if (start < 0 || end < 0) {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: viewModel() for composables, Room's CursorUtil.getColumnIndexOrThrow, requireNonNull, the cached handle-bitmap fields, verticalScroll (w0) and rememberScrollState (j0).
+// Stand-in for an R8-merged static holder under its minified name: viewModel() for composables, Room's CursorUtil.getColumnIndexOrThrow, requireNonNull, the cached handle-bitmap fields, verticalScroll (w0) and rememberScrollState (j0); R8 merged these into the base class of the app's reservation user info states (Ib.l_2, Ib.m_2), so it can be extended.
 package h4;
 
 import android.database.Cursor;
@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class f_2 {
+public class f_2 {
     /** The cached handle bitmap, its canvas and its draw scope. */
     public static t0.e_2 a_4;
     public static t0.p_2 b;
     public static v0.b_2 c;
 
-    private f_2() {
+    protected f_2() {
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made once. */

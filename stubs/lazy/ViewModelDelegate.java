@@ -29,22 +29,12 @@ public final class ViewModelDelegate implements kotlin.Lazy<Object> {
     @SuppressWarnings("unchecked")
     public Object getValue() {
         if (cached == null) {
-            // The generated producers do not always come in store, factory order, so each result
-            // is taken by its type.
-            ViewModelStore store = null;
-            ViewModelProvider.Factory factory = null;
-            for (Object producer : new Object[] {storeProducer, factoryProducer, extrasProducer}) {
-                if (producer == null) {
-                    continue;
-                }
-                Object made = compose.runtime.impl.Fn.call(producer);
-                if (made instanceof ViewModelStore) {
-                    store = (ViewModelStore) made;
-                } else if (made instanceof ViewModelProvider.Factory) {
-                    factory = (ViewModelProvider.Factory) made;
-                }
-            }
-            cached = new ViewModelProvider(store, factory).get((Class<ViewModel>) viewModelClass);
+            ViewModelStore store = (ViewModelStore) compose.runtime.impl.Fn.call(storeProducer);
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) compose.runtime.impl.Fn.call(factoryProducer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = extrasProducer == null
+                    ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                    : (androidx.lifecycle.viewmodel.CreationExtras) compose.runtime.impl.Fn.call(extrasProducer);
+            cached = new ViewModelProvider(store, factory, extras).get((Class<ViewModel>) viewModelClass);
         }
         return cached;
     }

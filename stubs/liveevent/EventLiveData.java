@@ -47,6 +47,17 @@ public class EventLiveData<T> extends MutableLiveData<T> {
         super.removeObserver(wrapper != null ? wrapper : observer);
     }
 
+    /** getValue, under its minified name. */
+    public final T d() {
+        return getValue();
+    }
+
+    /** setValue, under its minified name; erased to Object as in the minified class. */
+    @SuppressWarnings("unchecked")
+    public final void k(Object value) {
+        setValue((T) value);
+    }
+
     @Override
     public void setValue(T value) {
         for (Wrapper<T> wrapper : wrappers.values()) {

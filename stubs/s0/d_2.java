@@ -14,6 +14,11 @@ public final class d_2 {
         this.d = bottom;
     }
 
+    /** center, packed as an Offset. */
+    public long a() {
+        return c_2.pack((a + c) / 2, (b + d) / 2);
+    }
+
     /** height. */
     public float b() {
         return d - b;

@@ -1,13 +1,13 @@
-// Stand-in for io.reactivex.schedulers.Schedulers.io under a renamed name (get).
+// Stand-in for io.reactivex.android.schedulers.AndroidSchedulers.mainThread under a renamed name (get): its callers observe on it and set LiveData values.
 package threading;
 
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class SchedulerProvider {
     private SchedulerProvider() {
     }
 
     public static TaskScheduler get() {
-        return new TaskScheduler(Schedulers.io());
+        return new TaskScheduler(AndroidSchedulers.mainThread());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: painterResource, float/int/long clamps, Size packing, Japanese date format/parse, a range, Hilt's EntryPoints.get, and the pager's lazy layout (q), and lazy layouts' findIndexByKey (T).
+// Stand-in for an R8-merged static holder under its minified name: painterResource, float/int/long clamps, Size packing, Japanese date format/parse, a range, Hilt's EntryPoints.get, and the pager's lazy layout (q), lazy layouts' findIndexByKey (T), and two of the app's own owner-screen composables (l, m, n; GUESSED bodies, no caller shows them).
 package v5;
 
 import compose.runtime.impl.ComposerBase;
@@ -103,5 +103,49 @@ public final class g_2 {
             }
         }
         return -1;
+    }
+
+    /**
+     * n: the app's small tag of the owner's parking info (ParkingInfoSlots.tag): a short rounded
+     * bar in the scheme's box color. GUESS: no caller shows the body.
+     */
+    public static void n(int changed, compose.runtime.impl.ComposerBase composer) {
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+            return;
+        }
+        long color = ((Y.A0_2) composer.m(Y.C0_2.a)).a;
+        n0.o_2 size = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(n0.l_2.a, 40), 16);
+        F.q_2.a(androidx.compose.foundation.a_2.b(a.a_2.D(size, M.f_2.b(4)), color, t0.F_2.a), composer, 0);
+    }
+
+    /**
+     * m: the app's placeholder of a photo tile of the owner's parking info
+     * (ParkingInfoSlots.placeholder): a 72 square with rounded corners in the scheme's box color.
+     * GUESS: no caller shows the body.
+     */
+    public static void m(int changed, compose.runtime.impl.ComposerBase composer) {
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+            return;
+        }
+        long color = ((Y.A0_2) composer.m(Y.C0_2.a)).a;
+        n0.o_2 size = androidx.compose.foundation.layout.c_2.l(n0.l_2.a, 72);
+        F.q_2.a(androidx.compose.foundation.a_2.b(a.a_2.D(size, M.f_2.b(8)), color, t0.F_2.a), composer, 0);
+    }
+
+    /**
+     * l: one more of the app's own owner-screen composables that take only flags (replayed by
+     * ComposableDispatcher kind 4): a full-width 48 row in the scheme's box color.
+     * GUESS: no caller shows the body.
+     */
+    public static void l(int changed, compose.runtime.impl.ComposerBase composer) {
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+            return;
+        }
+        long color = ((Y.A0_2) composer.m(Y.C0_2.a)).a;
+        n0.o_2 size = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48);
+        F.q_2.a(androidx.compose.foundation.a_2.b(size, color, t0.F_2.a), composer, 0);
     }
 }

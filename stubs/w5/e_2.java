@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder under its minified name: the resources of the composition's context, and compose-ui's searchBeyondBounds (O).
+// Stand-in for an R8-merged static holder under its minified name: the resources of the composition's context, compose-ui's searchBeyondBounds (O) and
+// the lazy layout (p).
 package w5;
 
 import android.content.Context;
@@ -50,5 +51,21 @@ public final class e_2 {
     public static void l(Object onDismissRequest, g1.q_2 properties, Object content, ComposerBase composer, int changed,
             int defaults) {
         overlay.Dialogs.show(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): one node laid out by
+     * measurePolicy that holds every item. The provider answers the content lambda; it runs in a
+     * lazy list scope, whose items are composed in order as the node's children.
+     */
+    public static void p(Object itemProvider, n0.o_2 modifier, Object prefetchState, Object measurePolicy,
+            ComposerBase composer, int changed) {
+        Object content = compose.runtime.impl.Fn.call(itemProvider);
+        G.h_2 scope = new G.h_2();
+        compose.runtime.impl.Fn.call(content, scope);
+        z.a_2.node(composer, -1241812880, measurePolicy, modifier, (kotlin.jvm.functions.Function0<Object>) () -> {
+            scope.composeItems(composer, false);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

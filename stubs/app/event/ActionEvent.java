@@ -1,4 +1,4 @@
-// Stand-in for the LiveData helpers (androidx.lifecycle asLiveData / Transformations.map) under a renamed name.
+// Stand-in for the LiveData helpers (androidx.lifecycle asLiveData / Transformations.map) under a renamed name, with an icon and an app composable that takes only flags (Content, GUESSED body).
 package app.event;
 
 import androidx.arch.core.util.Function;
@@ -30,5 +30,19 @@ public class ActionEvent {
     /** Icons.Filled.Close (the invoice screen's top bar). */
     public static x0.f_2 createIcon() {
         return icons.ActionEvent.icon();
+    }
+
+    /**
+     * Content: an app composable that takes only flags (replayed by ComposableDispatcher's last
+     * kind): a full-width 48 row in the scheme's box color. GUESS: no caller shows the body.
+     */
+    public static void Content(int changed, compose.runtime.impl.ComposerBase composer) {
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+            return;
+        }
+        long color = ((Y.A0_2) composer.m(Y.C0_2.a)).a;
+        n0.o_2 size = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48);
+        F.q_2.a(androidx.compose.foundation.a_2.b(size, color, t0.F_2.a), composer, 0);
     }
 }

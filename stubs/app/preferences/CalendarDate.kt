@@ -6,9 +6,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 class CalendarDate(
     val preferencesMap: MutableMap<Any?, Any?> = LinkedHashMap(),
     startFrozen: Boolean = true
-) {
+) : Y1.b_2() {
     /** Once set, the map is read-only for its holders. */
     val frozen = AtomicBoolean(startFrozen)
+
+    override fun b(key: Any?): Any? = preferencesMap[key]
 
     override fun equals(other: Any?): Boolean = other is CalendarDate && other.preferencesMap == preferencesMap
 

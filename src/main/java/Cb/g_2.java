@@ -27,7 +27,7 @@ public final class g_2 implements Kc.e_2 {
     }
 
     /** Kind 7. */
-    public g_2(D8.i_2 f0, int changed, int kind) {
+    public g_2(app.carinfo.ui.ScreenActionReference f0, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -46,7 +46,7 @@ public final class g_2 implements Kc.e_2 {
                 app.util2.CommonComposables.renderNestedScrollContent((kotlin.jvm.functions.Function0) f0, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 7: // g, com/bumptech/glide/c_2.java:973
-                com.bumptech.glide.c_2.g((D8.i_2) f0, (b0.p_2) composer, flags);
+                com.bumptech.glide.c_2.g((app.carinfo.ui.ScreenActionReference) f0, (b0.p_2) composer, flags);
                 break;
             case 13: // ReservableTodayHeader, common/ComposeHelpers.java:1296
                 common.ComposeHelpers.ReservableTodayHeader((kotlin.jvm.functions.Function0) f0, (compose.runtime.impl.p_2) composer, flags);

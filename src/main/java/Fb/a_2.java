@@ -23,7 +23,7 @@ public final class a_2 implements Kc.e_2 {
     }
 
     /** Kind 24. */
-    public a_2(kotlin.jvm.functions.Function0 f0, kotlin.jvm.functions.Function1 f1, ib.a_2 f2, int changed, int kind) {
+    public a_2(kotlin.jvm.functions.Function0 f0, kotlin.jvm.functions.Function1 f1, app.galtazo.model.Reservable f2, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -132,7 +132,7 @@ public final class a_2 implements Kc.e_2 {
                 common.ComposeHelpers.MonthSelector((java.util.ArrayList) f0, (app.common.calendar.OwnerAppMonth) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 24: // SelectionBottomSheet, common/ComposeHelpers.java:510
-                common.ComposeHelpers.SelectionBottomSheet((kotlin.jvm.functions.Function0) f0, (kotlin.jvm.functions.Function1) f1, (ib.a_2) f2, (compose.runtime.impl.p_2) composer, flags);
+                common.ComposeHelpers.SelectionBottomSheet((kotlin.jvm.functions.Function0) f0, (kotlin.jvm.functions.Function1) f1, (app.galtazo.model.Reservable) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

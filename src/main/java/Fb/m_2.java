@@ -21,7 +21,7 @@ public final class m_2 implements Kc.e_2 {
     }
 
     /** Kind 10. */
-    public m_2(int changed, Y8.M_2 f0, E8.q_2 f1, int kind) {
+    public m_2(int changed, app.model.ReviewOverview f0, E8.q_2 f1, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class m_2 implements Kc.e_2 {
     }
 
     /** Kind 22. */
-    public m_2(int changed, ba.e_2 f0, D8.g_2 f1, int kind) {
+    public m_2(int changed, app.menu.PreOrderItem f0, app.carinfo.ui.ActionDispatchFunction f1, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -48,7 +48,7 @@ public final class m_2 implements Kc.e_2 {
     }
 
     /** Kind 23. */
-    public m_2(int changed, ba.p_2 f0, D8.g_2 f1, int kind) {
+    public m_2(int changed, app.menu.ProfileItem f0, app.carinfo.ui.ActionDispatchFunction f1, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -71,7 +71,7 @@ public final class m_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 10: // ErrorSection, support/AppUtils.java:189
-                support.AppUtils.ErrorSection((Y8.M_2) f0, (E8.q_2) f1, (b0.p_2) composer, flags);
+                support.AppUtils.ErrorSection((app.model.ReviewOverview) f0, (E8.q_2) f1, (b0.p_2) composer, flags);
                 break;
             case 16: // PricingSummaryItem, app/ui/util/AppUiUtils.java:1946
                 app.ui.util.AppUiUtils.PricingSummaryItem((Vb.a_2) f0, (kotlin.jvm.functions.Function0) f1, (b0.p_2) composer, flags);
@@ -80,10 +80,10 @@ public final class m_2 implements Kc.e_2 {
                 com.bumptech.glide.c_2.o((n0.o_2) f0, (app.parkinglist.ParkingStatus) f1, (b0.p_2) composer, flags);
                 break;
             case 22: // a, com/bumptech/glide/c_2.java:619
-                com.bumptech.glide.c_2.a((ba.e_2) f0, (D8.g_2) f1, (b0.p_2) composer, flags);
+                com.bumptech.glide.c_2.a((app.menu.PreOrderItem) f0, (app.carinfo.ui.ActionDispatchFunction) f1, (b0.p_2) composer, flags);
                 break;
             case 23: // r, com/bumptech/glide/c_2.java:2232
-                com.bumptech.glide.c_2.r((ba.p_2) f0, (D8.g_2) f1, (b0.p_2) composer, flags);
+                com.bumptech.glide.c_2.r((app.menu.ProfileItem) f0, (app.carinfo.ui.ActionDispatchFunction) f1, (b0.p_2) composer, flags);
                 break;
             case 29: // parkingLendingTime, app/ui/common2/ComposeHelpers.kt:2135
                 app.ui.common2.ComposeHelpers.parkingLendingTime((mapper.BankAccountMapper) f0, (Ja.G_2) f1, (compose.runtime.impl.p_2) composer, flags);

@@ -18,7 +18,7 @@ public final class n_2 implements Kc.e_2 {
     public final Object f7;
 
     /** Kind 1000. */
-    public n_2(boolean f0, boolean f1, Xa.c_2 f2, kotlin.jvm.functions.Function0 f3, kotlin.jvm.functions.Function0 f4, kotlin.jvm.functions.Function0 f5, kotlin.jvm.functions.Function0 f6, kotlin.jvm.functions.Function0 f7, int changed) {
+    public n_2(boolean f0, boolean f1, app.owner.invoice.state.InvoiceUiState f2, kotlin.jvm.functions.Function0 f3, kotlin.jvm.functions.Function0 f4, kotlin.jvm.functions.Function0 f5, kotlin.jvm.functions.Function0 f6, kotlin.jvm.functions.Function0 f7, int changed) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = 1000;
@@ -38,7 +38,7 @@ public final class n_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 1000: // renderInvoiceContent, app/util2/CommonComposables.java:1152
-                app.util2.CommonComposables.renderInvoiceContent((Boolean) f0, (Boolean) f1, (Xa.c_2) f2, (kotlin.jvm.functions.Function0) f3, (kotlin.jvm.functions.Function0) f4, (kotlin.jvm.functions.Function0) f5, (kotlin.jvm.functions.Function0) f6, (kotlin.jvm.functions.Function0) f7, (compose.runtime.impl.p_2) composer, flags);
+                app.util2.CommonComposables.renderInvoiceContent((Boolean) f0, (Boolean) f1, (app.owner.invoice.state.InvoiceUiState) f2, (kotlin.jvm.functions.Function0) f3, (kotlin.jvm.functions.Function0) f4, (kotlin.jvm.functions.Function0) f5, (kotlin.jvm.functions.Function0) f6, (kotlin.jvm.functions.Function0) f7, (compose.runtime.impl.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -47,7 +47,7 @@ public final class f_2 implements Kc.e_2 {
     }
 
     /** Kind 1002. */
-    public f_2(Nc.a_2 f0, kotlin.jvm.functions.Function0 f1, kotlin.jvm.functions.Function0 f2, int changed) {
+    public f_2(events.ActionEvent f0, kotlin.jvm.functions.Function0 f1, kotlin.jvm.functions.Function0 f2, int changed) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = 1002;
@@ -58,7 +58,7 @@ public final class f_2 implements Kc.e_2 {
     }
 
     /** Kind 1003. */
-    public f_2(Na.c_2 f0, kotlin.jvm.functions.Function0 f1, kotlin.jvm.functions.Function0 f2, int changed) {
+    public f_2(app.ui.panel.LoadedState f0, kotlin.jvm.functions.Function0 f1, kotlin.jvm.functions.Function0 f2, int changed) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = 1003;
@@ -69,7 +69,7 @@ public final class f_2 implements Kc.e_2 {
     }
 
     /** Kind 8. */
-    public f_2(java.util.ArrayList f0, D8.g_2 f1, D8.i_2 f2, D8.g_2 f3, int changed, int kind) {
+    public f_2(java.util.ArrayList f0, app.carinfo.ui.ActionDispatchFunction f1, app.carinfo.ui.ScreenActionReference f2, app.carinfo.ui.ActionDispatchFunction f3, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -113,7 +113,7 @@ public final class f_2 implements Kc.e_2 {
                 common.ComposeHelpers.ReportStatementSheet((n0.o_2) f0, (app.report.model.RangeState) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function0) f3, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 8: // h, com/bumptech/glide/c_2.java:999
-                com.bumptech.glide.c_2.h((java.util.ArrayList) f0, (D8.g_2) f1, (D8.i_2) f2, (D8.g_2) f3, (b0.p_2) composer, flags);
+                com.bumptech.glide.c_2.h((java.util.ArrayList) f0, (app.carinfo.ui.ActionDispatchFunction) f1, (app.carinfo.ui.ScreenActionReference) f2, (app.carinfo.ui.ActionDispatchFunction) f3, (b0.p_2) composer, flags);
                 break;
             case 11: // todoListScreen, app/ui/common2/ComposeHelpers.kt:415
                 app.ui.common2.ComposeHelpers.todoListScreen((Ja.C_2) f0, (Ja.C_2) f1, (Ja.A_2) f2, (jp.co.norvelor.akippa.owner.ui.screen.todo.TodoListScreenViewModel) f3, (compose.runtime.impl.p_2) composer, flags);
@@ -125,10 +125,10 @@ public final class f_2 implements Kc.e_2 {
                 app.util2.CommonComposables.renderInvoiceScreen((Ja.E_2) f0, (Ja.E_2) f1, (Ja.A_2) f2, (jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel) f3, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 1002: // HintContent, support/AppUtils.java:239
-                support.AppUtils.HintContent((Nc.a_2) f0, (kotlin.jvm.functions.Function0) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags);
+                support.AppUtils.HintContent((events.ActionEvent) f0, (kotlin.jvm.functions.Function0) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags);
                 break;
             case 1003: // ClearHintCard, support/AppUtils.java:510
-                support.AppUtils.ClearHintCard((Na.c_2) f0, (kotlin.jvm.functions.Function0) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags);
+                support.AppUtils.ClearHintCard((app.ui.panel.LoadedState) f0, (kotlin.jvm.functions.Function0) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -12,7 +12,7 @@ public final class t0_2 implements Kc.e_2 {
     public final Object f1;
 
     /** Kinds 1, 0. */
-    public t0_2(n0.o_2 f0, ui.rating.RatingBarState f1, int changed, int kind) {
+    public t0_2(n0.o_2 f0, app.ui.compose4.RatingBarState f1, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -26,10 +26,10 @@ public final class t0_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 0: // ratingStars, app/ui/common2/ComposeHelpers.kt:2180
-                app.ui.common2.ComposeHelpers.ratingStars((n0.o_2) f0, (ui.rating.RatingBarState) f1, (compose.runtime.impl.p_2) composer, flags);
+                app.ui.common2.ComposeHelpers.ratingStars((n0.o_2) f0, (app.ui.compose4.RatingBarState) f1, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 1: // ratingStarsContent, app/ui/common2/ComposeHelpers.kt:1302
-                app.ui.common2.ComposeHelpers.ratingStarsContent((n0.o_2) f0, (ui.rating.RatingBarState) f1, (compose.runtime.impl.p_2) composer, flags);
+                app.ui.common2.ComposeHelpers.ratingStarsContent((n0.o_2) f0, (app.ui.compose4.RatingBarState) f1, (compose.runtime.impl.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -16,7 +16,7 @@ public final class d_2 implements Kc.e_2 {
     public final Object f5;
 
     /** Kind 1000. */
-    public d_2(boolean f0, Oa.c_2 f1, kotlin.jvm.functions.Function0 f2, kotlin.jvm.functions.Function1 f3, kotlin.jvm.functions.Function0 f4, kotlin.jvm.functions.Function0 f5, int changed) {
+    public d_2(boolean f0, app.hint.HintLoadState f1, kotlin.jvm.functions.Function0 f2, kotlin.jvm.functions.Function1 f3, kotlin.jvm.functions.Function0 f4, kotlin.jvm.functions.Function0 f5, int changed) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = 1000;
@@ -34,7 +34,7 @@ public final class d_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 1000: // TorveVexContent, common/ComposeHelpers.java:1877
-                common.ComposeHelpers.TorveVexContent((Boolean) f0, (Oa.c_2) f1, (kotlin.jvm.functions.Function0) f2, (kotlin.jvm.functions.Function1) f3, (kotlin.jvm.functions.Function0) f4, (kotlin.jvm.functions.Function0) f5, (compose.runtime.impl.p_2) composer, flags);
+                common.ComposeHelpers.TorveVexContent((Boolean) f0, (app.hint.HintLoadState) f1, (kotlin.jvm.functions.Function0) f2, (kotlin.jvm.functions.Function1) f3, (kotlin.jvm.functions.Function0) f4, (kotlin.jvm.functions.Function0) f5, (compose.runtime.impl.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

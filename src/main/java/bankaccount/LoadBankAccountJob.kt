@@ -17,3 +17,11 @@ internal suspend fun loadBankAccount(viewModel: BankAccountScreenViewModel) {
         }
     )
 }
+
+/** The bank account's load as the coroutine block BankAccountLoadEffect launches in the view model's scope. */
+class LoadBankAccountJob(
+    private val viewModel: BankAccountScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadBankAccount(viewModel)
+}

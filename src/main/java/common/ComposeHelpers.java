@@ -294,13 +294,13 @@ public abstract class ComposeHelpers {
             }
             composer.t(false);
             app.parking2.ParkingCouponEvent event = ((app.parking2.ParkingCouponState) uiState.getValue()).event;
-            // NONE does nothing. CREATED closes the dialog and passes resetEvent to Nc.a_2.k.
+            // NONE does nothing. CREATED closes the dialog and passes resetEvent to CouponCreatedDialog.
             // UPDATED and DELETED clear the event here and then show a toast. Any other value
             // throws NoWhenBranchMatchedException.
             if (event != app.parking2.ParkingCouponEvent.NONE) {
                 if (event == app.parking2.ParkingCouponEvent.CREATED) {
                     currentDialogState.setValue(closedDialog);
-                    Nc.a_2.k(null,
+                    app.parking.compose.CouponCreatedDialog.show(null,
                             new D8.i_2(0, currentViewModel, ParkingCouponScreenViewModel.class, "resetEvent",
                             "resetEvent()V", 0, 5), composer, 0);
                 } else {
@@ -470,7 +470,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void SelectionBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onSelectComplete,
-            ib.a_2 initialSelection, p_2 composer, int changed) {
+            app.galtazo.model.Reservable initialSelection, p_2 composer, int changed) {
         m_2.f(onDismissRequest, "onDismissRequest");
         m_2.f(onSelectComplete, "onSelectComplete");
         composer.W(-1037105686);
@@ -3129,7 +3129,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.V(-147820340);
             VerticalList(androidx.compose.foundation.layout.a_2.i(modifier, 16), null, null, false, null, null, null,
-                    false, new Kb.e_2(coupons, onCouponClick, 4), composer, 0, 254);
+                    false, new app.review.list.ReviewListItemHandler(coupons, onCouponClick, 4), composer, 0, 254);
             composer.t(false);
         }
         j0_2 scope = composer.v();

@@ -29,8 +29,8 @@ import app.navigation.RouteContentLambda;
 
 import app.ui.compose4.ModifierLambda;
 import app.ui.compose4.MultiKindLambda;
-import ui.rating.RatingBarSize;
-import ui.rating.RatingBarState;
+import app.ui.compose4.ChatEventSink;
+import app.ui.compose4.RatingBarState;
 
 import Lc.HashCombiner;
 import Lc.Intrinsics;
@@ -1787,7 +1787,7 @@ public abstract class OwnerUiComposables {
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
         sharedflow.LayoutGroups.endLayoutGroups($composer, false, true, false, false);
         android.support.v4.media.session.b_2.m(columnScope, 8, $composer, 54);
-        RatingBarSize size = RatingBarSize.Large;
+        ChatEventSink size = ChatEventSink.Large;
         float rating = review.star;
         jp.co.norvelor.akippa.owner.ui.component.OwnerScreenPartsKt.RatingStars(null, new RatingBarState(rating, size));
         android.support.v4.media.session.b_2.m(columnScope, 12, $composer, 54);

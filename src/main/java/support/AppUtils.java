@@ -179,9 +179,9 @@ public abstract class AppUtils implements P1.j_2 {
         }
     }
 
-    public static final void ErrorSection(Y8.M_2 model, E8.q_2 handler, b0.p_2 composer, int changed) {
+    public static final void ErrorSection(app.model.ReviewOverview model, E8.q_2 handler, b0.p_2 composer, int changed) {
         composer.W(713038650);
-        Fb.b_2 contentLambda = new Fb.b_2(model, 1, handler);
+        app.ui.compose3.ComposeContentLambda2 contentLambda = new app.ui.compose3.ComposeContentLambda2(model, 1, handler);
         j0.a_2 content = j0.f_2.b(composer, 68376639, contentLambda);
         tc.b_2.a(false, content, composer, 48);
         b0.j0_2 scope = composer.v();
@@ -190,7 +190,7 @@ public abstract class AppUtils implements P1.j_2 {
         }
     }
 
-    public static final void HintContent(Nc.a_2 state, kotlin.jvm.functions.Function0 onClearClicked, kotlin.jvm.functions.Function0 onRelatedHintClicked, b0.p_2 composer, int changed) {
+    public static final void HintContent(events.ActionEvent state, kotlin.jvm.functions.Function0 onClearClicked, kotlin.jvm.functions.Function0 onRelatedHintClicked, b0.p_2 composer, int changed) {
         n0.l_2 modifier = n0.l_2.a;
         Lc.m_2.f(onRelatedHintClicked, "onRelatedHintClicked");
         composer.W(-60795802);
@@ -215,17 +215,17 @@ public abstract class AppUtils implements P1.j_2 {
         // = 1170. A set bit 0, or any group holding 4, 32, 256 or 2048, runs the body.
         if ((dirty & 0x16db) == 1170 && composer.C()) {
             composer.Q();
-        } else if (state instanceof Na.c_2) {
+        } else if (state instanceof app.ui.panel.LoadedState) {
             composer.V(-600675196);
             // The mask 0x1f8e passes on the modifier, onClearClicked and onRelatedHintClicked
             // groups unchanged, because ClearHintCard takes them at the same bit positions. The
             // state group (bits 4-6) is cleared, so ClearHintCard checks the hint again itself.
-            ClearHintCard((Na.c_2) state, onClearClicked, onRelatedHintClicked, composer, dirty & 0x1f8e);
+            ClearHintCard((app.ui.panel.LoadedState) state, onClearClicked, onRelatedHintClicked, composer, dirty & 0x1f8e);
             composer.t(false);
         } else {
-            // Only an Na.c_2 and the single value Na.d_2.k are handled, and any other state
+            // Only a LoadedState and the single EmptyState are handled, and any other state
             // throws.
-            if (!state.equals(Na.d_2.k)) {
+            if (!state.equals(app.ui.panel.EmptyState.INSTANCE)) {
                 throw androidx.lifecycle.p0_2.y(-600677030, composer, false);
             }
             composer.V(-600668077);
@@ -433,7 +433,7 @@ public abstract class AppUtils implements P1.j_2 {
         }
     }
 
-    public static final void ClearHintCard(Na.c_2 hint, kotlin.jvm.functions.Function0 onClearClicked, kotlin.jvm.functions.Function0 onRelatedHintClicked, b0.p_2 composer, int changed) {
+    public static final void ClearHintCard(app.ui.panel.LoadedState hint, kotlin.jvm.functions.Function0 onClearClicked, kotlin.jvm.functions.Function0 onRelatedHintClicked, b0.p_2 composer, int changed) {
         n0.l_2 modifier = n0.l_2.a;
         composer.W(1344037551);
         int dirty;
@@ -483,9 +483,9 @@ public abstract class AppUtils implements P1.j_2 {
             Y3.i_2.g(null, 0L, composer, 0, 3);
             float dp16 = 16;
             android.support.v4.media.session.b_2.m(columnScope, dp16, composer, 54);
-            // onClearClicked is passed only while hint.k is false. A cleared hint gets a fixed
+            // onClearClicked is passed only while hint.isCompleted is false. A cleared hint gets a fixed
             // label, an icon and ProviderFactory(0) instead.
-            if (hint.k) {
+            if (hint.isCompleted) {
                 composer.V(659652548);
                 g5.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, dp16, 0.0F, 2),
                         B0.c_2.m0(R.string.owner_hint_detail_cleared, composer), R.drawable.ic_hint_completed, false,
@@ -500,7 +500,7 @@ public abstract class AppUtils implements P1.j_2 {
             }
             android.support.v4.media.session.b_2.m(columnScope, 12, composer, 54);
             j0.a_2 buttonContent = j0.f_2.b(composer, -1664855844, new app.owner.ui.OwnerScreenRenderer(hint, 3));
-            q2_2.p(onRelatedHintClicked, null, hint.l, null, null, null, null, null, null, buttonContent, composer,
+            q2_2.p(onRelatedHintClicked, null, hint.canShowRelatedHint, null, null, null, null, null, null, buttonContent, composer,
                     fullDirty >> 9 & 0xe | 0x30000000, 506);
             android.support.v4.media.session.b_2.m(columnScope, 24, composer, 54);
             z.a_2.g(composer, false, true, false, false);

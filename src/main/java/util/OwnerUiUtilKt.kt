@@ -2598,7 +2598,7 @@ fun stopReasonSelector(
     val textColor: Long
     if (stopReason != null) {
         composer.V(173598766)
-        textColor = Y3.i_2.L(if (com.bumptech.glide.d_2.I(composer)) jc.u_2.j else jc.u_2.j)
+        textColor = app.ui.helpers.ThemeColors.textColorOf(if (com.bumptech.glide.d_2.I(composer)) jc.u_2.j else jc.u_2.j)
         composer.t(false)
     } else {
         composer.V(173700260)

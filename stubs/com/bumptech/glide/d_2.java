@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (com.bumptech.glide.d_2): I = isSystemInDarkTheme, L = listOf, B = compareValues, X = Exceptions.throwIfFatal, T/V = MaterialAttributes.resolve / resolveTypedValueOrThrow, Z = digits to ASCII (for the fee inputs), E = whether an intent carries a deep link; M = navDeepLink (a builder filled by the given function); n = the app's own opinion-form button.
+// Stand-in for an R8-merged static holder (com.bumptech.glide.d_2): I = isSystemInDarkTheme, L = listOf, B = compareValues, X = Exceptions.throwIfFatal, T/V = MaterialAttributes.resolve / resolveTypedValueOrThrow, Z = digits to ASCII (for the fee inputs), E = whether an intent carries a deep link; M = navDeepLink (a builder filled by the given function); n = the app's own opinion-form button; j = a modifier-only composable of the app (app.ui.compose4.ModifierLambda kind 18) that no code shows more of, laid out as an empty box; l = an app composable that takes only flags (GUESSED body).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -88,5 +88,24 @@ public final class d_2 {
         Object m = (defaults & 1) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
         String label = B0.c_2.m0(jp.co.norvelor.akippa.R.string.inquiry, composer);
         g5.a_2.a(m, label, null, true, onClick, composer, 0, 0);
+    }
+
+    /** The app's modifier-only composable of ModifierLambda kind 18: an empty box on the modifier. */
+    public static void j(Object modifier, compose.runtime.impl.ComposerBase composer, int changed) {
+        F.q_2.a(modifier, composer, changed & 0xe);
+    }
+
+    /**
+     * l: an app composable that takes only flags (replayed by ComposableDispatcher kind 1): a
+     * full-width 48 row in the scheme's box color. GUESS: no caller shows the body.
+     */
+    public static void l(int changed, compose.runtime.impl.ComposerBase composer) {
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+            return;
+        }
+        long color = ((Y.A0_2) composer.m(Y.C0_2.a)).a;
+        n0.o_2 size = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48);
+        F.q_2.a(androidx.compose.foundation.a_2.b(size, color, t0.F_2.a), composer, 0);
     }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * A mapping function for live values and API results, chosen by kind. Kind 6 takes the changed
  * reservation out of a reservation change result; kind 7 the message of a checkout result; kind 8
  * turns a rating into the text shown beside the rating bar; kinds 11 to 13 test the main screen's
- * ready flag.
+ * ready flag; kinds 25 and 27 are a map marker's click, which leaves the map's own handling (the
+ * info window) in place.
  */
 public final class ErrorHandler implements Function1<Object, Object> {
     public final int kind;
@@ -43,6 +44,9 @@ public final class ErrorHandler implements Function1<Object, Object> {
             case 8:
                 // A missing rating shows no text.
                 return value == null ? null : String.valueOf(((Number) value).floatValue());
+            case 25:
+            case 27:
+                return Boolean.FALSE;
             default:
                 throw new IllegalStateException("Unknown mapping kind " + this.kind);
         }

@@ -103,7 +103,7 @@ public final class PreOrderPriceBinding extends ViewBaseBinding {
                 itemServiceChargeModel = item.serviceChargeModel;
                 itemCouponName = item.couponName;
                 itemPreOrderDiscountAmount = item.preOrderDiscountAmount;
-                itemTotalPriceText = item.totalPriceText;
+                itemTotalPriceText = item.parkingPrice;
                 itemIsUsedCoupon = item.isUsedCoupon;
                 itemUserPayOutPriceText = item.userPayOutPriceText;
                 itemSubscriptionDiscountRate = item.subscriptionDiscountRate;
@@ -213,7 +213,7 @@ public final class PreOrderPriceBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final void setItem(ReservationChargeBindingModel item) {
+    public final void setState(ReservationChargeBindingModel item) {
         // The item is stored before bit 2 is set, so a d() that sees the bit reads the new item.
         this.item = item;
         synchronized (this) {

@@ -13,34 +13,34 @@ import charge.model.ReservationChargeBindingModel;
  */
 public abstract class ViewBaseBinding extends T1.w_2 {
 
-    public final TextView couponText;
+    public final TextView couponDiscountText;
 
-    public final AppCompatTextView chargeText;
+    public final AppCompatTextView coupon;
 
-    public final AppCompatTextView totalText;
+    public final AppCompatTextView payOutPrice;
 
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView couponDiscount;
 
-    public final PriceLineBinding priceLine;
+    public final PriceLineBinding priceLineBinding;
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView preOrderDiscount;
 
     /**
      * Written through setState in the implementation.
      */
-    public ReservationChargeBindingModel mState;
+    public ReservationChargeBindingModel item;
 
     public ViewBaseBinding(Object _bindingComponent, View _root, AppCompatTextView titleText,
         AppCompatTextView subtitleText, PriceLineBinding priceLine, TextView couponText, AppCompatTextView chargeText,
         AppCompatTextView totalText) {
         // Passes 1 observed slot, unlike the bases here without observed fields, which pass 0.
         super(1, _root, _bindingComponent);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.priceLine = priceLine;
-        this.couponText = couponText;
-        this.chargeText = chargeText;
-        this.totalText = totalText;
+        this.preOrderDiscount = titleText;
+        this.couponDiscount = subtitleText;
+        this.priceLineBinding = priceLine;
+        this.couponDiscountText = couponText;
+        this.coupon = chargeText;
+        this.payOutPrice = totalText;
     }
 
     public abstract void setState(ReservationChargeBindingModel state);

@@ -18,6 +18,7 @@ import util.OwnerUiUtilKt;
 import i5.OwnerUiComposables;
 import app.ui.helpers.UiUtils;
 import app.ui.helpers.ParkingUiHelper;
+import app.ui.bank.BankAccountScreens;
 import app.ui.section.SectionScreens;
 
 import java.net.URLDecoder;

@@ -14,7 +14,7 @@ import state.ToggleState;
  * Single-argument callback whose kind picks the action: kinds 0 to 5 navigate to an owner screen
  * built from the argument's id; any other kind stores a boolean into a toggle.
  */
-public final class NavigationHandler implements Function1, Ja.C_2 {
+public final class NavigationHandler implements Function1, Ja.C_2, Pb.i_2 {
     public final int kind;
     /**
      * Holds a NavControllerState for kinds 0 to 5 and a ToggleState otherwise; each branch casts

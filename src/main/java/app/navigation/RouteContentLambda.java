@@ -5,25 +5,23 @@ import androidx.lifecycle.p0_2;
 import animation.ComposableScope;
 import app.owner.ui.OwnerModeActions;
 import app.composables.ScreenComposables;
-import app.list.ListEntry;
-import app.list.ListEntryConfig;
-import app.owner.state.ContentItem;
+import app.model.Review;
+import app.owner.state.LoadedParkingState;
 import app.owner.state.LoadedBannerState;
-import app.owner.state.ItemList;
-import app.owner.state.ListItem;
+import app.owner.state.HintState;
+import app.owner.state.ParkingUiState;
 import app.owner.state.BannerUiState;
 import app.owner.state.BannerListState;
-import app.owner.state.PlaceholderItem;
+import app.owner.state.EmptyParkingState;
 import app.owner.state.LoadingBannerState;
-import app.paging.model.PagedEntry;
-import app.paging.ui.PagedEntryRows;
 import app.theme.PriceStyle;
 import app.ui.common2.ComposeHelpers;
 import app.ui.helpers.ParkingUiHelper;
 import i5.OwnerUiComposables;
 import app.ui.parkingspace.LoadedState;
 import app.ui.parkingspace.SpaceDetail;
-import app.ui.rows.RowComposables;
+import app.ui.compose4.ExpandableListHeader;
+import app.ui.compose4.ExpandableListItem;
 import checks.Checks;
 import composition.ComposeRecorder;
 import kotlin.jvm.functions.Function0;
@@ -34,6 +32,7 @@ import material.Dividers;
 import modifiers.ModifierChain;
 import navstack.BackStackEntry;
 import navstack.NavControllerState;
+import owner.ui.compose.OwnerScreensKt;
 import pager.PageScope;
 import paging.PagedItems;
 import results.UnitValue;
@@ -99,11 +98,11 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     composer.skipToGroupEnd();
                 } else {
                     // index must lie inside the captured list, or get throws.
-                    ListEntry entry = (ListEntry) ((List) this.captureB).get(index);
+                    ExpandableListHeader entry = (ExpandableListHeader) ((List) this.captureB).get(index);
                     // Only the row at index 0 is marked first.
                     boolean isFirst = index == 0;
                     Function1 onClick = (Function1) this.captureD;
-                    RowComposables.listEntryRow(entry, (ListEntryConfig) this.captureC, isFirst, onClick, composer, 8);
+                    app.ui.compose8.ComposeHelpers.showReservationGroups(entry, (ExpandableListItem) this.captureC, isFirst, onClick, composer, 8);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -155,21 +154,21 @@ public final class RouteContentLambda implements ComposeFunction4 {
                         && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Items follow the same rule as the pages in case 3: a ContentItem, the
-                    // PlaceholderItem singleton, or the throw below.
-                    ListItem listItem = (ListItem) ((ItemList) this.captureB).items.get(index);
-                    boolean isContent = listItem instanceof ContentItem;
-                    ModifierChain modifier = (ModifierChain) this.captureC;
+                    // Items follow the same rule as the pages in case 3: a LoadedParkingState, the
+                    // EmptyParkingState singleton, or the throw below.
+                    ParkingUiState listItem = (ParkingUiState) ((HintState) this.captureB).hints.get(index);
+                    boolean isContent = listItem instanceof LoadedParkingState;
+                    n0.o_2 modifier = (n0.o_2) this.captureC;
                     if (isContent) {
                         composer.startReplaceableGroup(-1166703486);
-                        RowComposables.contentItemRow(modifier, (ContentItem) listItem, (Function1) this.captureD, composer, 0);
+                        common.ComposeHelpers.HintCard(modifier, (LoadedParkingState) listItem, (Function1) this.captureD, composer, 0);
                         composer.endGroup(false);
                     } else {
-                        if (!Checks.areEqual(listItem, PlaceholderItem.INSTANCE)) {
+                        if (!Checks.areEqual(listItem, EmptyParkingState.instance)) {
                             throw p0_2.y(378004031, composer, false);
                         }
                         composer.startReplaceableGroup(-1166465995);
-                        RowComposables.placeholderItemRow(modifier, composer, 0);
+                        common.ComposeHelpers.HintCardPlaceholder(modifier, composer, 0);
                         composer.endGroup(false);
                     }
                 }
@@ -188,10 +187,10 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     PagedItems pagedItems = (PagedItems) this.captureB;
                     // The entry may be null. The group is still opened and closed, so the group
                     // structure does not depend on whether the entry is loaded.
-                    PagedEntry entry = (PagedEntry) pagedItems.get(index);
+                    Review entry = (Review) pagedItems.get(index);
                     composer.startReplaceableGroup(1525464124);
                     if (entry != null) {
-                        PagedEntryRows.entryRow(entry, (List) this.captureD, composer, 72, 0);
+                        OwnerScreensKt.ReviewItem(entry, (List) this.captureD, composer, 72, 0);
                     }
                     composer.endGroup(false);
                     // Divider between entries, none after the last one

@@ -17,7 +17,6 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpace
  * parking's prices (id, lending type, onPriceChanged, onBack), 2 the parking's space list (id,
  * onSpaceClick, onAddSpaceClick, view model), 3 the parking's questions (view model, id, onBack,
  * onEditAnswer) and 4 the photo row items (photos, onEditPhoto, onPickCamera, onPickAlbum).
- * Kinds 0 and 4 have no body in the sources.
  */
 public final class ScreenContentFactory implements Kc.g_2 {
     public final int kind;
@@ -71,8 +70,25 @@ public final class ScreenContentFactory implements Kc.g_2 {
                 app.reservation.cancel2.QaComponents.CyraRoScreen((CyraRoScreenViewModel) first, (String) second,
                         (kotlin.jvm.functions.Function0) third, (Kc.e_2) fourth, n0.l_2.a, composer, 0);
                 return wc.p_2.a;
+            case 4: {
+                // One slot of the photo row: a stored photo, which opens its editor at its index,
+                // or, in the first free slot, the camera and album pickers for a new one.
+                int index = ((Number) obj2).intValue();
+                ArrayList photos = (ArrayList) first;
+                if (index < photos.size()) {
+                    app.ui.compose9.ComposeUtils.PhotoEditRow(String.valueOf(index + 1), String.valueOf(photos.get(index)),
+                            new app.detail.ui.DetailActionLambda((kotlin.jvm.functions.Function1) second, index, 2), composer, 0);
+                } else if (index == photos.size()) {
+                    app.ui.compose9.ComposeUtils.ImagePickerButtons(0, "", true, null, third, fourth, composer, 0);
+                }
+                return wc.p_2.a;
+            }
+            case 0:
+                app.home.TabRootScreen.TabRoot((TabSelection) first, (MutableState) second, (OwnerModeActions) third,
+                        (nav.NavControllerState) fourth, composer);
+                return wc.p_2.a;
             default:
-                throw new IllegalStateException("ScreenContentFactory kind " + kind + " has no body");
+                throw new IllegalStateException("unknown kind " + kind);
         }
     }
 }

@@ -19,3 +19,12 @@ internal suspend fun ownerHintLoad(viewModel: TorveVexScreenViewModel, hintId: I
         viewModel.mutableLoading.value = true
     }
 }
+
+/** The hint's first load as the coroutine block ScreenViewModelAction launches (kind 1). */
+class OwnerHintLoadCoroutine(
+    private val viewModel: TorveVexScreenViewModel,
+    private val hintId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ownerHintLoad(viewModel, hintId)
+}

@@ -65,11 +65,9 @@ import app.ui.helpers.UiUtils;
 import app.ui.compose2.MutableStateSetter;
 import app.ui.panel.EmptyState;
 import app.ui.panel.EmptyUrlState;
-import app.ui.panel.LoadedActionState;
 import app.ui.panel.LoadedUrlState;
 import app.ui.compose5.EmptyState2;
 import app.ui.compose5.LoadedMessage;
-import app.ui.badges.StateLambda;
 import app.ui.lazy.LazyLists;
 import app.ui.picker.NumberPickerKt;
 import app.ui.mappers.BankAccountMapper;
@@ -84,7 +82,7 @@ import events.ActionEvent;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import sharedflow.ComposerFunctions;
-import res.StringResources;
+import resources.StringResources;
 import sizing.SizeModifiers;
 import core.Unit;
 
@@ -252,7 +250,7 @@ public final class OwnerNotificationContent implements Function3 {
                         // The second flag is false when the loaded item list is empty. Loaded with
                         // no items therefore differs from the loading state, which uses
                         // EmptyState.
-                        actionEvent = new LoadedActionState(loadedState.isEnabled, !((Collection) loadedState.items).isEmpty());
+                        actionEvent = new app.ui.panel.LoadedState(loadedState.isCompleted, !((Collection) loadedState.relatedHintList).isEmpty());
                     } else {
                         if (!Intrinsics.areEqual(hintLoadState, loadingState)) {
                             throw new NoWhenBranchMatchedException();
@@ -270,7 +268,7 @@ public final class OwnerNotificationContent implements Function3 {
                     composer.endReplaceableGroup(false);
                     // state holds the action callback for this kind. The remembered setter is what
                     // flips the sheet flag checked above.
-                    AppUtils.HintContent(actionEvent, (Function0) obj5, (Function0) rememberedValue5, composer, 3078);
+                    support.AppUtils.HintContent(actionEvent, (Function0) obj5, (Function0) rememberedValue5, composer, 3078);
                     ComposerFunctions.endGroups(composer, false, true, false, false);
                     composer.endReplaceableGroup(false);
                 } else {
@@ -404,7 +402,7 @@ public final class OwnerNotificationContent implements Function3 {
                             mailRow = emptyRow;
                         }
                         composer3.endReplaceableGroup(false);
-                        ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer3, -775568107, new StateLambda(permissionState, 4));
+                        ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer3, -775568107, new app.ui.compose3.ComposableLambda(permissionState, 4));
                         // Toggles on the mail-and-push row go to content.
                         UiUtils.RenderSpaceContent(itemStyle, R.string.owner_notification_setting_mail_and_push, mailRow, (Function1) this.content, composableLambda, composer3, 196662, 0);
                         composer3.startReplaceableGroup(-1398550991);

@@ -17,3 +17,12 @@ internal suspend fun torveVexLoad(viewModel: TorveVexScreenViewModel, hintId: In
         viewModel.mutableEvents.emit(Unit)
     }
 }
+
+/** The hint's completion load as the coroutine block ScreenViewModelAction launches (kind 0). */
+class TorveVexLoadCoroutine(
+    private val viewModel: TorveVexScreenViewModel,
+    private val hintId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = torveVexLoad(viewModel, hintId)
+}

@@ -311,6 +311,10 @@ abstract class ScreenComposables {
         @JvmStatic
         fun LoadingIndicator(changed: Int, composer: compose.runtime.impl.ComposerBase) = app.ui2.LoadingIndicator()
 
+        /** The gap the car form keeps below the car type picker when no car is specified, in place of the plate input. */
+        @JvmStatic
+        fun noNumberSection(changed: Int, composer: compose.runtime.impl.ComposerBase) = Spacer(Modifier.height(16.dp))
+
         /** MessageItem. */
         @JvmStatic
         fun messageItem(

@@ -1050,6 +1050,21 @@ public abstract class CommonComposables implements b_2 {
         return scheme.i;
     }
 
+    /**
+     * One row of a check list: the label, then its check box. Ticking or unticking hands
+     * Pair(id, checked) to onCheckedChange. A null modifier means none.
+     */
+    public static final void CheckboxRow(n0.o_2 modifier, boolean checked, String label, int id, Function1 onCheckedChange,
+            compose.runtime.impl.ComposerBase composer, int changed) {
+        Function1 onToggle = value -> onCheckedChange.invoke(new wc.Pair(Integer.valueOf(id), value));
+        z.a_2.node(composer, -1537862203, new F.x_2.Linear(false, F.j_2.a, n0.b_2.j), modifier == null ? n0.l_2.a : modifier,
+                (Function0) () -> {
+                    f5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Y.r0_2.a(checked, onToggle, n0.l_2.a, true, null, null, composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     public static final void renderLabeledText(n0.o_2 modifier, String text, boolean showIndicator, p_2 composer,
             int changed) {
         composer.W(-902187808);

@@ -39,12 +39,12 @@ public final class WebViewCallback implements WebViewListener {
         PaymentWebViewActivity activity = activity();
         activity.binding.errorLayout.setVisibility(8);
         activity.binding.webView.setVisibility(0);
-        activity.getViewModel().getLoading().setValue(Boolean.TRUE);
+        activity.getViewModel().loading.setValue(Boolean.TRUE);
     }
 
     @Override
     public final void onPageFinished(String url, Boolean canGoBack, Boolean canGoForward) {
-        activity().getViewModel().getLoading().setValue(Boolean.FALSE);
+        activity().getViewModel().loading.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class WebViewCallback implements WebViewListener {
         PaymentWebViewActivity activity = activity();
         activity.binding.errorLayout.setVisibility(0);
         activity.binding.webView.setVisibility(8);
-        activity.getViewModel().getLoading().setValue(Boolean.FALSE);
+        activity.getViewModel().loading.setValue(Boolean.FALSE);
     }
 
     @Override

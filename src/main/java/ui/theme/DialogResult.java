@@ -36,6 +36,10 @@ public abstract class DialogResult {
     public final long textColor;
     public final long placeholderTextColor;
     public final long secondaryTextColor;
+    /** The hint colour under the name the answer field reads. */
+    public final long value;
+    /** The accent under the name the coupon success message reads. */
+    public final long accentText;
 
     public DialogResult(long a, long b, long c, long d, long e, long f, long g, long h, long i) {
         this.a = a;
@@ -58,5 +62,7 @@ public abstract class DialogResult {
         this.textColor = e;
         this.placeholderTextColor = b;
         this.secondaryTextColor = d;
+        this.value = b;
+        this.accentText = i;
     }
 }

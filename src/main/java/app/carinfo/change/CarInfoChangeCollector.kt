@@ -228,7 +228,7 @@ class CarInfoChangeCollector(
                 val event = value as ParkingSpaceEvent
                 when (event) {
                     is ParkingSpaceEvent.Saved -> {
-                        (scope as compose.runtime.impl.MutableState<Any?>).setValue(true)
+                        (scope as compose.runtime.impl.MutableState<Any?>).value = true
                     }
                     ParkingSpaceEvent.SavedAck -> {
                         val context = target as Context
@@ -243,7 +243,7 @@ class CarInfoChangeCollector(
                 val lng = position.target.longitude
                 val coordinate = MyLatLng(lat, lng)
                 (target as kotlin.jvm.functions.Function1<MyLatLng, Unit>).invoke(coordinate)
-                (scope as compose.runtime.impl.MutableState<Any?>).setValue(position.zoom)
+                (scope as compose.runtime.impl.MutableState<Any?>).value = position.zoom
             }
             11 -> {
                 val resource = value as Resource<*>

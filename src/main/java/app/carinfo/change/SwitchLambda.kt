@@ -51,19 +51,19 @@ import app.reservationstatus.ui.goToPage
 import app.reservationstatus.model.MonthHeader as DateItem
 import app.reservationstatus.model.ReservationListItem as ReservationStatusListItem
 import rx.RxFunctionAdapter
-import screen.SearchSource
-import search.AddressRoute
+import app.base.EnumBase as SearchSource
+import app.parking.ui.CodeZero
 import app.parking.ui.CollapsedSheetState
-import search.KeywordRoute
-import search.LandmarkRoute
-import search.MapMoveRoute
+import app.parking.ui.CodeTen
+import app.parking.ui.SearchRouteState8
+import app.parking.ui.SearchRouteState9
 import app.parking.ui.MapPositionInfo
-import search.NavigationRoute
+import app.parking.ui.SearchRouteState11
 import app.parking.ui.SearchParkingFragment
 import app.parking.ui.SearchResult
-import search.SearchRoute
-import search.SearchViewModelLambda
-import search.StationRoute
+import app.parking.ui.CodeBase as SearchRoute
+import app.parking.ui.SearchParkingMapper as SearchViewModelLambda
+import app.parking.ui.PrimarySearchRouteState
 import charge.model.NavigationSource
 import charge.model.ParkingListSearchSource
 import app.galtazo.model.ParkingSpaceList
@@ -193,14 +193,14 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                             // or cached.
                             val dateItem = it.value as? SelectableDayItem
                                 ?: return@forEach
-                            val day = dateItem.day
+                            val day = java.text.SimpleDateFormat("yyyy-MM-dd").format(dateItem.cell.date)
 
-                            if (selectedDates.contains(day.date)) {
+                            if (selectedDates.contains(day)) {
                                 dateItem.selected = true
                                 // The cache is keyed by the item's position in items, not by its
                                 // date.
                                 detailDayCalendar.itemCache.put(it.index, it.value)
-                                selectedDateList.add(day.date)
+                                selectedDateList.add(day)
                             }
                         }
                     detailDayCalendar.onCalendarDaySelected.invoke(selectedDateList)
@@ -329,9 +329,9 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                 // Losing focus does nothing.
                 if (hasFocus) {
                     val binding = searchParkingFragment.binding
-                    binding.filter.e()
+                    binding.filter.collapseIfExpanded()
                     searchParkingFragment.searchParkingViewModel.clearResults()
-                    val googleMap = searchParkingFragment.googleMap
+                    val googleMap = searchParkingFragment.mapPaddingController
                     // A new search runs only when the map, its region and its bounds all exist.
                     // Otherwise the results are cleared and nothing replaces them.
                     if (googleMap != null) {
@@ -379,39 +379,37 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
             }
 
             10 -> {
-                val response = p1 as ApiResult
+                val response = p1 as ApiResult<*>
                 val model = first as SearchParkingViewModel
                 val searchRoute = second as SearchRoute
                 val currentLatLngBounds = third as MyLatLngBounds
                 val location = response.result as SearchBoundsResult
-                // Every SearchRoute subtype has to be listed here, because an unlisted one throws
-                // NoWhenBranchMatchedException. MapMoveRoute gives null so that the existing sheet
-                // source is kept.
+                // Every search route has to be listed here, because an unlisted one throws
+                // NoWhenBranchMatchedException. A silent refresh gives null so that the existing
+                // sheet source is kept.
                 val source: SearchSource? = when (searchRoute) {
-                    is KeywordRoute -> ParkingListSearchSource.keyword
-                    is StationRoute -> ParkingListSearchSource.station
-                    is LandmarkRoute -> ParkingListSearchSource.landmark
-                    is AddressRoute -> ParkingListSearchSource.address
-                    is NavigationRoute -> NavigationSource.search
-                    is MapMoveRoute -> null
+                    CodeZero.ZERO -> ParkingListSearchSource.keywordSearch
+                    SearchRouteState8.instance, SearchRouteState9.instance -> ParkingListSearchSource.nearbySearch
+                    CodeTen.TEN -> ParkingListSearchSource.initialSearch
+                    SearchRouteState11.instance -> ParkingListSearchSource.filterSearch
+                    PrimarySearchRouteState.primary, PrimarySearchRouteState.secondary -> null
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val currentSource = model.bottomSheetState.source
+                val currentSource = model.searchResult.conversionRoute
                 val parkingList = location.parkingList
                 val parkinPinGroupList = location.parkinPinGroupList
                 // A route without its own source keeps the current one
-                model.bottomSheetState = SearchResult(
+                model.searchResult = SearchResult(
                     source ?: currentSource,
                     parkingList,
                     parkinPinGroupList
                 )
-                model.bottomSheetEvent.k(Pair(searchRoute, parkingList))
+                model.sheetState.k(Pair(searchRoute, parkingList))
                 // The list has just been replaced, so cached items from the previous result must
                 // not be reused.
                 model.itemCache.clear()
-                // This is an identity check against the MapMoveRoute object. Every route except a
-                // map move resets the sort order to Near.
-                if (searchRoute !== MapMoveRoute) {
+                // Every route except a silent refresh resets the sort order to Near.
+                if (searchRoute !is PrimarySearchRouteState) {
                     model.sortOrder.k(SortType.Near)
                 }
                 val focus = (response.result as SearchBoundsResult).focus
@@ -422,9 +420,9 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                             focus.longitude
                         )
                 }
-                // This reads the state assigned just above. A station or landmark search with no
-                // parkings raises a navigation event, but other routes with empty results do not.
-                if ((searchRoute === StationRoute || searchRoute === LandmarkRoute) && model.bottomSheetState.parkingList.isEmpty()) {
+                // This reads the state assigned just above. A keyword search with no parkings
+                // raises a navigation event, but other routes with empty results do not.
+                if (searchRoute === CodeZero.ZERO && model.searchResult.parkingEntityList.isEmpty()) {
                     model.navigationEvent.k(Unit)
                 }
                 // The focus point is the center of the bounds that were passed in, not the focus
@@ -439,22 +437,22 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                 model.postBottomSheet()
 
                 // Builds the map markers off the main thread, then hands them back on it
-                val parkings = model.bottomSheetState.parkingList
+                val parkings = model.searchResult.parkingEntityList
                 j8.b_2.a(parkings, "source is null")
-                val parkingMarkers = p8.p_2(
-                    p8.g_2(p8.e_2(parkings, 2), RxFunctionAdapter(15, T2.d_2(16)), 0),
+                val parkingMarkers = p8.p_2<Any>(
+                    p8.g_2<Any>(p8.e_2<Any>(parkings, 2), RxFunctionAdapter(15, T2.d_2(16)), 0),
                     RxFunctionAdapter(16, T2.d_2(17)),
                     0
                 )
-                val groups = model.bottomSheetState.groupList
+                val groups = model.searchResult.parkingGroupList
                 j8.b_2.a(groups, "source is null")
-                val groupMarkers = p8.p_2(p8.e_2(groups, 2), RxFunctionAdapter(17, T2.d_2(18)), 0)
-                val markerSources = arrayOf<d8.h_2>(parkingMarkers, groupMarkers)
-                val merged: d8.g_2 = p8.e_2(markerSources, 1).d(j8.b_2.a, 2)
-                val mapped = p8.p_2(merged, RxFunctionAdapter(18, SearchViewModelLambda(model, 1)), 0)
+                val groupMarkers = p8.p_2<Any>(p8.e_2<Any>(groups, 2), RxFunctionAdapter(17, T2.d_2(18)), 0)
+                val markerSources = arrayOf<d8.h_2<Any>>(parkingMarkers, groupMarkers)
+                val merged: d8.g_2<*> = p8.e_2<Any>(markerSources, 1).d(j8.b_2.a, 2)
+                val mapped = p8.p_2<Any>(merged, RxFunctionAdapter(18, SearchViewModelLambda(model, 1)), 0)
                 val scheduler = y8.f_2.b
                 j8.b_2.a(scheduler, "scheduler is null")
-                val observable: d8.g_2 = p8.g_2(mapped, scheduler, 1).e(e8.b_2.a())
+                val observable: d8.g_2<Any> = p8.g_2<Any>(mapped, scheduler, 1).e(e8.b_2.a())
                 val observer = l8.f_2(
                     RxFunctionAdapter(19, SearchViewModelLambda(model, 2)),
                     j8.b_2.e,

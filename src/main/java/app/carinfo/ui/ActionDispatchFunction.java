@@ -113,7 +113,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /* Bound function reference; functionId selects which receiver method the single argument is forwarded to. */
-public final class ActionDispatchFunction extends Lc.i_2 implements Function1 {
+public final class ActionDispatchFunction extends Lc.i_2 implements Function1, references.MethodReference {
     public final int functionId;
 
     /**

@@ -11,12 +11,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -173,6 +175,94 @@ class ContentLambda private constructor(
                     app.carinfo.change.SwitchLambda(0, carsSuggestions, onCarSelected, colors).invoke(this)
                 }
             }
+        }
+    }
+}
+
+/**
+ * The reservation screen's body once the space's accepted car types have loaded: the car info
+ * title, the car card (CarInfoComposables kind 0, over the view model's car info state) and the
+ * change button, which checks the chosen type and sends the change (ScreenActionReference kind 0).
+ */
+@Composable
+private fun ReservationCarInfoChangeContent(
+    padding: androidx.compose.foundation.layout.PaddingValues,
+    model: ReservationCarInfoChangeViewModel,
+    colors: theme.AppColors,
+    carTypesState: MutableState<*>,
+    onCarSearch: Function1<*, *>,
+    onClickCarType: Any,
+    onClickTemporaryCarType: Any?,
+) {
+    Column(
+        modifier = Modifier
+            .padding(padding)
+            .fillMaxSize()
+            .background(colors.background, RectangleShape),
+    ) {
+        val carTypes = carTypesState.value
+        if (carTypes is Success) {
+            val composer = compose.runtime.impl.ComposerBase.current()
+            common.ComposeHelpers.CarInfoTitle(0, composer as compose.runtime.impl.p_2)
+            val carInfoState = model.carInfoState.collectAsState()
+            val carInfo = carInfoState.value as app.model.CarInfoChangeForReservation
+            val accepted = (carTypes.data as app.model.SpacesAvailableCarTypes).carTypes
+            carinfocard.CarInfoCard(
+                CarInfoComposables(
+                    model, carInfo.postDriverCar, onCarSearch, carInfoState as compose.runtime.impl.MutableState<*>,
+                    onClickCarType as Kc.e_2, accepted, onClickTemporaryCarType as Kc.e_2,
+                ),
+                composer, 6,
+            )
+            val onChange = ScreenActionReference(
+                0, model, ReservationCarInfoChangeViewModel::class.java, "onClickChangeButton", "onClickChangeButton()V", 0, 0,
+            )
+            app.ui.util.UiKit.button(
+                androidx.compose.ui.res.stringResource(jp.co.norvelor.akippa.R.string.change),
+                { onChange.invoke() },
+                Modifier.fillMaxWidth().padding(start = 16.dp, top = 24.dp, end = 16.dp),
+            )
+        }
+    }
+}
+
+/** The car picked last, as a row that hands it to onCarSelected again when tapped. */
+@Composable
+private fun SelectedCarRow(selectedCar: CarModel?, colors: theme.AppColors, onCarSelected: Function1<*, *>) {
+    @Suppress("UNCHECKED_CAST")
+    val select = onCarSelected as Function1<Any?, Any?>
+    app.ui.util.UiKit.clickableRow(selectedCar?.carName ?: "", { select.invoke(selectedCar) }, Modifier.fillMaxWidth())
+}
+
+/** The search field's hint. */
+@Composable
+private fun SearchPlaceholder(colors: theme.AppColors) {
+    androidx.compose.material3.Text(
+        androidx.compose.ui.res.stringResource(jp.co.norvelor.akippa.R.string.car_name_hint),
+        color = Color(colors.subText), fontSize = 13.sp,
+    )
+}
+
+/** The back arrow at the field's start: onBack closes the search. */
+@Composable
+private fun SearchLeadingIcon(onBack: Function0<*>, colors: theme.AppColors) {
+    androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
+        androidx.compose.material3.Icon(
+            androidx.compose.ui.res.painterResource(jp.co.norvelor.akippa.R.drawable.ic_arrow_back),
+            androidx.compose.ui.res.stringResource(jp.co.norvelor.akippa.R.string.back),
+        )
+    }
+}
+
+/** The clear button at the field's end, shown while there is a query: it empties the query and the search. */
+@Composable
+private fun SearchTrailingIcon(query: MutableState<String>, model: CarSearchViewModel, colors: theme.AppColors) {
+    if (query.value.isNotEmpty()) {
+        androidx.compose.material3.IconButton(onClick = {
+            query.value = ""
+            model.queryState.value = ""
+        }) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, "")
         }
     }
 }

@@ -189,7 +189,7 @@ import units.ScreenDensity;
 import r0.n_2;
 
 // Runs the callback selected by id with the two captured values.
-public final class DispatchingCallback implements Function1 {
+public final class DispatchingCallback implements Function1, actions.ActionCallback {
     public final int id;
     public final Object first;
     public final Object second;

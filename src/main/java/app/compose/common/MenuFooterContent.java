@@ -26,14 +26,14 @@ import compose.runtime.impl.f0_2;
 import compose.runtime.impl.p_2;
 import compose.runtime.impl.v0_2;
 
-import banner.BannerKind;
+import app.parking.state.BannerKind;
 import app.parking.state.Loaded;
 
 import app.ui.common2.ComposeHelpers;
 
 import jp.co.norvelor.akippa.R;
 
-import menuitems.MenuItemComposables;
+import app.ui.common.AppUtils;
 
 import n0.l_2;
 import n0.o_2;
@@ -125,7 +125,7 @@ public final class MenuFooterContent implements Kc.f_2 {
             composer.V(1411230494);
             composer.V(876805138);
             if (this.isCompact) {
-                Y3.m_2.j(6, this.onBack, composer, androidx.compose.foundation.layout.c_2.a);
+                app.ui.helpers.ParkingUiHelper.showReloadContent(6, this.onBack, composer, androidx.compose.foundation.layout.c_2.a);
             } else {
                 composer.t(false);
                 // The background takes colour p from the A0_2 value read at C0_2.a and uses shape
@@ -182,21 +182,21 @@ public final class MenuFooterContent implements Kc.f_2 {
                 }
                 z.a_2.f(0, materializeModifier4, new v0_2(composer), composer, 2058660585);
                 BannerKind imageSource = this.imageSource;
-                com.bumptech.glide.d_2.r(null, imageSource, composer, 0);
+                OwnerProfileHeader.r(null, imageSource, composer, 0);
                 // Only a Loaded instance counts. Any other BannerKind, and null, gives false to
                 // both menu groups.
                 boolean isLoaded = imageSource instanceof Loaded;
-                MenuItemComposables.MenuItemWithDefaults(isLoaded, null, this.onSubmit, this.onCancel, this.onDelete, this.onRetry, composer, 0);
-                ComposeHelpers.MenuLinkItems(isLoaded, null, this.onRefresh, this.onOpenLink, this.onShare, composer, 0);
+                AppUtils.ParkingOwnerMenu(isLoaded, null, this.onSubmit, this.onCancel, this.onDelete, this.onRetry, composer, 0);
+                ComposeHelpers.ownerSupportsSection(isLoaded, null, this.onRefresh, this.onOpenLink, this.onShare, composer, 0);
                 android.support.v4.media.session.b_2.m(columnScope, 16, composer, 54);
                 android.support.v4.media.session.b_2.m(columnScope, 32, composer, 54);
                 o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), 16, 0.0f, 2);
                 // The border colour is q from the same A0_2 value whose colour p is used for the
                 // background.
                 u_2 border = android.support.v4.media.session.b_2.b(1, ((A0_2) composer.m(C0_2.a)).q);
-                q2_2.a(this.onLogout, buttonModifier, false, null, null, null, border, null, null, ButtonLambdas.outlinedButtonContent, composer, 805306416, 444);
+                q2_2.a(this.onLogout, buttonModifier, false, null, null, null, border, null, null, ButtonLambdas.driverModeLambda, composer, 805306416, 444);
                 android.support.v4.media.session.b_2.m(columnScope, 32, composer, 54);
-                f5.b(B0.c_2.m0(R.string.owner_home_menu_copy_right, composer), null, Y3.i_2.O(com.bumptech.glide.d_2.I(composer) ? jc.u_2.j : jc.u_2.j), a.a_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                f5.b(B0.c_2.m0(R.string.owner_home_menu_copy_right, composer), null, (com.bumptech.glide.d_2.I(composer) ? jc.u_2.j : jc.u_2.j).secondaryTextColor, a.a_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 android.support.v4.media.session.b_2.m(columnScope, 16, composer, 54);
                 // There is one closing call for each of the three layouts opened above. Adding or
                 // removing a nesting level needs a matching change here.

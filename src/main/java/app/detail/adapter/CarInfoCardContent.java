@@ -3,14 +3,12 @@ package app.detail.adapter;
 import actions.ActionCallback;
 import actions.StateCallback;
 
-import appbar.AppBar;
 
 import helpers.ComposeHelpersKt;
 
 import customer.CarInputState;
 
-import common.AppUtils;
-import app.ui.compose9.ComposeUtils;
+import app.ui.compose8.AppUtils;
 
 import composable.ComposableLambda;
 
@@ -36,7 +34,6 @@ import modifier.Alignment;
 import modifier.FillModifier;
 import modifier.PaddingValues;
 
-import numberplate.NumberPlateInputs;
 
 import compose.runtime.impl.Composer;
 import compose.runtime.impl.ComposerContentHolder;
@@ -48,7 +45,6 @@ import app.ui2.ScreenComposables;
 
 import spacing.ComposeHelpers;
 
-import app.ui.helpers.UiUtils;
 
 import uilayout.LayoutHelper;
 import uilayout.MeasurePolicy;
@@ -159,11 +155,11 @@ public final class CarInfoCardContent implements Function3 {
                 ComposerFunctions.applyCompositeKeyHash(hash, composer, hash, setter3);
             }
             ComposerFunctions.startContent(0, column, new ComposerContentHolder(composer), composer, 2058660585);
-            UiUtils.sectionTitle(AppBar.stringResource(R.string.car_usage, composer), composer, 0);
+            carinfocard.CarInfoCardKt.SectionLabel(app.util.AppUtils.stringResource(R.string.car_usage, composer), composer, 0);
             // The selector is disabled only when usage is locked and a registered car exists. For
             // example, usageLocked true with hasRegisteredCar false still leaves it enabled.
             boolean basicApproval = !state.isDailyReservation || !state.hasRegisteredCar;
-            AppUtils.carUsageSelector(basicApproval, state.isCarSpecified, onCarTypeChange, composer, 0, 0);
+            AppUtils.DecisionOptions(basicApproval, state.isCarSpecified, onCarTypeChange, composer, 0, 0);
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(filFillModifier, 16));
             PostDriverCar carInfo2 = carInfo;
             // The flag is read once and drives both branch pairs below, so the upper and lower
@@ -173,33 +169,33 @@ public final class CarInfoCardContent implements Function3 {
                 composer.startReplaceableGroup(-1402533343);
                 // This field gets the constructor's carInfo, while the unsupported check below
                 // reads state.postDriverCar. The two can differ.
-                ComposeUtils.carSearchField(carInfo2 != null ? carInfo2.car : null, onCarNumberChange, onCarSearch, composer, 8);
+                app.ui.compose8.ComposeHelpers.showCarInfoFields(carInfo2 != null ? carInfo2.carInfo : null, onCarNumberChange, onCarSearch, composer, 8);
                 // notice when the chosen car type is not among the supported ones
                 PostDriverCar stateCarInfo = state.postDriverCar;
-                Integer carTypeId = stateCarInfo != null && stateCarInfo.car != null ? stateCarInfo.car.carTypeId : null;
+                Integer carTypeId = stateCarInfo != null && stateCarInfo.carInfo != null ? stateCarInfo.carInfo.carTypeId : null;
                 // A null or 0 id never shows the notice. Any other id missing from
                 // supportedCarTypeIds does.
                 if (carTypeId != null && carTypeId != 0 && !state.availableCarTypeIds.contains(carTypeId)) {
                     ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(filFillModifier, 16));
-                    AppUiUtils.unsupportedCarTypeNotice(0, composer);
+                    AppUiUtils.SizeNotSuitableMessage(0, composer);
                 }
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1401913653);
-                UiUtils.sectionTitle(AppBar.stringResource(R.string.car_type, composer), composer, 0);
+                carinfocard.CarInfoCardKt.SectionLabel(app.util.AppUtils.stringResource(R.string.car_type, composer), composer, 0);
                 CarType carType = state.carType;
                 String carTypeName = carType != null ? carType.name : null;
                 // A car type with no name shows as empty text rather than null.
-                AppBar.carTypeField(carTypeName == null ? "" : carTypeName, new ActionLambda((StateCallback) onCarTypeSelected, 5, state), composer, 0);
+                app.util.AppUtils.SelectionField(carTypeName == null ? "" : carTypeName, new ActionLambda((StateCallback) onCarTypeSelected, 5, state), composer, 0);
                 composer.end(false);
             }
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(filFillModifier, 16));
             if (isNumberVisible) {
                 composer.startReplaceableGroup(-1401465083);
-                UiUtils.sectionTitle(AppBar.stringResource(R.string.number, composer), composer, 0);
+                carinfocard.CarInfoCardKt.SectionLabel(app.util.AppUtils.stringResource(R.string.number, composer), composer, 0);
                 ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(filFillModifier, 8));
-                NumberPlateInputs.numberPlateInput(
-                        carInfo2 != null ? carInfo2.numberPlate : null,
+                app.ui.compose9.ComposeUtils.NumberPlateInput(
+                        carInfo2 != null ? carInfo2.carNumber : null,
                         onRegionClick, onFieldChange,
                         onPlateClick, onCarInfoClick,
                         onInputChange, composer, 8, 0);

@@ -15,7 +15,7 @@ import app.common.calendar.OwnerAppDate;
 import app.owner.LendingType;
 import app.parking.pricing.ParkingBasicPricingTabUiData;
 import app.parking.pricing.ParkingDayOfWeekPricingTabUiData;
-import pricing.ParkingFeeEditUiState;
+import app.parking.pricing.PricingResult;
 import app.parking.pricing.ParkingSpecificDatePricingTabUiData;
 import app.parkingfee.edit.ParkingFeeEditFunctionReference;
 import app.ui.parkingspace.DateSelectHandler;
@@ -85,7 +85,7 @@ public final class DetailComposeLambda implements Function2 {
      * Variant 1, parking fee edit. Arguments go into fields by position, not by name: uiState goes
      * into $onDateSelected, basicData into $onStop and onReload into $onStopCancel.
      */
-    public DetailComposeLambda(Modifier modifier, ParkingFeeEditUiState uiState, LendingType lendingType, ParkingBasicPricingTabUiData basicData, ParkingSpecificDatePricingTabUiData specificDateData, ParkingDayOfWeekPricingTabUiData dayOfWeekData, Function1 isChangeFromLatestExist, ParkingFeeEditFunctionReference onUpdateBasic, ParkingFeeEditFunctionReference onUpdateSpecificDate, ParkingFeeEditFunctionReference onUpdateDayOfWeek, Function0 onReload, int i, int i2) {
+    public DetailComposeLambda(Modifier modifier, PricingResult uiState, LendingType lendingType, ParkingBasicPricingTabUiData basicData, ParkingSpecificDatePricingTabUiData specificDateData, ParkingDayOfWeekPricingTabUiData dayOfWeekData, Function1 isChangeFromLatestExist, ParkingFeeEditFunctionReference onUpdateBasic, ParkingFeeEditFunctionReference onUpdateSpecificDate, ParkingFeeEditFunctionReference onUpdateDayOfWeek, Function0 onReload, int i, int i2) {
         this.$default = 1;
         this.$modifier = modifier;
         this.$onDateSelected = uiState;
@@ -162,7 +162,7 @@ public final class DetailComposeLambda implements Function2 {
                 // Each callback is cast twice, to Function1 for the null check and to
                 // ActionDispatchFunction for the call, so the stored object must implement both
                 // types.
-                AppUtils.ScreenWithSurface(customerInfo, (ActionDispatchFunction) onClickCarName, (ActionDispatchFunction) onClickCarType, (ActionDispatchFunction) setNumberPlateArea, (ActionDispatchFunction) setNumberPlateClassificationNumber, (ActionDispatchFunction) setNumberPlateCharacter, (ActionDispatchFunction) setNumberPlateNumber, (ActionDispatchFunction) setIsRentalCar, (DispatchingCallback) onFocusEvent, (ActionDispatchFunction) onSelectTemporaryCarTypeId, (ActionDispatchFunction) onChangeSave, composer, changed, defaults);
+                AppUtils.ThemedScreenContent(customerInfo, (ActionDispatchFunction) onClickCarName, (ActionDispatchFunction) onClickCarType, (ActionDispatchFunction) setNumberPlateArea, (ActionDispatchFunction) setNumberPlateClassificationNumber, (ActionDispatchFunction) setNumberPlateCharacter, (ActionDispatchFunction) setNumberPlateNumber, (ActionDispatchFunction) setIsRentalCar, (DispatchingCallback) onFocusEvent, (ActionDispatchFunction) onSelectTemporaryCarTypeId, (ActionDispatchFunction) onChangeSave, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -170,7 +170,7 @@ public final class DetailComposeLambda implements Function2 {
                 ((Number) p2).intValue();
                 // In this variant $modifier is not null-checked and is passed to c_2.j as it was
                 // stored.
-                ParkingFeeEditUiState uiState = (ParkingFeeEditUiState) this.$onDateSelected;
+                PricingResult uiState = (PricingResult) this.$onDateSelected;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 LendingType lendingType = (LendingType) this.$onActivate;
                 Intrinsics.checkNotNullParameter(lendingType, "$lendingType");
@@ -194,7 +194,7 @@ public final class DetailComposeLambda implements Function2 {
                 int defaults = q_2.X(this.$$default);
                 // The three onUpdate callbacks are cast to both Function2 and
                 // ParkingFeeEditFunctionReference, so each must implement both types.
-                c_2.j((Modifier) this.$modifier, uiState, lendingType, basicData, specificDateData, dayOfWeekData, isChangeFromLatestExist, (ParkingFeeEditFunctionReference) onUpdateBasic, (ParkingFeeEditFunctionReference) onUpdateSpecificDate, (ParkingFeeEditFunctionReference) onUpdateDayOfWeek, onReload, composer, changed, defaults);
+                c_2.j((n0.o_2) this.$modifier, uiState, lendingType, basicData, specificDateData, dayOfWeekData, isChangeFromLatestExist, (ParkingFeeEditFunctionReference) onUpdateBasic, (ParkingFeeEditFunctionReference) onUpdateSpecificDate, (ParkingFeeEditFunctionReference) onUpdateDayOfWeek, onReload, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             default: {

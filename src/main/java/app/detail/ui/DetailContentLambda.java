@@ -68,7 +68,7 @@ public final class DetailContentLambda implements Function2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // The cast always succeeds, because the constructor only accepts a
                 // ReviewListItemHandler.
-                AppUiUtils.ListContent(modifier, list, isEditing, (ReviewListItemHandler) onDetail, onRefresh, onLoadMore, composer, updateChangedFlags);
+                AppUiUtils.ScrollableList((n0.o_2) modifier, list, isEditing, (ReviewListItemHandler) onDetail, onRefresh, onLoadMore, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -88,7 +88,7 @@ public final class DetailContentLambda implements Function2 {
                 boolean isEditing = this.isEditing;
                 ReviewListItemHandler handler = (ReviewListItemHandler) onDetail;
                 AppUiUtils.ScrollableListContent(
-                    modifier,
+                    (n0.o_2) modifier,
                     list,
                     isEditing,
                     handler,

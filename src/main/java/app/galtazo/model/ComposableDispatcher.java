@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import app.composables.ScreenComposables;
 import app.event.ActionEvent;
 import owner.ui.compose.OwnerScreensKt;
-import app.sizecheck.SizeCheckComposables;
+import app.ui.util.AppUiUtils;
 import app.ui.compose8.ComposeHelpers;
 import app.ui.helpers.ParkingScreenHelpers;
 import app.ui.helpers.ParkingUiHelper;
@@ -122,7 +122,7 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             case 16:
                 changedValue.intValue();
-                SizeCheckComposables.SizeNotSuitableMessage(b0.q_2.X(this.changed | 1), composer);
+                AppUiUtils.SizeNotSuitableMessage(b0.q_2.X(this.changed | 1), composer);
                 unit = Unit.INSTANCE;
                 break;
             case 17:

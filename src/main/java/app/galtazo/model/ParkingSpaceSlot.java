@@ -41,12 +41,12 @@ public final class ParkingSpaceSlot implements Function2 {
         switch (kind) {
             case 0:
                 changedValue.intValue();
-                UserApi state = (UserApi) this.first;
+                LendingTimeState state = (LendingTimeState) this.first;
                 // A null captured value throws here, when invoke runs, not when the slot is built.
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Function2 onEditTime = (Function2) this.second;
                 Intrinsics.checkNotNullParameter(onEditTime, "$onEditTime");
-                app.ui.common2.ComposeHelpers.ParkingLendingTime(state, onEditTime, composer, b0.q_2.X(this.changed | 1));
+                app.ui.common2.ComposeHelpers.parkingLendingTimeSection(state, (Kc.e_2) onEditTime, composer, b0.q_2.X(this.changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -60,11 +60,11 @@ public final class ParkingSpaceSlot implements Function2 {
                 break;
             case 2:
                 changedValue.intValue();
-                ChatEvent state3 = (ChatEvent) this.first;
+                LendingTypeState state3 = (LendingTypeState) this.first;
                 Intrinsics.checkNotNullParameter(state3, "$state");
                 Function0 onClick2 = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(onClick2, "$onClick");
-                OwnerUiComposables.showParkingTypeSection(state3, onClick2, composer, b0.q_2.X(this.changed | 1));
+                OwnerUiComposables.showParkingTypeSection(state3, onClick2, (compose.runtime.impl.Composer) composer, b0.q_2.X(this.changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 3:

@@ -35,7 +35,7 @@ import compose.runtime.impl.v0_2;
 
 import Ka.z_2;
 
-import cartype.CarType;
+import app.parking.model.CarType;
 
 import app.util2.CommonComposables;
 
@@ -131,7 +131,7 @@ public final class ReservationLambda implements Kc.f_2
 	
 	/**
 	 * Card body for one reservation summary: user icon, name, usage count, then parking, reserved
-	 * date, usage date and status. firstCapture is the ReservationUsageData and secondCapture the
+	 * date, usage date and revenue. firstCapture is the ReservationUsageData and secondCapture the
 	 * click handler.
 	 */
 	private final Object renderReservationInfo(Object scope, Object composer, Object changed)
@@ -423,9 +423,9 @@ public final class ReservationLambda implements Kc.f_2
 			String reservedLabel = B0.c_2.m0(R.string.owner_home_reservation_reserved_date, composer2);
 			wc.i_2 reservedRow = new wc.i_2(reservedLabel, reservation.reservedDate);
 			String usageLabel = B0.c_2.m0(R.string.owner_home_reservation_usage_date, composer2);
-			OwnerComposables.LabeledRows(xc.m_2.o0(new wc.i_2[]{parkingRow, reservedRow, new wc.i_2(usageLabel, reservation.usageDate)}), composer2, 0);
+			helpers.ComposeHelpersKt.PriceList(xc.m_2.o0(new wc.i_2[]{parkingRow, reservedRow, new wc.i_2(usageLabel, reservation.usageDate)}), composer2, 0);
 			android.support.v4.media.session.b_2.m(columnScopeInstance, verticalPadding, composer2, 54);
-			OwnerComposables.StatusLabel(reservation.status, 0, composer2);
+			helpers.ComposeHelpersKt.RevenueSummary(reservation.revenue, 0, composer2);
 			composer2.t(false);
 			composer2.t(true);
 			z.a_2.g(composer2, false, false, false, true);
@@ -949,7 +949,7 @@ public final class ReservationLambda implements Kc.f_2
 						}
 						f5.b(usageText, null, (com.bumptech.glide.d_2.I(composer2) ? DarkColorScheme.instance : DarkColorScheme.instance).primaryText, a.a_2.P(14), null, null, null,
 								0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130546);
-						DetailComposables.UserInfoRow(detail.userInfo, (kotlin.jvm.functions.Function0) functionBlock, composer2, 0);
+						DetailComposables.UserInfoRow(detail, (kotlin.jvm.functions.Function0) functionBlock, composer2, 0);
 						float sectionSpacing = 14;
 						android.support.v4.media.session.b_2.m(columnScopeInstance, sectionSpacing, composer2, 54);
 						Y3.i_2.g(null, 0L, composer2, 0, 3);

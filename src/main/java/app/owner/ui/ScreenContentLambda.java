@@ -32,7 +32,7 @@ import app.ui.compose9.ComposeUtils;
 import app.ui.helpers.ParkingScreenHelpers;
 import app.ui.helpers.ParkingUiHelper;
 import app.ui.helpers.UiUtils;
-import app.ui.hint.ActionEvent;
+import events.ActionEvent;
 import app.ui.panel.LoadedState;
 import app.ui.util.AppUiUtils;
 import app.util2.CommonComposables;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(function04, "$onClearClicked");
                 kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) this.capture4;
                 Lc.m_2.f(function05, "$onRelatedHintClicked");
-                app.support.AppUtils.ClearHintCard(loadedState, function04, function05, composer4, b0.q_2.X(this.changedFlags | 1));
+                support.AppUtils.ClearHintCard(loadedState, function04, function05, composer4, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 4:
                 b0.p_2 composer5 = (b0.p_2) obj;
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(function06, "$onClearClicked");
                 kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) this.capture4;
                 Lc.m_2.f(function07, "$onRelatedHintClicked");
-                app.support.AppUtils.HintContent(actionEvent, function06, function07, composer5, b0.q_2.X(this.changedFlags | 1));
+                support.AppUtils.HintContent(actionEvent, function06, function07, composer5, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 5:
                 b0.p_2 composer6 = (b0.p_2) obj;

@@ -32,7 +32,7 @@ import text.TextChecks;
  * One function-reference class serves several bound methods. $arity only selects which branch
  * runs, and receiver holds the bound object.
  */
-public final class ParkingFeeEditFunctionReference extends FunctionReferenceImpl implements Function2 {
+public final class ParkingFeeEditFunctionReference extends FunctionReferenceImpl implements Function2, Kc.e_2 {
     public final int $arity;
 
     /**
@@ -42,6 +42,12 @@ public final class ParkingFeeEditFunctionReference extends FunctionReferenceImpl
     public ParkingFeeEditFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.$arity = i3;
+    }
+
+    /** invoke, in the minified form of Function2 that the fee tabs take. */
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

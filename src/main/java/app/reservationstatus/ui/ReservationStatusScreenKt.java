@@ -246,7 +246,7 @@ public abstract class ReservationStatusScreenKt {
             }
             composer.u();
             app.composables.ScreenComposables.renderBackHandler(false, ownerModeActions, composer, dirty3 & 0x70, 1);
-            app.ui.common.AppUtils.TrackEvent((A_2) composer.m(j2.e_2.a), app.owner.nav.OwnerSectionRoute.reservations,
+            app.ui.common.AppUtils.TrackScreenEvent((A_2) composer.m(j2.e_2.a), app.owner.nav.OwnerSectionRoute.reservations,
                     null, composer, 72);
             // The key is a constant, so loading starts once when this call enters composition, not
             // on each recomposition.

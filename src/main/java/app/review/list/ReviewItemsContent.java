@@ -130,7 +130,7 @@ public final class ReviewItemsContent implements Kc.g_2 {
                             ReviewSummaryData summaryData = (ReviewSummaryData) reviewListItem;
                             loadedReview = new LoadedReview(summaryData.title, summaryData.carType, summaryData.star, summaryData.reviewedDate, summaryData.message);
                         }
-                        OwnerUiComposables.showReviewState(null, loadedReview, composer, 0);
+                        reportui.ReportComposables.ReviewItem(null, loadedReview, composer, 0);
                         Y3.i_2.g(null, 0L, composer, 0, 3);
                         // The groups opened above are closed here and by the t(false) that
                         // follows. Keep these calls in this order.

@@ -29,7 +29,7 @@ suspend fun ReviewListScreenViewModel.reviewListLoadMore() {
         // Needs reviewQuery set by an earlier full load. currentPage is not updated here.
         filterList.value = buildReviewList(
           reviewQuery!!,
-          reviewItems,
+          reviewItems as List<GaltaZoReview>,
           currentPage > reviewItems.size
         )
       }

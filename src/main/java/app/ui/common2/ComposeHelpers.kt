@@ -12,7 +12,7 @@ import I0.i_2
 import J0.a0_2
 import Ja.C_2
 import Ja.E_2
-import ui.rating.RatingBarState as s0_2
+import app.ui.compose4.RatingBarState as s0_2
 import Ka.u0_2
 import Lc.w_2
 import P.A_2
@@ -176,11 +176,11 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun timePickerDialog(time: app.common.calendar.OwnerAppTime, isStartTime: Boolean, onConfirm: Function1<Any?, Any?>, composer: p_2, changed: Int) {
             composer.W(-65556025)
-            val selectedHour = w_2()
+            val selectedHour = Lc.ValueHolder()
             selectedHour.a = time.hour
             // Minutes below 30 map to index 0 ("00") and all others to index 1 ("30"). For
             // example, 10:45 opens showing 10:30.
-            val selectedMinuteIndex = w_2()
+            val selectedMinuteIndex = Lc.ValueHolder()
             // Minutes are offered in half-hour steps
             selectedMinuteIndex.a = if (time.minute < 30) 0 else 1
             // An end time may choose hour 24 so a period can run to the end of the day. A start
@@ -193,7 +193,7 @@ abstract class ComposeHelpers {
             val minutes = listOf("00", "30")
             q2_2.d(
                 true, Cb.m_2(12, onConfirm, selectedHour, selectedMinuteIndex), null, 0L, null, null,
-                j0.f_2.b(composer, -161156236, Ma.f_2(hours, selectedHour, isStartTime, selectedMinuteIndex, minutes)),
+                j0.f_2.b(composer, -161156236, app.torvevex.OwnerNotificationContent(hours as java.util.ArrayList<*>, selectedHour, isStartTime, selectedMinuteIndex, minutes)),
                 composer, 1572870, 60
             )
             val scope = composer.v()
@@ -343,8 +343,8 @@ abstract class ComposeHelpers {
                 // onBackClick sits in slot 2 here and is second in this call. Shifting right by 3
                 // moves it into slot 1 (0x70).
                 b4.i_2.b(false, onBackClick, composer, (dirtyAfterDefaults shr 3) and 0x70, 1)
-                e4.l_2.p(
-                    composer.m(LocalLifecycleOwner) as androidx.lifecycle.A_2, pc.g_2.B, null, composer, 72
+                app.ui.common.AppUtils.TrackScreenEvent(
+                    composer.m(LocalLifecycleOwner) as androidx.lifecycle.A_2, app.owner.nav.OwnerSectionRoute.toDoList, null, composer, 72
                 )
                 q_2.e(gc.f_2(screenModel, null), composer, "")
                 val context = composer.m(LocalContext) as Context
@@ -880,7 +880,7 @@ abstract class ComposeHelpers {
             } else {
                 val modifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.b(
-                        l_2.a, Y3.i_2.N(if (com.bumptech.glide.d_2.I(composer)) u_2.j else u_2.j), F_2.a
+                        l_2.a, (if (com.bumptech.glide.d_2.I(composer)) u_2.j else u_2.j).background, F_2.a
                     ),
                     16f, 22f
                 )
@@ -943,7 +943,7 @@ abstract class ComposeHelpers {
                     0L, 0L, 0L, 0L, composer, 2147477503
                 )
                 p3_2.b(
-                    state.b, onValueChange, fieldModifier, false, false, null, null, Fb.g_2.a, null,
+                    state.b, onValueChange, fieldModifier, false, false, null, null, app.ui.compose3.ReservationComposables.ownerMessageContent, null,
                     j0.f_2.b(composer, -633534232, app.ui.compose3.ComposeContentLambda2(state, 0, onSend)), null, null, null, false, null, null,
                     null, false, 0, 0, null, shape, colors, composer, (dirtyAll and 0x70) or 0x30c00000, 0, 0, 2096504
                 )
@@ -1337,7 +1337,7 @@ abstract class ComposeHelpers {
                         (composer.m(localColors) as A0_2).b, (composer.m(localColors) as A0_2).a,
                         (composer.m(localColors) as A0_2).s, (composer.m(localColors) as A0_2).a, composer, 0
                     ),
-                    null, null, null, null, j0.f_2.b(composer, 1758826284, Ka.b_2(0, icon, text)), composer,
+                    null, null, null, null, j0.f_2.b(composer, 1758826284, app.ui.compose4.ButtonContentLambda(0, icon, text)), composer,
                     ((dirtyAll shr 12) and 0xe) or 0x30000000 or ((dirtyAll shr 3) and 0x380), 488
                 )
             }
@@ -1404,10 +1404,10 @@ abstract class ComposeHelpers {
                 composer.Q()
             } else {
                 G3_2.b(
-                    null, j0.f_2.b(composer, 1943424276, Ab.u_2(17, onBackClick)), null, null, null, 0, 0L, 0L, null,
+                    null, j0.f_2.b(composer, 1943424276, app.ui.compose.OwnerScreenLambda(17, onBackClick)), null, null, null, 0, 0L, 0L, null,
                     j0.f_2.b(
                         composer, 267081503,
-                        ab.e_2(
+                        app.compose.common.MenuFooterContent(
                             isLoading, onReload, uiState, onFirstScreenClick, onSecondScreenClick, onThirdScreenClick,
                             onFourthScreenClick, onFeaturesClick, onFaqClick, onInquiryClick, onMenuAction
                         )
@@ -1444,7 +1444,7 @@ abstract class ComposeHelpers {
             G3_2.b(
                 scrollModifier, j0.f_2.b(composer, -1813484225, Eb.k(scrollBehavior, onBackClick, 7)), null, null,
                 null, 0, 0L, 0L, insets,
-                j0.f_2.b(composer, 65017172, Kb.g_2(isLoading, onReload, hints, onHintClick, 1)), composer,
+                j0.f_2.b(composer, 65017172, app.review.list.ReviewScreenSlots(isLoading, onReload, hints, onHintClick, 1)), composer,
                 805306416, 252
             )
             val scope = composer.v()
@@ -1695,10 +1695,10 @@ abstract class ComposeHelpers {
                 // onBackClick is in slot 1 both here and in this call, so its bits are passed
                 // through with the 0x70 mask.
                 b4.i_2.b(false, onBackClick, composer, dirtyAfterDefaults and 0x70, 1)
-                e4.l_2.p(
-                    composer.m(LocalLifecycleOwner) as androidx.lifecycle.A_2, pc.g_2.h, null, composer, 72
+                app.ui.common.AppUtils.TrackScreenEvent(
+                    composer.m(LocalLifecycleOwner) as androidx.lifecycle.A_2, app.owner.nav.OwnerSectionRoute.hints, null, composer, 72
                 )
-                q_2.e(Sa.c_2(screenModel, null), composer, "")
+                q_2.e(app.owner.hint.HintScreenLoadAction(screenModel, null), composer, "")
                 val isLoading = W9.p_2.E(screenModel.visible, false, composer, 56)
                 val hints = W9.p_2.E(screenModel.hints, emptyList<Any>(), composer, 72)
                 val loading = isLoading.value as Boolean
@@ -2072,10 +2072,10 @@ abstract class ComposeHelpers {
                 }
                 composer.u()
                 val screenModel = viewModel!!
-                e4.l_2.p(composer.m(j2.e_2.a) as androidx.lifecycle.A_2, pc.g_2.l, null, composer, 72)
+                app.ui.common.AppUtils.TrackScreenEvent(composer.m(j2.e_2.a) as androidx.lifecycle.A_2, app.owner.nav.OwnerSectionRoute.menu, null, composer, 72)
                 val isLoading = W9.p_2.E(screenModel.badge, false, composer, 56)
                 val uiState = W9.p_2.E(screenModel.menu, app.parking.state.Initial.INSTANCE, composer, 56)
-                q_2.e(ab.f_2(screenModel, null), composer, "")
+                q_2.e(app.compose.common.MenuScreenInitializer(screenModel, null), composer, "")
                 // The three links come from string resources and are opened through uriHandler.
                 // Their callbacks are rebuilt on every pass.
                 val featuresUrl = B0.c_2.m0(R.string.akippa_url_owner_mode_features, composer)

@@ -88,7 +88,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    a.a_2.s(null, R.string.owner_parking_info_space_edit_car_type_top_label, null, this.$payload, composer, 0);
+                    BankAccountCardLambda.Title(R.string.owner_parking_info_space_edit_car_type_top_label, this.$payload, composer, 0, 0);
                 }
                 // Every branch returns wc.p_2.a, on both the skip path and the emit path, so
                 // callers cannot tell from the result which path ran.
@@ -303,7 +303,7 @@ public final class OwnerScreenLambda implements Kc.e_2 {
                     // The payload is not handed over directly here. It is wrapped in a
                     // ReservationPanelContent with id 2 and passed through j0.f_2.b, whose key
                     // literal differs from the one in case 28.
-                    S.b(ButtonLambdas.title, null, null,
+                    S.b(ButtonLambdas.primaryLambda, null, null,
                             j0.f_2.b(composer, 218846725, new ReservationPanelContent(2, this.$payload)), null, null,
                             null, composer, 3078, 118);
                 }

@@ -368,8 +368,8 @@ public final class ActionLambda implements Function0 {
                 m_2.f(parkingId, "$parkingId");
                 U bottomSheetStatusState = (U) this.extra;
                 m_2.f(bottomSheetStatusState, "$bottomSheetStatus$delegate");
-                // The sheet shows Loading before the coupon state is updated and the load starts.
-                bottomSheetStatusState.setValue(CouponBottomSheetStatus.Loading);
+                // The sheet is hidden before the coupon state is updated and the delete starts.
+                bottomSheetStatusState.setValue(CouponBottomSheetStatus.HIDDEN);
                 ParkingCouponScreenViewModel parkingCouponScreenViewModel = (ParkingCouponScreenViewModel) this.receiver;
                 parkingCouponScreenViewModel.getClass();
                 q0_2 couponStateFlow = parkingCouponScreenViewModel.couponState;

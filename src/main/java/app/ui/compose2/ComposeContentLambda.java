@@ -41,7 +41,7 @@ import app.cyraro.QaMultiFunction;
 import app.receipt.CustomerInfo;
 import app.report.model.LoadedRange;
 import app.report.model.RangeState;
-import app.review.ReviewItem;
+import owner.ui.compose.OwnerScreensKt;
 import app.review.list.ReviewListItemHandler;
 import app.theme.PriceStyle;
 import app.ui.compose3.ComposeContentLambda2;
@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements Kc.f_2 {
             f5.b(text, scope.b(scope.a(fill, 1.0F, true), n0.b_2.j), color, a.a_2.P(15), null, null, null, 0L, null, new b1.i_2(5),
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
             // The icon keeps primaryColor even when the text uses the placeholder color.
-            d2_2.b(v5.g_2.Z(), "", androidx.compose.foundation.layout.c_2.l(fill, 20), style.primaryColor, composer, 432, 0);
+            d2_2.b(app.ui.compose9.ComposeUtils.getKeyboardArrowDownIcon(), "", androidx.compose.foundation.layout.c_2.l(fill, 20), style.primaryColor, composer, 432, 0);
         }
         return wc.p_2.a;
     }
@@ -357,8 +357,8 @@ public final class ComposeContentLambda implements Kc.f_2 {
                         }
                         ComposerFunctions.startContent(0, materialized, new v0_2(composer), composer, 2058660585);
                         ReviewOverview overview = (ReviewOverview) value1Local;
-                        ReviewItem.ReviewSummary(overview.summary, composer, 8);
-                        ReviewItem.ReviewBody(overview.body, null, composer, 8, 2);
+                        OwnerScreensKt.ReviewSummaryCard(overview.summary, composer, 8);
+                        OwnerScreensKt.ReviewItem(overview.latestReview, null, composer, 8, 2);
                         composer.V(305578913);
                         // With a count of 0 or 1, only the summary and body are drawn. From a
                         // count of 2 up, the divider and the panel follow, with 8 of space above
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements Kc.f_2 {
             case 4:
                 {
                     a0_2 paddingValues = (a0_2) o1;
-                    b0.p_2 composer = (b0.p_2) o2;
+                    compose.runtime.impl.p_2 composer = (compose.runtime.impl.p_2) o2;
                     int flags = ((Number) o3).intValue();
                     Lc.m_2.f(paddingValues, "it");
                     // This is the same test as in the outlined button, keyed on paddingValues. If
@@ -429,14 +429,14 @@ public final class ComposeContentLambda implements Kc.f_2 {
                                 null, new V0.l_2(500), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                                 0, 131026);
                         android.support.v4.media.session.b_2.m(columnScope, spacing32, composer, 54);
-                        UiUtils.CampaignSection(B0.c_2.m0(R.string.owner_campaign_section_1_title, composer), StageLambdaCache.sectionOneContent, composer, 48);
+                        app.util2.CommonComposables.renderSectionTitle(B0.c_2.m0(R.string.owner_campaign_section_1_title, composer), StageLambdaCache.sectionOneContent, composer, 48);
                         android.support.v4.media.session.b_2.m(columnScope, spacing32, composer, 54);
-                        UiUtils.CampaignSection(B0.c_2.m0(R.string.owner_campaign_section_2_title, composer),
+                        app.util2.CommonComposables.renderSectionTitle(B0.c_2.m0(R.string.owner_campaign_section_2_title, composer),
                                 j0.f_2.b(composer, 335868159, new OwnerSectionContent((String) value3Local, 5)), composer, 48);
                         android.support.v4.media.session.b_2.m(columnScope, spacing32, composer, 54);
-                        UiUtils.CampaignSection(B0.c_2.m0(R.string.owner_campaign_section_3_title, composer), StageLambdaCache.sectionThreeContent, composer, 48);
+                        app.util2.CommonComposables.renderSectionTitle(B0.c_2.m0(R.string.owner_campaign_section_3_title, composer), StageLambdaCache.sectionThreeContent, composer, 48);
                         android.support.v4.media.session.b_2.m(columnScope, spacing32, composer, 54);
-                        UiUtils.CampaignSection(B0.c_2.m0(R.string.owner_campaign_section_4_title, composer),
+                        app.util2.CommonComposables.renderSectionTitle(B0.c_2.m0(R.string.owner_campaign_section_4_title, composer),
                                 j0.f_2.b(composer, 367505281, new ComposeContentLambda2((String) value1Local, 3, (String) value2Local)), composer, 48);
                         android.support.v4.media.session.b_2.m(columnScope, spacing32, composer, 54);
                         ComposerFunctions.endNodes(composer, false, true, false, false);

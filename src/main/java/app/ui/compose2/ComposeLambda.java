@@ -46,7 +46,7 @@ import app.ui.compose4.AllParkingFilter;
 import app.ui.compose4.NamedParkingFilter;
 import app.ui.compose4.TextFieldVariant;
 
-import coupon.CouponSheetType;
+import coupon.CouponScreenMode;
 
 import app.parking.coupon.CouponSheetAction;
 
@@ -74,7 +74,7 @@ import app.owner.LendingType;
 import app.owner.OwnerCoupon;
 import app.owner.GaltaZo;
 import app.owner.GaltaZoSpaceStopReason;
-import owner.ParkingPrice;
+import app.owner.DayAndUnitFees;
 
 import app.common.calendar.CouponType;
 import app.common.calendar.OwnerAppDate;
@@ -288,7 +288,7 @@ public final class ComposeLambda implements Kc.f_2 {
                                 composer, 56, 124);
                         android.support.v4.media.session.b_2.l(small, composer, 54);
                         f5.b(B0.c_2.m0(R.string.owner_repeater_coupon_description, composer), null,
-                                Y3.i_2.L(com.bumptech.glide.d_2.I(composer) ? Palette.text : Palette.text),
+                                app.ui.helpers.ThemeColors.textColorOf(com.bumptech.glide.d_2.I(composer) ? Palette.text : Palette.text),
                                 a.a_2.P(14), null, V0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                         z.a_2.g(composer, false, true, false, false);
@@ -471,7 +471,7 @@ public final class ComposeLambda implements Kc.f_2 {
                         kotlin.jvm.functions.Function1 onLimitChange = (kotlin.jvm.functions.Function1) this.secondary;
                         // The limit selector shows state.limit out of state.range and
                         // reports changes through the secondary slot.
-                        s6.a_2.c(limitInputModifier, state.limit, state.range, onLimitChange, composer, 4550);
+                        app.ui.compose8.AppUtils.DateRangeField(limitInputModifier, state.limit, state.range, onLimitChange, composer, 4550);
                         z.a_2.g(composer, false, true, false, false);
                         android.support.v4.media.session.b_2.m(columnScope, large, composer, 54);
                         composer.V(-483455358);
@@ -633,7 +633,7 @@ public final class ComposeLambda implements Kc.f_2 {
                         if (!((app.model.Resource) ((P0_2) this.action).getValue() instanceof Success)) {
                             composer.t(false);
                         } else {
-                            s6.b_2.C(0, composer);
+                            common.ComposeHelpers.CarInfoTitle(0, (compose.runtime.impl.p_2) composer);
                             CarInfoChangeViewModel viewModel = (CarInfoChangeViewModel) this.items;
                             // formFlow is collected here and passed into the kind 1 lambda as its
                             // action slot. That lambda reads isConfirm from it on every pass.
@@ -786,8 +786,8 @@ public final class ComposeLambda implements Kc.f_2 {
                         if (type == null || type == CouponType.FirstTime) {
                             // A null coupon opens the create form. An existing coupon opens the
                             // update form.
-                            CouponSheetType sheetType = ownerCoupon == null ? CouponSheetType.FIRST_TIME_CREATE
-                                    : CouponSheetType.FIRST_TIME_UPDATE;
+                            CouponScreenMode sheetType = ownerCoupon == null ? CouponScreenMode.FIRST_TIME_CREATE
+                                    : CouponScreenMode.FIRST_TIME_UPDATE;
                             // A null rate is passed on when creating, so the sheet starts with no
                             // value.
                             Integer discountRate = ownerCoupon != null ? Integer.valueOf(ownerCoupon.discountRate) : null;
@@ -813,8 +813,8 @@ public final class ComposeLambda implements Kc.f_2 {
                             }
                             kotlin.jvm.functions.Function1 rememberedOnSubmit = (kotlin.jvm.functions.Function1) submitCallback;
                             composer.t(false);
-                            B0.c_2.c(sheetType, discountRate, rememberedOnDiscountChange, rememberedOnSubmit,
-                                    (kotlin.jvm.functions.Function0) this.items, (kotlin.jvm.functions.Function0) this.action, composer, 0, 0);
+                            app.util.AppUtils.CouponSettingContent(sheetType, discountRate, rememberedOnDiscountChange, rememberedOnSubmit,
+                                    (kotlin.jvm.functions.Function0) this.items, (kotlin.jvm.functions.Function0) this.action, (compose.runtime.impl.p_2) composer, 0, 0);
                         }
                     }
                     return unit;
@@ -836,14 +836,14 @@ public final class ComposeLambda implements Kc.f_2 {
                         // The pricing header switches on whether the lending type is Daily. Every
                         // other type is handled the same way.
                         boolean isDaily = lendingType == daily;
-                        PricingHeaderKt.PricingHeader(64, (ParkingPrice) this.callback, composer, isDaily);
+                        PricingHeaderKt.PricingHeader(64, (DayAndUnitFees) this.callback, composer, isDaily);
                         // Six consecutive months starting from the current one
                         for (int i = 0; i < 6; i++) {
                             U selectedDates;
                             // Every month row shares the same selected dates state from secondary,
                             // so a selection made in one month is seen by all six rows.
-                            h4.f_2.c(null, month, j0.f_2.b(composer, 134178628,
-                                    new DateRowContent(uiData, selectedDates = (U) this.secondary, (U) this.action)),
+                            app.ui.calendar.BankAccountMapper.MonthGrid(null, month, j0.f_2.b(composer, 134178628,
+                                    new ComposeContentLambda(uiData, selectedDates = (U) this.secondary, (U) this.action)),
                                     j0.f_2.b(composer, 1039787515, new LendingTypeContent(lendingType, 1, selectedDates)),
                                     composer, 3520, 1);
                             // A 16 high band in the colour scheme's p colour separates each month

@@ -48,7 +48,7 @@ public final class ContentLambda implements e_2 {
             default -> {
                 p_2 composer2 = (p_2) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer2.C()) {
-                    int defaultIndex = ReservationStatusScreenKt.defaultIndex;
+                    int defaultIndex = ReservationStatusScreenKt.DELEGATE_MARKER;
                     // The state must hold a Boolean, or this cast fails.
                     T1_2.a.a(0, composer2, (Boolean) this.state.getValue());
                 } else {

@@ -32,7 +32,7 @@ public final class UpdateChangedFlagsLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj2) {
         // Selectors 0 to 28 map to the cases below. Any other value, negatives included, runs
-        // PlaceholderSkeleton in default.
+        // TodoItemPlaceholder in default.
         switch (selector) {
             case 0:
                 Composer composer2 = (Composer) composer;
@@ -41,17 +41,15 @@ public final class UpdateChangedFlagsLambda implements Function2 {
                 // becomes 7, while an odd value stays as it is.
                 ComposeHelpers.RepeaterCouponSection(ComposerUtils.updateChangedFlags(changedFlags | 1), composer2);
                 return Unit.INSTANCE;
-            // Cases 1 and 5 both call an ErrorContent, but on different classes, so the two
-            // selectors are not interchangeable.
             case 1:
                 Composer composer3 = (Composer) composer;
                 ((Integer) obj2).intValue();
-                app.ui.common2.CommonUiHelpers.ErrorContent(ComposerUtils.updateChangedFlags(changedFlags | 1), composer3);
+                app.ui.common2.ComposeHelpers.messageInputLoading(ComposerUtils.updateChangedFlags(changedFlags | 1), composer3);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composer;
                 ((Integer) obj2).intValue();
-                app.ui.common2.CommonUiHelpers.CannotSendMessage(ComposerUtils.updateChangedFlags(changedFlags | 1), composer4);
+                app.ui.common2.ComposeHelpers.messageCannotSend(ComposerUtils.updateChangedFlags(changedFlags | 1), composer4);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) composer;
@@ -89,7 +87,7 @@ public final class UpdateChangedFlagsLambda implements Function2 {
             case 9:
                 Composer composer11 = (Composer) composer;
                 ((Integer) obj2).intValue();
-                app.ui.common2.CommonUiHelpers.SpacedContent(ComposerUtils.updateChangedFlags(changedFlags | 1), composer11);
+                app.ui.common2.ComposeHelpers.reservationUserInfoLoading(ComposerUtils.updateChangedFlags(changedFlags | 1), composer11);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer12 = (Composer) composer;
@@ -162,12 +160,12 @@ public final class UpdateChangedFlagsLambda implements Function2 {
             case 23:
                 Composer composer25 = (Composer) composer;
                 ((Integer) obj2).intValue();
-                app.support.ClearHintComposables.ClearHintPreview(ComposerUtils.updateChangedFlags(changedFlags | 1), composer25);
+                support.AppUtils.ClearHintPreview(ComposerUtils.updateChangedFlags(changedFlags | 1), composer25);
                 return Unit.INSTANCE;
             case 24:
                 Composer composer26 = (Composer) composer;
                 ((Integer) obj2).intValue();
-                app.support.ClearHintComposables.ClearHintSection(ComposerUtils.updateChangedFlags(changedFlags | 1), composer26);
+                support.AppUtils.ClearHintSection(ComposerUtils.updateChangedFlags(changedFlags | 1), composer26);
                 return Unit.INSTANCE;
             case 25:
                 Composer composer27 = (Composer) composer;
@@ -194,7 +192,7 @@ public final class UpdateChangedFlagsLambda implements Function2 {
             default:
                 Composer composer31 = (Composer) composer;
                 ((Integer) obj2).intValue();
-                app.util.AppUtils.PlaceholderSkeleton(ComposerUtils.updateChangedFlags(changedFlags | 1), composer31);
+                app.util.AppUtils.TodoItemPlaceholder(ComposerUtils.updateChangedFlags(changedFlags | 1), composer31);
                 return Unit.INSTANCE;
         }
     }

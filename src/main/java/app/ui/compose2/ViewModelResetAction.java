@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import coupon.CacheApi;
 import kotlin.jvm.functions.Function0;
 import flow.StateFlowHolder;
 import jp.co.norvelor.akippa.owner.ui.screen.reservation.coupon.RepeaterCouponBottomSheetViewModel;
@@ -28,7 +29,7 @@ public final class ViewModelResetAction implements Function0 {
                 VM.getClass();
 
                 CacheApi state = CacheApi.None;
-                StateFlowHolder flow = VM.mutableCouponSheetState;
+                StateFlowHolder flow = (StateFlowHolder) VM._couponSheetState;
                 
                 flow.getClass();
                 // resets the sheet state to None
@@ -39,7 +40,7 @@ public final class ViewModelResetAction implements Function0 {
                 VM_.getClass();
 
                 CacheApi state_ = CacheApi.None;
-                StateFlowHolder flow_ = VM_.mutableCouponSheetState;
+                StateFlowHolder flow_ = (StateFlowHolder) VM_._couponSheetState;
                 
                 flow_.getClass();
                 flow_.updateState(null, state_);

@@ -47,7 +47,7 @@ public final class CardSelectAction implements kotlin.jvm.functions.Function0 {
         if (z) {
             // The cast and index lookup happen only on the send branch. An out-of-range index
             // throws IndexOutOfBoundsException only when isSend is true.
-            int i2 = ((OwnerReservationMessageCard) list.get(i)).cardId;
+            int i2 = ((OwnerReservationMessageCard) list.get(i)).id;
             function1.invoke(new OwnerReservationMessageCardId(i2));
         } else {
             // Remember the chosen card and open the card list instead of sending

@@ -65,8 +65,8 @@ import kotlin.jvm.functions.Function2;
 
 import Lc.Intrinsics;
 
-import labels.HeaderLabel;
-import labels.TitleLabel;
+import app.parking.ui3.ParkingSettingEditOption;
+import app.parking.ui3.ParkingTextEditScreenOption;
 
 import lambdas.ComposableLambdas;
 
@@ -83,13 +83,11 @@ import owner.ui.compose.OwnerScreensKt;
 
 import i5.OwnerUiComposables;
 
-import registration.InProgress;
-import registration.LoadingState;
+import app.owner.invoice.state.InvoiceUiState;
 
 import sharedflow.FadeTransitions;
 
-import widgets.ErrorHandler;
-import widgets.TextLabels;
+import app.common.ErrorHandler;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -137,7 +135,7 @@ public final class ComposableLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.c(fillModifier, 2.4583333F);
-                    TextLabels.Text(((UrlMessageItem) clickCallback).getUrl(), "", modifier, null, composer, 432, 4088);
+                    T2.x_2.c(((UrlMessageItem) clickCallback).getUrl(), "", modifier, null, composer, 432, 4088);
                 }
                 return unit;
             }
@@ -168,9 +166,9 @@ public final class ComposableLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Only the InProgress state passes true. Every other LoadingState passes
+                    // Only the Loading state passes true. Every other InvoiceUiState passes
                     // false.
-                    CommonComposables.renderRegistrationStatus(0, composer, (LoadingState) clickCallback instanceof InProgress);
+                    CommonComposables.renderRegistrationStatus(0, composer, (InvoiceUiState) clickCallback instanceof app.owner.invoice.state.Loading);
                 }
                 return unit;
             }
@@ -308,7 +306,7 @@ public final class ComposableLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(AppUtils.stringResource(((TitleLabel) clickCallback).titleResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextComposables.Text(AppUtils.stringResource(((ParkingTextEditScreenOption) clickCallback).titleResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -318,7 +316,7 @@ public final class ComposableLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(AppUtils.stringResource(((HeaderLabel) clickCallback).titleResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextComposables.Text(AppUtils.stringResource(((ParkingSettingEditOption) clickCallback).titleResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -22,7 +22,6 @@ import app.navigation.OnFinishAction;
 import app.owner.FirstReservation;
 import app.owner.PriceType;
 import app.owner.RegistrationStatus;
-import app.owner.navigation.BackAction;
 import app.owner.state.BannerListState;
 import app.owner.state.LoadedBannerState;
 import app.owner.state.LoadedParkingState;
@@ -38,7 +37,6 @@ import app.report.model.SummaryState;
 
 import app.galtazo.model.Reservable;
 
-import app.tracking.TrackingEvent;
 
 import app.ui.helpers.ParkingScreenHelpers;
 import app.ui.helpers.ParkingUiHelper;
@@ -50,7 +48,6 @@ import app.ui2.ScreenComposables;
 
 import home.AchievementTapAction;
 import home.ContentEventHandler;
-import app.home.ReservationDetailHandler;
 
 import app.ui.compose9.ComposeUtils;
 
@@ -68,7 +65,7 @@ import owner.ui.mapping.BankAccountMapper;
 
 import util.OwnerUiUtilKt;
 
-import parking.detail.ParkingDetailState;
+import app.parkinglist.ParkingItemBase;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -259,8 +256,8 @@ public final class ComposeContentLambda implements Function2 {
                 Function1 onReservationDetail = (Function1) callbackTwo;
                 Intrinsics.checkNotNullParameter(onReservationDetail, "$onReservationDetail");
                 // onClose must be an AchievementTapAction and onReservationDetail a
-                // ReservationDetailHandler.
-                CommonComposables.renderAchievementBanner(firstReservation, (AchievementTapAction) onClose, (ReservationDetailHandler) onReservationDetail, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                // NavigationHandler.
+                CommonComposables.renderAchievementBanner(firstReservation, (AchievementTapAction) onClose, (NavigationHandler) onReservationDetail, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 14: {
@@ -278,7 +275,7 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onMessageOpen, "$onMessageOpen");
                 Function0 onBack = (Function0) this.callbackOne;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
-                app.composables.ScreenComposables.renderMessageScreen((NavigationHandler) onMessageOpen, (BackAction) onBack, (MessageScreenViewModel) state, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                app.composables.ScreenComposables.renderMessageScreen((NavigationHandler) onMessageOpen, (OwnerModeActions) onBack, (MessageScreenViewModel) state, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 16: {
@@ -306,18 +303,18 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onParkingOpen, "$onParkingOpen");
                 Function0 onBack = (Function0) this.callbackOne;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
-                ComposeUtils.ParkingScreen((NavRouteHandler) onParkingOpen, (BackAction) onBack, (ParkingScreenViewModel) state, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ComposeUtils.ParkingScreen((NavRouteHandler) onParkingOpen, (OwnerModeActions) onBack, (ParkingScreenViewModel) state, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 19: {
                 Modifier modifier = (Modifier) state;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
-                ParkingDetailState parkingDetailState = (ParkingDetailState) callbackTwo;
+                ParkingItemBase parkingDetailState = (ParkingItemBase) callbackTwo;
                 Intrinsics.checkNotNullParameter(parkingDetailState, "$state");
                 Function0 onDetail = (Function0) this.callbackOne;
                 Intrinsics.checkNotNullParameter(onDetail, "$onDetail");
                 // Only the modifier, the detail state and onDetail are checked before the call.
-                com.bumptech.glide.c_2.p(modifier, parkingDetailState, onDetail, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                com.bumptech.glide.c_2.p((n0.o_2) modifier, parkingDetailState, onDetail, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 20: {
@@ -393,11 +390,11 @@ public final class ComposeContentLambda implements Function2 {
             case 27: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) state;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
-                TrackingEvent trackingEvent = (TrackingEvent) callbackTwo;
+                app.compose.util.ComposeHelpers trackingEvent = (app.compose.util.ComposeHelpers) callbackTwo;
                 Intrinsics.checkNotNullParameter(trackingEvent, "$event");
                 TrackingViewModel trackingViewModel = (TrackingViewModel) this.callbackOne;
                 // The tracking view model is not null checked, unlike the owner and the event.
-                app.ui.common.AppUtils.TrackEvent(lifecycleOwner, trackingEvent, trackingViewModel, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                app.ui.common.AppUtils.TrackScreenEvent(lifecycleOwner, trackingEvent, trackingViewModel, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 28: {

@@ -16,7 +16,7 @@ import Y.J4_2
 import Y.f5
 import Y.i3_2
 import Y.q2_2
-import Y8.M_2
+import app.model.ReviewOverview as M_2
 import app.model.CarInfo2 as z_2
 import android.graphics.ColorFilter
 import android.graphics.PorterDuffColorFilter
@@ -159,7 +159,7 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                         val onClick = extra as E8.q_2
                         // Elevation 2 is used for both the shape and the card elevation. Case 5
                         // uses the same value.
-                        q2_2.b(null, shape, cardColors, cardElevation, null, j0.f_2.b(composer, 1388528679, Cb.o_2(3, content, colors, onClick)), composer, 196608, 17)
+                        q2_2.b(null, shape, cardColors, cardElevation, null, j0.f_2.b(composer, 1388528679, app.ui.compose2.ComposeContentLambda(3, content, colors, onClick)), composer, 196608, 17)
                         composer.t(false)
                     }
                     z.a_2.g(composer, false, true, false, false)
@@ -262,7 +262,7 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                     val cardElevation = q2_2.w(2f, composer, 62)
                     val onClick = extra as v_2
                     val item = data as g9.a_2
-                    q2_2.b(null, shape, cardColors, cardElevation, null, j0.f_2.b(composer, -30710139, Cb.o_2(5, item, colors, onClick)), composer, 196608, 17)
+                    q2_2.b(null, shape, cardColors, cardElevation, null, j0.f_2.b(composer, -30710139, app.ui.compose2.ComposeContentLambda(5, item, colors, onClick)), composer, 196608, 17)
                 }
                 return unit
             }

@@ -14,8 +14,7 @@ import app.parkingfee.edit.ParkingFeeEditFunctionReference;
 import app.screens.ParkingReviewsCallback;
 import app.ui.parkingspace.LoadedDayCalendarState;
 import bankaccount.BankAccountMapper;
-import chat.ChatMessageState;
-import chatui.ChatMessageKt;
+import app.reservation.message.ListItem;
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoScreenViewModel;
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.fee.ParkingFeeEditScreenViewModel;
 import jp.co.norvelor.akippa.parking_reviews.ParkingReviewsViewModel;
@@ -219,7 +218,7 @@ public final class ParkingScreenLambda implements Kc.e_2 {
             case 0: {
                 b0.p_2 composer = (b0.p_2) obj;
                 ((Integer) obj2).intValue();
-                ChatMessageState state = (ChatMessageState) this.firstArg;
+                ListItem state = (ListItem) this.firstArg;
                 Lc.m_2.f(state, "$state");
                 kotlin.jvm.functions.Function1 onCopy = (kotlin.jvm.functions.Function1) this.secondArg;
                 Lc.m_2.f(onCopy, "$onCopy");
@@ -233,7 +232,7 @@ public final class ParkingScreenLambda implements Kc.e_2 {
                 Lc.m_2.f(onUrlOpen, "$onUrlOpen");
                 // All six slots were passed to Lc.m_2.f above, in the same order as the
                 // composable's parameters.
-                ChatMessageKt.ChatMessage(state, onCopy, onDelete, onResend, onReport, onUrlOpen, composer, b0.q_2.X(this.changedFlags | 1));
+                app.ui2.ScreenComposables.messageItem(state, onCopy, onDelete, onResend, onReport, onUrlOpen, composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.owner.DayOfWeekOption;
+import app.owner.DayOfWeek;
 import app.owner.HolidayAvailability;
 import app.parkinginfo.ParkingType;
 import app.navigation.EditActionHandler;
@@ -63,7 +63,7 @@ public final class ClickableContent implements Kc.e_2 {
                 return wc.p_2.a;
             case 5:
                 changedValue.intValue();
-                ParkingScreenHelpers.showDayOfWeekRow((DayOfWeekOption) this.item, this.checked, (EditActionHandler) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
+                ParkingScreenHelpers.showDayOfWeekRow((DayOfWeek) this.item, this.checked, (EditActionHandler) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 6:
                 changedValue.intValue();

@@ -5,7 +5,6 @@ import app.model.Review;
 import app.report.model.ReportTab;
 import app.ui.compose8.AppUtils;
 import i5.OwnerUiComposables;
-import ui.rating.RatingBarState;
 import app.ui.titled.TitledScreenComposables;
 import java.util.List;
 import owner.ui.compose.OwnerScreensKt;
@@ -66,7 +65,7 @@ public final class MultiKindLambda implements Kc.e_2 {
                 // Kinds 1 and 2 set the low bit of flags2 and pass flags as a plain argument;
                 // kinds 0, 3 and 4 do the reverse.
                 int changedFlags = b0.q_2.X(flags2 | 1);
-                OwnerUiComposables.showReportAmountLine(type, label, flags, composer, changedFlags);
+                OwnerUiComposables.showReportAmountLine(type, label, flags, (compose.runtime.impl.Composer) composer, changedFlags);
                 return wc.p_2.a;
             }
             case 2: {

@@ -1,7 +1,6 @@
 package app.ui.compose4;
 
 import app.ui.common2.ComposeHelpers;
-import ui.rating.RatingBarState;
 
 /**
  * Draws the rating bar with the same modifier and state, either alone (kind 0) or as a row (any

@@ -13,7 +13,7 @@ import t0.F_2;
 import t0.k;
 import t0.l_2;
 
-import app.ui.style.PriceStyle;
+import app.theme.PriceStyle;
 
 import app.util2.CommonComposables;
 

@@ -72,7 +72,7 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 10:
                 m_2.f(mutableState, "$expanded$delegate");
-                int i = ReservationStatusScreenKt.defaultIndex;
+                int i = ReservationStatusScreenKt.DELEGATE_MARKER;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 11:

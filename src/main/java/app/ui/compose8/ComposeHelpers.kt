@@ -300,15 +300,15 @@ object ComposeHelpers {
         }
     }
 
-    /** The reservable-today choice: yes or no, handed to onSelectComplete; dismissing calls onDismissRequest. */
+    /**
+     * The reservable-today choice (a Reservable), under the name its restart lambda calls: the
+     * bottom sheet of common.ComposeHelpers.SelectionBottomSheet.
+     */
     @JvmStatic
     fun showSelectDialog(onDismissRequest: Function0<*>, onSelectComplete: Function1<Any?, *>, selection: Any?, composer: ComposerBase, changed: Int) {
-        androidx.compose.ui.window.Dialog({ onDismissRequest.invoke() }) {
-            Column(Modifier.padding(16.dp)) {
-                listRow(androidx.compose.ui.res.stringResource(R.string.owner_common_on), selection == true) { onSelectComplete.invoke(true) }
-                listRow(androidx.compose.ui.res.stringResource(R.string.owner_common_off), selection == false) { onSelectComplete.invoke(false) }
-            }
-        }
+        common.ComposeHelpers.SelectionBottomSheet(
+            onDismissRequest, onSelectComplete, selection as app.galtazo.model.Reservable, composer as compose.runtime.impl.p_2, changed,
+        )
     }
 
     /** The car information title. */

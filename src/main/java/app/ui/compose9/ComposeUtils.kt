@@ -290,13 +290,15 @@ object ComposeUtils {
 
     // ---- photos ----
 
-    /** A photo row: its label, the photo's name and an edit button (onEditPhoto). */
+    /** A photo row: its label, the photo's name and an edit button (onEditPhoto, with no argument or given the photo). */
     @JvmStatic
-    fun PhotoEditRow(photoText: String, photo: String?, onEditPhoto: Function0<*>, composer: ComposerBase, changed: Int) {
+    fun PhotoEditRow(photoText: String, photo: String?, onEditPhoto: Function<*>, composer: ComposerBase, changed: Int) {
         Row(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(photoText, Modifier.width(120.dp))
             Text(photo ?: "")
-            UiKit.textButton(stringResource(R.string.owner_common_menu_edit), { onEditPhoto.invoke() })
+            UiKit.textButton(stringResource(R.string.owner_common_menu_edit), {
+                if (onEditPhoto is Function1<*, *>) (onEditPhoto as Function1<Any?, *>).invoke(photo) else (onEditPhoto as Function0<*>).invoke()
+            })
         }
     }
 
@@ -420,14 +422,17 @@ object ComposeUtils {
         Text("-", modifier)
     }
 
-    /** The four parts of a number plate as fields, each edit handed to its callback. */
+    /**
+     * The four parts of a number plate as fields, each edit handed to its callback; onFocusChanged
+     * (left out when bit 5 of defaults is set) is not called, as these fields report no focus.
+     */
     @JvmStatic
     fun NumberPlateInput(
         carNumber: Any?, onAreaChange: Any, onClassificationChange: Any, onCharacterChange: Any, onNumberChange: Any,
-        modifier: Modifier?, composer: ComposerBase, changed: Int, defaults: Int,
+        onFocusChanged: Any?, composer: ComposerBase, changed: Int, defaults: Int,
     ) {
         val parts = listOf("area", "classificationNumber", "character", "number").map { plateField(carNumber, it) }
-        Row((modifier ?: Modifier).fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth()) {
             plateField(parts[0], R.string.number_plate_area_hint, onAreaChange)
             plateField(parts[1], R.string.number_plate_classification_number_hint, onClassificationChange)
             plateField(parts[2], R.string.number_plate_character_hint, onCharacterChange)

@@ -84,11 +84,11 @@ public final class OwnerStageScreenContent implements Kc.f_2 {
             // Each section title is paired with the holder of the same number in
             // OwnerStageComposables. Those fields are read when this method runs, after that class
             // has finished initializing.
-            a.a_2.u(B0.c_2.m0(R.string.owner_stage_section_1_title, composer), OwnerStageComposables.sectionOne, composer, 48);
+            app.util2.CommonComposables.renderSectionTitle(B0.c_2.m0(R.string.owner_stage_section_1_title, composer), OwnerStageComposables.sectionOne, composer, 48);
             android.support.v4.media.session.b_2.m(columnScope, sectionGap, composer, 54);
-            a.a_2.u(B0.c_2.m0(R.string.owner_stage_section_2_title, composer), OwnerStageComposables.sectionTwo, composer, 48);
+            app.util2.CommonComposables.renderSectionTitle(B0.c_2.m0(R.string.owner_stage_section_2_title, composer), OwnerStageComposables.sectionTwo, composer, 48);
             android.support.v4.media.session.b_2.m(columnScope, sectionGap, composer, 54);
-            a.a_2.u(B0.c_2.m0(R.string.owner_stage_section_3_title, composer), OwnerStageComposables.sectionThree, composer, 48);
+            app.util2.CommonComposables.renderSectionTitle(B0.c_2.m0(R.string.owner_stage_section_3_title, composer), OwnerStageComposables.sectionThree, composer, 48);
             android.support.v4.media.session.b_2.m(columnScope, sectionGap, composer, 54);
             z.a_2.g(composer, false, true, false, false);
         }

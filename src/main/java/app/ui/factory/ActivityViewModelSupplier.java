@@ -28,61 +28,61 @@ public final class ActivityViewModelSupplier extends Lambda implements Function0
     @Override // functions.Function0
     public final Object invoke() {
         ComponentHolder componentHolder = this.owner;
-        // Kinds 0 to 26 repeat in groups of three: kind % 3 of 0 gives the store, 1 the default
-        // factory and 2 the creation extras. For example, kind 13 gives the factory.
+        // Kinds 0 to 26 repeat in groups of three: kind % 3 of 0 gives the default factory, 1 the
+        // store and 2 the creation extras. For example, kind 13 gives the store.
         switch (this.kind) {
             case 0:
-                return componentHolder.getViewModelStore();
-            case 1:
                 return componentHolder.getDefaultViewModelProviderFactory();
+            case 1:
+                return componentHolder.getViewModelStore();
             case 2:
                 return componentHolder.getDefaultViewModelCreationExtras();
             case 3:
-                return componentHolder.getViewModelStore();
-            case 4:
                 return componentHolder.getDefaultViewModelProviderFactory();
+            case 4:
+                return componentHolder.getViewModelStore();
             case 5:
                 return componentHolder.getDefaultViewModelCreationExtras();
             case 6:
-                return componentHolder.getViewModelStore();
-            case 7:
                 return componentHolder.getDefaultViewModelProviderFactory();
+            case 7:
+                return componentHolder.getViewModelStore();
             case 8:
                 return componentHolder.getDefaultViewModelCreationExtras();
             case 9:
-                return componentHolder.getViewModelStore();
-            case 10:
                 return componentHolder.getDefaultViewModelProviderFactory();
+            case 10:
+                return componentHolder.getViewModelStore();
             case 11:
                 return componentHolder.getDefaultViewModelCreationExtras();
             case 12:
-                return componentHolder.getViewModelStore();
-            case 13:
                 return componentHolder.getDefaultViewModelProviderFactory();
+            case 13:
+                return componentHolder.getViewModelStore();
             case 14:
                 return componentHolder.getDefaultViewModelCreationExtras();
             case 15:
-                return componentHolder.getViewModelStore();
-            case 16:
                 return componentHolder.getDefaultViewModelProviderFactory();
+            case 16:
+                return componentHolder.getViewModelStore();
             case 17:
                 return componentHolder.getDefaultViewModelCreationExtras();
             case 18:
-                return componentHolder.getViewModelStore();
-            case 19:
                 return componentHolder.getDefaultViewModelProviderFactory();
+            case 19:
+                return componentHolder.getViewModelStore();
             case 20:
                 return componentHolder.getDefaultViewModelCreationExtras();
             case 21:
-                return componentHolder.getViewModelStore();
-            case 22:
                 return componentHolder.getDefaultViewModelProviderFactory();
+            case 22:
+                return componentHolder.getViewModelStore();
             case 23:
                 return componentHolder.getDefaultViewModelCreationExtras();
             case 24:
-                return componentHolder.getViewModelStore();
-            case 25:
                 return componentHolder.getDefaultViewModelProviderFactory();
+            case 25:
+                return componentHolder.getViewModelStore();
             case 26:
                 return componentHolder.getDefaultViewModelCreationExtras();
             case 27:

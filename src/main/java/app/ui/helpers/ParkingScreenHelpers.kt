@@ -31,6 +31,18 @@ abstract class ParkingScreenHelpers : Y3.g_2() {
 
     companion object {
 
+        /** A marker on the map of the map composition it is in (maps-compose Marker), under the name the parking map content calls. */
+        @JvmStatic
+        fun MapMarker(
+            state: nortatro.Z_2, contentDescription: String?, alpha: Float, anchor: Long, draggable: Boolean, flat: Boolean,
+            icon: x5.b_2?, infoWindowAnchor: Long, rotation: Float, snippet: String?, tag: Any?, title: String?, visible: Boolean,
+            zIndex: Float, onClick: Any?, onInfoWindowClick: Any?, onInfoWindowClose: Any?, onInfoWindowLongClick: Any?,
+            composer: ComposerBase, changed: Int, changed1: Int, defaults: Int,
+        ) = Y3.g_2.w(
+            state, contentDescription, alpha, anchor, draggable, flat, icon, infoWindowAnchor, rotation, snippet, tag, title,
+            visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick, composer, changed, changed1, defaults,
+        )
+
         /** A value made by initializer on first use, once, under a lock. */
         @JvmStatic
         fun <T> lazy(initializer: Function0<T>): Lazy<T> = kotlin.lazy(initializer)

@@ -1675,6 +1675,16 @@ public abstract class UiUtils {
         }
     }
 
+    /** The colour of body text on the scheme's surface: its main text colour. */
+    public static final long toContentColor(ui.theme.DialogResult scheme) {
+        return scheme.a;
+    }
+
+    /** The scheme's accent colour (selection, links, marks). */
+    public static final long toAccentColor(ui.theme.DialogResult scheme) {
+        return scheme.accent;
+    }
+
     public static final void RenderSpaceContent(SwitchStyle content, int positionInReserveList, ParkingUiHelper state,
             kotlin.jvm.functions.Function1 onSelect, Kc.e_2 footer, b0.p_2 composer, int $dirty, int i) {
         n0.l_2 modifier = n0.l_2.a;

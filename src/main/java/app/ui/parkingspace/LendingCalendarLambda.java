@@ -79,7 +79,7 @@ public final class LendingCalendarLambda implements Function3 {
                 if (loadedDayCalendarState.reservedDates.contains(ownerAppDate)) {
                     // Reserved cells are drawn without either click callback, so they cannot be
                     // toggled from here.
-                    BankAccountMapper.DateCellLayout(ownerAppDate, null, 0.0f, UiUtils.toAccentColor(com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.onBackgroundColor : DarkColorScheme.onBackgroundColor), R.drawable.ic_parking_space_reserved, composer, 8, 6);
+                    BankAccountMapper.DateCellLayout(ownerAppDate, null, 0.0f, UiUtils.toAccentColor(com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.instance : DarkColorScheme.instance), R.drawable.ic_parking_space_reserved, composer, 8, 6);
                     composer.t(false);
                     return unit;
                 }

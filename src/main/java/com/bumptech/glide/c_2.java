@@ -97,7 +97,7 @@ import r3.p_2;
 import t0.F_2;
 import t0.r_2;
 
-import parkingspace.A_2;
+import parkingspace.SelectSpaceCoroutine;
 
 /**
  * Static helpers of several kinds: readers for size-prefixed Parcel fields, focus geometry on
@@ -993,7 +993,7 @@ public abstract class c_2 {
             app.carinfo.ui.ActionDispatchFunction onOtherItemClick,
             b0.p_2 composer, int changed) {
         composer.W(-252128822);
-        tc.b_2.a(false, j0.f_2.b(composer, -2125259803, new La.i_2(items, onClick, onItemClick, onOtherItemClick, 1)),
+        tc.b_2.a(false, j0.f_2.b(composer, -2125259803, new app.ui.compose5.ComposableLambda(items, onClick, onOtherItemClick, onItemClick, 1)),
                 composer, 48);
         j0_2 scope = composer.v();
         if (scope != null) {
@@ -1233,7 +1233,7 @@ public abstract class c_2 {
         n0.l_2 defaultModifier = n0.l_2.a;
         if (uiState instanceof app.parking.pricing.PricingFailure) {
             composer.V(-1132611333);
-            Y3.m_2.j(changed1 << 3 & 0x70 | 6, onReload, composer,
+            app.ui.helpers.ParkingUiHelper.showReloadContent(changed1 << 3 & 0x70 | 6, onReload, composer,
                     androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0F));
             composer.t(false);
         } else {
@@ -1272,7 +1272,7 @@ public abstract class c_2 {
                     z.a_2.e(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 z.a_2.f(0, columnContent, new v0_2(composer), composer, 2058660585);
-                v5.g_2.r(null, app.welnelin.TabItem.Basic, false, new k9.b_2(5), composer, 3504);
+                app.ui.compose9.ComposeUtils.TabRow(null, app.welnelin.TabItem.Basic, false, new k9.b_2(5), composer, 3504);
                 o_2 boxModifier = androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0F);
                 composer.V(733328855);
                 K_2 boxPolicy = q_2.c(center, false, composer);
@@ -1446,10 +1446,10 @@ public abstract class c_2 {
                 || (changed & 0x30000) == 131072 ? 1 : 0;
         Object cachedEffect = composer.L();
         if (invalid != 0 || cachedEffect == empty) {
-            cachedEffect = new ob.t(null, isChangeFromLatestExist, isChanged);
+            cachedEffect = new app.parkingfee.edit.FlowValueContinuation(null, isChangeFromLatestExist, (compose.runtime.impl.MutableState) isChanged);
             composer.g0(cachedEffect);
         }
-        Kc.e_2 effect = (Kc.e_2) cachedEffect;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
         composer.t(false);
         // The effect is keyed on the isChanged value read above.
         b0.q_2.e(effect, composer, changedValue);
@@ -1471,7 +1471,7 @@ public abstract class c_2 {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.t(false);
-            u4.b_2.l(onConfirm, onDismiss, composer, 54);
+            helpers.ComposeHelpersKt.MoveConfirmationDialog(onConfirm, onDismiss, composer, 54);
         }
         composer.t(false);
         app.welnelin.TabItem currentTab = (app.welnelin.TabItem) selectedTab.getValue();
@@ -1483,7 +1483,7 @@ public abstract class c_2 {
         }
         kotlin.jvm.functions.Function1 onTabSelect = (kotlin.jvm.functions.Function1) cachedSelect;
         composer.t(false);
-        v5.g_2.r(null, currentTab, enabled, onTabSelect, composer, changed << 6 & 0x380 | 0xc00);
+        app.ui.compose9.ComposeUtils.TabRow(null, currentTab, enabled, onTabSelect, composer, changed << 6 & 0x380 | 0xc00);
         // Ordinals 0, 1 and 2 choose the basic, specific-date and day-of-week panels; any other
         // ordinal throws.
         int ordinal = ((app.welnelin.TabItem) selectedTab.getValue()).ordinal();
@@ -1511,7 +1511,7 @@ public abstract class c_2 {
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cachedOnChange;
                 composer.t(false);
                 // The specific-date panel also receives basicData.basicFees.
-                b4.i_2.q(null, lendingType, specificDateData, basicData.basicFees, onChange, onRegisterSpecificDate, composer,
+                android.support.v4.media.session.b_2.q(null, lendingType, specificDateData, basicData.basicFees, onChange, onRegisterSpecificDate, composer,
                         changed & 0x70 | 0x7200 | changed >> 6 & 0x70000);
                 composer.t(false);
             }
@@ -1523,7 +1523,7 @@ public abstract class c_2 {
             }
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cachedOnChange;
             composer.t(false);
-            a4.d_2.l(null, lendingType, basicData, onChange, onRegisterBasic, composer,
+            util.OwnerUiUtilKt.lendingFeeSetting(n0.l_2.a, lendingType, basicData, onChange, onRegisterBasic, composer,
                     changed & 0x70 | 0xe00 | 0xe000 & changed >> 6);
             composer.t(false);
         }
@@ -1613,7 +1613,7 @@ public abstract class c_2 {
             composer.t(false);
             b4.i_2.b(false, onBackPressed, composer, 0, 1);
             wc.p_2 unit = wc.p_2.a;
-            b0.q_2.e(new ob.r_2(viewModel, parkingId, null), composer, unit);
+            b0.q_2.e(new app.parkingfee.edit.SetParkingIdContinuation(viewModel, parkingId, null), composer, unit);
             P0_2 uiState = W9.p_2.F(viewModel.e, composer);
             P0_2 basicData = W9.p_2.F(viewModel.g, composer);
             P0_2 specificDateData = W9.p_2.F(viewModel.i, composer);
@@ -1746,8 +1746,8 @@ public abstract class c_2 {
     }
 
     /**
-     * Space screen. The close and save confirmation flags are held as composer state. Bb.p_2 shows
-     * the reload view and Bb.s_2.a composes zb.B_2 with currentOnClose. Bb.q_2.a and Bb.r_2.a show
+     * Space screen. The close and save confirmation flags are held as composer state. A failure shows
+     * the reload view and OpenSuccess composes InvokeOnBackSuspend with currentOnClose. OpenLoading and ErrorNone show
      * the editor, and any other status throws.
      */
     public static final void n(o_2 modifier, String spaceId, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onEditClick,
@@ -1775,7 +1775,7 @@ public abstract class c_2 {
             }
             kotlin.jvm.functions.Function0 onDismissClose = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.t(false);
-            Y3.i_2.p(onConfirmClose, onDismissClose, composer, 48);
+            app.ui.helpers.UiUtils.ShowMoveConfirmDialog(onConfirmClose, onDismissClose, composer, 48);
         }
         Object cachedConfirmDialog = p0_2.m(257036125, composer, false);
         if (cachedConfirmDialog == empty) {
@@ -1793,32 +1793,32 @@ public abstract class c_2 {
             }
             kotlin.jvm.functions.Function0 onDismissConfirm = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.t(false);
-            Y3.i_2.n(onConfirm, onDismissConfirm, composer, 48);
+            app.ui.helpers.UiUtils.ShowDoNotChangeDialog(onConfirm, onDismissConfirm, composer, 48);
         }
         composer.t(false);
         app.owner.home.ActionLambda onBack = new app.owner.home.ActionLambda(model, spaceId, onClose, showCloseDialog, 5);
         b4.i_2.b(false, onBack, composer, 0, 1);
-        b0.q_2.e(new A_2(model, spaceId, null), composer, spaceId);
+        b0.q_2.e(new SelectSpaceCoroutine(model, spaceId, null), composer, spaceId);
         U currentOnClose = b0.q_2.Q(onClose, composer);
-        P0_2 spaceState = W9.p_2.F(model.m, composer);
-        P0_2 loadState = W9.p_2.F(model.k, composer);
-        Bb.t status = (Bb.t) loadState.getValue();
-        if (status instanceof Bb.p_2) {
+        P0_2 spaceState = W9.p_2.F(model.editingSpec, composer);
+        P0_2 loadState = W9.p_2.F(model.errorState, composer);
+        app.parking.model.ResultBase status = (app.parking.model.ResultBase) loadState.getValue();
+        if (status instanceof app.parking.model.ThrowableFailureState) {
             composer.V(-620667622);
             o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0F);
             composer.V(257074606);
             boolean invalid = composer.g(currentOnClose);
             Object cachedReload = composer.L();
             if (invalid || cachedReload == empty) {
-                cachedReload = new zb.m_2(currentOnClose, 1);
+                cachedReload = new parkingspace.OnBackCallback(currentOnClose, 1);
                 composer.g0(cachedReload);
             }
             kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) cachedReload;
             composer.t(false);
-            Y3.m_2.j(6, onReload, composer, fillModifier);
+            app.ui.helpers.ParkingUiHelper.showReloadContent(6, onReload, composer, fillModifier);
             composer.t(false);
         } else {
-            boolean isFinished = Lc.m_2.a(status, Bb.s_2.a);
+            boolean isFinished = Lc.m_2.a(status, app.parking.model.OpenSuccess.INSTANCE);
             b0.e_2 applier = composer.a;
             if (isFinished) {
                 composer.V(-620543808);
@@ -1853,18 +1853,18 @@ public abstract class c_2 {
                 boolean invalid = composer.g(currentOnClose);
                 Object cachedEffect = composer.L();
                 if (invalid || cachedEffect == empty) {
-                    cachedEffect = new zb.B_2(currentOnClose, null);
+                    cachedEffect = new parkingspace.InvokeOnBackSuspend(currentOnClose, null);
                     composer.g0(cachedEffect);
                 }
-                Kc.e_2 effect = (Kc.e_2) cachedEffect;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
                 composer.t(false);
                 b0.q_2.e(effect, composer, unit);
                 composer.t(false);
                 composer.t(true);
                 p0_2.A(composer, false, false, false);
             } else {
-                Bb.q_2 saving = Bb.q_2.a;
-                if (!Lc.m_2.a(status, saving) && !Lc.m_2.a(status, Bb.r_2.a)) {
+                app.parking.model.OpenLoading saving = app.parking.model.OpenLoading.INSTANCE;
+                if (!Lc.m_2.a(status, saving) && !Lc.m_2.a(status, app.parking.model.ErrorNone.INSTANCE)) {
                     throw p0_2.y(257072729, composer, false);
                 }
                 composer.V(-620312114);
@@ -1897,7 +1897,7 @@ public abstract class c_2 {
                 z.a_2.f(0, content, new v0_2(composer), composer, 2058660585);
                 app.parking.model.ParkingSpaceSpecs space = (app.parking.model.ParkingSpaceSpecs) spaceState.getValue();
                 // enabled is asked of model.l(spaceId) on every pass.
-                boolean enabled = model.l(spaceId);
+                boolean enabled = model.isEditingSpecChanged(spaceId);
                 app.ui.parkingspace.ParkingFunctionReference onSpaceNameChange = new app.ui.parkingspace.ParkingFunctionReference(1, model, ParkingSpaceScreensSharedViewModel.class,
                         "updateTempSpaceName", "updateTempSpaceName(Ljava/lang/String;)V", 0, 8);
                 composer.V(-689864719);
@@ -1918,8 +1918,8 @@ public abstract class c_2 {
                                 | shifted & 0xe000000, 0);
                 composer.V(-689853088);
                 // loadState is read again. The overlay appears for the saving status only, not for
-                // Bb.r_2.a.
-                if (Lc.m_2.a((Bb.t) loadState.getValue(), saving)) {
+                // ErrorNone.
+                if (Lc.m_2.a((app.parking.model.ResultBase) loadState.getValue(), saving)) {
                     u3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 }
                 z.a_2.g(composer, false, false, true, false);

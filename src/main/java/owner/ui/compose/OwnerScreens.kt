@@ -145,14 +145,14 @@ import jp.co.norvelor.akippa.owner.ui.component.OwnerProgressIndicator
 import jp.co.norvelor.akippa.owner.ui.component.OwnerTopBar
 import jp.co.norvelor.akippa.owner.ui.component.ParkingSelector
 import jp.co.norvelor.akippa.owner.ui.component.RatingStars
-import ui.rating.RatingBarState as ReviewStarRating
-import ui.rating.RatingBarSize as ReviewStarSize
+import app.ui.compose4.RatingBarState as ReviewStarRating
+import app.ui.compose4.ChatEventSink as ReviewStarSize
 import jp.co.norvelor.akippa.owner.ui.component.RatingStars as ReviewStars
 import jp.co.norvelor.akippa.owner.ui.component.SectionMeasurePolicy
 import jp.co.norvelor.akippa.owner.ui.component.SelectorItem
 import jp.co.norvelor.akippa.owner.ui.component.ShimmerBox
-import ui.rating.RatingBarState as StarRating
-import ui.rating.RatingBarSize as StarSize
+import app.ui.compose4.RatingBarState as StarRating
+import app.ui.compose4.ChatEventSink as StarSize
 import jp.co.norvelor.akippa.owner.ui.component.SurroundingMap
 import jp.co.norvelor.akippa.owner.ui.component.VerticalSpace
 import jp.co.norvelor.akippa.owner.ui.component.WeightSpacer
@@ -1548,3 +1548,6 @@ fun ParkingInfoSection(
 ) = ParkingInfoSection(state, isReplyEnabled, isLoading, { onCopy.invoke(it) }, { onLongPress.invoke(it) }, { onSend.invoke(it) },
     { onInquiryClick.invoke(it) }, { onLinkClick.invoke(it) }, { onRefresh.invoke() }, { onSendTemplate.invoke(it) },
     { onInputChange.invoke(it) }, { onLoadMore.invoke() }, { onBack.invoke() })
+
+/** The owner message text (TextStringContent's restart kind 2). */
+fun showMessage(text: String, composer: compose.runtime.impl.ComposerBase, changed: Int) = Text(text)

@@ -40,6 +40,11 @@ public class GoogleMap {
         return camera;
     }
 
+    /** getProjection, under its minified name. */
+    public Projection e() {
+        return new Projection(this);
+    }
+
     public void setMapType(int type) {
         mapType = type;
     }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,7 +26,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.owner.DayAndUnitFees
 import app.owner.GaltaZoSpaceStopReason
+import app.owner.LendingType
 import app.parking.pricing.ParkingDayOfWeekPricingTabUiData
+import app.parking.pricing.ParkingSpecificDatePricingTabUiData
 import jp.co.norvelor.akippa.R
 
 /** The bodies of b_2's owner composables, written with the compose stand-in's named API. */
@@ -147,21 +150,77 @@ internal object MergedContent {
         }
     }
 
-    @JvmStatic
-    fun dayOfWeekFeeTab(
-        modifier: Modifier, lendingType: Any?, data: ParkingDayOfWeekPricingTabUiData, onChange: Function1<Any?, Any?>,
-        onRegister: Function0<Any?>
+    /**
+     * One editable fee row: the key (a day of the week or a date), the daily fee and, when the
+     * parking is also lent by the hour, the unit fee. Each edit hands the new fees to onEdit.
+     */
+    private fun feeEditRow(key: Any?, fees: DayAndUnitFees, lendingType: Any?, onEdit: (DayAndUnitFees) -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(key.toString())
+            TextField(
+                fees.feePerDay?.toString() ?: "",
+                { text -> onEdit(DayAndUnitFees(text.toIntOrNull(), fees.feePerUnit)) },
+                Modifier.fillMaxWidth(),
+                label = { Text(stringResource(R.string.owner_parking_fee_basic_setting_daily_fee_label)) },
+                singleLine = true,
+            )
+            if (lendingType == LendingType.DailyAndHourly) {
+                TextField(
+                    fees.feePerUnit?.toString() ?: "",
+                    { text -> onEdit(DayAndUnitFees(fees.feePerDay, text.toIntOrNull())) },
+                    Modifier.fillMaxWidth(),
+                    label = { Text(stringResource(R.string.owner_parking_fee_basic_setting_unit_fee_label)) },
+                    singleLine = true,
+                )
+            }
+        }
+    }
+
+    /**
+     * A tab of fees keyed by day of the week or by date: the fees from the server are edited in a
+     * copy; onChange is told whether the copy differs from them, and the register button hands
+     * onRegister the edited fees and the keys whose fees were changed.
+     */
+    private fun feeMapTab(
+        modifier: Modifier, lendingType: Any?, serverFees: Map<*, *>, defaultFees: DayAndUnitFees,
+        onChange: Function1<Any?, Any?>, onRegister: Function2<Any?, Any?, Any?>
     ) {
+        val edited = remember(serverFees) { mutableStateOf(LinkedHashMap<Any?, Any?>(serverFees)) }
         Column(modifier.fillMaxWidth()) {
-            for ((day, fees) in data.dayOfWeekFees) {
-                dayFeeRow(day, fees as? DayAndUnitFees, lendingType, onChange)
+            for ((key, fees) in edited.value) {
+                feeEditRow(key, fees as? DayAndUnitFees ?: defaultFees, lendingType) { newFees ->
+                    val next = LinkedHashMap(edited.value)
+                    next[key] = newFees
+                    edited.value = next
+                    onChange.invoke(next != serverFees)
+                }
                 HorizontalDivider()
             }
             Text(
-                stringResource(R.string.owner_parking_fee_bottom_button_label),
-                Modifier.fillMaxWidth().clickable { onRegister.invoke() }.padding(16.dp)
+                stringResource(R.string.owner_parking_fee_bottom_button_label, ""),
+                Modifier.fillMaxWidth().clickable {
+                    val fees = edited.value
+                    onRegister.invoke(fees, fees.keys.filter { fees[it] != serverFees[it] })
+                }.padding(16.dp)
             )
         }
+    }
+
+    @JvmStatic
+    fun dayOfWeekFeeTab(
+        modifier: Modifier, lendingType: Any?, data: ParkingDayOfWeekPricingTabUiData, onChange: Function1<Any?, Any?>,
+        onRegister: Function2<Any?, Any?, Any?>
+    ) {
+        feeMapTab(modifier, lendingType, data.dayOfWeekFees, DayAndUnitFees.EMPTY, onChange, onRegister)
+    }
+
+    /** The specific date fee tab: dates without a fee of their own start from the basic fees. */
+    @JvmStatic
+    fun specificDateFeeTab(
+        modifier: Modifier, lendingType: Any?, data: ParkingSpecificDatePricingTabUiData, basicFees: DayAndUnitFees,
+        onChange: Function1<Any?, Any?>, onRegister: Function2<Any?, Any?, Any?>
+    ) {
+        feeMapTab(modifier, lendingType, data.specificDateFees, basicFees, onChange, onRegister)
     }
 
     @JvmStatic

@@ -393,11 +393,22 @@ public abstract class b_2 {
 
     /** The day of week fee tab: one row per day of the map, and the register button. */
     public static void i(n0.o_2 modifier, Object lendingType, app.parking.pricing.ParkingDayOfWeekPricingTabUiData data,
-            Function1 onChange, Function0 onRegister, ComposerBase composer, int changed) {
+            Function1 onChange, Function2 onRegister, ComposerBase composer, int changed) {
         composer.W(1873950886);
         MergedContent.dayOfWeekFeeTab(modifier == null ? n0.l_2.a : modifier, lendingType, data, onChange, onRegister);
         restart(composer, (c, f) -> {
             i(modifier, lendingType, data, onChange, onRegister, (ComposerBase) c, b0.q_2.X(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The specific date fee tab: the dates' fees (the basic fees where a date has none), and the register button. */
+    public static void q(n0.o_2 modifier, Object lendingType, app.parking.pricing.ParkingSpecificDatePricingTabUiData data,
+            app.owner.DayAndUnitFees basicFees, Function1 onChange, Function2 onRegister, ComposerBase composer, int changed) {
+        composer.W(-1510842322);
+        MergedContent.specificDateFeeTab(modifier == null ? n0.l_2.a : modifier, lendingType, data, basicFees, onChange, onRegister);
+        restart(composer, (c, f) -> {
+            q(modifier, lendingType, data, basicFees, onChange, onRegister, (ComposerBase) c, b0.q_2.X(changed | 1));
             return Unit.INSTANCE;
         });
     }

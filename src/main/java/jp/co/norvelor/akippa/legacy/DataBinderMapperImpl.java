@@ -73,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         new Entry("fragment_browsing_history", "app.databinding.BrowsingHistoryBinding", "list_empty_view"),
         new Entry("fragment_car_type_select", "app.databinding.RecyclerViewBinding3", "recycler_view"),
         new Entry("fragment_change_phone_number_authentication", "app.databinding.ChangePhoneNumberAuthenticationBinding"),
+        new Entry("fragment_change_phone_number_send_sms", "app.databinding.ChangePhoneNumberSendSmsBinding"),
         new Entry("fragment_change_password", "app.databinding.ChangePasswordBinding2"),
         new Entry("fragment_login", "app.databinding.LoginBinding"),
         new Entry("fragment_main_tab", "app.databinding.MainBottomNavBinding", "bottomNavigationView"),

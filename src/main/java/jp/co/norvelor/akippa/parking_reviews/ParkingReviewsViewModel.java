@@ -16,7 +16,6 @@ import Yc.Y_2;
 import Yc.d0_2;
 import Yc.d_2;
 import Yc.g0_2;
-import Yc.h_2;
 import Yc.q0_2;
 
 import androidx.lifecycle.f0_2;
@@ -30,14 +29,6 @@ import app.text.TaggedDelegate;
 
 import reviews.ReviewPagesTransform;
 import reviews.ReviewsStartTask;
-
-import app.forceupdate.c_2;
-
-import s2.A0_2;
-import s2.B0_2;
-import s2.O_2;
-
-import xc.t;
 
 public final class ParkingReviewsViewModel extends ViewModel implements z_2 {
     public final CallbackAdapter callbackAdapter;
@@ -77,13 +68,7 @@ public final class ParkingReviewsViewModel extends ViewModel implements z_2 {
         reviewsState = d0_2.r(stateFlow, scope, started, initial);
         final Zc.m_2 pagesFlow = d0_2.s(userInputFilter, new ReviewPagesTransform(null, taggedDelegate, this));
         final m2.a_2 pagesScope = i0_2.k(this);
-        final t empty = t.a;
-        final O_2 page = new O_2(empty);
-        final h_2 pageFlow = new h_2(page, 1);
-        final na.h_2 defaultReceiver = B0_2.e;
-        final c_2 defaultHintReceiver = B0_2.f;
-        final A0_2 cached = A0_2.c;
-        reviewPages = d0_2.r(pagesFlow, pagesScope, started, new B0_2(pageFlow, defaultReceiver, defaultHintReceiver, cached));
+        reviewPages = d0_2.r(pagesFlow, pagesScope, started, androidx.paging.PagingData.Companion.empty());
         // displayedState starts from the same default as reviewsState but is a separate object
         // written on its own.
         final q0_2 s2 = d0_2.c(initial);

@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.sp
 import app.model.Review
 import app.theme.PriceStyle
 import jp.co.norvelor.akippa.owner.ui.component.RatingStars
-import ui.rating.RatingBarSize
-import ui.rating.RatingBarState
+import app.ui.compose4.ChatEventSink as RatingBarSize
+import app.ui.compose4.RatingBarState
 
 /**
  * One review of a parking: its satisfaction as stars with the day it was posted, the reviewer's

@@ -53,10 +53,10 @@ public final class ParkingReviewsActivity extends BaseActivity implements Genera
         // Registered here so that injection runs once the context is available, ahead of onResume
         // reading tracker.
         addOnContextAvailableListener(new ActivityInjector(this, 24));
-        ActivityViewModelSupplier factoryProducer = new ActivityViewModelSupplier(this, 19);
+        ActivityViewModelSupplier factoryProducer = new ActivityViewModelSupplier(this, 18);
         // ViewModelLazy takes the store, factory and extras producers in that order. The model is
         // created only on the first getValue, which happens in onCreate.
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ParkingReviewsViewModel.class), new ActivityViewModelSupplier(this, 20), factoryProducer, new ActivityViewModelSupplier(this, 21));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ParkingReviewsViewModel.class), new ActivityViewModelSupplier(this, 19), factoryProducer, new ActivityViewModelSupplier(this, 20));
     }
 
     /**

@@ -115,7 +115,7 @@ fun ParkingSelector(modifier: Modifier?, selectedIndex: Int, items: List<Selecto
  * rating.currentValue as five stars: whole stars on, a remaining half of at least 0.5 as a half
  * star, the rest off.
  */
-fun RatingStars(modifier: Modifier? = null, rating: ui.rating.RatingBarState) {
+fun RatingStars(modifier: Modifier? = null, rating: app.ui.compose4.RatingBarState) {
     Row(modifier ?: Modifier) {
         for (star in 1..5) {
             val icon = when {

@@ -64,9 +64,9 @@ public final class ReservationDetailActivity extends BaseActivity implements Res
 
     public ReservationDetailActivity() {
         super(0);
-        app.ui.factory.ActivityViewModelSupplier factory = new app.ui.factory.ActivityViewModelSupplier(this, 10);
+        app.ui.factory.ActivityViewModelSupplier factory = new app.ui.factory.ActivityViewModelSupplier(this, 9);
         this.viewModelLazy = new A6.w_2(Lc.z_2.a(ReservationDetailViewModel.class),
-                new app.ui.factory.ActivityViewModelSupplier(this, 9), factory,
+                new app.ui.factory.ActivityViewModelSupplier(this, 10), factory,
                 new app.ui.factory.ActivityViewModelSupplier(this, 11));
         this.reservationResultLauncher = new g.c_2(registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(), new ReservationDetailCallback(this, 0)));

@@ -59,13 +59,13 @@ import app.analytics.EventTracker
 
 class SearchParkingViewModel(
     application: Application,
-    val searchConditionModel: SearchConditionModel,
+    @JvmField val searchCondition: SearchConditionModel,
     val parkingModel: ParkingModel,
     val geolocationModel: LocationProvider,
-    val masterModel: MasterModel,
-    val mapper: MarkerIconFactory,
+    @JvmField val master: MasterModel,
+    @JvmField val mapper: MarkerIconFactory,
     @JvmField val settings: MapSettingsModel,
-    val tracker: EventTracker,
+    @JvmField val tracker: EventTracker,
     val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel(application), LifecycleObserver {
 
@@ -75,9 +75,12 @@ class SearchParkingViewModel(
 
     var locationInfoFlag = false
 
-    var pendingRefresh: x5.d_2? = null
+    @JvmField var selectedMarker: maps.Marker? = null
 
-    val locationInfo: EventLiveData<Boolean> = EventLiveData()
+    // Set while a refresh search is on its way; its result then leaves the sheet as it is.
+    @JvmField var pendingRefresh = false
+
+    @JvmField val locationInfo: EventLiveData<Boolean> = EventLiveData()
     @JvmField val selectedCenter: EventLiveData<Boolean> = EventLiveData()
     @JvmField val mapReady: EventLiveData<Boolean> = EventLiveData()
 
@@ -101,7 +104,7 @@ class SearchParkingViewModel(
     val cameraPosition: MutableLiveData<MyLatLng> = MutableLiveData()
 
     val isCameraMoving = MutableLiveData<Boolean?>()
-    @JvmField val refreshEvent: EventLiveData<Unit> = EventLiveData()
+    @JvmField val refreshEvent: EventLiveData<Any> = EventLiveData()
     /**
      * Kept in SavedStateHandle under "mapType" so the choice survives process recreation. 1 is
      * used when nothing is saved.
@@ -122,14 +125,14 @@ class SearchParkingViewModel(
     /**
      * Keyed by marker id. cancelPendingRequest reads it to rebuild the marker's normal icon.
      */
-    val itemCache = ConcurrentHashMap<String, MarkerEntry>()
+    @JvmField val itemCache = ConcurrentHashMap<String, MarkerEntry>()
 
     val sheetCallback = SheetCallback(this, 0)
-    val headerState = MutableLiveData(Unit)
+    @JvmField val searchConditionUpdated = androidx.lifecycle.H_2<Unit>().apply { value = Unit }
     /**
-     * Same instance as headerState, not a copy.
+     * Same instance as searchConditionUpdated, not a copy.
      */
-    @JvmField val headerStateAlias = headerState
+    @JvmField val headerStateAlias = searchConditionUpdated
 
     @JvmField val searchReady: MediatorLiveData<Boolean>
     val locationReady: MediatorLiveData<Boolean>
@@ -227,18 +230,18 @@ class SearchParkingViewModel(
 
     fun cancelPendingRequest() {
         // Restores the marker's icon from itemCache, then drops the marker. If its id is not a
-        // String or has no cache entry, pendingRefresh stays set and no dismiss is posted.
-        val marker = pendingRefresh ?: return
+        // String or has no cache entry, selectedMarker stays set and no dismiss is posted.
+        val marker = selectedMarker ?: return
         val id = marker.b() as? String ?: return
         val entry = itemCache[id] ?: return
-        pendingRefresh?.e(mapper.createIcon(entry.style.icon, entry.style.normalTextStyle, entry.price))
-        pendingRefresh = null
+        selectedMarker?.e(mapper.createIcon(entry.style.icon, entry.style.normalTextStyle, entry.price))
+        selectedMarker = null
         dismissTrigger.value = Unit
     }
 
     fun requestParkingSearch(
         type: SearchTrigger,
-        sortType: SortType,
+        sortType: SortType?,
         latLngBounds: MyLatLngBounds,
         searchKeyword: String?,
     ) {

@@ -90,7 +90,7 @@ import logging.Logger;
 
 import base.BaseActivity;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import app.util3.AppUtils;
 
@@ -138,8 +138,8 @@ public final class TroubleWebViewActivity extends BaseActivity implements WebVie
         final ResultHandler resultHandler = new ResultHandler(this, 14);
         // registerForActivityResult must be called before the activity reaches STARTED, which is
         // why it happens in the constructor. The launcher is then handed to the chrome client.
-        ActivityResultLauncher resultLauncher = (ActivityResultLauncher) registerForActivityResult(resultContract, resultHandler);
-        this.webChromeClient = new FileChooserChromeClient(resultLauncher);
+        ActivityResultLauncher resultLauncher = (ActivityResultLauncher) registerForActivityResult(resultHandler, resultContract);
+        this.webChromeClient = new FileChooserChromeClient((g.h_2) resultLauncher);
     }
 
     public final UrlConfig getConfiguration() {

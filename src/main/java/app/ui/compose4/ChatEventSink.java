@@ -1,9 +1,9 @@
-package ui.rating;
+package app.ui.compose4;
 
 /**
- * The size a rating bar is drawn in. RatingBarState compares it by identity.
+ * The size a rating bar is drawn in (RatingBarState.size). RatingBarState compares it by identity.
  */
-public enum RatingBarSize {
+public enum ChatEventSink {
     Large(24.0f, 4.0f),
     Medium(16.0f, 2.0f);
 
@@ -12,7 +12,7 @@ public enum RatingBarSize {
     /** The padding around the row of stars in dp. */
     public final float b;
 
-    RatingBarSize(float starSize, float padding) {
+    ChatEventSink(float starSize, float padding) {
         this.a = starSize;
         this.b = padding;
     }

@@ -1,0 +1,44 @@
+package app.home;
+
+import app.navigation.CampaignRouteBuilder;
+import app.navigation.NavRouteHandler;
+import app.navigation.NavigationHandler;
+import app.navigation.RouteNavigation;
+import app.owner.ui.OwnerModeActions;
+import app.ui.compose2.RepeaterCouponStateUpdate;
+
+import compose.runtime.impl.MutableState;
+
+import lambdas.ComposableLambdas;
+
+import material.ScaffoldComposables;
+
+import nav.NavControllerState;
+
+/**
+ * The owner's tab root ("tab_root"): the five tabs in a nested nav host that starts at
+ * initialSelectedTab, with the tab bar below. selectedPosition holds the index of the selected
+ * tab; the openers of the home tab navigate the outer nav controller.
+ */
+public final class TabRootScreen {
+    private TabRootScreen() {
+    }
+
+    public static void TabRoot(TabSelection initialSelectedTab, MutableState selectedPosition, OwnerModeActions actions,
+            NavControllerState navController, b0.p_2 composer) {
+        NavControllerState tabNavController = android.support.v4.media.session.b_2.S(new nav.NavEntry[0], composer);
+        int selectedIndex = ((Number) selectedPosition.getValue()).intValue();
+        RepeaterCouponStateUpdate onTabChanged = new RepeaterCouponStateUpdate(selectedPosition, 8);
+        HomeScaffoldContent content = new HomeScaffoldContent(initialSelectedTab, tabNavController,
+                new RouteNavigation(navController, 10), new NavRouteHandler(navController, 0),
+                new NavRouteHandler(navController, 1), new RouteNavigation(navController, 13),
+                new NavigationHandler(navController, 5), new RouteNavigation(navController, 14),
+                new CampaignRouteBuilder(navController), actions, onTabChanged, new RouteNavigation(navController, 11),
+                new RouteNavigation(navController, 12), new NavigationHandler(navController, 4));
+        ScaffoldComposables.renderScaffold(n0.l_2.a, null,
+                ComposableLambdas.composableLambda(composer, -1062537005,
+                        new NavigationBarLambda(selectedIndex, onTabChanged, tabNavController)),
+                null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, -1062537006, content),
+                composer, 0, 248);
+    }
+}

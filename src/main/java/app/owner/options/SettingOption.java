@@ -1,0 +1,21 @@
+package app.owner.options;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The options of an owner input field whose chosen entry OwnerScreenRenderer shows by its label
+ * (kind 14). No code names an option or builds that kind, so no entries are declared.
+ */
+public enum SettingOption {
+    ;
+
+    public static final List<SettingOption> entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final int labelRes;
+
+    SettingOption(int labelRes) {
+        this.labelRes = labelRes;
+    }
+}

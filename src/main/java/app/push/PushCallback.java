@@ -1,0 +1,5 @@
+package app.push;
+
+/** The callback a push message record carries; the records call nothing on it. */
+public interface PushCallback {
+}
