@@ -7,4 +7,9 @@ public abstract class c_2<T> extends kotlin.coroutines.jvm.internal.Continuation
     public c_2(Continuation<Object> completion) {
         super(completion);
     }
+
+    /** ContinuationImpl(completion, context): the continuation runs in the given context. */
+    public c_2(Continuation<Object> completion, Bc.k context) {
+        super(completion, (kotlin.coroutines.CoroutineContext) context);
+    }
 }

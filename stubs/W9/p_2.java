@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: constraintlayout-compose linkTo (X), foundation Spacer (z), collectAsState (E, F), DpOffset (n), kotlin addSuppressed (B) and compose-ui focus search helpers (N, O, Q, V).
+// Stand-in for an R8-merged static holder under its minified name: constraintlayout-compose linkTo (X), foundation Spacer (z), collectAsState (E, F), DpOffset (n), kotlin addSuppressed (B) and compose-ui focus search helpers (N, O, Q, V) and foundation's LazySaveableStateHolderProvider (r).
 package W9;
 
 import compose.runtime.impl.ComposerBase;
@@ -78,5 +78,13 @@ public class p_2 {
     /** isEligibleForFocusSearch: the node is attached. */
     public static boolean V(r0.o_2 node) {
         return node.m;
+    }
+
+    /**
+     * LazySaveableStateHolderProvider(content): composes content with the holder of its items'
+     * saved state; this host keeps no per-item saved state, so the holder passed is null.
+     */
+    public static void r(Object content, ComposerBase composer, int changed) {
+        compose.runtime.impl.Fn.call(content, null, composer, Integer.valueOf(changed & 0xe));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: kotlin.LazyKt.lazy (Q, R), the app events store of the ads SDK (Z, a0), kotlin coroutine intrinsics (I, P), androidx Preconditions (G, H), constraintlayout-compose linkTo (S), maps-compose Marker (w).
+// Stand-in for an R8-merged static holder under its minified name: kotlin.LazyKt.lazy (Q, R), the app events store of the ads SDK (Z, a0), kotlin coroutine intrinsics (I, P), androidx Preconditions (G, H), constraintlayout-compose linkTo (S), maps-compose Marker (w). Also maps CameraUpdateFactory.newLatLngZoom (U).
 package Y3;
 
 import kotlin.coroutines.Continuation;
@@ -106,5 +106,10 @@ public class g_2 {
             shown.tag = tag;
         }
         composer.t(false);
+    }
+
+    /** CameraUpdateFactory.newLatLngZoom, under its merged minified name. */
+    public static g7.n_2 U(com.google.android.gms.maps.model.LatLng target, float zoom) {
+        return com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(target, zoom);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: kotlin.ResultKt (f0, y), androidx WindowCompat (b0) and the material3 HorizontalDivider (g), and window-insets padding modifiers (e0, R).
+// Stand-in for an R8-merged static holder under its minified name: kotlin.ResultKt (f0, y), androidx WindowCompat (b0) and the material3 HorizontalDivider (g), window-insets padding modifiers (e0, R) and the review list's load-more row (k).
 package Y3;
 
 import android.view.Window;

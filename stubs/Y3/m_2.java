@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: Preconditions.checkState (I), IntSize packing (k), AppCompatResources.getDrawable (O), Modifier.alpha (D).
+// Stand-in for an R8-merged static holder under its minified name: Preconditions.checkState (I), IntSize packing (k), AppCompatResources.getDrawable (O), Modifier.alpha (D); I(expression, template, args) formats its message.
 package Y3;
 
 import android.content.Context;

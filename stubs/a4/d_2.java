@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder under its minified name: BorderKt.border,
-// navigation-compose NavGraphBuilder.composable, pullRefresh and rememberSaveable.
+// navigation-compose NavGraphBuilder.composable, pullRefresh, rememberSaveable and maps
+// BitmapDescriptorFactory.fromBitmap.
 package a4;
 
 import compose.runtime.impl.ComposerBase;
@@ -7,6 +8,11 @@ import compose.runtime.impl.ComposerBase;
 /** border, composable(route), pullRefresh and rememberSaveable. */
 public final class d_2 {
     private d_2() {
+    }
+
+    /** BitmapDescriptorFactory.fromBitmap: a marker image that wraps the bitmap. */
+    public static x5.b_2 N(android.graphics.Bitmap bitmap) {
+        return new x5.b_2(new h5.c_2(bitmap));
     }
 
     /** border(width, color, shape). */

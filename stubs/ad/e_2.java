@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class e_2 implements CoroutineScope {
+public class e_2 implements CoroutineScope, support.ParentScope {
     public final CoroutineContext a;
 
     public e_2(CoroutineContext context) {

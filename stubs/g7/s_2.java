@@ -10,4 +10,15 @@ public class s_2 {
     public Object c;
     /** the session id (a PendingIntent), or null */
     public Object d;
+
+    /** The page event the paging presenter showed last (the paging role merged into this class). */
+    public Object shownEvent;
+
+    /** presentPagingDataEvent(insert, onShown): shows the insert event, then runs onShown. */
+    public void H(Object insertEvent, kotlin.jvm.functions.Function0<?> onShown) {
+        shownEvent = insertEvent;
+        if (onShown != null) {
+            onShown.invoke();
+        }
+    }
 }

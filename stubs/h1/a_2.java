@@ -45,4 +45,9 @@ public class a_2 {
             throw new ClassCastException(value.getClass().getName() + " is not a location source");
         }
     }
+
+    /** The time in milliseconds as a Date. */
+    public static java.util.Date n(long timeMillis) {
+        return new java.util.Date(timeMillis);
+    }
 }

@@ -10,7 +10,7 @@ import android.graphics.PorterDuff;
  */
 public final class F_2 {
     /** RectangleShape. */
-    public static final nc.a_2 a = new nc.a_2() {
+    public static final nc.a_2 a = new shape.BackgroundShape() {
         @Override
         public String toString() {
             return "RectangleShape";

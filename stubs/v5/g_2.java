@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its minified name: painterResource, float/int/long clamps, Size packing, Japanese date format/parse, a range, Hilt's EntryPoints.get, and the pager's lazy layout (q), lazy layouts' findIndexByKey (T), and two of the app's own owner-screen composables (l, m, n; GUESSED bodies, no caller shows them).
+// Stand-in for an R8-merged static holder under its minified name: painterResource, float/int/long clamps, Size packing, Japanese date format/parse, a range, Hilt's EntryPoints.get, and the pager's lazy layout (q), lazy layouts' findIndexByKey (T), and two of the app's own owner-screen composables (l, m, n, x; GUESSED bodies, no caller shows them).
 package v5;
 
 import compose.runtime.impl.ComposerBase;
@@ -147,5 +147,17 @@ public final class g_2 {
         long color = ((Y.A0_2) composer.m(Y.C0_2.a)).a;
         n0.o_2 size = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48);
         F.q_2.a(androidx.compose.foundation.a_2.b(size, color, t0.F_2.a), composer, 0);
+    }
+
+    /**
+     * x: the app's from-to row of the owner's parking info (ComposeContentLambda2 kind 8): the two
+     * texts with a wave dash between them; an absent text shows as empty. onChange is not called
+     * here. GUESS: no caller shows the body.
+     */
+    public static void x(String first, String second, kotlin.jvm.functions.Function1<Object, Object> onChange,
+            compose.runtime.impl.ComposerBase composer, int changed) {
+        String text = (first == null ? "" : first) + " \u301c " + (second == null ? "" : second);
+        Y.f5.b(text, null, z.a_2.UNSPECIFIED, Q0.o_2.a_4, null, null, null, Q0.o_2.a_4, null, null,
+                Q0.o_2.a_4, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, (1 << 16) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8));
     }
 }

@@ -5,7 +5,8 @@ import compose.runtime.impl.Fn;
 /**
  * The click actions of the owner screens' rows and buttons, picked by kind. Kinds 4, 10, 18, 19
  * and 28 hand their item (second) to their callback (first): an option, a hint, a list item, the
- * fees to decide. Kind 6 hands the holder (first) to its listener (second). Kind 21 confirms the
+ * fees to decide. Kind 6 is the parking detail's review card tap, whose body is
+ * app.carinfo.change.ActionLambda's kind 6 (first the binder, second its callbacks). Kind 21 confirms the
  * todo delete dialog: it takes the pending todo out of its state (second), which closes the dialog.
  */
 public final class q_2 implements kotlin.jvm.functions.Function0 {
@@ -29,8 +30,7 @@ public final class q_2 implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 6:
-                Fn.call(second, first);
-                break;
+                return new app.carinfo.change.ActionLambda(first, 6, second).invoke();
             case 21:
                 ((compose.runtime.impl.U) second).setValue(null);
                 break;

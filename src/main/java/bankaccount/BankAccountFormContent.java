@@ -54,11 +54,11 @@ import util.FieldState;
 import app.ui.compose6.LoadedState;
 import app.ui.compose6.LoadingState;
 
-import textfield.IdleState;
+import app.ui.compose5.IdleState;
 import app.ui.compose5.LoadedValue;
 
 import app.ui.compose4.EmptyState;
-import validation.ErrorState;
+import app.ui.compose4.ErrorState;
 
 /**
  * Body of the bank account screen, called with the outer padding. With fullWidth it shows only the
@@ -211,9 +211,9 @@ public final class BankAccountFormContent implements Kc.f_2 {
                 throw new NoWhenBranchMatchedException();
             }
             ActionEvent emptyState = EmptyState.INSTANCE;
-            // An error is shown only for a Loaded field whose hasError is set; otherwise the field
+            // An error is shown only for a Loaded field whose isError is set; otherwise the field
             // gets EmptyState.
-            ActionEvent bankNameError = (loaded && ((Loaded) state).bankName.hasError)
+            ActionEvent bankNameError = (loaded && ((Loaded) state).bankName.isError)
                     ? new ErrorState(R.string.owner_bank_account_bank_name_validation_error)
                     : emptyState;
 
@@ -248,7 +248,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
             if (bankCodeValue == null) {
                 throw new NoWhenBranchMatchedException();
             }
-            ActionEvent bankCodeError = (loaded && ((Loaded) state).bankCode.hasError)
+            ActionEvent bankCodeError = (loaded && ((Loaded) state).bankCode.isError)
                     ? new ErrorState(R.string.owner_bank_account_bank_code_validation_error)
                     : emptyState;
 
@@ -275,7 +275,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
             if (bankBranchCodeValue == null) {
                 throw new NoWhenBranchMatchedException();
             }
-            ActionEvent bankBranchCodeError = (loaded && ((Loaded) state).bankBranchCode.hasError)
+            ActionEvent bankBranchCodeError = (loaded && ((Loaded) state).bankBranchCode.isError)
                     ? new ErrorState(R.string.owner_bank_account_bank_branch_code_validation_error)
                     : emptyState;
 
@@ -333,7 +333,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
             ParkingUiHelper bankAccountTypeValue = loaded
                     ? new LoadedState(xc.k.I0(BankAccountType.values(), ((Loaded) state).bankAccountType.value))
                     : Lc.m_2.a(state, Loading.INSTANCE)
-                        ? selection.IdleState.instance
+                        ? app.ui.compose6.IdleState.INSTANCE
                         : null;
             if (bankAccountTypeValue == null) {
                 throw new NoWhenBranchMatchedException();
@@ -341,10 +341,10 @@ public final class BankAccountFormContent implements Kc.f_2 {
 
             composer.V(-1703475752);
             // Unlike the text fields, the selection error takes an already resolved string. With
-            // no error it gets LoadingState.instance.
-            ParkingScreenHelpers error = (loaded && ((Loaded) state).bankAccountType.hasError)
-                    ? new selection.ErrorState(B0.c_2.m0(R.string.owner_bank_account_bank_account_type_validation_error, composer))
-                    : LoadingState.instance;
+            // no error it gets LoadingState.INSTANCE.
+            ParkingScreenHelpers error = (loaded && ((Loaded) state).bankAccountType.isError)
+                    ? new app.ui.compose6.ErrorState(B0.c_2.m0(R.string.owner_bank_account_bank_account_type_validation_error, composer))
+                    : LoadingState.INSTANCE;
             composer.t(false);
 
             composer.V(-1703482190);
@@ -369,7 +369,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
             if (bankUserNameValue == null) {
                 throw new NoWhenBranchMatchedException();
             }
-            ActionEvent bankUserNameError = (loaded && ((Loaded) state).bankUserName.hasError)
+            ActionEvent bankUserNameError = (loaded && ((Loaded) state).bankUserName.isError)
                     ? new ErrorState(R.string.owner_bank_account_bank_user_name_validation_error)
                     : emptyState;
 
@@ -400,7 +400,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
             }
             // Only the account number field has a placeholder.
             String placeholder = B0.c_2.m0(R.string.owner_bank_account_bank_account_number_placeholder, composer);
-            ActionEvent bankAccountNumberError = (loaded && ((Loaded) state).bankAccountNumber.hasError)
+            ActionEvent bankAccountNumberError = (loaded && ((Loaded) state).bankAccountNumber.isError)
                     ? new ErrorState(R.string.owner_bank_account_bank_account_number_validation_error)
                     : emptyState;
 
@@ -421,7 +421,7 @@ public final class BankAccountFormContent implements Kc.f_2 {
 
             o_2 modifier3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
             // Saving is possible only once the form is loaded and every field is valid.
-            boolean saveEnabled = this.enabled && (state instanceof Loaded) && !((Loaded) state).bankName.hasError && !((Loaded) state).bankCode.hasError && !((Loaded) state).bankBranchCode.hasError && !((Loaded) state).bankAccountType.hasError && !((Loaded) state).bankUserName.hasError && !((Loaded) state).bankAccountNumber.hasError;
+            boolean saveEnabled = this.enabled && (state instanceof Loaded) && !((Loaded) state).bankName.isError && !((Loaded) state).bankCode.isError && !((Loaded) state).bankBranchCode.isError && !((Loaded) state).bankAccountType.isError && !((Loaded) state).bankUserName.isError && !((Loaded) state).bankAccountNumber.isError;
             kotlin.jvm.functions.Function0 onClick = this.onSaveClick;
             b0_2 textFieldShape = X_2.a;
             Q0_2 appColors = C0_2.a;

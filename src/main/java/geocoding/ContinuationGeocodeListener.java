@@ -33,7 +33,7 @@ public final class ContinuationGeocodeListener implements Geocoder.GeocodeListen
         Address address = (Address) CollectionsKt.firstOrNull(it);
         if (address != null) {
             // Resumes with the first address only, and any further addresses are dropped.
-            this.continuation.o(null, new Result(address));
+            this.continuation.resume(address, null);
             return;
         }
         // An empty list ends in an "Address not found" failure instead of a null address.

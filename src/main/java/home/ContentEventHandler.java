@@ -134,7 +134,7 @@ public final class ContentEventHandler implements Function1 {
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent(carTypeOrEmpty, searchCondition, center, myLatLng, selectedAreaName, onlyParkingEnable);
                 // The event is sent before the condition loops below, so it still goes out when
                 // the method then throws for a missing condition.
-                viewModel.analytics.send(analyticsEvent);
+                viewModel.tracker.trackInteractionEvent(analyticsEvent);
                 Object obj2 = wc.l_2.unbox(result);
                 MyLatLng myLatLng2 = (MyLatLng) (obj2 instanceof Result.Failure ? null : obj2);
                 // The area name is kept only for the SearchRouteState8 route; every other route

@@ -20,15 +20,16 @@ internal class NortaTroJob(
     private val content: @Composable () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
-    // The form ScreenContent builds, with a trailing continuation that is not used.
+    // The form ScreenContent builds: the map's content as a composable lambda (composer, changed),
+    // with a trailing continuation that is not used.
     constructor(
         mapView: MapView,
         mapHost: z7.p_2,
         scope: CompositionContextImpl,
         composer: U,
-        content: @Composable () -> Unit,
+        content: Function2<Any?, Any?, Any?>,
         completion: Continuation<*>?
-    ) : this(mapView, mapHost, scope, composer, content)
+    ) : this(mapView, mapHost, scope, composer, { content.invoke(compose.runtime.impl.ComposerBase.current(), 0) })
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

@@ -23,7 +23,7 @@ import wc.p_2;
  * URL, size) and go back. Kind 4 and the default discard changes and go back. Kind 5 may ask for
  * confirmation first.
  */
-public final class SpaceScreenCallbacks implements Function0 {
+public final class SpaceScreenCallbacks implements Function0, parkinglist.BackAction {
     public final ParkingSpaceScreensSharedViewModel $viewModel;
     public final int kind;
     public final Function0 $onBack;

@@ -119,7 +119,7 @@ public final class SpaceScreenItemLambda implements Kc.f_2 {
                             V0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     android.support.v4.media.session.b_2.l(4, composer3, 54);
                     // The icon carries "Add space button." as its description and is sized 32.
-                    d2_2.a(x0.b_2.c(i5.d_2.W(), composer3), "Add space button.",
+                    d2_2.a(x0.b_2.c(i5.OwnerUiComposables.getAddCircleIcon(), composer3), "Add space button.",
                             androidx.compose.foundation.layout.c_2.l(companion, 32), jc.h_2.b.a, composer3, 440, 0);
                     // Kept after the label and icon so their content is emitted before this call.
                     z.a_2.g(composer3, false, true, false, false);

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder under its minified name (here, since R8 merged the app's own composables into it too): J = lottie-compose's rememberLottieComposition, C = Icons.Filled.Check, H = the lazy layout's
-// beyond-bounds modifier.
+// beyond-bounds modifier; and the app's own f = the car search screen, o = one marker of a parking's map.
 package s6;
 
 public final class a_2 {
@@ -39,5 +39,18 @@ public final class a_2 {
     public static n0.o_2 H(n0.o_2 modifier, Object beyondBoundsState, Object beyondBoundsInfo, boolean reverseLayout,
             Object layoutDirection, Object orientation, boolean enabled, Object composer) {
         return modifier;
+    }
+
+    /** f: the car search screen (carsearch.CarSearchComponents.CarSearchScreen). */
+    public static void f(app.model.CarInfo2 selectedCar, kotlin.jvm.functions.Function1 onApiError, kotlin.jvm.functions.Function1 onCarSelected,
+            kotlin.jvm.functions.Function0 onBack, jp.co.norvelor.akippa.car_info_change_for_user.CarSearchViewModel viewModel,
+            compose.runtime.impl.ComposerBase composer, int changed) {
+        carsearch.CarSearchComponents.CarSearchScreen(selectedCar, onApiError, onCarSelected, onBack, viewModel, composer, changed);
+    }
+
+    /** o: one marker of a parking's map, at the marker's position with its title. */
+    public static void o(Sb.o_2 marker, compose.runtime.impl.ComposerBase composer, int changed) {
+        Y3.g_2.w(new nortatro.Z_2(marker.position), null, 1.0f, 0L, false, false, null, 0L, 0.0f, null, null, marker.title, true, 0.0f,
+                null, null, null, null, composer, 0, 0, 235006);
     }
 }

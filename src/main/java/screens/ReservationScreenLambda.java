@@ -20,8 +20,6 @@ import app.screens.ParkingReviewsCallback;
 
 import app.ui.compose9.ComposeUtils;
 
-import detail.ReservationDetailScreen;
-
 import filters.ReviewFilterComposables;
 
 import java.util.List;
@@ -88,8 +86,8 @@ public final class ReservationScreenLambda implements Kc.e_2 {
                     // The value given to q_2.X always has bit 0 set. For example, changed 6
                     // becomes 7 and changed 7 stays 7.
                     int updatedChanged = q_2.X(this.changed | 1);
-                    ReservationDetailScreen.showReservationDetailBody(reservationId, this.flag, state, onSendMessage,
-                            onSendCard, onReload, onBack, composer, updatedChanged);
+                    OwnerUiComposables.showReservationDetailBody(reservationId, this.flag, state, onSendMessage,
+                            onSendCard, onReload, onBack, (compose.runtime.impl.Composer) composer, updatedChanged);
                     return wc.p_2.a;
                 }
             case 1:
@@ -126,7 +124,7 @@ public final class ReservationScreenLambda implements Kc.e_2 {
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.extra;
                     m_2.f(onBack, "$onBack");
                     int updatedChanged = q_2.X(this.changed | 1);
-                    OwnerUiComposables.showMessageList(this.flag, data, onCyraRoOpen, onReservationMessageOpen,
+                    app.ui.common2.ComposeHelpers.todoListScreenContent(this.flag, data, onCyraRoOpen, onReservationMessageOpen,
                             onDelete, onReload, onBack, composer, updatedChanged);
                     return wc.p_2.a;
                 }

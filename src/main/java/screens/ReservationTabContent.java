@@ -146,7 +146,7 @@ public final class ReservationTabContent implements Kc.f_2 {
                         if (this.flag) {
                             composer.V(-792604134);
                             n0.o_2 fallbackModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                            Y3.m_2.j(6, (kotlin.jvm.functions.Function0) subject, composer, fallbackModifier);
+                            app.ui.helpers.ParkingUiHelper.LoadErrorContent(6, (kotlin.jvm.functions.Function0) subject, composer, fallbackModifier);
                         } else {
                             composer.V(-792381957);
                             composer.V(-483455358);
@@ -217,7 +217,7 @@ public final class ReservationTabContent implements Kc.f_2 {
                             // The same 32 spacing follows each of the four sections below.
                             float spacing = 32;
                             android.support.v4.media.session.b_2.m(columnScope, spacing, composer, 54);
-                            OwnerUiComposables.showStateSwitchContent(reservation.getStatus(), composer, 0);
+                            OwnerUiComposables.showStateSwitchContent(reservation.getStatus(), (compose.runtime.impl.Composer) composer, 0);
                             android.support.v4.media.session.b_2.m(columnScope, spacing, composer, 54);
                             com.bumptech.glide.d_2.q(reservation.getPriceSummary(), composer, 0);
                             android.support.v4.media.session.b_2.m(columnScope, spacing, composer, 54);

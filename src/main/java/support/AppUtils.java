@@ -846,7 +846,8 @@ public abstract class AppUtils implements P1.j_2 {
             kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factorySlot;
             composer.t(false);
             f1.i_2.a(viewFactory, modifier, new k9.b_2(12), new k9.b_2(13),
-                    new Ja.z_2((ad.e_2) coroutineScope, mapState, parentComposition, clickListeners, mapViewState, currentContent),
+                    new app.navigation.ScreenContent((support.ParentScope) coroutineScope, mapState, (compose.runtime.impl.CompositionContextImpl) parentComposition, clickListeners,
+                            (compose.runtime.impl.MutableState) mapViewState, (compose.runtime.impl.MutableState) currentContent),
                     composer, dirty << 3 & 0x70 | 0xd80, 0);
         }
         b0.j0_2 scope = composer.v();
@@ -1163,7 +1164,7 @@ public abstract class AppUtils implements P1.j_2 {
         // bits 1-3 for q2_2.j's first argument.
         q2_2.j(onDismissRequest, androidx.compose.foundation.layout.a_2.m(n0.l_2.a, 0.0F, 24, 0.0F, 0.0F, 13), sheetState,
                 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                j0.f_2.b(composer, -1235497035, new Cb.k(model, primaryItem, secondaryItem, actions, onDismissRequest)), composer,
+                j0.f_2.b(composer, -1235497035, new app.ui.compose2.ComposeLambda(model, primaryItem, secondaryItem, actions, onDismissRequest)), composer,
                 changed >> 12 & 0xe | 0x30000030, 384, 3576);
         b0.j0_2 scope = composer.v();
         if (scope != null) {

@@ -2674,23 +2674,3 @@ fun packFloats(first: Float, second: Float): Long {
     val packed = (java.lang.Float.floatToRawIntBits(second).toLong() and 0xffffffffL) or (high shl 32)
     return packed
 }
-
-/**
- * A day of an owner calendar that can be tapped: the day's number with the icon iconRes below it;
- * a tap goes to onClick (lending days to start a stop, stopped days to lend them again).
- */
-fun DateDisplay(
-    date: app.common.calendar.OwnerAppDate,
-    onClick: Function0<*>,
-    modifier: n0.o_2?,
-    iconRes: Int,
-    composer: b0.p_2,
-    changed: Int
-) {
-    androidx.compose.foundation.layout.Box(
-        ((modifier ?: androidx.compose.ui.Modifier) as androidx.compose.ui.Modifier)
-            .clickable { onClick.invoke() },
-    ) {
-        app.ui.calendar.BankAccountMapper.DateCellLayout(date, null, 1f, 0L, iconRes, composer, 0, 2 or 4 or 8)
-    }
-}

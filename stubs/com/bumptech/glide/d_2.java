@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (com.bumptech.glide.d_2): I = isSystemInDarkTheme, L = listOf, B = compareValues, X = Exceptions.throwIfFatal, T/V = MaterialAttributes.resolve / resolveTypedValueOrThrow, Z = digits to ASCII (for the fee inputs), E = whether an intent carries a deep link; M = navDeepLink (a builder filled by the given function); n = the app's own opinion-form button; j = a modifier-only composable of the app (app.ui.compose4.ModifierLambda kind 18) that no code shows more of, laid out as an empty box; l = an app composable that takes only flags (GUESSED body).
+// Stand-in for an R8-merged static holder (com.bumptech.glide.d_2): I = isSystemInDarkTheme, L = listOf, B = compareValues, X = Exceptions.throwIfFatal, T/V = MaterialAttributes.resolve / resolveTypedValueOrThrow, Z = digits to ASCII (for the fee inputs), E = whether an intent carries a deep link; M = navDeepLink (a builder filled by the given function); n = the app's own opinion-form button; j = a modifier-only composable of the app (app.ui.compose4.ModifierLambda kind 18) that no code shows more of, laid out as an empty box; l = an app composable that takes only flags (GUESSED body); p = the app's leave-without-saving dialog.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -88,6 +88,47 @@ public final class d_2 {
         Object m = (defaults & 1) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
         String label = B0.c_2.m0(jp.co.norvelor.akippa.R.string.inquiry, composer);
         g5.a_2.a(m, label, null, true, onClick, composer, 0, 0);
+    }
+
+    /**
+     * p: the app's leave-without-saving question (app.belnolin.ConfirmDialogLambda kind 1 composes
+     * it again): the move button runs onExitButtonClick, cancel runs onCancelButtonClick, and a tap
+     * outside runs onDismissRequest.
+     */
+    public static void p(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onExitButtonClick,
+            kotlin.jvm.functions.Function0 onCancelButtonClick, compose.runtime.impl.ComposerBase composer, int changed) {
+        String title = B0.c_2.m0(jp.co.norvelor.akippa.R.string.owner_parking_info_space_dialog_title_move_confirmation, composer);
+        String message = B0.c_2.m0(jp.co.norvelor.akippa.R.string.owner_parking_info_space_dialog_message_move_confirmation_save, composer);
+        String move = B0.c_2.m0(jp.co.norvelor.akippa.R.string.owner_common_move, composer);
+        String cancel = B0.c_2.m0(jp.co.norvelor.akippa.R.string.owner_common_cancel, composer);
+        Y.G_2.a(onDismissRequest, dialogButton(move, onExitButtonClick), null, dialogButton(cancel, onCancelButtonClick), null,
+                dialogText(title), dialogText(message), null, z.a_2.UNSPECIFIED, z.a_2.UNSPECIFIED, z.a_2.UNSPECIFIED,
+                z.a_2.UNSPECIFIED, 0f, null, composer, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> dialogButton(String label,
+            kotlin.jvm.functions.Function0 onClick) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, composer, changed) -> {
+            text(label, (compose.runtime.impl.ComposerBase) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        return (composer, changed) -> {
+            Y.q2_2.p(onClick, null, true, null, null, null, null, null, null, content,
+                    (compose.runtime.impl.ComposerBase) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> dialogText(String text) {
+        return (composer, changed) -> {
+            text(text, (compose.runtime.impl.ComposerBase) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void text(String text, compose.runtime.impl.ComposerBase composer) {
+        Y.f5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
     }
 
     /** The app's modifier-only composable of ModifierLambda kind 18: an empty box on the modifier. */

@@ -20,4 +20,12 @@ public final class BankAccountMapper {
         StartOwnerModeViewModel model = viewModel != null ? viewModel : owner.ui.mapping.StartOwnerModeScreens.startOwnerModeViewModel();
         owner.ui.mapping.BankAccountMapper.StartOwnerModeScreen(onStartOwnerMode, onFinish, model, composer, changed);
     }
+
+    /**
+     * The link to the reservation's page (app.ui.compose4.AnimatedContent kind 6): a tappable row
+     * on modifier; a tap calls onClick.
+     */
+    public static final void showReservationPageLink(int changed, Function0 onClick, ComposerBase composer, Object modifier) {
+        app.ui.compose8.ComposeHelpers.showClickableRow(changed, onClick, composer, (androidx.compose.ui.Modifier) modifier);
+    }
 }

@@ -31,7 +31,7 @@ import jp.co.norvelor.akippa.legacy.ui.detail.parts.DetailMapView;
 import jp.co.norvelor.akippa.legacy.ui.detail.reservation.ReservationDetailActivity;
 import jp.co.norvelor.akippa.legacy.ui.main.parking.parts.MapSortBar;
 import jp.co.norvelor.akippa.legacy.ui.reservation.daily.cancel.CancelDailyReservationActivity;
-import app.ui.compose8.ComposeHelpers;
+import common.ComposeHelpers;
 import app.model.CarType;
 import app.parking.ParkingCard;
 import app.detail.adapter.ParkingDetailCallbacks;

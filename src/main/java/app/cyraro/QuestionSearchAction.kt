@@ -9,7 +9,17 @@ class QuestionSearchAction(
 	private val viewModel: CyraRoScreenViewModel,
 	private val page: Int,
 	private val query: String
-) {
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+	/** The form the Java launch sites build, with a trailing continuation that is not used. */
+	constructor(viewModel: CyraRoScreenViewModel, page: Int, query: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, page, query)
+
+	/** Runs as a launched coroutine's body. */
+	@Suppress("UNCHECKED_CAST")
+	override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+		val block: suspend () -> Unit = { this@QuestionSearchAction.invoke() }
+		return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation)
+	}
 	
 	suspend operator fun invoke() {
 		viewModel.setAction(ProgressAction())

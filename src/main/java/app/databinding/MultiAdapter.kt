@@ -9,8 +9,8 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.appcompat.widget.ActionMenuView
-import androidx.appcompat.widget.Toolbar
+import toolbar.ActionMenuViewInternals as ActionMenuView
+import toolbar.ToolbarInternals as Toolbar
 import androidx.lifecycle.viewModelScope
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.registration2.FacebookRegisterContinuation

@@ -973,7 +973,7 @@ public final class ComposableRouteBuilder implements Kc.g_2 {
                     composer.t(false);
                     composer.t(false);
 
-                    AppUiUtils.ParkingInfoContent(
+                    AppUiUtils.ParkingBasicInfoEditScreen(
                             editOption,
                             onFinish,
                             (ParkingBasicInfoScreenViewModel) vm,

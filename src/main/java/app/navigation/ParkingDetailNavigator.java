@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.content.Intent;
 
-import charge.model.NavigationSource;
+import app.base.EnumBase;
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,10 +15,10 @@ public final class ParkingDetailNavigator {
     }
 
     /**
-     * source is sent as the conversion route. isMatchCondition and distanceText are optional: a
-     * null one is left out, and the screen uses its default.
+     * source (a navigation or search source) is sent as the conversion route. isMatchCondition
+     * and distanceText are optional: a null one is left out, and the screen uses its default.
      */
-    public static Intent newIntent(Context context, String parkingId, NavigationSource source, boolean isStartFromParkingList,
+    public static Intent newIntent(Context context, String parkingId, EnumBase source, boolean isStartFromParkingList,
             Boolean isMatchCondition, String distanceText) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(parkingId, "parkingId");

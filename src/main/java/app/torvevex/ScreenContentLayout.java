@@ -124,7 +124,7 @@ public final class ScreenContentLayout implements Function2 {
                 // actions go through unchecked.
                 Intrinsics.checkNotNullParameter((DropdownMenuScope) onAction, "$this_FirstTimeCouponDetailCommonLayout");
                 Intrinsics.checkNotNullParameter(onChange, "$onRateChange");
-                AppUtils.firstTimeCouponDetailCommonLayout((String) onBack, enabled, onChange, onSecondaryAction, onRateChange, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                AppUtils.FirstTimeCouponRateInput((String) onBack, enabled, onChange, onSecondaryAction, onRateChange, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -188,7 +188,7 @@ public final class ReservationMessageScreenLambda implements e_2 {
                 Function3 alertText = (Function3) this.extra;
                 Intrinsics.f(alertText, "$alertText");
                 int changed = b0.q_2.X(this.changedBits | 1);
-                AppUiUtils.LabelValueRow(label, text, this.flag, onValueChange, (j0.a_2) alertText, composer, changed);
+                AppUiUtils.LabelValueBlock(label, text, this.flag, onValueChange, (j0.a_2) alertText, composer, changed);
                 return Unit.INSTANCE;
             }
         }

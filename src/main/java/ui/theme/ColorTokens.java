@@ -11,4 +11,6 @@ public abstract class ColorTokens {
     public static final long errorColor = F_2.d(0xffba9736L);
     public static final long outlineColor = F_2.d(0xffff9c7eL);
     public static final long shadowColor = F_2.d(0xfffcfcfcL);
+    /** The text on a filled (selected) calendar day: white. */
+    public static final long HIGHLIGHT = F_2.d(0xffffffffL);
 }

@@ -274,7 +274,7 @@ public final class ParkingDetailLambda implements Function2 {
                     ActionDispatchFunction dispatchFunction7 = new ActionDispatchFunction(1, parkingDetailCallbacks, ParkingDetailCallbacks.class, "onCarNameClicked", "onCarNameClicked(Ljp/co/norvelor/akippa/domain/model/PostDriverCar$CarInfo;)V", 0, 11);
                     ActionDispatchFunction dispatchFunction8 = new ActionDispatchFunction(1, parkingDetailCallbacks, ParkingDetailCallbacks.class, "onCarTypeSelectClicked", "onCarTypeSelectClicked(I)V", 0, 12);
                     ParkingDetailViewModel parkingDetailViewModel = screen.viewModel;
-                    app.util.AppUtils.ScreenWithSurface(phoneNumberValue, dispatchFunction7, dispatchFunction8, new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setNumberPlateArea", "setNumberPlateArea(Ljava/lang/String;)V", 0, 13), new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setNumberPlateClassificationNumber", "setNumberPlateClassificationNumber(Ljava/lang/String;)V", 0, 14), new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setNumberPlateCharacter", "setNumberPlateCharacter(Ljava/lang/String;)V", 0, 15), new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setNumberPlateNumber", "setNumberPlateNumber(Ljava/lang/String;)V", 0, 16), new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setIsConfirmedCar", "setIsConfirmedCar(Z)V", 0, 17), (DispatchingCallback) third, new ActionDispatchFunction(1, parkingDetailCallbacks, ParkingDetailCallbacks.class, "onSelectTemporaryCarTypeId", "onSelectTemporaryCarTypeId(I)V", 0, 18), new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setIsSave", "setIsSave(Z)V", 0, 19), composer4, 8, 0);
+                    app.util.AppUtils.ThemedScreenContent(phoneNumberValue, dispatchFunction7, dispatchFunction8, new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setNumberPlateArea", "setNumberPlateArea(Ljava/lang/String;)V", 0, 13), new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setNumberPlateClassificationNumber", "setNumberPlateClassificationNumber(Ljava/lang/String;)V", 0, 14), new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setNumberPlateCharacter", "setNumberPlateCharacter(Ljava/lang/String;)V", 0, 15), new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setNumberPlateNumber", "setNumberPlateNumber(Ljava/lang/String;)V", 0, 16), new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setIsConfirmedCar", "setIsConfirmedCar(Z)V", 0, 17), (DispatchingCallback) third, new ActionDispatchFunction(1, parkingDetailCallbacks, ParkingDetailCallbacks.class, "onSelectTemporaryCarTypeId", "onSelectTemporaryCarTypeId(I)V", 0, 18), new ActionDispatchFunction(1, parkingDetailViewModel, ParkingDetailViewModel.class, "setIsSave", "setIsSave(Z)V", 0, 19), composer4, 8, 0);
                 }
                 return unit;
             case 4:
@@ -309,7 +309,7 @@ public final class ParkingDetailLambda implements Function2 {
                 // and third a Function0 for the navigation click.
                 TopBarColors topBarColors = MaterialComponents.topBarColors(ColorTones.toned((AppColors) composer7.consume(AppTheme.COLORS), 3), 0L, composer7, 29);
                 ParkingSettingOption parkingSettingScreenOption = (ParkingSettingOption) second;
-                ComposableLambda composableLambdaTitle = ComposableLambdas.composableLambda(composer7, -1797739425, new ComposeContentLambda(parkingSettingScreenOption, 8));
+                ComposableLambda composableLambdaTitle = ComposableLambdas.composableLambda(composer7, -1797739425, new OptionTitleContent(parkingSettingScreenOption, 8));
                 Function0 onNavigationClick = (Function0) third;
                 TopBars.topAppBar(composableLambdaTitle, null, ComposableLambdas.composableLambda(composer7, 1629300509, new OwnerScreenLambda(18, onNavigationClick)), null, null, topBarColors, (ScrollBehavior) first, composer7, 390, 26);
                 return unit;
@@ -320,7 +320,7 @@ public final class ParkingDetailLambda implements Function2 {
                     return unit;
                 }
                 ParkingSettingEditOption parkingSettingEditOption = (ParkingSettingEditOption) second;
-                ComposableLambda composableLambdaB = ComposableLambdas.composableLambda(composer8, 1211238566, new ComposeContentLambda(parkingSettingEditOption, 9));
+                ComposableLambda composableLambdaB = ComposableLambdas.composableLambda(composer8, 1211238566, new OptionTitleContent(parkingSettingEditOption, 9));
                 Function0 onNavigationClick2 = (Function0) third;
                 TopBars.topAppBar(composableLambdaB, null, ComposableLambdas.composableLambda(composer8, 1242875688, new OwnerScreenLambda(23, onNavigationClick2)), null, null, MaterialComponents.topBarColors(ColorTones.toned((AppColors) composer8.consume(AppTheme.COLORS), 3), 0L, composer8, 29), (ScrollBehavior) first, composer8, 390, 26);
                 return unit;
@@ -331,7 +331,7 @@ public final class ParkingDetailLambda implements Function2 {
                     return unit;
                 }
                 ParkingTextEditScreenOption parkingTextEditScreenOption = (ParkingTextEditScreenOption) second;
-                ComposableLambda composableLambdaB2 = ComposableLambdas.composableLambda(composer9, 1916486915, new ComposeContentLambda(parkingTextEditScreenOption, 10));
+                ComposableLambda composableLambdaB2 = ComposableLambdas.composableLambda(composer9, 1916486915, new OptionTitleContent(parkingTextEditScreenOption, 10));
                 Function0 onNavigationClick3 = (Function0) third;
                 TopBars.topAppBar(composableLambdaB2, null, ComposableLambdas.composableLambda(composer9, 1644432321, new OwnerScreenLambda(24, onNavigationClick3)), null, null, MaterialComponents.topBarColors(ColorTones.toned((AppColors) composer9.consume(AppTheme.COLORS), 3), 0L, composer9, 29), (ScrollBehavior) first, composer9, 390, 26);
                 return unit;

@@ -202,7 +202,7 @@ public final class CarInfoComposables implements Function3 {
                         }
                         composer.t(false);
                         ComposeHelpers.CenteredColumn(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                        ScreenComposables.ProgressContent(0, composer);
+                        ScreenComposables.noNumberSection(0, composer);
                         composer.t(false);
                     }
                 }

@@ -6,7 +6,7 @@ import app.galtazo.state.ParkingViewState;
 
 import app.navigation.EditActionHandler;
 
-import app.parking.state.ParkingState;
+import app.parking.state.BannerKind;
 
 import app.parking.ui3.CameraActions;
 import app.parking.ui3.ParkingViewModelUpdateLambda;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
      */
     public final int kind;
     /**
-     * Holds a ParkingState for kind 0 and a ParkingViewState for kind 1. d casts it by kind, so
+     * Holds a BannerKind for kind 0 and a ParkingViewState for kind 1. d casts it by kind, so
      * any other pairing throws ClassCastException.
      */
     public final Object state;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
      * Kind 0 constructor. The onHintOpen through onReload callbacks go into the slots that kind 1
      * uses for editing actions.
      */
-    public ScreenContentLambda(boolean enabled, ParkingState state, kotlin.jvm.functions.Function0 onDriverModeOpen, kotlin.jvm.functions.Function0 onBankAccountOpen, kotlin.jvm.functions.Function0 onInvoiceOpen, kotlin.jvm.functions.Function0 onNotificationSettingOpen, kotlin.jvm.functions.Function0 onHintOpen, kotlin.jvm.functions.Function0 onFeaturesOpen, kotlin.jvm.functions.Function0 onFaqOpen, kotlin.jvm.functions.Function0 onInquiryOpen, kotlin.jvm.functions.Function0 onCloseMenu, kotlin.jvm.functions.Function0 onReload, int changed, int changed1) {
+    public ScreenContentLambda(boolean enabled, BannerKind state, kotlin.jvm.functions.Function0 onDriverModeOpen, kotlin.jvm.functions.Function0 onBankAccountOpen, kotlin.jvm.functions.Function0 onInvoiceOpen, kotlin.jvm.functions.Function0 onNotificationSettingOpen, kotlin.jvm.functions.Function0 onHintOpen, kotlin.jvm.functions.Function0 onFeaturesOpen, kotlin.jvm.functions.Function0 onFaqOpen, kotlin.jvm.functions.Function0 onInquiryOpen, kotlin.jvm.functions.Function0 onCloseMenu, kotlin.jvm.functions.Function0 onReload, int changed, int changed1) {
         this.kind = 0;
         this.enabled = enabled;
         this.state = state;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
         switch (kind) {
             case 0: {
                 ((Integer) object2).intValue();
-                ParkingState state = (ParkingState) this.state;
+                BannerKind state = (BannerKind) this.state;
                 m_2.f(state, "$state");
                 kotlin.jvm.functions.Function0 onDriverModeOpen = this.onDriverModeOpenOrEditAddress;
                 m_2.f(onDriverModeOpen, "$onDriverModeOpen");
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 // The second mask goes through unchanged.
                 int changedFlags = q_2.X(this.changed | 1);
                 int changedFlags1 = q_2.X(this.changed1);
-                ComposeHelpers.ownerMenuContent(this.enabled, state, onDriverModeOpen, onBankAccountOpen, onInvoiceOpen, onNotificationSettingOpen, onHintOpen, onFeaturesOpen, onFaqOpen, onInquiryOpen, onCloseMenu, onReload, composer, changedFlags, changedFlags1);
+                ComposeHelpers.menuScreenContent(this.enabled, state, onDriverModeOpen, onBankAccountOpen, onInvoiceOpen, onNotificationSettingOpen, onHintOpen, onFeaturesOpen, onFaqOpen, onInquiryOpen, onCloseMenu, onReload, composer, changedFlags, changedFlags1);
                 return wc.p_2.a;
             }
             default: {

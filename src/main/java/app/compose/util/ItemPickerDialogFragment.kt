@@ -16,11 +16,11 @@ import jp.co.norvelor.akippa.R
  * アイテムを選択するダイアログ
  */
 class ItemPickerDialogFragment : DialogFragmentBase() {
-    var resultCallback: DialogEventListener? = null
-    var itemsListener: DismissListener? = null
+    @JvmField var resultCallback: DialogEventListener? = null
+    @JvmField var itemsListener: DismissListener? = null
     var selectedIndex = 0
     var initialSelectedIndex = 0
-    var itemAdapterHolder: SelectionListener? = null
+    @JvmField var itemAdapterHolder: SelectionListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.dialog_item_picker, container, true)

@@ -25,7 +25,7 @@ class DetailReservationBinder : BaseDetailViewHolder {
      * source is the state holder. bind casts source according to kind.
      */
     val kind: Int
-    val source: Any
+    @JvmField val source: Any
 
     private val view: View get() = itemView
 

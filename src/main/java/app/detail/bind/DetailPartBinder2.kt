@@ -24,7 +24,7 @@ import app.detailview.list.ShareGateView
 import app.detailview.list.UserActionMode
 import app.detailview.list.UserActionView
 import app.model.AkippaDateTime
-import app.ui.compose8.ComposeHelpers
+import common.ComposeHelpers
 import charge.model.ReservationChargeBindingModel
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.data.entity.ParkingReservationUnlockNumberEntity

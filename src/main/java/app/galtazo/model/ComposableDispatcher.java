@@ -50,7 +50,7 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             case 2:
                 changedValue.intValue();
-                app.ui.common2.ComposeHelpers.ConnectionError(b0.q_2.X(this.changed | 1), composer);
+                app.ui2.StatusComposables.ErrorContent(b0.q_2.X(this.changed | 1), composer);
                 unit = Unit.INSTANCE;
                 break;
             case 3:
@@ -117,7 +117,7 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             case 15:
                 changedValue.intValue();
-                app.ui2.ScreenComposables.ProgressContent(b0.q_2.X(this.changed | 1), composer);
+                app.ui2.ScreenComposables.noNumberSection(b0.q_2.X(this.changed | 1), composer);
                 unit = Unit.INSTANCE;
                 break;
             case 16:

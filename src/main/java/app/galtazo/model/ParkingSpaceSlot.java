@@ -46,7 +46,7 @@ public final class ParkingSpaceSlot implements Function2 {
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Function2 onEditTime = (Function2) this.second;
                 Intrinsics.checkNotNullParameter(onEditTime, "$onEditTime");
-                app.ui.common2.ComposeHelpers.parkingLendingTimeSection(state, (Kc.e_2) onEditTime, composer, b0.q_2.X(this.changed | 1));
+                app.ui.common2.ComposeHelpers.parkingLendingTimeSection(state, (Kc.e_2) onEditTime, (compose.runtime.impl.p_2) composer, b0.q_2.X(this.changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -98,7 +98,7 @@ public final class ParkingSpaceSlot implements Function2 {
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int updatedChanged2 = b0.q_2.X(this.changed | 1);
                 ParkingSpaceScreensSharedViewModel viewModel = (ParkingSpaceScreensSharedViewModel) this.second;
-                a.a_2.r((OnFinishAction) onBack, viewModel, composer, updatedChanged2);
+                app.util2.CommonComposables.renderParkingSpaceScreen((OnFinishAction) onBack, viewModel, (compose.runtime.impl.p_2) composer, updatedChanged2);
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -11,7 +11,6 @@ import app.home.TabSelectAction2;
 import app.review.list.ReviewListItemHandler;
 import app.review.list.entry.LoadingEntry;
 import messages.ReviewMessage;
-import messages.ReviewMessageEntry;
 import helpers.ComposeHelpersKt;
 import app.ui.util.AppUiUtils;
 
@@ -106,10 +105,10 @@ public final class ReservationListItems implements Kc.g_2 {
                             onAddClick.invoke();
                         }
                         composer2.t(false);
-                    } else if (entry instanceof ReviewMessageEntry) {
+                    } else if (entry instanceof Vb.a_2) {
                         composer2.V(47941581);
 
-                        ReviewMessageEntry itemEntry = (ReviewMessageEntry) entry;
+                        Vb.a_2 itemEntry = (Vb.a_2) entry;
 
                         composer2.V(47944348);
                         kotlin.jvm.functions.Function1 itemClick = onItemClick;
@@ -129,10 +128,10 @@ public final class ReservationListItems implements Kc.g_2 {
 
                         Function0 callbackAdapter = (Function0) cached2;
                         composer2.t(false);
-                        AppUiUtils.ErrorMessageBlock(itemEntry, callbackAdapter, composer2, 8);
+                        AppUiUtils.PricingSummaryItem(itemEntry, callbackAdapter, composer2, 8);
                         composer2.t(false);
                     } else {
-                        // Any entry that is neither a LoadingEntry nor a ReviewMessageEntry ends here with
+                        // Any entry that is neither a LoadingEntry nor a pricing summary row ends here with
                         // a thrown exception.
                         throw p0_2.y(47932733, composer2, false);
                     }

@@ -25,15 +25,15 @@ import app.owner.invoice.state.InvoiceUiState;
 import app.owner.invoice.state.Loading;
 import events.ActionEvent;
 import app.ui.components.TextComposables;
-import app.ui.field.FieldSkeleton;
-import app.ui.field.FieldValue;
+import app.ui.compose5.LoadedTextState;
+import app.ui.compose5.LoadingTextState;
 import app.ui.form.FormRows;
 import app.ui.helpers.ParkingScreenHelpers;
-import app.ui.helpers.ScreenStates;
+import app.ui.helpers.ParkingUiHelper;
 import app.ui.lambdas.StateLambdas;
 import app.ui.skeleton.Skeletons;
-import app.ui.validation.ValidationError;
-import app.ui.validation.ValidationStates;
+import app.ui.compose4.EmptyState;
+import app.ui.compose4.ErrorState;
 import app.util.AppUtils;
 import app.util2.CommonComposables;
 
@@ -139,7 +139,7 @@ public final class InvoiceContent implements Function3 {
             // composed in that case.
             if (this.fullSize) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-                ScreenStates.fullScreenState(6, this.loadingContent, composer, fillMaxSize);
+                ParkingUiHelper.LoadErrorContent(6, this.loadingContent, composer, fillMaxSize);
             } else {
                 composer.t(false);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
@@ -252,7 +252,7 @@ public final class InvoiceContent implements Function3 {
                 float sectionSpacing = 24;
                 android.support.v4.media.session.b_2.m(columnScope, sectionSpacing, composer, 54);
                 composer.V(-337039707);
-                FieldSkeleton fieldSkeleton = FieldSkeleton.INSTANCE;
+                LoadingTextState fieldSkeleton = LoadingTextState.instance;
                 ParkingScreenHelpers statusValue;
                 if (loaded) {
                     // Labels depend on constant order: ordinal 0 means no schedule, 1 means
@@ -273,7 +273,7 @@ public final class InvoiceContent implements Function3 {
                         statusText = R.string.owner_invoice_registration_status_no_schedule;
                     }
                     String statusLabel = AppUtils.stringResource(statusText, composer);
-                    statusValue = new FieldValue(statusLabel, true);
+                    statusValue = new LoadedTextState(statusLabel, true);
                 } else {
                     if (!Intrinsics.areEqual(state, loading)) {
                         throw new NoWhenBranchMatchedException();
@@ -305,7 +305,7 @@ public final class InvoiceContent implements Function3 {
                         }
                     }
                     boolean isCompleted = loadedState.registrationStatus == completed;
-                    numberValue = new FieldValue(numberText, isCompleted);
+                    numberValue = new LoadedTextState(numberText, isCompleted);
                 } else {
                     if (!Intrinsics.areEqual(state, loading)) {
                         throw new NoWhenBranchMatchedException();
@@ -335,15 +335,15 @@ public final class InvoiceContent implements Function3 {
                     if (loadedState.hasInvalidNumber()) {
                         RegistrationStatus completed = RegistrationStatus.Completed;
                         if (loadedState.registrationStatus == completed) {
-                            validation = new ValidationError(R.string.owner_invoice_number_validation_error);
+                            validation = new ErrorState(R.string.owner_invoice_number_validation_error);
                         } else {
-                            validation = ValidationStates.NONE;
+                            validation = EmptyState.INSTANCE;
                         }
                     } else {
-                        validation = ValidationStates.NONE;
+                        validation = EmptyState.INSTANCE;
                     }
                 } else {
-                    validation = ValidationStates.NONE;
+                    validation = EmptyState.INSTANCE;
                 }
                 FormRows.row(modifier, R.string.owner_invoice_number, numberValue, validation, placeholder, numberEnabled, this.onNumberChange, null, composer, 6, 128);
                 // 32 of space sits above the button and 40 sits below it.

@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(function0, "$onDriverModeOpen");
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.capture4;
                 Lc.m_2.f(function02, "$onFinish");
-                app.ui.common2.ComposeHelpers.ContentFrame(tabSelection, list, (ErrorEvent) function0, (ErrorEvent) function02, composer, b0.q_2.X(this.changedFlags | 1));
+                app.ui.common2.ComposeHelpers.ContentFrame(tabSelection, list, (OwnerModeActions) function0, (OwnerModeActions) function02, composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 1:
                 b0.p_2 composer2 = (b0.p_2) obj;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(ownerAppMonth, "$month");
                 Kc.f_2 function32 = (Kc.f_2) this.capture3;
                 Lc.m_2.f(function32, "$cellBuilder");
-                BankAccountMapper.MonthCalendar((n0.o_2) this.capture1, ownerAppMonth, (j0.a_2) function32, (Kc.g_2) this.capture4, composer2, b0.q_2.X(this.changedFlags | 1));
+                app.ui.calendar.BankAccountMapper.MonthGrid((n0.o_2) this.capture1, ownerAppMonth, (j0.a_2) function32, (Kc.g_2) this.capture4, composer2, b0.q_2.X(this.changedFlags | 1), 0);
                 return wc.p_2.a;
             case 2:
                 b0.p_2 composer3 = (b0.p_2) obj;
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(function16, "$onReservationDetailOpen");
                 kotlin.jvm.functions.Function0 function015 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function015, "$onBack");
-                ReservationStatusScreenKt.ReservationStatusScreen((NavigationHandler) function16, (ErrorEvent) function015, (ReservationStatusScreenViewModel) this.capture2, (TrackingViewModel) this.capture4, composer11, b0.q_2.X(this.changedFlags | 1));
+                ReservationStatusScreenKt.ReservationStatusScreen((NavigationHandler) function16, (OwnerModeActions) function015, (ReservationStatusScreenViewModel) this.capture2, (TrackingViewModel) this.capture4, composer11, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 11:
                 b0.p_2 composer12 = (b0.p_2) obj;
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(function021, "$onPickCamera");
                 kotlin.jvm.functions.Function0 function022 = (kotlin.jvm.functions.Function0) this.capture4;
                 Lc.m_2.f(function022, "$onPickAlbum");
-                ComposeUtils.PhotoSection(parkingSpaceList, function111, function021, function022, composer15, b0.q_2.X(this.changedFlags | 1));
+                ComposeUtils.PhotoSection(parkingSpaceList.photos, function111, function021, function022, composer15, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 15:
                 b0.p_2 composer16 = (b0.p_2) obj;
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
             case 17:
                 b0.p_2 composer18 = (b0.p_2) obj;
                 ((Integer) obj2).intValue();
-                app.parking.tab.TabState tabState = (app.parking.tab.TabState) this.capture1;
+                tb.LendingInfoState tabState = (tb.LendingInfoState) this.capture1;
                 Lc.m_2.f(tabState, "$state");
                 app.parking.lending.TabSelection tabSelection2 = (app.parking.lending.TabSelection) this.capture2;
                 Lc.m_2.f(tabSelection2, "$selectedTab");
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(function023, "$onReload");
                 Kc.e_2 function22 = (Kc.e_2) this.capture4;
                 Lc.m_2.f(function22, "$onTabSwitch");
-                OwnerUiComposables.showSpaceListPanel(tabState, tabSelection2, function023, function22, composer18, b0.q_2.X(this.changedFlags | 1));
+                OwnerUiComposables.showSpaceListPanel(tabState, tabSelection2, function023, function22, (compose.runtime.impl.Composer) composer18, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 18:
                 b0.p_2 composer19 = (b0.p_2) obj;

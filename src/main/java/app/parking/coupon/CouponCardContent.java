@@ -3,7 +3,7 @@ package app.parking.coupon;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.util2.CommonComposables;
-import app.ui.common2.ComposeHelpers;
+import app.ui.common2.IconComposables;
 import app.ui.compose9.ComposeUtils;
 import app.util.AppUtils;
 
@@ -122,7 +122,7 @@ public final class CouponCardContent implements Function3 {
             Modifier bgModifierBackgroundColor = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(this.modifier, 120), ColorSwatch.instance.background, ThemeRoot.shape);
             // The same radius is passed for both arguments of the rounded shape.
             float cornerRadius = 8;
-            Modifier modifierWithColorFilter = CommonComposables.withColorFilter(bgModifierBackgroundColor, CornerShapes.rounded(cornerRadius, cornerRadius));
+            Modifier modifierWithColorFilter = CommonComposables.withColorFilter((n0.o_2) bgModifierBackgroundColor, CornerShapes.rounded(cornerRadius, cornerRadius));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentDefaults.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -148,7 +148,7 @@ public final class CouponCardContent implements Function3 {
             // The caller's modifier is applied to the row, the background box and this image.
             // Anything it adds therefore affects all three.
             Modifier imageModifier = androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0f);
-            ComposeHelpers.IconWithLabel(ComposeUtils.loadPainter(R.drawable.first_trial_coupon_icon, composer), "First trial coupon icon.", imageModifier, null, null, 0.0f, null, composer, 56, 120);
+            IconComposables.IconWithLabel(ComposeUtils.loadPainter(R.drawable.first_trial_coupon_icon, composer), "First trial coupon icon.", imageModifier, null, null, 0.0f, null, composer, 56, 120);
             // Closes the box node and its groups. The column below becomes the row's second child.
             ComposerFunctions.endNodeGroups(composer, false, true, false, false);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(EmptyModifier.instance, 1.0f), 16);
@@ -185,7 +185,7 @@ public final class CouponCardContent implements Function3 {
             android.support.v4.media.session.b_2.m(columnScopeInstance, 4, composer, 54);
             // The discount rate is passed as a format argument with no range check. Zero, negative
             // or very large values are shown exactly as given.
-            String strStringResourceWithArgs = AppUtils.stringResourceWithArgs(R.string.owner_parking_info_coupon_discount_rate_suffix, new Object[]{this.discountRate}, composer);
+            String strStringResourceWithArgs = AppUtils.formatStringResource(R.string.owner_parking_info_coupon_discount_rate_suffix, new Object[]{this.discountRate}, composer);
             long rateSize = CommonComposables.intToColorLong(20);
             TextComposables.text(strStringResourceWithArgs, null, (com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.instance : DarkColorScheme.instance).textColor, rateSize, null, FontWeights.valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the column.

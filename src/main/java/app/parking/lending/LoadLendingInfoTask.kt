@@ -19,12 +19,18 @@ import java.util.Calendar
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.ParkingLendingInfoScreenViewModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
+/** The lending screen's launch block: loads the parking's spaces, days, reservations and stop reasons. */
 class LoadLendingInfoTask(
     private val viewModel: ParkingLendingInfoScreenViewModel,
     private val parkingId: String,
-) {
+    private val continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     @Suppress("UNCHECKED_CAST")
     suspend fun execute() {
         viewModel.infoState.value = LoadingState

@@ -13,9 +13,9 @@ import Y.f5;
 
 import app.carinfo.ui.ActionDispatchFunction;
 import app.carinfo.ui.ScreenActionReference;
-import app.common.calendar.DateMonth;
+import app.common.calendar.OwnerAppMonth;
 import app.common.calendar.OwnerAppDate;
-import app.lending.ParkingLendingInfo;
+import pagingitems.PagingItems;
 import app.model.ParkingReviewKeyWordGroups;
 import app.model.ParkingReviewSummary;
 import app.model.ParkingReviewUserInputFilter;
@@ -72,7 +72,7 @@ public final class LendingInfoContent implements Function3 {
      * the reviews callback, callbackHolder the action dispatch, reservationHolder the screen
      * action and themeHolder the price style.
      */
-    public LendingInfoContent(ParkingReviewKeyWordGroups keyWordGroups, ParkingReviewSummary summary, ParkingLendingInfo lendingInfo, ParkingReviewUserInputFilter inputFilter, ParkingReviewsCallback reviewsCallback, ActionDispatchFunction actionDispatch, ScreenActionReference screenAction, PriceStyle priceStyle) {
+    public LendingInfoContent(ParkingReviewKeyWordGroups keyWordGroups, ParkingReviewSummary summary, PagingItems lendingInfo, ParkingReviewUserInputFilter inputFilter, ParkingReviewsCallback reviewsCallback, ActionDispatchFunction actionDispatch, ScreenActionReference screenAction, PriceStyle priceStyle) {
         this.switchIndex = 0;
         this.stateHolder = keyWordGroups;
         this.navigator = summary;
@@ -134,7 +134,7 @@ public final class LendingInfoContent implements Function3 {
                         rememberedValue = q_2.N(Boolean.FALSE, P_2.e);
                         composer.g0(rememberedValue);
                     }
-                    U showMoreState = (U) rememberedValue;
+                    compose.runtime.impl.MutableState showMoreState = (compose.runtime.impl.MutableState) rememberedValue;
                     composer.t(false);
                     ParkingReviewKeyWordGroups keyWordGroups = (ParkingReviewKeyWordGroups) stateValue;
                     q_2.e(new ShowMoreVisibilityUpdater(keyWordGroups, showMoreState, null), composer, keyWordGroups);
@@ -156,7 +156,7 @@ public final class LendingInfoContent implements Function3 {
                     ActionDispatchFunction actionDispatch = (ActionDispatchFunction) callbackValue;
                     ScreenActionReference screenAction = (ScreenActionReference) reservationValue;
                     ParkingReviewSummary summary = (ParkingReviewSummary) navigatorValue;
-                    ParkingLendingInfo lendingInfoValue = (ParkingLendingInfo) lendingValue;
+                    PagingItems lendingInfoValue = (PagingItems) lendingValue;
                     ParkingReviewKeyWordGroups listKeyWordGroups = (ParkingReviewKeyWordGroups) stateValue;
                     ParkingReviewUserInputFilter inputFilter = (ParkingReviewUserInputFilter) paramsValue;
                     PriceStyle priceStyle = (PriceStyle) themeValue;
@@ -239,7 +239,7 @@ public final class LendingInfoContent implements Function3 {
                     }
                     SpaceDetail spaceDetail = (SpaceDetail) lendingValue;
                     // The title string is formatted with the space name as its only argument.
-                    f5.b(B0.c_2.n0(titleRes, new Object[]{spaceDetail.name}, composer), null, ((A0_2) composer.m(colorSchemeLocal)).q, a.a_2.P(16), null,
+                    f5.b(B0.c_2.n0(titleRes, new Object[]{spaceDetail.spaceName}, composer), null, ((A0_2) composer.m(colorSchemeLocal)).q, a.a_2.P(16), null,
                             V0.l_2.g, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                             130514);
                     int ordinal2 = stopReason.ordinal();
@@ -263,7 +263,7 @@ public final class LendingInfoContent implements Function3 {
                     composer.V(363116339);
                     if (num != null) {
                         android.support.v4.media.session.b_2.m(columnScope, smallSpacing, composer, 54);
-                        f5.b(B0.c_2.m0(num.intValue(), composer), null, (com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.instance : DarkColorScheme.instance).subTextColor,
+                        f5.b(B0.c_2.m0(num.intValue(), composer), null, (com.bumptech.glide.d_2.I(composer) ? DarkColorScheme.instance : DarkColorScheme.instance).secondaryText,
                                 a.a_2.P(14), null, null, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130546);
                     }
@@ -310,14 +310,14 @@ public final class LendingInfoContent implements Function3 {
                     }
                     z.a_2.f(0, innerContent, new v0_2(composer), composer, 2058660585);
                     composer.V(-594440223);
-                    // One calendar is drawn per month, starting at startMonth and moving forward
+                    // One calendar is drawn per month, starting at currentMonth and moving forward
                     // one month each time. For example, a March start with monthCount 3 gives
                     // March, April and May. A monthCount of 0 or less draws no month.
-                    DateMonth month = spaceDetail.startMonth;
+                    OwnerAppMonth month = spaceDetail.currentMonth;
                     for (int monthIndex = 0; monthIndex < spaceDetail.monthCount; monthIndex++) {
-                        OwnerAppDate endDate = spaceDetail.endDate;
+                        OwnerAppDate endDate = spaceDetail.rangeEnd;
                         ParkingFunctionReference onDateClick = (ParkingFunctionReference) callbackValue;
-                        OwnerAppDate startDate = spaceDetail.startDate;
+                        OwnerAppDate startDate = spaceDetail.rangeStart;
                         OwnerAppDate baseDate = (OwnerAppDate) themeValue;
                         // Every month gets the same start, end and base dates and the same click
                         // handler. Only the month itself changes between iterations.

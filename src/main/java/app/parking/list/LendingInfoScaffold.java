@@ -4,7 +4,7 @@ import Y.G3_2;
 
 import app.carinfo.ui.ActionDispatchFunction;
 import app.carinfo.ui.ScreenActionReference;
-import app.lending.ParkingLendingInfo;
+import pagingitems.PagingItems;
 import app.model.ParkingReviewKeyWordGroups;
 import app.model.ParkingReviewSummary;
 import app.model.ParkingReviewUserInputFilter;
@@ -29,13 +29,13 @@ public final class LendingInfoScaffold implements Function2 {
     public final Function0 themeColors;
     public final ParkingReviewKeyWordGroups stateHolder;
     public final ParkingReviewSummary navigator;
-    public final ParkingLendingInfo lendingInfoHolder;
+    public final PagingItems lendingInfoHolder;
     public final ParkingReviewUserInputFilter paramsHolder;
     public final Function1 viewModel;
     public final Function1 callbackHolder;
     public final Function0 reservationHolder;
 
-    public LendingInfoScaffold(ScreenActionReference topBarAction, ParkingReviewKeyWordGroups keyWordGroups, ParkingReviewSummary summary, ParkingLendingInfo lendingInfo, ParkingReviewUserInputFilter inputFilter, ParkingReviewsCallback reviewsCallback, ActionDispatchFunction actionDispatch, ScreenActionReference screenAction) {
+    public LendingInfoScaffold(ScreenActionReference topBarAction, ParkingReviewKeyWordGroups keyWordGroups, ParkingReviewSummary summary, PagingItems lendingInfo, ParkingReviewUserInputFilter inputFilter, ParkingReviewsCallback reviewsCallback, ActionDispatchFunction actionDispatch, ScreenActionReference screenAction) {
         this.themeColors = topBarAction;
         this.stateHolder = keyWordGroups;
         this.navigator = summary;

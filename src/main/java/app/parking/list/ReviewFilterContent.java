@@ -65,7 +65,7 @@ public final class ReviewFilterContent extends Lc.n_2 implements Kc.e_2 {
 	public final kotlin.jvm.functions.Function1 onCarTypeSelected;
 	public final kotlin.jvm.functions.Function1 onItemSelected;
 
-	public ReviewFilterContent(i1.o_2 constraintScope, kotlin.jvm.functions.Function0 onLayoutChanged, PriceStyle colorScheme, ActionDispatchFunction onResetClick, ParkingReviewUserInputFilter selectionState, ParkingReviewKeyWordGroups carTypeList, boolean collapsed, kotlin.jvm.functions.Function0 onShowMoreClick, ParkingReviewsCallback onCarTypeSelected, ScreenActionReference onItemSelected) {
+	public ReviewFilterContent(i1.o_2 constraintScope, kotlin.jvm.functions.Function0 onLayoutChanged, PriceStyle colorScheme, ScreenActionReference onResetClick, ParkingReviewUserInputFilter selectionState, ParkingReviewKeyWordGroups carTypeList, boolean collapsed, kotlin.jvm.functions.Function0 onShowMoreClick, ParkingReviewsCallback onCarTypeSelected, ActionDispatchFunction onItemSelected) {
 		super(2);
 		this.constraintScope = constraintScope;
 		this.onLayoutChanged = onLayoutChanged;
@@ -281,7 +281,7 @@ public final class ReviewFilterContent extends Lc.n_2 implements Kc.e_2 {
 						}
 						B.u_2 border = selected ? selectedBorder : unselectedBorder;
 						M.e_2 shape = M.f_2.a;
-						ScreenActionReference itemCallback = (ScreenActionReference) onItemSelected;
+						ActionDispatchFunction itemCallback = (ActionDispatchFunction) onItemSelected;
 						z0_2.a(selected, new ValueCallbackLambda(itemCallback, 3, group), j0.f_2.b(composer, 1485036206, new ComposableLambdaHolder(group, 9, colors)), null, false,
 								null, null, shape, chipColors, null, border, null, composer, 384, 0);
 					}
@@ -342,7 +342,7 @@ public final class ReviewFilterContent extends Lc.n_2 implements Kc.e_2 {
 								3072, 0, 65522);
 						// The gap between label and icon equals the chip spacing of 8.
 						W9.p_2.z(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
-						d2_2.b(v5.g_2.Z(), "", androidx.compose.foundation.layout.c_2.l(modifier, 16), colors.accent, composer, 432, 0);
+						d2_2.b(app.ui.compose9.ComposeUtils.getKeyboardArrowDownIcon(), "", androidx.compose.foundation.layout.c_2.l(modifier, 16), colors.accent, composer, 432, 0);
 						z.a_2.g(composer, false, true, false, false);
 					}
 					composer.t(false);

@@ -86,9 +86,9 @@ public final class ParkingNavigationAction implements ConfirmListener {
                 SearchParkingFragment searchParkingFragment = (SearchParkingFragment) obj;
                 Intrinsics.checkNotNullParameter(searchParkingFragment, "this$0");
                 searchParkingFragment.getTracker().trackInteractionEvent(TapEvents.tapRequestOnNotFoundParkingAlertSelector);
-                Object value = searchParkingFragment.getSearchParkingViewModel().currentLatLng.getValue();
+                Object value = searchParkingFragment.getSearchParkingViewModel().getCameraPosition().getValue();
                 // Throws if no current location is known, so this confirm must only be offered
-                // once currentLatLng holds a value.
+                // once cameraPosition holds a value.
                 Intrinsics.checkNotNull(value);
                 MyLatLng myLatLng = (MyLatLng) value;
                 int i4 = SolraNorFormActivity.DEFAULT_MODE;

@@ -13,14 +13,13 @@ import app.parkinglist.ItemClickListener;
 import app.parkinglist.NameType;
 import app.ui.map.MapTypeOption;
 import app.ui.map.MapTypeSelectionListener;
-import env.AppEnvironment;
 import jp.co.norvelor.akippa.data.entity.ParkingGroupEntity;
 import jp.co.norvelor.akippa.data.entity.SearchResultParkingEntity;
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity;
 import jp.co.norvelor.akippa.legacy.ui.main.parking.SearchParkingViewModel;
 import Lc.Intrinsics;
 import maps.Marker;
-import navigation.ParkingDetailIntents;
+import app.navigation.ParkingDetailNavigator;
 import shared.OnMarkerClickListener;
 import app.ui.util.AppUiUtils;
 
@@ -47,7 +46,7 @@ public final class MapEventListener
         // The map type is stored in the view model's saved state under the key "mapType", so
         // anything reading it back must use the same key.
         final Integer type = context.mapType;
-        model.savedState.save(type, "mapType");
+        model.getSavedStateHandle().set("mapType", type);
     }
 
     @Override
@@ -61,27 +60,27 @@ public final class MapEventListener
         // A tap while offline is consumed after notifying the user. No analytics are sent and no
         // navigation happens.
         if (AppUiUtils.notifyIfOffline(
-                AppEnvironment.get(), host.offlineNotifier)) {
+                host.requireContext(), host.uiHandler)) {
             return;
         }
         Intrinsics.checkNotNull(card);
 
         // Which of the two detail events is sent depends on the bottom sheet behavior: only the
         // value 4 selects event 11.
-        final var parkingDetailEvent = ((BottomSheetBehavior) host.mapBottomSheetHelper.behavior).L
+        final var parkingDetailEvent = ((BottomSheetBehavior) host.mapBottomSheetHelper.behavior).getState()
                 == 4
                 ? new AnalyticsEvent(11)
                 : new AnalyticsEvent(12);
         host.getTracker().trackInteractionEvent(parkingDetailEvent);
 
         // ParkingDetailActivity のクラスを初期化する
-        int launchCode = ParkingDetailActivity.launchCode;
+        int launchCode = ParkingDetailActivity.DEFAULT_REQUEST_CODE;
         // The detail screen receives the parking id, the current sheet state, the match condition
         // and a distance label formatted for this context.
-        host.startActivity(ParkingDetailIntents.create(
+        host.startActivity(ParkingDetailNavigator.newIntent(
                 host.requireActivity(),   // context
                 card.parkingId,
-                host.getSearchParkingViewModel().bottomSheetState.sheetState,
+                host.getSearchParkingViewModel().searchResult.conversionRoute,
                 true,
                 card.matchCondition,
                 card.formatDistanceLabel(host.requireContext())));
@@ -100,7 +99,7 @@ public final class MapEventListener
         final var model = host.getSearchParkingViewModel();
 
         //--- START region ParkingClicked
-        model.analytics.track(new AnalyticsEvent(15));
+        model.tracker.trackInteractionEvent(new AnalyticsEvent(15));
         final var prevHandle = model.selectedMarker;
         final Object prevTag = prevHandle != null ? prevHandle.getTag() : null;
         final var prevParkingId = prevTag instanceof String
@@ -118,9 +117,9 @@ public final class MapEventListener
         model.selectedMarker = markerHandle;
         final var selectedTag = markerHandle.getTag();
         final var selectedId = selectedTag instanceof String ? (String) selectedTag : null;
-        // Every tagged marker must have an entry in markerInfoMap. Otherwise IllegalStateException
+        // Every tagged marker must have an entry in itemCache. Otherwise IllegalStateException
         // is thrown.
-        final var markerInfo = (MarkerInfo) model.markerInfoMap.get(selectedId);
+        final var markerInfo = (MapMarkerItem) model.itemCache.get(selectedId);
         if (markerInfo == null) {
             throw new IllegalStateException("\u30de\u30fc\u30ab\u30fc\u306b\u5bfe\u5fdc\u3059\u308b MarkerInfo \u304c\u5b58\u5728\u3057\u306a\u3044");
         }
@@ -151,12 +150,12 @@ public final class MapEventListener
                             group.getName(),
                             null,
                             64
-                    ), SheetPosition.COLLAPSED));
+                    ), SheetMode.COLLAPSED));
             return true;
         }
 
         // 駐車場なら、タップした駐車場を先頭にした一覧を提示.
-        List<SearchResultParkingEntity> latestList = model.bottomSheetState.anchor;
+        List<SearchResultParkingEntity> latestList = model.searchResult.parkingEntityList;
         // If the tapped parking is not in the current list, the list is posted unchanged.
         final var targetParking = latestList.stream()
                 .filter(p -> Intrinsics.areEqual(p.getParkingId(), parkingId))
@@ -170,8 +169,7 @@ public final class MapEventListener
             l.addFirst(targetParking);
             latestList = l;
         }
-        SearchParkingViewModel.postBottomSheet(
-                model, parkingId, latestList, null, 4);
+        model.postBottomSheet(parkingId, latestList, SheetMode.COLLAPSED);
         return true;
 
         //--- END region

@@ -137,7 +137,7 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        DatePeriod newPeriod = searchParkingBinding.filter.getFilterView().searchPeriodView.getSearchPeriod();
+        DatePeriod newPeriod = searchParkingBinding.filter.getFilterView().dateTimeView.getSearchPeriod();
         SearchConditionModel searchConditionModel = getSearchConditionModel();
         AkippaDateTime start = newPeriod.start;
         String startDate = start.date;
@@ -352,7 +352,7 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
         getSearchParkingViewModel().selectedCenter.setValue(Boolean.TRUE);
         // The appeal dialog appears only during an active search. The lookup by tag keeps a second
         // copy from stacking on top of one already shown.
-        if (getSearchParkingViewModel().isSearching && getFragmentManager().findFragmentByTag("a") == null) {
+        if (getSearchParkingViewModel().getLocationInfoFlag() && getFragmentManager().findFragmentByTag("a") == null) {
             FragmentManager fragmentManager = getFragmentManager();
             String string = getString(R.string.location_permission_appeal_dialog_title);
             String string2 = getString(R.string.location_permission_appeal_dialog_message);
@@ -559,7 +559,7 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
         ObserverFunctionAdapter adapter21 = new ObserverFunctionAdapter(16, car21);
         observable16.observe(owner20, adapter21);
 
-        ObservableValue observable17 = ActionEvent.toObservable(getSearchParkingViewModel().suggestionState);
+        ObservableValue observable17 = ActionEvent.toObservable(getSearchParkingViewModel().getMapType());
         LifecycleOwner owner21 = getViewLifecycleOwner();
         Car car22 = new Car(this, 15);
         ObserverFunctionAdapter adapter22 = new ObserverFunctionAdapter(16, car22);
@@ -892,8 +892,8 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
         // While the sheet shows an anchored state and is dragging (1), settling (2) or expanded
         // (3), the padding is left as it is, so the map does not shift while the sheet moves or
         // covers it. For every other state and sheet content, the padding is recomputed.
-        wc.i_2 pair = (wc.i_2) getSearchParkingViewModel().sheetContent.getValue();
-        BottomSheetState state = pair != null ? (BottomSheetState) pair.b : null;
+        kotlin.Pair pair = getSearchParkingViewModel().sheetContent.getValue();
+        BottomSheetState state = pair != null ? (BottomSheetState) pair.getSecond() : null;
         AnchoredSheetStateBase it = state instanceof AnchoredSheetStateBase ? (AnchoredSheetStateBase) state : null;
         if (it != null) {
             MapBottomSheetHelper helper = this.mapBottomSheetHelper;

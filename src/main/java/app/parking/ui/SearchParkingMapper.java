@@ -32,7 +32,7 @@ public final class SearchParkingMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(model, "this$0");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The requestSearch result is returned unchanged for the next stage to consume.
-                return model.parking.requestSearch(it);
+                return model.getParkingModel().requestSearch(it);
             }
             case 1: {
                 MapMarkerItem item = (MapMarkerItem) obj;

@@ -25,16 +25,16 @@ public final class SearchParkingSupplier implements Function0 {
                 SearchParkingViewModel model = this.viewModel;
                 Intrinsics.checkNotNullParameter(model, "this$0");
                 // True only when selectedCenter is exactly FALSE and both mapReady and
-                // settings.enabled are exactly TRUE. A null value in any of them counts as not
-                // met.
-                return Boolean.valueOf(Intrinsics.areEqual(model.selectedCenter.d(), Boolean.FALSE) && Intrinsics.areEqual(model.mapReady.d(), Boolean.TRUE) && Intrinsics.areEqual(model.settings.enabled.d(), Boolean.TRUE));
+                // settings.locationEnabled are exactly TRUE. A null value in any of them counts as
+                // not met.
+                return Boolean.valueOf(Intrinsics.areEqual(model.selectedCenter.d(), Boolean.FALSE) && Intrinsics.areEqual(model.mapReady.d(), Boolean.TRUE) && Intrinsics.areEqual(model.settings.locationEnabled.d(), Boolean.TRUE));
             }
             default: {
                 SearchParkingViewModel model = this.viewModel;
                 Intrinsics.checkNotNullParameter(model, "this$0");
                 // Returns Unit only when location info, a ready map and a latest location are all
                 // present, otherwise null. Callers can therefore test the result for null.
-                return model.locationInfo.d() != null && Intrinsics.areEqual(model.mapReady.d(), Boolean.TRUE) && model.geolocation.latestLocation.d() != null ? Unit.INSTANCE : null;
+                return model.locationInfo.d() != null && Intrinsics.areEqual(model.mapReady.d(), Boolean.TRUE) && model.getGeolocationModel().locationLiveData.d() != null ? Unit.INSTANCE : null;
             }
         }
     }

@@ -11,7 +11,7 @@ import java.io.IOException;
  * captureUri (the capture result reads it from there) and starts the camera on it. kind 3 is the
  * space photo editor's.
  */
-public final class CameraActions implements kotlin.jvm.functions.Function0 {
+public final class CameraActions implements kotlin.jvm.functions.Function0, topbar.TopBarPrimaryAction {
     public final Context context;
     public final e.h_2 captureLauncher;
     public final compose.runtime.impl.U captureUri;

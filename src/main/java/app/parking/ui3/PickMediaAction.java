@@ -1,7 +1,7 @@
 package app.parking.ui3;
 
 /** Opens the picker for one image from the device. kind 2 is the space photo editor's. */
-public final class PickMediaAction implements kotlin.jvm.functions.Function0 {
+public final class PickMediaAction implements kotlin.jvm.functions.Function0, topbar.TopBarSecondaryAction {
     public final e.h_2 pickLauncher;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import Lc.Intrinsics;
 import layout.BoxMeasurePolicy;
 import layout.BoxWithConstraintsScope;
-import mapping.BankAccountMapper;
+import app.ui.calendar.BankAccountMapper;
 import modifiers.Modifier;
 import compose.runtime.impl.Composer;
 import shapes.CornerShape;
@@ -65,7 +65,7 @@ public final class BoxConstraintsContent implements Function3 {
                     BorderStroke b = android.support.v4.media.session.b_2.b(1, j);
                     CornerShape a = CornerShapes.defaultShape();
                     BoxMeasurePolicy.render(l.then(new BorderModifierNodeElement(b.width, b.brush, a)), composer, 0);
-                    BankAccountMapper.renderDate(ownerAppDate, null, 0.0f, 0L, 0, composer, 8, 30);
+                    BankAccountMapper.DateCellLayout(ownerAppDate, null, 0.0f, 0L, 0, composer, 8, 30);
                     break;
                 }
                 // Other variants fill the box with the captured color and draw the date in
@@ -73,7 +73,7 @@ public final class BoxConstraintsContent implements Function3 {
                 default: {
                     CornerShape a = CornerShapes.defaultShape();
                     BoxMeasurePolicy.render(androidx.compose.foundation.a_2.b(l, j, a), composer, 0);
-                    BankAccountMapper.renderDate(ownerAppDate, null, 0.0f, ColorTokens.HIGHLIGHT, 0, composer, 3080, 22);
+                    BankAccountMapper.DateCellLayout(ownerAppDate, null, 0.0f, ColorTokens.HIGHLIGHT, 0, composer, 3080, 22);
                     break;
                 }
             }

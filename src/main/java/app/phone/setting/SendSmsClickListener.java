@@ -49,7 +49,7 @@ public final class SendSmsClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("loginUserRepository");
                     throw null;
                 }
-                User loggedInUser = ((UserStateHolder) loginUserRepository).loggedInUser;
+                User loggedInUser = ((UserStateHolder) loginUserRepository).user;
                 if (loggedInUser != null) {
                     Boolean isAuthenticated = loggedInUser.isSmsAuthenticated;
                     Boolean TRUE = Boolean.TRUE;
@@ -71,7 +71,7 @@ public final class SendSmsClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("loginUserRepository");
                         throw null;
                     }
-                    User loggedInUser2 = ((UserStateHolder) loginUserRepository2).loggedInUser;
+                    User loggedInUser2 = ((UserStateHolder) loginUserRepository2).user;
                     // A null entered number and a null stored number also compare equal, which
                     // blocks the send.
                     if (Intrinsics.areEqual(phoneNumber, loggedInUser2 != null ? loggedInUser2.phoneNumber : null)) {

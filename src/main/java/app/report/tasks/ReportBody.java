@@ -195,7 +195,7 @@ public final class ReportBody implements f_2 {
                         boolean showChart = this.showChart;
                         // The column order is chart, summary, description, then support link.
                         // Sections are separated by b_2.m(columnScope, 32, …) calls.
-                        OwnerUiComposables.showChartCard(chartState, showChart, onChartTap, onChartTabSelected, $composer, 6);
+                        OwnerUiComposables.showChartCard(chartState, showChart, onChartTap, onChartTabSelected, (compose.runtime.impl.Composer) $composer, 6);
                         android.support.v4.media.session.b_2.m(columnScope, 32, $composer, 54);
 
                         n0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(n0.l_2.a, 16, 0.f, 2);

@@ -2238,5 +2238,33 @@ abstract class ComposeHelpers {
                 scope.d = P.c_2(position, isStartHandle, direction, reversed, pointerInput, changed)
             }
         }
+
+        /**
+         * The owner mode's frame: the navigation host of the owner screens, starting at the tab root
+         * with initialTab selected; deepLinks are the bases of the screens' deep links.
+         * onDriverModeOpen switches to driver mode and onFinish closes the owner mode.
+         */
+        @JvmStatic
+        fun ContentFrame(
+            initialTab: app.home.TabSelection, deepLinks: List<*>, onDriverModeOpen: app.owner.ui.OwnerModeActions,
+            onFinish: app.owner.ui.OwnerModeActions, composer: compose.runtime.impl.ComposerBase, changed: Int,
+        ) {
+            val navController = android.support.v4.media.session.b_2.S(arrayOf<nav.NavEntry>(), composer)
+            composer.V(-1047813263)
+            var selectedPosition = composer.L()
+            if (selectedPosition === b0.l_2.a) {
+                selectedPosition = compose.runtime.impl.q_2.N(initialTab.ordinal, P_2.e)
+                composer.g0(selectedPosition)
+            }
+            composer.t(false)
+            app.composables.ScreenComposables.renderNavHost(
+                navController, app.navigation.TabRootRoute.route.a, null, null, null, null, null, null, null,
+                app.navigation.ScreenContent(
+                    deepLinks, initialTab, selectedPosition as compose.runtime.impl.MutableState<*>, onFinish, navController as navgraph.NavControllerState,
+                    onDriverModeOpen,
+                ),
+                composer, 8, 0,
+            )
+        }
     }
 }

@@ -370,7 +370,7 @@ public final class ComposeContentLambda implements Kc.f_2 {
                             float spacing8 = 8;
                             ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(fillModifier, spacing8));
                             b0.q_2.a(f2_2.b.a(Boolean.FALSE),
-                                    j0.f_2.b(composer, -1478232200, new PanelContent((app.carinfo.change.ActionLambda) (kotlin.jvm.functions.Function0) value3Local, style, 1)), composer, 48);
+                                    j0.f_2.b(composer, -1478232200, new PanelContent((kotlin.jvm.functions.Function0) value3Local, style, 1)), composer, 48);
                             ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(fillModifier, spacing8));
                         }
                         ComposerFunctions.endNodes(composer, false, false, true, false);

@@ -159,7 +159,7 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                         val onClick = extra as E8.q_2
                         // Elevation 2 is used for both the shape and the card elevation. Case 5
                         // uses the same value.
-                        q2_2.b(null, shape, cardColors, cardElevation, null, j0.f_2.b(composer, 1388528679, app.ui.compose2.ComposeContentLambda(3, content, colors, onClick)), composer, 196608, 17)
+                        q2_2.b(null, shape, cardColors, cardElevation, null, j0.f_2.b(composer, 1388528679, app.ui.compose2.ComposeContentLambda(3, content, composer.m(app.theme.PriceStyles.localPriceStyle), onClick)), composer, 196608, 17)
                         composer.t(false)
                     }
                     z.a_2.g(composer, false, true, false, false)
@@ -173,9 +173,9 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                 } else {
                     val holder = data as H_2
                     val value = (holder.source as c0_2<*>).getValue() as app.detail.adapter.ParkingDetailState?
-                    val content = if (value != null) value.I else null
+                    val content = if (value != null) value.review else null
                     val listener = extra as app.detail.adapter.ParkingDetailCallbacks
-                    I6.v0_2.l(content, E8.q_2(holder, 6, listener), composer, 8)
+                    support.AppUtils.ErrorSection(content, E8.q_2(holder, 6, listener), composer, 8)
                 }
                 return unit
             }
@@ -261,8 +261,8 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                     val shape = M.f_2.b(2.0f)
                     val cardElevation = q2_2.w(2f, composer, 62)
                     val onClick = extra as v_2
-                    val item = data as g9.a_2
-                    q2_2.b(null, shape, cardColors, cardElevation, null, j0.f_2.b(composer, -30710139, app.ui.compose2.ComposeContentLambda(5, item, colors, onClick)), composer, 196608, 17)
+                    val item = data as app.receipt.CustomerInfo
+                    q2_2.b(null, shape, cardColors, cardElevation, null, j0.f_2.b(composer, -30710139, app.ui.compose2.ComposeContentLambda(5, item, composer.m(app.theme.PriceStyles.localPriceStyle), onClick)), composer, 196608, 17)
                 }
                 return unit
             }
@@ -271,13 +271,13 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.C()) {
                     composer.Q()
                 } else {
-                    val value = ((data as w_2).holder as c0_2<*>).getValue() as g9.a_2?
+                    val value = ((data as w_2).holder as c0_2<*>).getValue() as app.receipt.CustomerInfo?
                     val receiverClass = app.detail.bind.ReservationDetailModel::class.java
                     val receiver = extra as app.detail.bind.ReservationDetailModel
                     // The method name and signature strings must match onClickCustomerInfo on
                     // the receiver. Renaming or changing the parameters of that method means updating
                     // both strings.
-                    Nc.a_2.n(value, v_2(3, 0, receiverClass, receiver, "onClickCustomerInfo", "onClickCustomerInfo(Ljp/co/norvelor/akippa/domain/model/PostDriverCar;Ljava/lang/String;Ljava/lang/String;)V"), composer, 8)
+                    app.detail.bind.CustomerInfoSection.show(value, v_2(3, 0, receiverClass, receiver, "onClickCustomerInfo", "onClickCustomerInfo(Ljp/co/norvelor/akippa/domain/model/PostDriverCar;Ljava/lang/String;Ljava/lang/String;)V"), composer, 8)
                 }
                 return unit
             }

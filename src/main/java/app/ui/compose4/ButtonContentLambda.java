@@ -43,7 +43,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.V(467265957);
                     // A null iconRes gives a label-only button.
                     if (this.iconRes != null) {
-                        ComposeHelpers.IconWithLabel(ComposeUtils.rememberVectorPainter(this.iconRes, composer), "", androidx.compose.foundation.layout.a_2.m(n0.l_2.a, 0.0f, 0.0f, 8, 0.0f, 11), null, null, 0.0f, null, composer, 440, 120);
+                        g5.a_2.p(ComposeUtils.rememberVectorPainter(this.iconRes, composer), "", androidx.compose.foundation.layout.a_2.m(n0.l_2.a, 0.0f, 0.0f, 8, 0.0f, 11), null, null, 0.0f, null, composer, 440, 120);
                     }
                     composer.t(false);
                     // Both cases pass 16 as the color value, so the label color is the same in
@@ -60,7 +60,7 @@ public final class ButtonContentLambda implements Function3 {
                     // Its own key, different from case 0, so the two variants are never confused.
                     composer.V(467293637);
                     if (this.iconRes != null) {
-                        ComposeHelpers.IconWithLabel(ComposeUtils.rememberVectorPainter(this.iconRes, composer), "", androidx.compose.foundation.layout.a_2.m(n0.l_2.a, 0.0f, 0.0f, 8, 0.0f, 11), null, null, 0.0f, null, composer, 440, 120);
+                        g5.a_2.p(ComposeUtils.rememberVectorPainter(this.iconRes, composer), "", androidx.compose.foundation.layout.a_2.m(n0.l_2.a, 0.0f, 0.0f, 8, 0.0f, 11), null, null, 0.0f, null, composer, 440, 120);
                     }
                     composer.t(false);
                     intToColorLong = CommonComposables.intToColorLong(16);

@@ -226,7 +226,7 @@ public final class DropdownMenuContent implements Function3 {
                     if (position == this.selectedIndex) {
                         x0.f_2 icon = app.ui.compose8.AppUtils.getCheckIcon();
                         long accentColor = ((Y.A0_2) composer3.m(cs)).b;
-                        ComposeHelpers.IconLabel(icon, "", null,
+                        g5.a_2.q(icon, "", null,
                                 new t0.k(accentColor, 5,
                                         Build.VERSION.SDK_INT >= 29 ? t0.l_2.a.a(accentColor, 5)
                                                 : new PorterDuffColorFilter(t0.F_2.y(accentColor), t0.F_2.A(5))),

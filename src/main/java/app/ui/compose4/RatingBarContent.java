@@ -26,10 +26,10 @@ public final class RatingBarContent implements Kc.e_2 {
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:
-                ComposeHelpers.showRatingBar(this.modifier, this.state, composer, b0.q_2.X(this.changedFlags | 1));
+                ComposeHelpers.ratingStars(this.modifier, this.state, (compose.runtime.impl.p_2) composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             default:
-                ComposeHelpers.showRatingBarRow(this.modifier, this.state, composer, b0.q_2.X(this.changedFlags | 1));
+                ComposeHelpers.ratingStarsContent(this.modifier, this.state, (compose.runtime.impl.p_2) composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
         }
     }

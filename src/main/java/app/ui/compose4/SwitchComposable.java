@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.support.AppUtils;
+import support.AppUtils;
 
 /**
  * One class draws two switch composables; variant 0 draws ToggleSwitchItem and every other value

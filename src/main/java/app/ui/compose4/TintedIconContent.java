@@ -30,7 +30,7 @@ public final class TintedIconContent implements Function2 {
         } else if (this.index == this.limit) {
             x0.f_2 painter = AppUtils.getCheckIcon();
             long accent = ((Y.A0_2) composer2.m(C0_2.a)).b;
-            ComposeHelpers.IconLabel(painter, "check", null,
+            g5.a_2.q(painter, "check", null,
                     new t0.k(accent, 5,
                             Build.VERSION.SDK_INT >= 29 ? t0.l_2.a.a(accent, 5)
                                     : new PorterDuffColorFilter(t0.F_2.y(accent), t0.F_2.A(5))),

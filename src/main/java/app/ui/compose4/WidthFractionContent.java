@@ -45,7 +45,7 @@ public final class WidthFractionContent implements Function3 {
             composer.V(332530267);
             // An iconRes of 0 means no icon; composer.t(false) still closes the group.
             if (this.iconRes != 0) {
-                ComposeHelpers.IconWithLabel(ComposeUtils.rememberVectorPainter(this.iconRes, composer), "", androidx.compose.foundation.layout.c_2.l(n0.l_2.a, iconSize), null, null, 0.0f, null, composer, 56, 120);
+                g5.a_2.p(ComposeUtils.rememberVectorPainter(this.iconRes, composer), "", androidx.compose.foundation.layout.c_2.l(n0.l_2.a, iconSize), null, null, 0.0f, null, composer, 56, 120);
             }
             composer.t(false);
             // Shows the bare day number, for example 7 as "7". widthFraction is passed to

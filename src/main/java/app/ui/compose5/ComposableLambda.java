@@ -7,12 +7,11 @@ import buttons.Buttons;
 
 import collections.CollectionUtils;
 
-import colors.ScreenColorKeys;
-import colors.ScreenColors;
+import app.theme.PriceStyle;
+import app.theme.PriceStyles;
 
 import app.util2.CommonComposables;
 
-import core.ComposeCallbackHolder;
 import core.Unit;
 
 import events.ActionEvent;
@@ -77,11 +76,10 @@ import measure.MeasurePolicy;
 
 import app.menu.MenuComposables;
 
-import model.HolidayOption;
+import app.owner.HolidayAvailability;
 import app.owner.GaltaZoSpaceStopReason;
 import app.owner.SpacePhotoUrls;
 
-import navigation.NavigationIconLambda;
 
 import node.NodeConstructor;
 import node.NodeProperties;
@@ -114,7 +112,6 @@ import sections.SectionHeader;
 
 import shape.BackgroundShape;
 
-import style.TextStyle;
 
 
 import text.Text;
@@ -122,7 +119,7 @@ import text.Text;
 import ui.theme.DarkColorScheme;
 import ui.theme.TopAppBarKt;
 
-import titles.TopBarTitles;
+import reservation.message.ReservationMessageStyles;
 
 import ui.AlignmentDefaults;
 import ui.FillModifier;
@@ -179,7 +176,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * The list fills the first slot, function1 the second and the callback holder the fourth.
      */
-    public ComposableLambda(List list, Object third, Function1 function1, ComposeCallbackHolder composeCallbackHolder, int kind) {
+    public ComposableLambda(List list, Object third, Function1 function1, kotlin.Function composeCallbackHolder, int kind) {
         this.kind = kind;
         this.firstArg = list;
         this.thirdArg = third;
@@ -342,10 +339,10 @@ public final class ComposableLambda implements Function2 {
                 }
                 // The scaffold's background comes from the screen colors. The same colors, the
                 // first-slot ArrayList and the other three slots go to the content lambda.
-                ScreenColors screenColors = (ScreenColors) composer2.consume(ScreenColorKeys.localScreenColors);
+                PriceStyle screenColors = (PriceStyle) composer2.consume(PriceStyles.localPriceStyle);
                 Modifier modifier4 = UiUtils.withInsets(androidx.compose.foundation.layout.c_2.c(FillModifier.INSTANCE, 1.0f));
                 long backgroundColor = screenColors.backgroundColor;
-                Scaffold.scaffold(modifier4, MenuComposables.topBar, null, null, null, 0, backgroundColor, 0L, null, ComposableLambdas.create(composer2, -1201933002, new ComposeLambda(screenColors, (ArrayList) first, (OwnerScreenLambda) third, (ActionDispatchFunction) second, (ActionDispatchFunction) fourth)), composer2, 805306416, 444);
+                Scaffold.scaffold(modifier4, MenuComposables.topBarContent, null, null, null, 0, backgroundColor, 0L, null, ComposableLambdas.create(composer2, -1201933002, new ComposeLambda(screenColors, (ArrayList) first, (app.carinfo.ui.ScreenActionReference) third, (ActionDispatchFunction) second, (ActionDispatchFunction) fourth)), composer2, 805306416, 444);
                 return unit;
             case 2:
                 RuntimeComposer composer3 = (RuntimeComposer) composerArg;
@@ -358,7 +355,7 @@ public final class ComposableLambda implements Function2 {
                 // Kind 2 builds a top app bar: third becomes the navigation icon action, fourth
                 // and second feed the actions lambda, and first supplies the IncludedLayouts
                 // argument.
-                ScaffoldFrame.topAppBar(TopBarTitles.title, null, ComposableLambdas.create(composer3, -813198100, new NavigationIconLambda(20, (Function0) third)), ComposableLambdas.create(composer3, -81111389, new ReservationLambda((List) fourth, 10, (ObservableState) second)), null, appBarColors, (IncludedLayouts) first, composer3, 3462, 18);
+                ScaffoldFrame.topAppBar(ReservationMessageStyles.firstStyle, null, ComposableLambdas.create(composer3, -813198100, new OwnerScreenLambda(20, (Function0) third)), ComposableLambdas.create(composer3, -81111389, new ReservationLambda((List) fourth, 10, (ObservableState) second)), null, appBarColors, (IncludedLayouts) first, composer3, 3462, 18);
                 return unit;
             case 3:
                 RuntimeComposer composer4 = (RuntimeComposer) composerArg;
@@ -367,11 +364,11 @@ public final class ComposableLambda implements Function2 {
                     return unit;
                 }
                 // Keeps photo order. An empty photo list gives an empty URL list, e.g. three
-                // photos become a list of their three url() values.
+                // photos become a list of their three getImageUrl() values.
                 Iterable iterable = (Iterable) ((ParkingSpaceList) first).photos;
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
                 for (SpacePhotoUrls spacePhotoUrls : (Iterable<SpacePhotoUrls>) iterable) {
-                    arrayList.add(spacePhotoUrls.url());
+                    arrayList.add(spacePhotoUrls.getImageUrl());
                 }
                 ComposeUtils.photoList(arrayList, (Function1) second, (Function0) third, (Function0) fourth, composer4, 8);
                 return unit;
@@ -411,7 +408,7 @@ public final class ComposableLambda implements Function2 {
                     // is compared by reference, and the day sets with equals.
                     HolidayLoaded holidayLoaded = (HolidayLoaded) first;
                     // The button is enabled once the selection differs from the loaded one.
-                    Buttons.primaryButton(modifier7, buttonText, null, !holidayLoaded.initialized || ((HolidayOption) third) != holidayLoaded.option || !Intrinsics.areEqual((Set) fourth, holidayLoaded.selectedDays), (Function0) second, composer5, 6, 4);
+                    Buttons.primaryButton(modifier7, buttonText, null, !holidayLoaded.isApplied || ((HolidayAvailability) third) != holidayLoaded.holidayLendSetting || !Intrinsics.areEqual((Set) fourth, holidayLoaded.availableDaysOfWeek), (Function0) second, composer5, 6, 4);
                     ComposerFunctions.endGroups(composer5, false, true, false, false);
                     return unit;
                 }
@@ -465,7 +462,7 @@ public final class ComposableLambda implements Function2 {
                     ComposableContent buttonBar = ComposableLambdas.create(composer7, 1965058306, new ButtonBarContent(0, (ScreenContent) second));
                     ComposableContent footerContent = QaComposableCache.footerContent;
                     SectionHeader.header((String) first, (String) third, headerContent, buttonBar, modifier10, footerContent, composer7, 224640, 0);
-                    TextStyle textStyle = ((AppTypography) composer7.consume(LocalTypography.local)).smallText;
+                    Q0.C_2 textStyle = ((AppTypography) composer7.consume(LocalTypography.local)).smallText;
                     // The trailing text is inset 40 at the start and 16 at the end.
                     Modifier modifier11 = androidx.compose.foundation.layout.a_2.m(fillElement3, 40, 0.0f, 16, 0.0f, 10);
                     TextComposables.text((String) fourth, modifier11, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 48, 0, 65532);

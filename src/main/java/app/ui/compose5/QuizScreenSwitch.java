@@ -3,7 +3,6 @@ package app.ui.compose5;
 import app.compose.util.ComposeHelpers;
 import app.ui.helpers.ParkingScreenHelpers;
 import app.util2.CommonComposables;
-import base.ComposeCallbackHolder;
 import kotlin.Unit;
 import compose.runtime.impl.Composer;
 import compose.runtime.impl.ComposerUtils;
@@ -29,7 +28,7 @@ public final class QuizScreenSwitch implements Function2 {
    public final int changed;
    public final ActionEvent action;
    public final String text;
-   public final ComposeCallbackHolder onAction;
+   public final kotlin.Function onAction;
    public final Function2 content;
    public final int defaultFlags;
 

@@ -53,7 +53,7 @@ public final class ComposeActionLambda implements Kc.e_2 {
                         long color = ((A0_2) composer.m(C0_2.a)).b;
                         // On Android API 29 and above the filter comes from l_2.a.a. Older
                         // versions build a PorterDuffColorFilter directly.
-                        ComposeHelpers.TintedIcon(checkIcon, "check", null,
+                        g5.a_2.q(checkIcon, "check", null,
                                 new k(color, 5,
                                 Build.VERSION.SDK_INT >= 29 ? l_2.a.a(color, 5)
                                 : new PorterDuffColorFilter(F_2.y(color), F_2.A(5))), composer, 48, 60);

@@ -40,6 +40,11 @@ object AppUtils {
 
     private const val CHANNEL_ID = "default"
 
+    /** The search condition's saved period (dates and times as it keeps them). */
+    @JvmStatic
+    fun toSearchCondition(model: jp.co.norvelor.akippa.data.model.SearchConditionModel): app.reservation.DateTimeCondition =
+        app.reservation.DateTimeCondition(model.startDate, model.startTime, model.endDate, model.endTime)
+
     /**
      * Posts a notification of kind with title and body; a tap opens uri in activityClass, or in the
      * app's launcher activity when activityClass is null.

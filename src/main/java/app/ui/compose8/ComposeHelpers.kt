@@ -22,15 +22,11 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import app.model.AkippaDateTime
-import app.model.DateTime
-import app.model.ReservationDay
 import compose.runtime.impl.ComposerBase
 import jp.co.norvelor.akippa.R
-import jp.co.norvelor.akippa.data.entity.ReserveDayEntity
 import jp.co.norvelor.akippa.legacy.ui.common.webview.WebViewActivity
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
@@ -104,24 +100,6 @@ object ComposeHelpers {
         val quarter = 15L * 60L * 1000L
         val millis = epochSeconds * 1000L
         return (millis + quarter - 1) / quarter * quarter
-    }
-
-    /** One reserved day of the API as the parcelable day the cancel screens list. */
-    @JvmStatic
-    fun toReserveDay(entity: ReserveDayEntity): ReservationDay {
-        val day = entity.reserveDate ?: Date(0L)
-        val canceled = entity.canceledDate
-        val canceledText = if (canceled != null) format("yyyy/MM/dd HH:mm").format(canceled) else ""
-        val today = Calendar.getInstance(TOKYO).apply {
-            set(Calendar.HOUR_OF_DAY, 0)
-            set(Calendar.MINUTE, 0)
-            set(Calendar.SECOND, 0)
-            set(Calendar.MILLISECOND, 0)
-        }
-        return ReservationDay(
-            DateTime(day), entity.startTime ?: "", entity.endTime ?: "", entity.price, entity.isCanceled,
-            canceledText, day.before(today.time)
-        )
     }
 
     /** Opens url in the app's web view screen under title. */

@@ -245,6 +245,40 @@ abstract class ParkingUiHelper : Y3.m_2() {
             textLines(R.string.owner_home_reservation_no_new_reservation, R.string.owner_home_reservation_no_new_reservation_hint)
         }
 
+        /**
+         * One parking space of the lending list (app.navigation.RouteContentLambda kind 6): its
+         * name as a row that calls onClick when tapped, and a divider under it unless showDivider
+         * is false (the last row). stopReasons is the stop reason list of the list's stop sheet.
+         */
+        @JvmStatic
+        fun showSpaceDetail(
+            space: app.ui.parkingspace.SpaceDetail, stopReasons: app.ui.parkingspace.LoadedState, showDivider: Boolean,
+            onClick: Function0<*>, composer: ComposerBase, changed: Int,
+        ) {
+            Column(Modifier.fillMaxWidth()) {
+                app.ui.util.UiKit.clickableRow(space.spaceName ?: "", { onClick.invoke() })
+                app.ui.util.UiKit.group(if (showDivider) 1 else 2) {
+                    if (showDivider) Y3.i_2.g(null, 0L, composer, 0, 3)
+                }
+            }
+        }
+
+        /**
+         * A read-only field showing contentText, or hint while it is empty; a tap calls onClick
+         * (app.ui.compose4.ScreenContentLambda kind 3). trailingContent, a content lambda of the
+         * field's row scope, follows the field.
+         */
+        @JvmStatic
+        fun showOutlinedTextField(
+            onClick: Function0<*>, contentText: String, hint: String, trailingContent: Any?, composer: ComposerBase,
+            changed: Int, defaults: Int,
+        ) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                app.ui.util.UiKit.clickableRow(if (contentText.isEmpty()) hint else contentText, { onClick.invoke() })
+                if (trailingContent != null) compose.runtime.impl.Fn.call(trailingContent, this, composer, 0)
+            }
+        }
+
         /** The loading placeholder of the parking space list: three grey rows. */
         @JvmStatic
         fun LoadingSkeleton(changed: Int, composer: ComposerBase) {

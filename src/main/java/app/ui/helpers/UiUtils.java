@@ -1309,6 +1309,11 @@ public abstract class UiUtils {
         return false;
     }
 
+    /** modifier padded by the window's insets (Y3.i_2.e0; this host's windows have none). */
+    public static final n0.o_2 withInsets(n0.o_2 modifier) {
+        return Y3.i_2.e0(modifier);
+    }
+
     public static final void RenderDivider(n0.o_2 modifier, long color, b0.p_2 composer, int changed, int defaults) {
         composer.W(-123447745);
         // Bit 1 of defaults means modifier was omitted, and bit 2 means color was omitted.

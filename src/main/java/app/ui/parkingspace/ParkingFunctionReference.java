@@ -104,7 +104,7 @@ public final class ParkingFunctionReference extends Lc.i_2 implements kotlin.jvm
                 String carNum = (String) obj;
                 Lc.m_2.f(carNum, "p0");
                 ParkingSpaceScreensSharedViewModel viewModel = (ParkingSpaceScreensSharedViewModel) receiver;
-                viewModel.onInputChange(carNum);
+                viewModel.updateTempSpaceName(carNum);
                 return unit;
             }
             // Every id above 7 lands here and behaves exactly like case 7.
@@ -112,7 +112,7 @@ public final class ParkingFunctionReference extends Lc.i_2 implements kotlin.jvm
                 String carNum = (String) obj;
                 Lc.m_2.f(carNum, "p0");
                 ParkingSpaceScreensSharedViewModel viewModel = (ParkingSpaceScreensSharedViewModel) receiver;
-                viewModel.onInputChange(carNum);
+                viewModel.updateTempSpaceName(carNum);
                 return unit;
             }
 

@@ -1614,22 +1614,22 @@ public abstract class c_2 {
             b4.i_2.b(false, onBackPressed, composer, 0, 1);
             wc.p_2 unit = wc.p_2.a;
             b0.q_2.e(new app.parkingfee.edit.SetParkingIdContinuation(viewModel, parkingId, null), composer, unit);
-            P0_2 uiState = W9.p_2.F(viewModel.e, composer);
-            P0_2 basicData = W9.p_2.F(viewModel.g, composer);
-            P0_2 specificDateData = W9.p_2.F(viewModel.i, composer);
-            P0_2 dayOfWeekData = W9.p_2.F(viewModel.k, composer);
-            P0_2 showSuccessToast = W9.p_2.F(viewModel.m, composer);
+            P0_2 uiState = W9.p_2.F(viewModel.feeState, composer);
+            P0_2 basicData = W9.p_2.F(viewModel.getFeeRangeStateFlow(), composer);
+            P0_2 specificDateData = W9.p_2.F(viewModel.getTimeStateFlow(), composer);
+            P0_2 dayOfWeekData = W9.p_2.F(viewModel.getUnitStateFlow(), composer);
+            P0_2 showSuccessToast = W9.p_2.F(viewModel.getIsSavingFlow(), composer);
             composer.V(517599666);
             // The toast shows on each pass while showSuccessToast reads true. FALSE is then passed
-            // to viewModel.l.n. Duration 1 is Toast.LENGTH_LONG.
+            // to viewModel.isSaving. Duration 1 is Toast.LENGTH_LONG.
             if ((Boolean) showSuccessToast.getValue()) {
                 Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
                 Toast.makeText(context, context.getString(R.string.owner_parking_fee_chang_price_success_toast_message),
                         1).show();
                 Boolean reset = Boolean.FALSE;
-                q0_2 toastFlow = viewModel.l;
+                kotlinx.coroutines.flow.MutableStateFlow toastFlow = viewModel.isSaving;
                 toastFlow.getClass();
-                toastFlow.n(null, reset);
+                toastFlow.setValue(reset);
             }
             composer.t(false);
             o_2 columnModifier = androidx.compose.foundation.layout.c_2.c(actualModifier, 1.0F);

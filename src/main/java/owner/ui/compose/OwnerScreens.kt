@@ -1551,3 +1551,14 @@ fun ParkingInfoSection(
 
 /** The owner message text (TextStringContent's restart kind 2). */
 fun showMessage(text: String, composer: compose.runtime.impl.ComposerBase, changed: Int) = Text(text)
+
+/**
+ * The entry animation of app.ui.compose4.AnimatedContent kind 0. No code shows which animation it
+ * plays, so it reports completion once it is composed.
+ */
+fun showEntryAnimation(changed: Int, onAnimationCompleted: Function0<*>, composer: compose.runtime.impl.ComposerBase, modifier: Any?) =
+    LaunchedEffect(Unit) { onAnimationCompleted.invoke() }
+
+/** The exit animation of app.ui.compose4.AnimatedContent kind 1; like showEntryAnimation, it reports completion once composed. */
+fun showExitAnimation(changed: Int, onAnimationCompleted: Function0<*>, composer: compose.runtime.impl.ComposerBase, modifier: Any?) =
+    LaunchedEffect(Unit) { onAnimationCompleted.invoke() }

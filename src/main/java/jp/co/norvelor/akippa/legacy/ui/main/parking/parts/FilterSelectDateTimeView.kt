@@ -16,7 +16,7 @@ import app.databinding.DateTimeRangeBinding
 import androidx.fragment.app.FragmentManager
 import app.model.AkippaDateTime
 import app.model.DatePeriod
-import callback.CallbackAdapter
+import app.listener.CallbackAdapter
 import viewmodel.FilterViewModel
 import f8.CompositeDisposable
 import jp.co.norvelor.akippa.R
@@ -34,7 +34,7 @@ class FilterSelectDateTimeView(context: Context, attrs: AttributeSet?) : LinearL
     val compositeDisposable = CompositeDisposable(0)
 
     var viewModel: FilterViewModel? = null
-    var dateTimeHelper: CallbackAdapter? = null
+    @JvmField var dateTimeHelper: CallbackAdapter? = null
 
     val binding: DateTimeRangeBinding
     lateinit var searchPeriod: DatePeriod

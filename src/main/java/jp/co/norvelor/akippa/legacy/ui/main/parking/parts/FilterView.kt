@@ -91,7 +91,7 @@ class FilterView @JvmOverloads constructor(
 	 */
 	val filterView: FilterContentBinding
 
-	private var animating = false
+	@JvmField var animating = false
 
 	/**
 	 * 展開されたFilterViewの有無かチェックすかどうか

@@ -73,6 +73,7 @@ class ParkingFeeEditScreenViewModel internal constructor(
             }
     }
 
+    @JvmField
     internal val isSaving = MutableStateFlow(false)
     val isSavingFlow: StateFlow<Boolean> = isSaving
 }

@@ -1,0 +1,141 @@
+package app.reservation.cancel2
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.common.calendar.GaltaZoQAId
+import app.cyraro.AnsweredQa
+import app.cyraro.QuestionRemoveAction
+import app.cyraro.UnansweredQa
+import app.cyraro.model.RemoveCompletedAction
+import app.cyraro.model.SaveCompletedAction
+import app.owner.GaltaZoQA
+import app.parkingfee.edit.ParkingFeeEditFunctionReference
+import app.ui.util.UiKit
+import app.ui.util.UiKit.group
+import compose.runtime.impl.ComposerBase
+import compose.runtime.impl.Fn
+import jp.co.norvelor.akippa.R
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.qa.CyraRoScreenViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/** The parking's Q&A screens. */
+object QaComponents {
+    /**
+     * The parking's questions (the Q&A tab of parkingId), page by page from the view model's
+     * paging flow. An answered question shows its answer with edit (onEditAnswer: the question id
+     * and the answer), copy and delete (after a confirmation); an open one a field to answer it,
+     * sent through the view model's answer reference. The list is read again once the view model
+     * reports a save or a removal. Back calls onBack.
+     */
+    @JvmStatic
+    fun CyraRoScreen(
+        viewModel: CyraRoScreenViewModel, parkingId: String, onBack: Function0<*>, onEditAnswer: Any,
+        modifier: Modifier?, composer: ComposerBase, changed: Int,
+    ) {
+        if (viewModel.galtaZoId == null) viewModel.galtaZoId = parkingId
+        @Suppress("UNCHECKED_CAST")
+        val items = (viewModel.uiState as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+        val action by viewModel.action.collectAsState()
+        LaunchedEffect(action) {
+            if (action is SaveCompletedAction || action is RemoveCompletedAction) {
+                items.refresh()
+                viewModel.reset()
+            }
+        }
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        var deleteTarget by remember { mutableStateOf<Int?>(null) }
+        val postAnswer = remember {
+            ParkingFeeEditFunctionReference(2, viewModel, CyraRoScreenViewModel::class.java, "postAnswer",
+                "postAnswer(Lapp/common/calendar/GaltaZoQAId;Ljava/lang/String;)V", 0, 4)
+        }
+        BackHandler { onBack.invoke() }
+        Column((modifier ?: Modifier).fillMaxWidth()) {
+            group(if (items.itemCount == 0) 1 else 2) {
+                if (items.itemCount == 0) {
+                    Text(stringResource(R.string.owner_parking_info_qa_no_questions), Modifier.padding(16.dp))
+                }
+            }
+            for (index in 0 until items.itemCount) {
+                val item = items[index]
+                val qa = when (item) {
+                    is AnsweredQa -> item.qa
+                    is UnansweredQa -> item.qa
+                    is GaltaZoQA -> item
+                    else -> null
+                }
+                group(qa?.id ?: -1 - index) {
+                    if (qa != null) {
+                        question(context, qa, onEditAnswer, postAnswer, { deleteTarget = qa.id })
+                    }
+                }
+            }
+        }
+        val target = deleteTarget
+        group(if (target != null) 3 else 4) {
+            if (target != null) {
+                UiKit.alertDialog(
+                    stringResource(R.string.owner_parking_info_qa_delete_dialog_title),
+                    stringResource(R.string.owner_parking_info_qa_delete_dialog_message),
+                    stringResource(R.string.owner_common_delete),
+                    {
+                        deleteTarget = null
+                        scope.launch { QuestionRemoveAction(viewModel, target)() }
+                    },
+                    stringResource(R.string.owner_common_cancel), { deleteTarget = null }, { deleteTarget = null },
+                )
+            }
+        }
+    }
+
+    private fun question(
+        context: Context, qa: GaltaZoQA, onEditAnswer: Any, postAnswer: ParkingFeeEditFunctionReference, onDelete: () -> Unit,
+    ) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(qa.question.userName ?: "")
+            Text(qa.question.content ?: "", Modifier.padding(top = 4.dp))
+            val answer = qa.answer
+            group(if (answer != null) 1 else 2) {
+                if (answer != null) {
+                    Text(answer.content ?: "", Modifier.padding(top = 8.dp))
+                    UiKit.textButton(stringResource(R.string.owner_common_menu_edit), {
+                        Fn.call(onEditAnswer, GaltaZoQAId(qa.id), answer.content)
+                    })
+                    val copied = stringResource(R.string.owner_parking_info_qa_copied_message)
+                    UiKit.textButton(stringResource(R.string.owner_common_menu_copy), {
+                        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                        clipboard.setPrimaryClip(ClipData.newPlainText(null, answer.content))
+                        Toast.makeText(context, copied, Toast.LENGTH_SHORT).show()
+                    })
+                    UiKit.textButton(stringResource(R.string.owner_common_menu_delete), onDelete)
+                } else {
+                    var text by remember { mutableStateOf("") }
+                    UiKit.textField(text, { text = it }, Modifier.fillMaxWidth().padding(top = 8.dp))
+                    UiKit.button(stringResource(R.string.owner_common_save), { postAnswer.invoke(GaltaZoQAId(qa.id), text) },
+                        Modifier.fillMaxWidth().padding(top = 8.dp), enabled = text.isNotBlank())
+                }
+            }
+        }
+    }
+}
