@@ -14,7 +14,7 @@ public class V1_2 {
     public final boolean a;
     public final String b;
     public final String c;
-    public final Object d;
+    public final r0.k d;
     public final android.view.View e;
     public final int f;
     public final compose.runtime.impl.U g;
@@ -22,7 +22,7 @@ public class V1_2 {
     public final compose.runtime.impl.Z_2 i;
     public final Kc.c_2 j;
 
-    public V1_2(boolean expanded, Object focusRequester, android.view.View view,
+    public V1_2(boolean expanded, r0.k focusRequester, android.view.View view,
             compose.runtime.impl.U anchorCoordinates, Kc.c_2 onExpandedChange) {
         this.a = expanded;
         this.b = "Expanded";
@@ -34,5 +34,14 @@ public class V1_2 {
         this.h = new compose.runtime.impl.SnapshotMutableIntStateImpl(0);
         this.i = new compose.runtime.impl.SnapshotMutableIntStateImpl(0);
         this.j = onExpandedChange;
+    }
+
+    /**
+     * ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, content): the box's menu,
+     * drawn as a DropdownMenu while expanded.
+     */
+    public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, Object content,
+            compose.runtime.impl.ComposerBase composer, int changed) {
+        q2_2.d(expanded, onDismissRequest, modifier, 0L, scrollState, null, content, composer, changed, 0);
     }
 }

@@ -45,6 +45,9 @@ public class y_2 extends DialogFragment implements A_2, t0_2, o_2, HostFragment,
     public Bundle g;
     /** The fragment's view, once created. */
     public View g0;
+
+    /** mLayoutInflater: the inflater getLayoutInflater() caches; callers fill it from J(null) when null. */
+    public LayoutInflater l0;
     /** The manager the fragment is added to. */
     public O_2 t_2;
     /** Whether the fragment's menu is visible. */

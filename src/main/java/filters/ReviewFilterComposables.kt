@@ -1,29 +1,29 @@
 package filters
 
+import app.model.KeyWordGroup
 import app.model.ParkingReviewKeyWordGroups
 import app.model.ParkingReviewUserInputFilter
 import compose.runtime.impl.ComposerBase
-import jp.co.norvelor.akippa.owner.ui.theme.LocalOwnerColors
-import jp.co.norvelor.akippa.parking_reviews.ReviewFilterPanelContent
+import owner.ui.compose.ReviewFilterPanel
 
 /** The parking reviews' filter composables (screens.ReservationScreenLambda's default kind composes showKeywordFilter again). */
 object ReviewFilterComposables {
     /**
-     * The keyword filter panel over the reviews: the keyword group of filter marked, a pick handed to
-     * setKeyWordGroup, the car type row opening the picker with filter's car type
+     * The keyword filter panel over the reviews (OwnerScreens' ReviewFilterPanel): the keyword group
+     * of filter marked, a pick handed to setKeyWordGroup, the car type row opening the picker
      * (onClickCarType), the reset row (onClickReset), and the show-more row (changeExpanded) while
      * collapsed.
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun showKeywordFilter(
         collapsed: Boolean, keyWordGroups: ParkingReviewKeyWordGroups?, filter: ParkingReviewUserInputFilter?,
         onClickCarType: Function1<Any?, *>, setKeyWordGroup: Function1<Any?, *>, onClickReset: Function0<*>,
         changeExpanded: Function0<*>, composer: ComposerBase, changed: Int,
     ) {
-        val selected = keyWordGroups?.keyWordGroups?.firstOrNull { it.id == filter?.keyWordGroupId }
-        ReviewFilterPanelContent(
-            LocalOwnerColors.current, { onClickReset.invoke() }, selected, keyWordGroups, collapsed,
-            { changeExpanded.invoke() }, { onClickCarType.invoke(filter?.carType?.id) }, { setKeyWordGroup.invoke(it) },
+        ReviewFilterPanel(
+            collapsed, keyWordGroups, filter, onClickCarType as (Int?) -> Unit, setKeyWordGroup as (KeyWordGroup) -> Unit,
+            onClickReset as () -> Unit, changeExpanded as () -> Unit,
         )
     }
 }

@@ -57,10 +57,10 @@ public final class ParkingSpaceScaffoldContent implements Function3 {
                 if ((((intValue & 14) == 0 ? intValue | (composer.g(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.C()) {
                     composer.Q();
                 } else {
-                    // The modifier is built from innerPadding and ColorTokens.background and made
+                    // The modifier is built from innerPadding and ColorTokens.surfaceColor and made
                     // vertically scrollable with a remembered scroll state.
                     n0.o_2 modifierW02 = ScrollModifiers.verticalScroll(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(n0.l_2.a,
-                            innerPadding), 1.0f), ColorTokens.background, t0.F_2.a), ScrollModifiers.rememberScrollState(composer), false, 14);
+                            innerPadding), 1.0f), ColorTokens.surfaceColor, t0.F_2.a), ScrollModifiers.rememberScrollState(composer), false, 14);
                     composer.V(-483455358);
                     G0.K_2 measurePolicyA = F.x_2.a(F.j_2.c, n0.b_2.l, composer);
                     composer.V(-1323940314);
@@ -109,7 +109,7 @@ public final class ParkingSpaceScaffoldContent implements Function3 {
                     composer.Q();
                 } else {
                     n0.o_2 modifierW02 = ScrollModifiers.verticalScroll(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(n0.l_2.a,
-                            innerPadding), 1.0f), ColorTokens.background, t0.F_2.a), ScrollModifiers.rememberScrollState(composer), false, 14);
+                            innerPadding), 1.0f), ColorTokens.surfaceColor, t0.F_2.a), ScrollModifiers.rememberScrollState(composer), false, 14);
                     composer.V(-483455358);
                     G0.K_2 measurePolicyA = F.x_2.a(F.j_2.c, n0.b_2.l, composer);
                     composer.V(-1323940314);
@@ -141,7 +141,7 @@ public final class ParkingSpaceScaffoldContent implements Function3 {
                     ParkingUiHelper.SpaceEditForm(null, specs, this.onNameChanged, this.onEdit, onSave, this.onDelete, this.onExplanationClick, composer, 64);
                     // For registered spaces only RemainButton is shown, wired to onConfirm, and
                     // onCancel is not passed.
-                    boolean registered = specs.registered;
+                    boolean registered = specs.isSpaceActive;
                     boolean enabled = this.enabled;
                     Function0 onConfirm = this.onConfirm;
                     // Registered spaces show a single button, others show both buttons

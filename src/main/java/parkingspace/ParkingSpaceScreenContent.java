@@ -8,9 +8,9 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpace
 import owner.ui.compose.OwnerScreensKt;
 import app.carinfo.ui.ActionDispatchFunction;
 import app.carinfo.ui.ScreenActionReference;
-import owner.ui.keyword.ActivityCenterRenderers;
+import app.model.ParkingReviewUserInputFilter;
 import app.model.ParkingReviewSummary;
-import owner.ui.keyword.ParkingSpaceKeyWordGroups;
+import app.model.ParkingReviewKeyWordGroups;
 import app.screens.ParkingReviewsCallback;
 import app.composables.ScreenComposables;
 import wc.Unit;
@@ -97,10 +97,10 @@ public final class ParkingSpaceScreenContent implements Function2 {
                 ParkingReviewsCallback parkingReviewsCallback = (ParkingReviewsCallback) function1;
                 ActionDispatchFunction actionDispatchFunction = (ActionDispatchFunction) function12;
                 ScreenActionReference screenActionReference2 = (ScreenActionReference) function012;
-                ParkingSpaceKeyWordGroups parkingSpaceKeyWordGroups = (ParkingSpaceKeyWordGroups) this.parkingId;
+                ParkingReviewKeyWordGroups parkingSpaceKeyWordGroups = (ParkingReviewKeyWordGroups) this.parkingId;
                 ParkingReviewSummary parkingReviewSummary = (ParkingReviewSummary) this.onOpen;
-                ActivityCenterRenderers activityCenterRenderers = (ActivityCenterRenderers) this.onEdit;
-                OwnerScreensKt.KeywordGroupScreen(lazyPagingItems, parkingSpaceKeyWordGroups, parkingReviewSummary, activityCenterRenderers, screenActionReference, parkingReviewsCallback, actionDispatchFunction, screenActionReference2, composer3, iH3);
+                ParkingReviewUserInputFilter activityCenterRenderers = (ParkingReviewUserInputFilter) this.onEdit;
+                OwnerScreensKt.ReviewPagingList(lazyPagingItems, parkingSpaceKeyWordGroups, parkingReviewSummary, activityCenterRenderers, screenActionReference, parkingReviewsCallback, actionDispatchFunction, screenActionReference2);
                 return Unit.INSTANCE;
         }
     }
@@ -109,7 +109,7 @@ public final class ParkingSpaceScreenContent implements Function2 {
      * This constructor always sets variant 2. Its slot assignments must match the casts in the
      * default branch of invoke.
      */
-    public ParkingSpaceScreenContent(t2.c_2 lazyPagingItems, ParkingSpaceKeyWordGroups keyWordGroups, ParkingReviewSummary reviewSummary, ActivityCenterRenderers renderers, ScreenActionReference onClickNavigationIcon, ParkingReviewsCallback onClickCarType, ActionDispatchFunction setKeyWordGroup, ScreenActionReference onClickReset, int changed) {
+    public ParkingSpaceScreenContent(t2.c_2 lazyPagingItems, ParkingReviewKeyWordGroups keyWordGroups, ParkingReviewSummary reviewSummary, ParkingReviewUserInputFilter renderers, ScreenActionReference onClickNavigationIcon, ParkingReviewsCallback onClickCarType, ActionDispatchFunction setKeyWordGroup, ScreenActionReference onClickReset, int changed) {
         this.variant = 2;
         this.modifier = lazyPagingItems;
         this.parkingId = keyWordGroups;

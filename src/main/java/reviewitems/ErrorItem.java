@@ -1,30 +1,16 @@
 package reviewitems;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * The row shown when the reviews could not be loaded.
+ * The row shown last when the next reviews could not be loaded.
  */
 public final class ErrorItem extends ReviewListItem {
-    public final Throwable throwable;
+    public static final ErrorItem INSTANCE = new ErrorItem();
 
-    public ErrorItem(Throwable throwable) {
-        Intrinsics.checkNotNullParameter(throwable, "throwable");
-        this.throwable = throwable;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return this == o || (o instanceof ErrorItem && Intrinsics.areEqual(this.throwable, ((ErrorItem) o).throwable));
-    }
-
-    @Override
-    public int hashCode() {
-        return this.throwable.hashCode();
+    private ErrorItem() {
     }
 
     @Override
     public String toString() {
-        return "ErrorItem(throwable=" + this.throwable + ')';
+        return "ErrorItem";
     }
 }

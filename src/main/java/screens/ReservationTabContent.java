@@ -219,7 +219,7 @@ public final class ReservationTabContent implements Kc.f_2 {
                             android.support.v4.media.session.b_2.m(columnScope, spacing, composer, 54);
                             OwnerUiComposables.showStateSwitchContent(reservation.getStatus(), (compose.runtime.impl.Composer) composer, 0);
                             android.support.v4.media.session.b_2.m(columnScope, spacing, composer, 54);
-                            com.bumptech.glide.d_2.q(reservation.getPriceSummary(), composer, 0);
+                            ReservationDetailScreen.showPriceSummary(reservation.getPriceSummary(), composer, 0);
                             android.support.v4.media.session.b_2.m(columnScope, spacing, composer, 54);
                             ReservationDetailScreen.showSwitchesSection(reservation.getSwitches(), composer, 0);
                             android.support.v4.media.session.b_2.m(columnScope, spacing, composer, 54);

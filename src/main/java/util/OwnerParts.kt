@@ -2,7 +2,10 @@
 
 package util
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
@@ -10,11 +13,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.common.calendar.OwnerAppDate
 import compose.runtime.impl.ComposerBase
+import java.text.DateFormatSymbols
+import java.util.Calendar
+import java.util.Locale
 import jp.co.norvelor.akippa.R
 
-// Owner composables that the code reaches through merged library holders (h4.f_2.p, B0.c_2.r);
+// Owner composables that the code reaches through merged library holders (h4.f_2.p, h4.f_2.q, B0.c_2.r);
 // they show the app's own resources, so they live here.
 
 /**
@@ -44,4 +51,19 @@ fun FeeSaveButton(modifier: n0.o_2?, enabled: Boolean, onClick: Function0<Any?>,
         onClick, modifier ?: Modifier, enabled, null, null, null, null, null, null,
         { _: Any?, _: Any?, _: Any? -> Text(stringResource(R.string.owner_parking_fee_bottom_button_label)) }, composer, 0, 0,
     )
+}
+
+/**
+ * The row of weekday names over the owner's month calendar, Sunday first: width is the calendar's
+ * width, split into seven equal columns, the same as the day cells under it.
+ */
+fun WeekdayHeader(width: Float, composer: ComposerBase, changed: Int) {
+    val names = DateFormatSymbols.getInstance(Locale.JAPAN).shortWeekdays
+    Row(Modifier.width(width.dp)) {
+        for (day in Calendar.SUNDAY..Calendar.SATURDAY) {
+            Box(Modifier.width((width / 7).dp), contentAlignment = Alignment.Center) {
+                Text(names[day])
+            }
+        }
+    }
 }

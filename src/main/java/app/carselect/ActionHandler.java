@@ -609,8 +609,8 @@ public final class ActionHandler implements Function1 {
 
                 Intrinsics.f(view, "this$0");
 
-                AkippaDateTime start = view.getSearchPeriod().startDateTime;
-                AkippaDateTime end = view.getSearchPeriod().endDateTime;
+                AkippaDateTime start = view.getSearchPeriod().start;
+                AkippaDateTime end = view.getSearchPeriod().end;
 
                 DateTimeRangeBinding binding = view.getBinding();
 

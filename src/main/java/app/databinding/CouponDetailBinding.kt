@@ -22,7 +22,7 @@ class CouponDetailBinding private constructor(
     /**
      * Starts with every bit set; init then replaces it with 0x10 through invalidateAll.
      */
-    var dirtyFlags = -1L
+    @JvmField var dirtyFlags = -1L
     val rootLayout: RelativeLayout
 
     init {

@@ -484,10 +484,10 @@ public final class ParkingDetailBinding2 extends ComposeListBinding implements C
 
                     intent2.putExtra("android.intent.extra.SUBJECT", string5);
 
-                    // interactor must be initialized. Otherwise this throws
+                    // config must be initialized. Otherwise this throws
                     // UninitializedPropertyAccessException naming "config", and the chooser never
                     // opens.
-                    if (this_.interactor == null) {
+                    if (this_.config == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("config");
                         throw null;
                     }

@@ -120,9 +120,9 @@ public final class ParkingDetailBinding4 extends ParkingDetailBinding3 {
         int visibility = 0;
         boolean vmIsLoadingGetValue;
         if (loadingFlags != 0L) {
-            androidx.lifecycle.L_2 vmIsLoading;
+            androidx.lifecycle.H_2 vmIsLoading;
             if (viewModel != null) {
-                vmIsLoading = viewModel.isLoading;
+                vmIsLoading = viewModel.getLoadingState();
             } else {
                 vmIsLoading = null;
             }

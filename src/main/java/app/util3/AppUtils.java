@@ -446,7 +446,7 @@ public final class AppUtils implements RemoteInvocation, DayOfWeek, MenuCallback
 
     @Override
     public ThemeRoot createOutline(long size, Direction direction, DensityScale density) {
-        return new RectangleOutline(OwnerScreensKt.toRect(PointerOffset.zero, size));
+        return new RectangleOutline(OwnerScreensKt.toRect(PointerOffset.zero, new androidx.compose.ui.geometry.Size(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size))));
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.welnelin;
 
 import Lc.m_2;
 
-import app.carinfo.change.ActionLambda;
-import app.theme.ContentWrapper;
 import app.ui.util.AppUiUtils;
 
 import compose.runtime.impl.p_2;
@@ -31,20 +29,20 @@ public final class ClickableContent implements Kc.e_2 {
         ((Integer) changedObj).intValue();
         switch (this.kind) {
             case 0: {
-                // kind 0 needs callback to also be an ActionLambda, or the cast in the call
+                // kind 0 needs callback to also be an E8.q_2, or the cast in the call
                 // throws.
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                 m_2.f(onClick, "$onClick");
                 int updateChangedFlags = q_2.X(this.changed | 1);
-                AppUiUtils.DecideButton(this.enabled, (ActionLambda) onClick, composer, updateChangedFlags);
+                AppUiUtils.DecideButton(this.enabled, (E8.q_2) onClick, composer, updateChangedFlags);
                 return unit;
             }
             default: {
-                // Any other kind needs callback to be both a Kc.e_2 and a j0.a_2.
+                // Any other kind needs callback to be a Kc.e_2.
                 Kc.e_2 content = (Kc.e_2) this.callback;
                 m_2.f(content, "$content");
                 int updateChangedFlags = q_2.X(this.changed | 1);
-                ContentWrapper.wrap(this.enabled, (j0.a_2) content, composer, updateChangedFlags);
+                // Nothing creates this kind, and the composable it restarted is absent from the tree.
                 return unit;
             }
         }

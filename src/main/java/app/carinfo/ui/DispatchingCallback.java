@@ -370,7 +370,7 @@ public final class DispatchingCallback implements Function1, actions.ActionCallb
                 Intrinsics.checkNotNull(detailAdapter);
                 // The times are read back from the adapter's item, not from bindingModel. The
                 // search uses whatever state the adapter currently holds.
-                ParkingDetailState detailState = (ParkingDetailState) detailAdapter.item;
+                ParkingDetailState detailState = (ParkingDetailState) detailAdapter.items;
                 Intrinsics.checkNotNull(detailState);
                 SelectedDateTime selectedDateTime = detailState.availableTimes;
                 Intrinsics.checkNotNullParameter(selectedDateTime, "selectedDateTime");

@@ -20,7 +20,7 @@ import app.auth.AuthStatus;
 
 import collections.ArrayFilters;
 
-import common.AppUtils;
+import app.ui.dialog.DialogUtils;
 
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLaunchers;
@@ -107,7 +107,7 @@ public final class ParkingDetailHandler implements Function1, androidx.lifecycle
                 FragmentManager fM = activity1.getSupportFragmentManager();
                 // A null resource id fails here before any dialog is shown.
                 Intrinsics.checkNotNull(messageId);
-                AppUtils.showMessageDialog(fM, activity1.getString(messageId.intValue()));
+                DialogUtils.showSimpleDialog(fM, activity1.getString(messageId.intValue()));
                 return Unit.INSTANCE;
             }
 
@@ -426,7 +426,7 @@ public final class ParkingDetailHandler implements Function1, androidx.lifecycle
                 ParkingDetailActivity activity1 = activity;
                 int constants = ParkingDetailActivity.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activity1, "this$0");
-                activity1.handleError(request);
+                activity1.onError(request);
                 return Unit.INSTANCE;
             }
 
@@ -558,9 +558,9 @@ public final class ParkingDetailHandler implements Function1, androidx.lifecycle
                 Intrinsics.checkNotNullParameter(activity1, "this$0");
                 // Any status other than IN_PROGRESS hides the progress, null included.
                 if (authStatus == AuthStatus.IN_PROGRESS) {
-                    activity1.showProgress();
+                    activity1.showProgressDialog();
                 } else {
-                    activity1.hideProgress();
+                    activity1.dismissProgressDialog();
                 }
 
                 return Unit.INSTANCE;

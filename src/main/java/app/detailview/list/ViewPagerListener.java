@@ -47,7 +47,7 @@ public final class ViewPagerListener implements j6.d_2 {
                     ParkingDetailActivity parkingDetailActivity = (ParkingDetailActivity) parkingDetailCallbacks;
                     parkingDetailActivity.getTracker().trackInteractionEvent(z ? TapEvents.perDayUnitSelector : TapEvents.tapPer15MinUnitSelector);
                     // The selected unit is also stored in the view model's reservation data.
-                    parkingDetailActivity.getViewModel().getReservationData().perDaySelected = z;
+                    parkingDetailActivity.getViewModel().getReservationData().isDailyReservation = z;
                 }
                 break;
             default:

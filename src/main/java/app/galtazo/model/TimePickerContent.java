@@ -9,7 +9,7 @@ import Lc.m_2;
 import wc.p_2;
 
 /**
- * Kind 0 draws ParkingSection and any other kind draws TimeSelector, both from the same captured
+ * Kind 0 draws timePickerField and any other kind draws timePickerDialog, both from the same captured
  * time, format flag and callback.
  */
 public final class TimePickerContent implements e_2 {
@@ -40,19 +40,19 @@ public final class TimePickerContent implements e_2 {
                 // The stored flags are passed on with the lowest bit set on every call, whatever
                 // they held before.
                 int $changed = q_2.X(this.$changed | 1);
-                ComposeHelpers.ParkingSection(time, this.$is24Hour, onEditTime, $composer, $changed);
+                ComposeHelpers.timePickerField(time, this.$is24Hour, onEditTime, (compose.runtime.impl.p_2) $composer, $changed);
                 return p_2.a;
             default:
                 b0.p_2 $composer2 = (b0.p_2) obj;
                 ((Integer) obj2).intValue();
                 OwnerAppTime time2 = this.$time;
                 m_2.f(time2, "$time");
-                // In this branch the onEditTime field is handed to TimeSelector as its dismiss
+                // In this branch the onEditTime field is handed to timePickerDialog as its dismiss
                 // callback.
                 Function1 onDismiss = this.$onEditTime;
                 m_2.f(onDismiss, "$onDismiss");
                 int $changed2 = q_2.X(this.$changed | 1);
-                ComposeHelpers.TimeSelector(time2, this.$is24Hour, onDismiss, $composer2, $changed2);
+                ComposeHelpers.timePickerDialog(time2, this.$is24Hour, onDismiss, (compose.runtime.impl.p_2) $composer2, $changed2);
                 return p_2.a;
         }
     }

@@ -321,7 +321,7 @@ public final class LendingInfoContent implements Function3 {
                         OwnerAppDate baseDate = (OwnerAppDate) themeValue;
                         // Every month gets the same start, end and base dates and the same click
                         // handler. Only the month itself changes between iterations.
-                        h4.f_2.d(null, month, j0.f_2.b(composer, 1937803253, new OwnerScreenContent(startDate, endDate, baseDate, onDateClick, 4)), composer, 448);
+                        app.common.calendar.MonthCalendars.MonthCalendar(null, month, j0.f_2.b(composer, 1937803253, new OwnerScreenContent(startDate, endDate, baseDate, onDateClick, 4)), composer, 448);
                         month = month.plusMonths(1);
                     }
                     z.a_2.g(composer, false, false, true, false);

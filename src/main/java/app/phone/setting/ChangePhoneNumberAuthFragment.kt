@@ -17,7 +17,7 @@ import jp.co.norvelor.akippa.legacy.ui.setting.phone.PhoneSettingActivity
 
 class ChangePhoneNumberAuthFragment : ChangePhoneHiltFragment() {
 
-    private var loadingDialog: EventTracker? = null
+    @JvmField var tracker: EventTracker? = null
     /**
      * Assigned in onCreateView; reading it earlier throws.
      */

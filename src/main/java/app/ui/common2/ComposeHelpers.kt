@@ -1297,7 +1297,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Ka.t0_2(modifier, rating, changed, 1)
+                scope.d = app.ui.compose4.RatingBarContent(modifier, rating, changed, 1)
             }
         }
 
@@ -2175,7 +2175,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Ka.t0_2(actualModifier, rating, changed, 0)
+                scope.d = app.ui.compose4.RatingBarContent(actualModifier, rating, changed, 0)
             }
         }
 

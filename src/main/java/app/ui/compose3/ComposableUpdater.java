@@ -2,13 +2,8 @@ package app.ui.compose3;
 
 import app.util.AppUtils;
 
-import app.ui.compose8.PriceMarkerComposables;
-
 import app.reservation.message.ButtonState;
 
-import app.owner.reservation.ParkingSpaceState;
-
-import app.owner.reservation.CarInfoState;
 
 import app.owner.reservation.ReservationListState;
 
@@ -20,35 +15,25 @@ import app.report.model.SummaryReport;
 
 import app.model.ParkingReviewSummary;
 
-import app.ui.parkingspace.ParkingStatus;
-
-import app.ui.common.ScreenContentState;
+import lending.LendingDayStatus;
 
 import app.ui.common2.ComposeHelpers;
 
-import app.composables.ReviewComposables;
+import app.composables.ScreenComposables;
 
-import app.ui2.ScreenComposables;
 
 import i5.OwnerUiComposables;
 
-import app.bankaccount.BankAccountMapper;
 
 import owner.ui.compose.OwnerScreensKt;
 
 import helpers.ComposeHelpersKt;
 
-import app.ui.state.ContentSectionState;
-
 import app.parkinglist.PriceInfo;
 
-import app.review.ReviewDetailState;
+import reviewitems.SectionHeaderItem;
 
-import app.review.ReviewOverviewState;
-
-import app.review.ReviewState;
-
-import app.review.ReviewScoreState;
+import reviewitems.ErrorItem;
 
 import java.util.List;
 
@@ -90,37 +75,37 @@ public final class ComposableUpdater implements Kc.e_2 {
             case 1:
                 b0.p_2 composer2 = (b0.p_2) value;
                 ((Integer) changed).intValue();
-                ParkingSpaceState parkingSpaceState = (ParkingSpaceState) this.capturedState;
+                Object parkingSpaceState = this.capturedState;
                 Lc.m_2.f(parkingSpaceState, "$state");
-                com.bumptech.glide.d_2.c(parkingSpaceState, composer2, b0.q_2.X(this.changedFlags | 1));
+                // Nothing creates this case, and the composable it restarted is absent from the tree.
                 return wc.p_2.a;
             case 2:
                 b0.p_2 composer3 = (b0.p_2) value;
                 ((Integer) changed).intValue();
-                ScreenContentState screenContentState = (ScreenContentState) this.capturedState;
+                Object screenContentState = this.capturedState;
                 Lc.m_2.f(screenContentState, "$state");
                 com.bumptech.glide.d_2.q(screenContentState, composer3, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 3:
                 b0.p_2 composer4 = (b0.p_2) value;
                 ((Integer) changed).intValue();
-                CarInfoState state = (CarInfoState) this.capturedState;
+                Ib.l_2 state = (Ib.l_2) this.capturedState;
                 Lc.m_2.f(state, "$state");
-                ComposeHelpers.ReservationDetail(state, composer4, b0.q_2.X(this.changedFlags | 1));
+                ComposeHelpers.reservationUserInfoContent(state, (compose.runtime.impl.p_2) composer4, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 4:
                 b0.p_2 composer5 = (b0.p_2) value;
                 ((Integer) changed).intValue();
-                BankAccountMapper state2 = (BankAccountMapper) this.capturedState;
+                h4.f_2 state2 = (h4.f_2) this.capturedState;
                 Lc.m_2.f(state2, "$state");
-                ComposeHelpers.StateContent(state2, composer5, b0.q_2.X(this.changedFlags | 1));
+                ComposeHelpers.reservationUserInfo(state2, (compose.runtime.impl.p_2) composer5, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 5:
                 b0.p_2 composer6 = (b0.p_2) value;
                 ((Integer) changed).intValue();
                 ReservationListState reservationListState = (ReservationListState) this.capturedState;
                 Lc.m_2.f(reservationListState, "$state");
-                OwnerUiComposables.showUsageDate(reservationListState, composer6, b0.q_2.X(this.changedFlags | 1));
+                OwnerUiComposables.showUsageDate(reservationListState, (compose.runtime.impl.Composer) composer6, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 6:
                 b0.p_2 composer7 = (b0.p_2) value;
@@ -129,49 +114,49 @@ public final class ComposableUpdater implements Kc.e_2 {
                 // accordingly.
                 OwnerAppDate date = (OwnerAppDate) this.capturedState;
                 Lc.m_2.f(date, "$date");
-                OwnerUiComposables.showDateHeader(date, composer7, b0.q_2.X(this.changedFlags | 1));
+                OwnerUiComposables.showDateHeader(date, (compose.runtime.impl.Composer) composer7, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 7:
                 b0.p_2 composer8 = (b0.p_2) value;
                 ((Integer) changed).intValue();
-                ScreenComposables screenState = (ScreenComposables) this.capturedState;
+                app.ui2.UiState screenState = (app.ui2.UiState) this.capturedState;
                 Lc.m_2.f(screenState, "$state");
-                OwnerUiComposables.showStateSwitchContent(screenState, composer8, b0.q_2.X(this.changedFlags | 1));
+                OwnerUiComposables.showStateSwitchContent(screenState, (compose.runtime.impl.Composer) composer8, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 8:
                 b0.p_2 composer9 = (b0.p_2) value;
                 ((Integer) changed).intValue();
-                ReviewDetailState reviewDetailState = (ReviewDetailState) this.capturedState;
+                SectionHeaderItem reviewDetailState = (SectionHeaderItem) this.capturedState;
                 Lc.m_2.f(reviewDetailState, "$state");
                 android.support.v4.media.session.b_2.n(reviewDetailState, composer9, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 9:
                 b0.p_2 composer10 = (b0.p_2) value;
                 ((Integer) changed).intValue();
-                ReviewOverviewState reviewOverviewState = (ReviewOverviewState) this.capturedState;
+                Object reviewOverviewState = this.capturedState;
                 Lc.m_2.f(reviewOverviewState, "$state");
                 android.support.v4.media.session.b_2.d(reviewOverviewState, composer10, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 10:
                 b0.p_2 composer11 = (b0.p_2) value;
                 ((Integer) changed).intValue();
-                ReviewState reviewState = (ReviewState) this.capturedState;
+                ErrorItem reviewState = (ErrorItem) this.capturedState;
                 Lc.m_2.f(reviewState, "$state");
-                ReviewComposables.renderReviewState(reviewState, composer11, b0.q_2.X(this.changedFlags | 1));
+                ScreenComposables.renderReviewState(reviewState, composer11, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 11:
                 b0.p_2 composer12 = (b0.p_2) value;
                 ((Integer) changed).intValue();
-                ReviewScoreState reviewScoreState = (ReviewScoreState) this.capturedState;
+                Object reviewScoreState = this.capturedState;
                 Lc.m_2.f(reviewScoreState, "$state");
-                ReviewComposables.renderReviewScore(reviewScoreState, composer12, b0.q_2.X(this.changedFlags | 1));
+                // Nothing creates this case, and the composable it restarted is absent from the tree.
                 return wc.p_2.a;
             case 12:
                 b0.p_2 composer13 = (b0.p_2) value;
                 ((Integer) changed).intValue();
                 NearbyParking nearbyParking = (NearbyParking) this.capturedState;
                 Lc.m_2.f(nearbyParking, "$nearbyParking");
-                PriceMarkerComposables.PriceMarker(nearbyParking, composer13, b0.q_2.X(this.changedFlags | 1));
+                // Nothing creates this case, and the composable it restarted is absent from the tree.
                 return wc.p_2.a;
             case 13:
                 b0.p_2 composer14 = (b0.p_2) value;
@@ -187,12 +172,12 @@ public final class ComposableUpdater implements Kc.e_2 {
                 // only surfaces inside PriceList.
                 List info = (List) this.capturedState;
                 Lc.m_2.f(info, "$info");
-                ComposeHelpersKt.PriceList(info, composer15, b0.q_2.X(this.changedFlags | 1));
+                ComposeHelpersKt.PriceList(info, (compose.runtime.impl.p_2) composer15, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 15:
                 b0.p_2 composer16 = (b0.p_2) value;
                 ((Integer) changed).intValue();
-                ContentSectionState sectionState = (ContentSectionState) this.capturedState;
+                Object sectionState = this.capturedState;
                 Lc.m_2.f(sectionState, "$state");
                 android.support.v4.media.session.b_2.q(sectionState, composer16, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
@@ -220,9 +205,9 @@ public final class ComposableUpdater implements Kc.e_2 {
             case 19:
                 b0.p_2 composer20 = (b0.p_2) value;
                 ((Integer) changed).intValue();
-                ParkingStatus status = (ParkingStatus) this.capturedState;
+                LendingDayStatus status = (LendingDayStatus) this.capturedState;
                 Lc.m_2.f(status, "$status");
-                AppUtils.ParkingStatusIcon(status, composer20, b0.q_2.X(this.changedFlags | 1));
+                AppUtils.LendingDayLegendItem(status, (compose.runtime.impl.p_2) composer20, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             // Covers caseIndex 20 and every other unmatched value. capturedState must be both a
             // Kc.f_2 and a j0.a_2, or one of the two casts throws.

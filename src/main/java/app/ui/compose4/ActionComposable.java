@@ -67,7 +67,7 @@ public final class ActionComposable implements Function2 {
                 Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Case 0 sets the low bit on changedFlags and passes changedFlagsAlt unchanged.
-                ComposeHelpers.LabeledButton((n0.o_2) this.stateOrEdit, label, (Integer) this.pickAction, this.enabled, onClick, composer, b0.q_2.X(this.changedFlags | 1), this.changedFlagsAlt);
+                ComposeHelpers.iconTextButton((n0.o_2) this.stateOrEdit, label, (Integer) this.pickAction, this.enabled, onClick, (compose.runtime.impl.p_2) composer, b0.q_2.X(this.changedFlags | 1), this.changedFlagsAlt);
                 break;
             // Any caseIndex other than 0 takes this branch; the casts below throw
             // ClassCastException if the case-0 constructor's values land here.

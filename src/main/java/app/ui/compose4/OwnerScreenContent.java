@@ -21,23 +21,21 @@ import compose.runtime.impl.Q0_2;
 import app.common.calendar.OwnerAppDate;
 import app.common.calendar.OwnerAppMonth;
 
-import callbacks.DateClickLambda;
-import callbacks.TrailingIconLambda;
-import callbacks.ValueChangeLambda;
+import app.ui.compose2.ActionLambda;
+import app.ui.compose2.ContentLambda;
+import app.ui.compose2.ChangeListenerAdapter;
 
-import components.OwnerComponents;
+import util.OwnerUiUtilKt;
 
-import datepick.DateMenuContentLambda;
-
-import dropdown.DismissLambda;
+import app.parking.lending.DialogStateSetter;
 import dropdown.DropdownSelection;
 import dropdown.TrailingCheckLambda;
 
-import fields.FieldChangeLambda;
+import app.carinfo.ui.DispatchingCallback;
 
-import form.FormFieldSpec;
+import app.parking.ui3.ParkingTextEditScreenOption;
 
-import input.FormTextFields;
+import inputfields.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -48,19 +46,19 @@ import jp.co.norvelor.akippa.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lending.LendingDateListener;
+import inputs.FieldStyle;
 
 import menu.ItemTextLambda;
 
-import reservation.DateSelectedListener;
+import app.carinfo.change.SwitchLambda;
 
 import app.parking.model.SpaceSize;
 
-import style.ButtonTextColors;
+import app.theme.PriceStyle;
 
-import theme.BaseColors;
-import theme.GrayColors;
-import theme.StatusColors;
+import ui.theme.ColorTokens;
+import theme.AppColors;
+import app.theme.AlertColors;
 
 /**
  * One class backs six composable bodies. The variant picks which one runs, and the four captures
@@ -155,7 +153,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                                 headerModifier, 0L, a.a_2.P(20), null, V0.l_2.f, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199728, 0, 131028);
                         android.support.v4.media.session.b_2.m(columnScope, 8, composer, 54);
-                        h4.f_2.q(maxWidth, composer, 0);
+                        util.OwnerParts.WeekdayHeader(maxWidth, composer, 0);
                         Y3.i_2.g(null, ((Y.A0_2) composer.m(colorSchemeLocal)).n, composer, 0, 1);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         n0.o_2 gridModifier = androidx.compose.foundation.layout.a_2.m(
@@ -202,7 +200,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                         Lc.m_2.e(firstDayTime, "getTime(...)");
                         firstDayCalendar.setTime(firstDayTime);
                         int firstWeekday = firstDayCalendar.get(7);
-                        int daysInMonth = h4.f_2.R(yearMonth);
+                        int daysInMonth = yearMonth.lastDayOfMonth().day;
                         // cellCount adds firstWeekday - 1 leading blanks and 7 - lastWeekday
                         // trailing blanks to the day count, which already makes a multiple of
                         // seven. Example: 31 days starting on Sunday (1) ends on Tuesday (3),
@@ -215,7 +213,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                         Lc.m_2.e(lastDayTime, "getTime(...)");
                         lastDayCalendar.setTime(lastDayTime);
                         // whole weeks needed to show every day of the month
-                        int cellCount = (6 - lastDayCalendar.get(7) + (h4.f_2.R(yearMonth) + firstWeekday)) / 7 * 7;
+                        int cellCount = (6 - lastDayCalendar.get(7) + (yearMonth.lastDayOfMonth().day + firstWeekday)) / 7 * 7;
                         Calendar startCalendar = Calendar.getInstance();
                         Calendar startSource = Calendar.getInstance();
                         startSource.set(year, monthIndex, 1);
@@ -254,7 +252,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                                     throw new IllegalArgumentException(message);
                                 }
                         }
-                        int dayCount = h4.f_2.R(yearMonth);
+                        int dayCount = yearMonth.lastDayOfMonth().day;
                         composer.V(1900475708);
                         int cell = 0;
                         while (cell < cellCount) {
@@ -407,7 +405,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                             Object remembered = composer.L();
                             if (changedInputs || remembered == emptySlot) {
                                 compose.runtime.impl.U selectedState = (compose.runtime.impl.U) fourth;
-                                remembered = new SelectOptionLambda(onOptionSelected, index, selectedState, 1);
+                                remembered = new DropdownItemAction(onOptionSelected, index, selectedState, 1);
                                 composer.g0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -526,7 +524,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                                     focusedPrefix, unfocusedPrefix, disabledPrefix, errorPrefix, composer, 3072, 0, 15);
                             composer.t(false);
                             X4_2.a(headerText, new T2.d_2(19), anchorModifier, false, true, null, null, null, null,
-                                    j0.f_2.b(composer, -821556491, new TrailingIconLambda(expandedState, 1)), null,
+                                    j0.f_2.b(composer, -821556491, new ContentLambda(expandedState, 1)), null,
                                     null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors,
                                     composer, 805330992, 0, 0, 4193768);
                             composer.t(false);
@@ -546,7 +544,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                         // expandedState from that first composition even if second later holds a
                         // different state object.
                         if (remembered == emptySlot) {
-                            remembered = new DismissLambda(expandedState, 10);
+                            remembered = new DialogStateSetter(expandedState, 10);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
@@ -555,10 +553,10 @@ public final class OwnerScreenContent implements Kc.f_2 {
                         // DateSelectedListener. Any other type fails here with a
                         // ClassCastException.
                         ArrayList options = (ArrayList) (List) third;
-                        DateSelectedListener onDateSelected = (DateSelectedListener) (kotlin.jvm.functions.Function1) fourth;
+                        SwitchLambda onDateSelected = (SwitchLambda) fourth;
                         boxScope.a(isExpanded, onDismiss, menuModifier, null,
                                 j0.f_2.b(composer, -497863592,
-                                        new DateMenuContentLambda(1, onDateSelected, expandedState, options)),
+                                        new app.ui.compose3.DropdownMenuContent(1, onDateSelected, (compose.runtime.impl.MutableState) expandedState, options)),
                                 composer, 0x6030 | changed << 15 & 0x70000);
                     }
                     return unit;
@@ -576,7 +574,7 @@ public final class OwnerScreenContent implements Kc.f_2 {
                         n0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.i(h4.f_2.w0(
                                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
                                         androidx.compose.foundation.layout.a_2.h(modifier, padding), 1.0F),
-                                        BaseColors.background, rectangleShape),
+                                        ColorTokens.surfaceColor, rectangleShape),
                                 h4.f_2.j0(composer), false, 14), 16);
                         composer.V(-483455358);
                         G0.K_2 columnPolicy = F.x_2.a(F.j_2.c, n0.b_2.l, composer);
@@ -608,9 +606,9 @@ public final class OwnerScreenContent implements Kc.f_2 {
                         // first must be a FormFieldSpec, second the current text as a String, and
                         // fourth the change callback. third is passed to formTextField as an
                         // Nc.a_2.
-                        FormFieldSpec spec = (FormFieldSpec) first;
+                        ParkingTextEditScreenOption spec = (ParkingTextEditScreenOption) first;
                         Integer maxLength = spec.maxLength;
-                        String placeholder = B0.c_2.m0(spec.placeholderRes, composer);
+                        String placeholder = B0.c_2.m0(spec.placeholderResId, composer);
                         Integer maxLinesValue = spec.maxLines;
                         // A field counts as single-line only when maxLines is exactly 1. A null
                         // maxLines means no line limit (Integer.MAX_VALUE) and not single-line.
@@ -625,23 +623,23 @@ public final class OwnerScreenContent implements Kc.f_2 {
                         boolean changedInputs = composer.g(onValueChange) | composer.g(spec);
                         Object remembered = composer.L();
                         if (changedInputs || remembered == emptySlot) {
-                            remembered = new FieldChangeLambda(onValueChange, 21, spec);
+                            remembered = new DispatchingCallback(onValueChange, 21, spec);
                             composer.g0(remembered);
                         }
                         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.t(false);
-                        FormTextFields.formTextField(fieldModifier, style, (String) second, singleLine, 0, maxLines,
+                        ComposeHelpers.textField(fieldModifier, style, (String) second, singleLine, 0, maxLines,
                                 false, placeholder, maxLength, (Nc.a_2) third, keyboardOptions, onChange, composer, 54,
                                 0, 80);
                         android.support.v4.media.session.b_2.m(columnScope, 24, composer, 54);
                         composer.V(2075335177);
                         // noteRes is optional; with none set, nothing is drawn after the 24
                         // spacer.
-                        Integer noteRes = spec.noteRes;
+                        Integer noteRes = spec.noteResId;
                         if (noteRes != null) {
                             f5.b(B0.c_2.m0(noteRes, composer), null,
-                                    Y3.i_2.L(com.bumptech.glide.d_2.I(composer) ? GrayColors.subText
-                                            : GrayColors.subText),
+                                    (com.bumptech.glide.d_2.I(composer) ? AppColors.palette
+                                            : AppColors.palette).subText,
                                     a.a_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
                         }
@@ -669,15 +667,15 @@ public final class OwnerScreenContent implements Kc.f_2 {
                     boolean inRange = date.compareTo(rangeStart) >= 0 && date.compareTo(rangeEnd) <= 0;
                     if (!inRange) {
                         composer.V(-285806853);
-                        h4.f_2.p(date, null, 0.2F, 0L, 0, composer, 24968, 10);
+                        util.OwnerParts.DayCell(date, null, 0.2F, 0L, 0, composer, 24968, 10);
                         composer.t(false);
                     } else {
                         composer.V(-285493567);
-                        LendingDateListener onDateClick = (LendingDateListener) (kotlin.jvm.functions.Function1) fourth;
+                        kotlin.jvm.functions.Function1 onDateClick = (kotlin.jvm.functions.Function1) fourth;
                         OwnerAppDate markedDate = (OwnerAppDate) third;
                         // Only the date equal to markedDate gets the lending icon; every other
                         // date passes 0 as the drawable.
-                        OwnerComponents.dateCell(date, new DateClickLambda(17, onDateClick, date, markedDate), null,
+                        OwnerUiUtilKt.DateDisplay(date, new ActionLambda(17, onDateClick, date, markedDate), null,
                                 date.equals(markedDate) ? R.drawable.ic_parking_space_lending : 0, composer, 8);
                         composer.t(false);
                     }
@@ -697,16 +695,16 @@ public final class OwnerScreenContent implements Kc.f_2 {
                     } else {
                         String text = (String) first;
                         int length = text.length();
-                        ButtonTextColors colors = (ButtonTextColors) second;
+                        PriceStyle colors = (PriceStyle) second;
                         long textColor;
                         // An empty text is replaced by the string from third, drawn in the
                         // placeholder color. Any non-empty text, even whitespace, is shown as it
                         // is in colors.text.
                         if (length == 0) {
-                            textColor = colors.placeholder;
+                            textColor = colors.placeholderColor;
                             text = (String) third;
                         } else {
-                            textColor = colors.text;
+                            textColor = colors.textColor;
                         }
                         f5.b(text, rowScope.b(rowScope.a(modifier, 1.0F, true), n0.b_2.j), textColor, a.a_2.P(15),
                                 null, null, null, 0L, null, new b1.i_2(5), 0L, 0, false, 0, 0, null, null, composer,
@@ -785,12 +783,12 @@ public final class OwnerScreenContent implements Kc.f_2 {
                         // Each of the three handlers is kept across recompositions and rebuilt
                         // only when its own callback changes.
                         if (widthChanged || rememberedWidth == emptySlot) {
-                            rememberedWidth = new ValueChangeLambda(17, onWidthChange);
+                            rememberedWidth = new ChangeListenerAdapter(17, onWidthChange);
                             composer.g0(rememberedWidth);
                         }
                         kotlin.jvm.functions.Function1 widthHandler = (kotlin.jvm.functions.Function1) rememberedWidth;
                         composer.t(false);
-                        OwnerComponents.sizeInput(null, "幅", widthPlaceholder, width, widthHandler, widthError,
+                        OwnerUiUtilKt.SizeInputField(null, "幅", widthPlaceholder, width, widthHandler, widthError,
                                 composer, 48);
                         android.support.v4.media.session.b_2.m(columnScope, spacing, composer, 54);
                         String lengthPlaceholder = B0.c_2.m0(
@@ -808,12 +806,12 @@ public final class OwnerScreenContent implements Kc.f_2 {
                         boolean lengthChanged = composer.g(onLengthChange);
                         Object rememberedLength = composer.L();
                         if (lengthChanged || rememberedLength == emptySlot) {
-                            rememberedLength = new ValueChangeLambda(18, onLengthChange);
+                            rememberedLength = new ChangeListenerAdapter(18, onLengthChange);
                             composer.g0(rememberedLength);
                         }
                         kotlin.jvm.functions.Function1 lengthHandler = (kotlin.jvm.functions.Function1) rememberedLength;
                         composer.t(false);
-                        OwnerComponents.sizeInput(null, "長さ", lengthPlaceholder, size.length, lengthHandler,
+                        OwnerUiUtilKt.SizeInputField(null, "長さ", lengthPlaceholder, size.length, lengthHandler,
                                 lengthError, composer, 48);
                         android.support.v4.media.session.b_2.m(columnScope, spacing, composer, 54);
                         String heightPlaceholder = B0.c_2.m0(
@@ -827,19 +825,19 @@ public final class OwnerScreenContent implements Kc.f_2 {
                         boolean heightChanged = composer.g(onHeightChange);
                         Object rememberedHeight = composer.L();
                         if (heightChanged || rememberedHeight == emptySlot) {
-                            rememberedHeight = new ValueChangeLambda(19, onHeightChange);
+                            rememberedHeight = new ChangeListenerAdapter(19, onHeightChange);
                             composer.g0(rememberedHeight);
                         }
                         kotlin.jvm.functions.Function1 heightHandler = (kotlin.jvm.functions.Function1) rememberedHeight;
                         composer.t(false);
-                        OwnerComponents.sizeInput(null, "高さ", heightPlaceholder, size.height, heightHandler,
+                        OwnerUiUtilKt.SizeInputField(null, "高さ", heightPlaceholder, size.height, heightHandler,
                                 heightError, composer, 48);
                         android.support.v4.media.session.b_2.m(columnScope, 32, composer, 54);
                         f5.b(B0.c_2.m0(R.string.owner_parking_info_space_edit_size_caution, composer), null,
-                                StatusColors.caution.main, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                AlertColors.DEFAULT.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                         android.support.v4.media.session.b_2.m(columnScope, 8, composer, 54);
-                        OwnerComponents.sizeNotice(null, composer, 0);
+                        OwnerUiUtilKt.OwnerSection(null, composer, 0);
                         android.support.v4.media.session.b_2.m(columnScope, 64, composer, 54);
                         z.a_2.g(composer, false, true, false, false);
                     }

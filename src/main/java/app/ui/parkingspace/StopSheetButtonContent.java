@@ -120,7 +120,7 @@ public final class StopSheetButtonContent implements Kc.e_2 {
             // which callback a click reaches.
             TypeActionLambda listener = new TypeActionLambda(lendingAction, selectedDate, availableHandler,
                     buttonHandler, unavailableHandler, secondaryHandler);
-            ComposeHelpers.LabeledButton(paddedModifier, stringResource, null, isTrue, listener, composer, 6, 4);
+            ComposeHelpers.iconTextButton(paddedModifier, stringResource, null, isTrue, listener, (compose.runtime.impl.p_2) composer, 6, 4);
             z.a_2.g(composer, false, true, false, false);
         }
         return wc.p_2.a;

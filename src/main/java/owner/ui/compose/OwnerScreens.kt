@@ -208,7 +208,6 @@ import jp.co.norvelor.akippa.owner.ui.theme.OwnerTheme
 import jp.co.norvelor.akippa.owner.ui.tracking.TrackScreenView
 import jp.co.norvelor.akippa.owner.ui.tracking.TrackingViewModel
 import jp.co.norvelor.akippa.parking_reviews.ParkingReviewsViewModel
-import jp.co.norvelor.akippa.parking_reviews.ReviewFilterPanelContent
 import jp.co.norvelor.akippa.parking_reviews.ReviewItemContent
 import jp.co.norvelor.akippa.parking_reviews.ReviewScoreLine
 import app.parking.model.ParkingSpaceSpecs as ReviewPostInput
@@ -341,18 +340,18 @@ fun ReportFeedbackSection(review: ReviewReport, onClick: () -> Unit) {
 fun ReviewFilterPanel(
     isFiltered: Boolean,
     keyWordGroups: ParkingReviewKeyWordGroups?,
-    selectedKeyWordGroup: KeyWordGroup?,
-    onFilterClick: () -> Unit,
+    filter: app.model.ParkingReviewUserInputFilter?,
+    onFilterClick: (Int?) -> Unit,
     onSelectKeyWordGroup: (KeyWordGroup) -> Unit,
     onClearFilter: () -> Unit,
     onClick: () -> Unit,
 ) {
     val colors = LocalOwnerColors.current
     ConstraintLayout(Modifier.padding(vertical = 20.dp).fillMaxWidth()) {
-        ReviewFilterPanelContent(
-            colors, onClearFilter, selectedKeyWordGroup, keyWordGroups, isFiltered, onClick, onFilterClick,
-            onSelectKeyWordGroup,
-        )
+        app.parking.list.ReviewFilterContent(
+            this, {}, colors, onClearFilter as app.carinfo.ui.ScreenActionReference, filter, keyWordGroups, isFiltered, onClick,
+            onFilterClick as app.screens.ParkingReviewsCallback, onSelectKeyWordGroup as app.carinfo.ui.ActionDispatchFunction,
+        ).d(compose.runtime.impl.ComposerBase.current(), 0)
     }
 }
 
@@ -945,18 +944,19 @@ fun ReviewPagingList(
     lazyPagingItems: LazyPagingItems<ParkingReview>,
     keyWordGroups: ParkingReviewKeyWordGroups?,
     summary: ParkingReviewSummary?,
-    selectedKeyWordGroup: KeyWordGroup?,
+    filter: app.model.ParkingReviewUserInputFilter?,
     onClose: () -> Unit,
-    onFilterClick: () -> Unit,
+    onFilterClick: (Int?) -> Unit,
     onSelectKeyWordGroup: (KeyWordGroup) -> Unit,
     onClearFilter: () -> Unit,
 ) {
     // The theme is forced to light, whatever the system setting is.
     OwnerTheme(darkTheme = false) {
-        ParkingReviewsBody(
-            onClose, keyWordGroups, summary, lazyPagingItems, selectedKeyWordGroup, onFilterClick,
-            onSelectKeyWordGroup, onClearFilter,
-        )
+        app.parking.list.LendingInfoScaffold(
+            onClose as app.carinfo.ui.ScreenActionReference, keyWordGroups, summary, lazyPagingItems as pagingitems.PagingItems<*>, filter,
+            onFilterClick as app.screens.ParkingReviewsCallback, onSelectKeyWordGroup as app.carinfo.ui.ActionDispatchFunction,
+            onClearFilter as app.carinfo.ui.ScreenActionReference,
+        ).invoke(compose.runtime.impl.ComposerBase.current(), 0)
     }
 }
 
@@ -1319,7 +1319,7 @@ fun ParkingReviewsScreen(
     onLoadingEnd: () -> Unit,
     onError: (Throwable) -> Unit,
     onClose: () -> Unit,
-    onFilterClick: () -> Unit,
+    onFilterClick: (Int?) -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST")
     val lazyPagingItems = (viewModel.reviewPages as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<ParkingReview>>).collectAsLazyPagingItems()
@@ -1367,24 +1367,18 @@ fun ParkingReviewsScreen(
     LaunchedEffect(error) {
         error?.let { onError(it) }
     }
-    // The selected group is the one of the filter's keyWordGroupId among the loaded groups.
-    val selectedId = (filter as app.model.ParkingReviewUserInputFilter).keyWordGroupId
-    val selectedKeyWordGroup = keyWordGroups?.keyWordGroups?.firstOrNull { it.id == selectedId }
+    @Suppress("UNCHECKED_CAST")
     ReviewPagingList(
         lazyPagingItems,
         keyWordGroups,
         summary,
-        selectedKeyWordGroup,
+        filter as app.model.ParkingReviewUserInputFilter?,
         onClose,
         onFilterClick,
-        { group ->
-            app.carinfo.ui.ActionDispatchFunction(1, viewModel, ParkingReviewsViewModel::class.java, "setKeyWordGroup",
-                "setKeyWordGroup(Lapp/model/KeyWordGroup;)V", 0, 25).invoke(group)
-        },
-        {
-            app.carinfo.ui.ScreenActionReference(0, viewModel, ParkingReviewsViewModel::class.java, "clearFilter",
-                "clearFilter()V", 0, 6).invoke()
-        },
+        app.carinfo.ui.ActionDispatchFunction(1, viewModel, ParkingReviewsViewModel::class.java, "setKeyWordGroup",
+            "setKeyWordGroup(Lapp/model/KeyWordGroup;)V", 0, 25) as (KeyWordGroup) -> Unit,
+        app.carinfo.ui.ScreenActionReference(0, viewModel, ParkingReviewsViewModel::class.java, "clearFilter",
+            "clearFilter()V", 0, 6) as () -> Unit,
     )
 }
 
@@ -1447,12 +1441,16 @@ fun ParkingBasicInfoScreen(
 ) = ParkingBasicInfoScreen(parkingId, { onOpenAddress.invoke(it) }, { onOpenSize.invoke(it) }, { onOpenGuide.invoke() },
     { onOpenOption.invoke(it) }, model)
 
-/** onFilterClick opens the car type picker; null asks it to start at its first type. */
+/**
+ * onFilterClick opens the car type picker at the car type id it is given. It and onClose go on as
+ * they are: the review list's scaffold takes the activity's own callbacks.
+ */
+@Suppress("UNCHECKED_CAST")
 fun ParkingReviewsScreen(
     viewModel: ParkingReviewsViewModel, onLoadingStart: Function0<*>, onLoadingEnd: Function0<*>, onError: Function1<Any?, *>,
     onClose: Function0<*>, onFilterClick: Function1<Any?, *>, composer: compose.runtime.impl.ComposerBase, changed: Int,
 ) = ParkingReviewsScreen(viewModel, { onLoadingStart.invoke() }, { onLoadingEnd.invoke() }, { onError.invoke(it) },
-    { onClose.invoke() }, { onFilterClick.invoke(null) })
+    onClose as () -> Unit, onFilterClick as (Int?) -> Unit)
 
 fun InvoiceContent(state: InvoiceLoaded, onDownload: Function1<Any?, *>, onBack: Function0<*>, composer: compose.runtime.impl.ComposerBase, changed: Int) =
     InvoiceContent(state, { onDownload.invoke(it) }, { onBack.invoke() })

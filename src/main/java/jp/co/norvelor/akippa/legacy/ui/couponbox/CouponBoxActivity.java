@@ -142,7 +142,7 @@ public final class CouponBoxActivity extends BaseActivity implements GeneratedCo
         CouponBoxViewModel model = getViewModel();
         // Same steps as the generated setter for the view model variable.
         CouponBoxBinding bindingImpl = (CouponBoxBinding) binding;
-        bindingImpl.viewModel = model;
+        bindingImpl.mCouponBoxViewModel = model;
         synchronized (bindingImpl) {
             // The flag is ORed in, not assigned, so pending changes to other binding variables are
             // kept for the rebind.

@@ -23,9 +23,9 @@ class LeaveViewModel(
     private val searchHistoryModel: SearchHistoryModel
 ) : ViewModel() {
 
-    val userLiveData = ObservableFlag<Any?>()
-    val logoutLiveData = ObservableFlag<Any?>()
-    val resultLiveData = ObservableFlag<Any?>()
+    @JvmField val userLiveData = ObservableFlag<Any?>()
+    @JvmField val logoutLiveData = ObservableFlag<Any?>()
+    @JvmField val resultLiveData = ObservableFlag<Any?>()
 
     /**
      * Clears search and browsing history and the chat identity, then signs out of Facebook and

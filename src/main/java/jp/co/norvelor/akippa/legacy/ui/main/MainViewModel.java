@@ -285,7 +285,7 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
     ParentJob job = new ParentJob(null);
     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
     BaseContext mainDispatcher = AppCoroutineHolder.dispatcher.immediate;
-    CoroutineScopeWrapper scope = CoroutineLaunchers.scopeOf(ComposeHelpersKt.combine(mainDispatcher, emptyContext).plus(job));
+    CoroutineScopeWrapper scope = CoroutineLaunchers.scopeOf(mainDispatcher.plus(emptyContext).plus(job));
     userLiveData.m = new c_2(userLiveData, collectBlock, 5000L, scope, new LiveDataCallback(userLiveData, 7));
     // A flow that already holds a value publishes it right away.
     if ((Object) userFlow instanceof ValueFlow) {

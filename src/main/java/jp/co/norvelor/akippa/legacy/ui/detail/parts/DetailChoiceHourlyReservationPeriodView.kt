@@ -39,4 +39,10 @@ class DetailChoiceHourlyReservationPeriodView @JvmOverloads constructor(
             binding.setSelectedDateTime(data)
         }
     }
+
+    companion object {
+        /** The class's stability marker (Compose's $stable) under the name the Java listeners read; nothing uses its value. */
+        @JvmField
+        val DEFAULT_PERIOD: Int = 0
+    }
 }

@@ -2,11 +2,9 @@ package jp.co.norvelor.akippa.owner.ui.screen.review;
 
 import Lc.Intrinsics;
 
-import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewAveragePlaceholder;
-import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewErrorItem;
-import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewListItem;
-import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewPlaceholder;
-import jp.co.norvelor.akippa.owner.ui.screen.review.item.ReviewSpaceItem;
+import reviewitems.ErrorItem;
+import reviewitems.ReviewListItem;
+import reviewitems.ReviewSummaryEmpty;
 
 import app.owner.api.StartupInitializer;
 
@@ -61,9 +59,9 @@ public final class ReviewListScreenViewModel extends ViewModel {
         this.reviewState = this._reviewState;
         this._selectedReview = AgentImageItem.newStateFlow((Object) null);
         this.selectedReview = this._selectedReview;
-        // The default list has four entries, with ReviewSpaceItem twice. It holds ReviewPlaceholder
-        // and not ReviewErrorItem, so the option starts enabled.
-        this._filterList = AgentImageItem.newStateFlow(CollectionsKt.listOf(new ReviewListItem[]{ReviewSpaceItem.INSTANCE, ReviewAveragePlaceholder.INSTANCE, ReviewSpaceItem.INSTANCE, ReviewPlaceholder.INSTANCE}));
+        // The default list is the review placeholder alone. It holds ReviewSummaryEmpty and not
+        // ErrorItem, so the option starts enabled.
+        this._filterList = AgentImageItem.newStateFlow(CollectionsKt.listOf(new ReviewListItem[]{ReviewSummaryEmpty.INSTANCE}));
         this.filterList = this._filterList;
         this.reviewItems = new ArrayList();
         // Fixed at 15 per page. currentPage starts at 0 because it is an int field.
@@ -77,8 +75,8 @@ public final class ReviewListScreenViewModel extends ViewModel {
     public static final void setFilterOption(ReviewListScreenViewModel reviewListScreenViewModel, boolean enabled) {
         MutableStateFlow mutableStateFlow = reviewListScreenViewModel._filterList;
         ArrayList filters = ListUtils.toMutableList((Collection) mutableStateFlow.getValue());
-        ReviewPlaceholder reviewFilterOption = ReviewPlaceholder.INSTANCE;
-        ReviewErrorItem errorEvent = ReviewErrorItem.INSTANCE;
+        ReviewSummaryEmpty reviewFilterOption = ReviewSummaryEmpty.INSTANCE;
+        ErrorItem errorEvent = ErrorItem.INSTANCE;
         // Swap the trailing filter entry depending on the flag
         if (enabled) {
             filters.remove(errorEvent);
