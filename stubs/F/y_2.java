@@ -3,7 +3,7 @@ package F;
 
 /** The scope of a column's content: align a child horizontally, or give it a weight. */
 public final class y_2 implements layout.DropdownMenuScope, layoutcore.DropdownMenuScope,
-        layoutfoundation.DropdownMenuScope, layout.ColumnContentScope, ColumnScopeInstance, foundation.ColumnScope {
+        layoutfoundation.DropdownMenuScope, scopes.DropdownMenuScope, layout.ColumnContentScope, ColumnScopeInstance, foundation.ColumnScope {
     public static final y_2 a = new y_2();
 
     private y_2() {

@@ -91,7 +91,7 @@ public final class ParkingSpaceScaffoldContent implements Function3 {
                     F.y_2 dropdownMenuScope = F.y_2.a;
                     Function0 onSave = this.onSave;
                     ParkingSpaceSpecs specs = this.specs;
-                    ParkingUiHelper.SpaceEditForm(null, specs, this.onNameChanged, this.onEdit, onSave, this.onDelete, this.onExplanationClick, composer, 64);
+                    ParkingUiHelper.parkingSpecsSection(null, specs, this.onNameChanged, this.onEdit, onSave, this.onDelete, this.onExplanationClick, composer, 64);
                     // The first flag requires valid input and enabled, while the second requires
                     // valid input only. onConfirm is passed before onCancel here.
                     ParkingUiHelper.RemainAndLendButtons(null, OwnerScreensKt.isValidInput(specs) && this.enabled, OwnerScreensKt.isValidInput(specs), this.onConfirm, this.onCancel, composer, 0);
@@ -138,7 +138,7 @@ public final class ParkingSpaceScaffoldContent implements Function3 {
                     F.y_2 dropdownMenuScope = F.y_2.a;
                     Function0 onSave = this.onSave;
                     ParkingSpaceSpecs specs = this.specs;
-                    ParkingUiHelper.SpaceEditForm(null, specs, this.onNameChanged, this.onEdit, onSave, this.onDelete, this.onExplanationClick, composer, 64);
+                    ParkingUiHelper.parkingSpecsSection(null, specs, this.onNameChanged, this.onEdit, onSave, this.onDelete, this.onExplanationClick, composer, 64);
                     // For registered spaces only RemainButton is shown, wired to onConfirm, and
                     // onCancel is not passed.
                     boolean registered = specs.isSpaceActive;

@@ -144,7 +144,7 @@ public final class CalendarSelectionCallback implements Function1 {
                 return unit;
             case 1:
                 // The argument is unused. When flag is set, the favourite message pair goes to
-                // loadingLiveData before the other updates.
+                // alertLiveData before the other updates.
                 Unit it5 = (Unit) obj;
                 ReservationDetailViewModel this$02 = (ReservationDetailViewModel) obj3;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
@@ -152,7 +152,7 @@ public final class CalendarSelectionCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(bindingModel, "$bindingModel");
                 if (z) {
                     Pair pair = new Pair(Integer.valueOf(R.string.add_favorite), Integer.valueOf(R.string.add_favorite_detail));
-                    this$02.loadingLiveData.k(pair);
+                    this$02.alertLiveData.k(pair);
                 }
                 this$02.chatLiveData.k(Boolean.valueOf(z));
                 // The model is updated before detailLiveData receives it, so observers see the new

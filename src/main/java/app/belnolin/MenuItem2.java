@@ -3,7 +3,7 @@ package app.belnolin;
 /**
  * Both methods return Android resource ids: a drawable for iconRes and a string for titleRes.
  */
-public interface MenuItem2 {
+public interface MenuItem2 extends menu.ExpandedMenuItem {
     int iconRes();
 
     int titleRes();

@@ -33,8 +33,9 @@ public final class ScreenContentFactory implements Kc.g_2 {
         this(1, parkingId, lendingType, onPriceChanged, onBack);
     }
 
-    public ScreenContentFactory(String parkingId, kotlin.jvm.functions.Function1 onSpaceClick, kotlin.jvm.functions.Function0 onAddSpaceClick, ParkingSpaceScreensSharedViewModel viewModel, int kind) {
-        this(kind, parkingId, onSpaceClick, onAddSpaceClick, viewModel);
+    /** The list's add button takes no argument; onAddSpaceClick gets this parking's id for the register route. */
+    public ScreenContentFactory(String parkingId, kotlin.jvm.functions.Function1 onSpaceClick, kotlin.jvm.functions.Function1 onAddSpaceClick, ParkingSpaceScreensSharedViewModel viewModel, int kind) {
+        this(kind, parkingId, onSpaceClick, (kotlin.jvm.functions.Function0) () -> onAddSpaceClick.invoke(new app.common.calendar.GaltaZoId(parkingId)), viewModel);
     }
 
     public ScreenContentFactory(CyraRoScreenViewModel viewModel, String parkingId, kotlin.jvm.functions.Function0 onBack, Kc.e_2 onEditAnswer, int kind) {

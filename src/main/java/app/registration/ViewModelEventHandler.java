@@ -42,7 +42,7 @@ public final class ViewModelEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(registerUserFragment2, "this$0");
                 // Alerts that are not Dialog alerts are dropped without any feedback.
                 if (alert instanceof Alert.Dialog) {
-                    AppUtils.showSimpleDialog(registerUserFragment2.t_2, registerUserFragment2.getString(((Alert.Dialog) alert).getMessageRegId()));
+                    AppUtils.showSimpleDialog(registerUserFragment2.t_2.manager, registerUserFragment2.getString(((Alert.Dialog) alert).getMessageRegId()));
                 }
                 break;
             case 2:

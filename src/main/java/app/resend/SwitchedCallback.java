@@ -9,7 +9,7 @@ import jp.co.norvelor.akippa.data.entity.Alert;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.dialog.AppUtils;
+import util.AppUtils;
 
 /**
  * One class serves four observers. kind 0 is send success, 1 is error and 2 is loading, and any

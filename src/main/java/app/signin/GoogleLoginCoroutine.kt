@@ -17,3 +17,12 @@ internal suspend fun LoginViewModel.googleLogin(intent: Intent) {
         emailValidation.kickOff(AuthStatus.COMPLETED)
     }
 }
+
+/** The Google login as the coroutine block LoginFragment launches in the view model's scope. */
+class GoogleLoginCoroutine(
+    private val viewModel: LoginViewModel,
+    private val intent: Intent,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.googleLogin(intent)
+}

@@ -18,3 +18,11 @@ internal suspend fun LoginViewModel.loginEmail() {
         loginState.kickOff(it)
     }
 }
+
+/** The e-mail login as the coroutine block LoginClickListener launches in the view model's scope. */
+class LoginEmailCoroutine(
+    private val viewModel: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loginEmail()
+}

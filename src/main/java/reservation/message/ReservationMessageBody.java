@@ -200,7 +200,7 @@ public final class ReservationMessageBody implements Function3 {
                 LazyColumns.lazyColumn(fixedModifier, listState, null, false, null, null, null, false, listContent, composer, 0, 252);
                 // The bottom bar follows the list in the column, so it is placed under the
                 // messages. It reads input state from the same screen state.
-                app.ui.common2.ComposeHelpers.StatefulContent(d1.buttonState, this.onSelect, this.onRetry, composer, 0);
+                app.ui.common2.ComposeHelpers.messageInput(d1.buttonState, this.onSelect, this.onRetry, composer, 0);
                 // Teardown runs innermost first: the column node, then the box, then the groups
                 // opened above. Reordering or dropping any of these four calls unbalances the
                 // composer.

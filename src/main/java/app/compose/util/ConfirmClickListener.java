@@ -51,7 +51,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             case 0:
                 PriceConfirmDialogFragment this$0 = (PriceConfirmDialogFragment) dialogFragmentBase;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                DialogEventListener eventListener = this$0.dialogBuilderHolder;
+                DialogEventListener eventListener = this$0.getDialogBuilderHolder();
                 // With no event holder set, the click does nothing.
                 if (eventListener != null) {
                     // second must be a ReservationEntity and first a ModifyReservationActivity, or

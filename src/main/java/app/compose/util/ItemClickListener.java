@@ -67,9 +67,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (dialogEventListener != null) {
                     CustomSpinner customSpinner = (CustomSpinner) dialogEventListener.callback;
                     customSpinner.itemCount = customSpinner.selectedIndex;
-                    ((ItemPickerDialogFragment) dialogEventListener.target).updateState(false, false);
+                    ((ItemPickerDialogFragment) dialogEventListener.target).j0(false, false);
                 }
-                this$0.updateState(false, false);
+                this$0.j0(false, false);
                 return;
             default:
                 Function2 onCancelButtonClicked = (Function2) this.owner;

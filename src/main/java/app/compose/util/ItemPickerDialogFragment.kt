@@ -18,8 +18,8 @@ import jp.co.norvelor.akippa.R
 class ItemPickerDialogFragment : DialogFragmentBase() {
     @JvmField var resultCallback: DialogEventListener? = null
     @JvmField var itemsListener: DismissListener? = null
-    var selectedIndex = 0
-    var initialSelectedIndex = 0
+    @JvmField var selectedIndex = 0
+    @JvmField var initialSelectedIndex = 0
     @JvmField var itemAdapterHolder: SelectionListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -84,3 +84,12 @@ internal suspend fun setupReservationChat(
         model.statusLiveData.value = Unit
     }
 }
+
+/** The chat setup as the coroutine block ReservationDetailAction launches in the view model's scope. */
+class ReservationChatSetup(
+    private val model: ReservationDetailViewModel,
+    private val inquiryCategory: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = setupReservationChat(model, inquiryCategory)
+}

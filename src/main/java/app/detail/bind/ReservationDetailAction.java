@@ -215,7 +215,7 @@ public final class ReservationDetailAction implements ConfirmListener {
                         // dialog is dismissed without a choice.
                         detailActivity.getPreferenceRepository().preferences.edit()
                                 .putBoolean("PREF_SHOW_REVIEW_DIALOG_AGAIN", true).apply();
-                        AppUtils.showDialogFragment(detailActivity.J(),
+                        AppUtils.showDialogFragment(detailActivity.J().manager,
                                 detailActivity.getString(R.string.review_dialog_title),
                                 detailActivity.getString(R.string.review_dialog_message), 1,
                                 detailActivity.getString(R.string.review_dialog_positive_button),

@@ -211,10 +211,10 @@ public final class ActivityInjector implements ContextAttachedListener{
                     parkingDetailActivity.injected = true;
                     ComponentImpl componentImpl = (ComponentImpl)((ParkingDetailComponent)parkingDetailActivity.generatedComponent());
                     AppComponentImpl appComponent = componentImpl.appComponent;
-                    parkingDetailActivity.dataSource = (LoginUserRepository) appComponent.loginUserRepositoryProvider.get();
+                    parkingDetailActivity.loginUserRepository = (LoginUserRepository) appComponent.loginUserRepositoryProvider.get();
                     parkingDetailActivity.tracker = (EventTracker) appComponent.eventTrackerProvider.get();
                     parkingDetailActivity.firebaseAnalyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-                    parkingDetailActivity.interactor = (UrlConfig) appComponent.urlConfigProvider.get();
+                    parkingDetailActivity.config = (UrlConfig) appComponent.urlConfigProvider.get();
                     return;
                 }
                 return;

@@ -122,7 +122,6 @@ public final class FunctionAdapter implements OnResultListener, h8.c_2, ResultFi
                 this.f$0.invoke(obj);
                 return;
             case 20:
-                int i = FilterSelectDateTimeView.$stable;
                 Intrinsics.checkParameterNotNull(this.f$0, "$tmp0");
                 this.f$0.invoke(obj);
                 return;

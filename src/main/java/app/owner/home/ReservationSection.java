@@ -13,7 +13,7 @@ import app.owner.state.LoadedUsageState;
 import compose.runtime.impl.Composer;
 import compose.runtime.impl.ComposerUtils;
 
-import ui.Modifier;
+import n0.o_2;
 
 import helpers.ComposeHelpersKt;
 
@@ -26,7 +26,7 @@ import core.Unit;
 public final class ReservationSection implements Function2 {
     public final int variant;
 
-    public final Modifier modifier;
+    public final o_2 modifier;
     public final LoadedUsageState state;
     public final Function0 onParkingOpen;
     public final Function1 onReservationDetailOpen;
@@ -38,7 +38,7 @@ public final class ReservationSection implements Function2 {
      * Both have the same type, so swapping them at a call site still compiles but exchanges the
      * two actions.
      */
-    public ReservationSection(Modifier modifier, LoadedUsageState state, TabSelectAction2 tabSelectAction2, NavigationHandler navigationHandler, TabSelectAction2 tabSelectAction2Back, int changedBits, int variant) {
+    public ReservationSection(o_2 modifier, LoadedUsageState state, TabSelectAction2 tabSelectAction2, NavigationHandler navigationHandler, TabSelectAction2 tabSelectAction2Back, int changedBits, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.state = state;

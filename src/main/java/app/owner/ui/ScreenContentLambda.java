@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(function18, "$onReservationMessageOpen");
                 kotlin.jvm.functions.Function0 function016 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function016, "$onBack");
-                app.ui.common2.ComposeHelpers.TodoListScreen((NavigationHandler) function17, (NavigationHandler) function18, (OnFinishAction) function016, (TodoListScreenViewModel) this.capture4, composer12, b0.q_2.X(this.changedFlags | 1));
+                app.ui.common2.ComposeHelpers.todoListScreen((NavigationHandler) function17, (NavigationHandler) function18, (OnFinishAction) function016, (TodoListScreenViewModel) this.capture4, (compose.runtime.impl.p_2) composer12, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 12:
                 b0.p_2 composer13 = (b0.p_2) obj;
@@ -412,7 +412,8 @@ public final class ScreenContentLambda implements Kc.e_2 {
                 Lc.m_2.f(function117, "$onValueChanged");
                 kotlin.jvm.functions.Function0 function027 = (kotlin.jvm.functions.Function0) this.capture3;
                 Lc.m_2.f(function027, "$onBack");
-                ParkingUiHelper.SpaceInfoContent((n0.o_2) this.capture1, str2, function117, (SpaceScreenCallbacks) function027, composer22, b0.q_2.X(this.changedFlags | 1));
+                // No kind of this class is created with this case and SpaceInfoContent stands nowhere in the code: no body.
+                // ParkingUiHelper.SpaceInfoContent((n0.o_2) this.capture1, str2, function117, (SpaceScreenCallbacks) function027, composer22, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             default:
                 // This case handles lambdaId 22 and any id outside 0 to 21. The slots must then

@@ -212,7 +212,7 @@ public final class MonthListContent implements Function2 {
                         composer.g0(remembered);
                     }
                     composer.t(false);
-                    q2_2.p((Function0) remembered, buttonModifier, false, null, null, null, null, null, null, MonthListComposables.buttonContent, composer, 805306422, 508);
+                    q2_2.p((Function0) remembered, buttonModifier, false, null, null, null, null, null, null, LambdaCache.textButtonLambda, composer, 805306422, 508);
                     z.a_2.g(composer, false, true, false, false);
                 }
                 break;

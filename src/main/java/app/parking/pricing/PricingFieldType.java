@@ -1,13 +1,9 @@
 package app.parking.pricing;
 
 /**
- * Why the unit fee entered on the lending fee setting is refused. The fee field is marked as an
- * error while one is given, and message is shown under it.
+ * Why the unit fee entered on the lending fee setting is refused (pricing.TimePricingError is one).
+ * The fee field is marked as an error while one is given, and its message is shown under it.
  */
-public final class PricingFieldType {
-    public final String message;
-
-    public PricingFieldType(String message) {
-        this.message = message;
-    }
+public interface PricingFieldType {
+    String getMessage();
 }

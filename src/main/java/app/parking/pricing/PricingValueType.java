@@ -1,13 +1,9 @@
 package app.parking.pricing;
 
 /**
- * Why the per-day fee entered on the lending fee setting is refused. The fee field is marked as an
- * error while one is given, and message is shown under it.
+ * Why the per-day fee entered on the lending fee setting is refused (pricing.DatePricingError is
+ * one). The fee field is marked as an error while one is given, and its message is shown under it.
  */
-public final class PricingValueType {
-    public final String message;
-
-    public PricingValueType(String message) {
-        this.message = message;
-    }
+public interface PricingValueType {
+    String getMessage();
 }

@@ -1,6 +1,6 @@
 package app.parking.ui;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.TapEvents;
 import app.model.CarType;
 import jp.co.norvelor.akippa.legacy.ui.main.parking.SearchParkingViewModel;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class CarTypeUpdateAction extends SuspendLambda implements Function
         Y3.i_2.f0(obj);
         SearchParkingViewModel model = this.viewModel;
         // Tracking runs before the update, so the event is recorded even if a later step throws.
-        model.tracker.trackInteractionEvent(AnalyticsEvent.CAR_TYPE_CHANGED);
+        model.tracker.trackInteractionEvent(TapEvents.tapCarTypeOnFilterSelector);
         int carTypeId = this.carType.id;
         model.searchCondition.setCarTypeId(carTypeId);
         androidx.lifecycle.H_2 searchConditionUpdated = model.searchConditionUpdated;

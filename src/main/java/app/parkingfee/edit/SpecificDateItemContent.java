@@ -51,7 +51,7 @@ public final class SpecificDateItemContent implements Function2 {
                 ScreenComposables.renderSelectableItem(ownerAppDate, (SpecificDateClickAction) function0, this.modifier, j, (Composer) obj, updatedFlags);
                 break;
             default:
-                OwnerUiUtilKt.renderSelectableItem(ownerAppDate, (SpecificDateClickAction) function0, this.modifier, j, (Composer) obj, updatedFlags);
+                OwnerUiUtilKt.renderSelectableItem(ownerAppDate, (SpecificDateClickAction) function0, (n0.o_2) this.modifier, j, (Composer) obj, updatedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -185,7 +185,7 @@ import core.UnitValue;
 import dialogs.DialogStateAction;
 
 import actions.ConfirmAndDismissAction;
-import actions.MenuItemsContent;
+import app.ui.compose3.DropdownMenuContent;
 import actions.TrackingEffectRestart;
 
 import app.ui.compose2.RepeaterCouponStateUpdate;
@@ -1006,7 +1006,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
      */
     public static final void ParkingInfoScreen(ParkingType initialSelectedTab, int selectedIndex, String availableMessage, LendingType lendingType, String basicInfoAvailabilityMessage,
                                                LendingState state, Function1 routeNavigation, Function1 secondRouteNavigation, Function0 navRouteHandler, Function1 thirdRouteNavigation,
-                                               Function1 onEditingChanged, Function1 onTabIndexChanged, Function2 editActionHandler, Function1 navigationHandler, Function1 secondNavigationHandler,
+                                               Function1 onEditingChanged, Function1 onTabIndexChanged, Kc.e_2 editActionHandler, Function1 navigationHandler, Function1 secondNavigationHandler,
                                                Function0 emptyAction, Function0 onBackConfirm, ParkingBasicInfoScreenViewModel viewModel, ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel,
                                                CyraRoScreenViewModel cyraRoScreenViewModel, GroupComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-275890050);
@@ -1395,7 +1395,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
         RestartScope scopeUpdateScope = composer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeContentLambda(initialSelectedTab, screenNameRes, routeNavigation, secondRouteNavigation,
+            scopeUpdateScope.block = new app.parkinginfo.ParkingInfoTabScreenContent(initialSelectedTab, screenNameRes, routeNavigation, secondRouteNavigation,
                     navRouteHandler, thirdRouteNavigation, editActionHandler, navigationHandler, secondNavigationHandler, onFinishAction,
                     viewModel, viewModel2, viewModel3, changed, changed1);
         }
@@ -1461,7 +1461,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
         Function0 onClose = (Function0) closeRemembered;
         composer.endReplaceableGroup(false);
         DropdownMenuItemComposable.dropdownMenu(expanded, onClose, null, 0L, null, null,
-                ContentLambdas.composableLambda(composer, -1976498066, new MenuItemsContent(2, onItemSelected, expandedState, items)), composer,
+                ContentLambdas.composableLambda(composer, -1976498066, new DropdownMenuContent(2, onItemSelected, expandedState, items)), composer,
                 1572912, 60);
         RestartScope scope = GroupHelpers.endNodeGroups(composer, false, true, false, false);
         if (scope != null) {

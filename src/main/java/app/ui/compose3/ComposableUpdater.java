@@ -84,7 +84,7 @@ public final class ComposableUpdater implements Kc.e_2 {
                 ((Integer) changed).intValue();
                 Object screenContentState = this.capturedState;
                 Lc.m_2.f(screenContentState, "$state");
-                com.bumptech.glide.d_2.q(screenContentState, composer3, b0.q_2.X(this.changedFlags | 1));
+                detail.ReservationDetailScreen.showPriceSummary(screenContentState, composer3, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 3:
                 b0.p_2 composer4 = (b0.p_2) value;

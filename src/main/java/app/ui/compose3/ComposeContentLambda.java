@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onSend, "$onSend");
                 // Bit 0 is set on the captured flags before they are handed back to the
                 // composable, and every branch does the same.
-                ComposeHelpers.DetailContent(canSend, onValueChanged, onSend, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ComposeHelpers.messageInputField(new Gb.b_2(canSend.message), onValueChanged, onSend, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 1: {
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onValueChanged, "$onValueChanged");
                 Function0 onSend = (Function0) this.callbackOne;
                 Intrinsics.checkNotNullParameter(onSend, "$onSend");
-                ComposeHelpers.StatefulContent(parkingScreenHelpers, onValueChanged, onSend, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ComposeHelpers.messageInput(parkingScreenHelpers, onValueChanged, onSend, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 2: {
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onShowAllTapped, "$onShowAllTapped");
                 // Both callbacks are cast to narrower types, so plain function values fail here
                 // even after passing the null checks.
-                ComposeHelpersKt.PricingTable(dataList, (NavRouteHandler) onReservationDetailOpen, (OwnerModeActions) onShowAllTapped, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ComposeHelpersKt.ReservationCardRow(dataList, (NavigationHandler) onReservationDetailOpen, (app.home.TabSelectAction2) onShowAllTapped, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 13: {
@@ -267,7 +267,7 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 // Kinds 14, 15 and 18 read a view model from state, which matches the constructor
                 // taking a ViewModel. The view model itself is not null checked.
-                ComposeHelpers.HintScreen((NavigationHandler) onDetail, (OnFinishAction) onBack, (HintScreenViewModel) state, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ComposeHelpers.hintScreen((Ja.F_2) onDetail, (OnFinishAction) onBack, (HintScreenViewModel) state, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 15: {
@@ -414,7 +414,8 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(stopReasonState, "$stopReasonState");
                 Function0 onReload = (Function0) this.callbackOne;
                 Intrinsics.checkNotNullParameter(onReload, "$onReload");
-                ParkingUiHelper.LendingStateContent(commonComposables, stopReasonState, onReload, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                // No kind of this class is created with this case and LendingStateContent stands nowhere in the code: no body.
+                // ParkingUiHelper.LendingStateContent(commonComposables, stopReasonState, onReload, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
         }

@@ -20,9 +20,9 @@ import material.TextComposables;
  */
 public final class DropdownItemLambda implements Function2 {
     public final int kind;
-    public final DropdownItem item;
+    public final message.MessageMenu item;
 
-    public DropdownItemLambda(DropdownItem item, int kind) {
+    public DropdownItemLambda(message.MessageMenu item, int kind) {
         this.kind = kind;
         this.item = item;
     }

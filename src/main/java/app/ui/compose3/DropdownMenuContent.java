@@ -2,9 +2,9 @@ package app.ui.compose3;
 
 import app.carinfo.change.SwitchLambda;
 import app.belnolin.ToolbarLambda;
-import app.belnolin.ToolbarMenuItem;
+import app.belnolin.MenuItem2;
 import app.reservationstatus.ui.DropdownItemClick;
-import app.ui.compose2.SelectionCallback;
+import app.ui.compose2.ActionLambda;
 import app.ui.helpers.UiUtils;
 
 import collectionutil.CollectionUtils;
@@ -74,7 +74,7 @@ public final class DropdownMenuContent implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        DropdownItem menuItem = (DropdownItem) element;
+                        message.MessageMenu menuItem = (message.MessageMenu) element;
                         ComposableContent text = ComposableLambdas.composableLambda(composer, 647666015, new DropdownItemLambda(menuItem, 0));
                         // The click callback is remembered per item. It is rebuilt only when
                         // onSelect or menuItem changes, or when the slot is still empty. A change
@@ -84,7 +84,7 @@ public final class DropdownMenuContent implements Function3 {
                         boolean zChanged = composer.changed(function1) | composer.changed(menuItem);
                         Object value = composer.rememberedValue();
                         if (zChanged || value == EmptySlot.INSTANCE) {
-                            value = new SelectionCallback(3, function1, menuItem, selected);
+                            value = new ActionLambda(3, function1, menuItem, selected);
                             composer.updateRememberedValue(value);
                         }
                         Function0 onClick = (Function0) value;
@@ -149,10 +149,10 @@ public final class DropdownMenuContent implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        ToolbarMenuItem menuItem = (ToolbarMenuItem) element;
+                        MenuItem2 menuItem = (MenuItem2) element;
                         // The toolbar variant builds a new SelectionCallback on every pass rather
                         // than remembering it.
-                        DropdownMenuItemComposable.DropdownMenuItem(ComposableLambdas.composableLambda(composer, -1362348149, new ToolbarLambda(menuItem, 0)), new SelectionCallback(18, onSelect, menuItem, selected), null,
+                        DropdownMenuItemComposable.DropdownMenuItem(ComposableLambdas.composableLambda(composer, -1362348149, new ToolbarLambda(menuItem, 0)), new ActionLambda(18, onSelect, menuItem, selected), null,
                                 ComposableLambdas.composableLambda(composer, -1989507570, new ToolbarLambda(menuItem, 1)), null, false, null, null, null, composer,
                                 3078, 500);
                         // The divider is conditional, so it sits inside its own replaceable group.

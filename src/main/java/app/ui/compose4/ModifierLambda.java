@@ -178,7 +178,7 @@ public final class ModifierLambda implements Kc.e_2 {
                 return wc.p_2.a;
             case 25:
                 ((Number) obj2).intValue();
-                OwnerUiUtilKt.sizeHintDescription(this.modifier, (b0.p_2) obj, b0.q_2.X(this.changed | 1));
+                OwnerUiUtilKt.OwnerSection(this.modifier, (b0.p_2) obj, b0.q_2.X(this.changed | 1));
                 return wc.p_2.a;
             default:
                 ((Number) obj2).intValue();

@@ -2,6 +2,7 @@ package app.ui.compose4;
 
 import app.support.AppUtils;
 import app.compose.util.ComposeHelpers;
+import util.OwnerUiUtilKt;
 
 /**
  * Four row composables share this class. Variant 0 is ToggleLabel, 1 BankUserNameDescription, 2

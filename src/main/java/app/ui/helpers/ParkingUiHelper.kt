@@ -289,5 +289,65 @@ abstract class ParkingUiHelper : Y3.m_2() {
                 }
             }
         }
+
+        /**
+         * The edit form of a parking space: its photo, name (a field that hands each edit to
+         * onNameChanged, with the required caution while it is empty), size, car types and
+         * explanation. A tap on the photo, size, car type or explanation row calls onPhotoClick,
+         * onSizeClick, onCarTypeClick or onExplanationClick, which open their edit screens.
+         */
+        @JvmStatic
+        fun parkingSpecsSection(
+            modifier: Modifier?, specs: app.parking.model.ParkingSpaceSpecs, onNameChanged: Function1<Any?, *>,
+            onPhotoClick: Function0<*>, onSizeClick: Function0<*>, onCarTypeClick: Function0<*>,
+            onExplanationClick: Function0<*>, composer: ComposerBase, changed: Int,
+        ) {
+            val context = LocalContext.current
+            val size = specs.spaceSize
+            Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
+                app.ui.util.UiKit.clickableRow(context.getString(R.string.owner_parking_info_space_edit_photo_top_label),
+                    { onPhotoClick.invoke() })
+                Text(context.getString(R.string.owner_parking_info_space_title_label))
+                app.ui.util.UiKit.textField(specs.spaceName, { onNameChanged.invoke(it) }, Modifier.fillMaxWidth(),
+                    singleLine = true, isError = specs.spaceName.isEmpty(),
+                    supportingText = if (specs.spaceName.isEmpty()) context.getString(R.string.owner_parking_info_space_name_required_caution) else null)
+                Spacer(Modifier.height(16.dp))
+                app.ui.util.UiKit.clickableRow(context.getString(R.string.owner_parking_info_space_edit_size_top_label), { onSizeClick.invoke() })
+                Text(listOf(size.width, size.length, size.height).joinToString(" x ") { it?.toString() ?: "-" })
+                Spacer(Modifier.height(16.dp))
+                app.ui.util.UiKit.clickableRow(context.getString(R.string.owner_parking_info_space_edit_car_type_top_label), { onCarTypeClick.invoke() })
+                Text(specs.compatibleCarTypes.joinToString(", "))
+                Spacer(Modifier.height(16.dp))
+                app.ui.util.UiKit.clickableRow(context.getString(R.string.owner_parking_info_space_edit_explanation_top_label), { onExplanationClick.invoke() })
+                Text(specs.explanation)
+            }
+        }
+
+        /**
+         * The two buttons under the space form of a space that does not lend yet: keep it without
+         * lending (onRemain, while remainEnabled) and lend it (onLend, while lendEnabled).
+         */
+        @JvmStatic
+        fun RemainAndLendButtons(
+            modifier: Modifier?, remainEnabled: Boolean, lendEnabled: Boolean, onRemain: Function0<*>, onLend: Function0<*>,
+            composer: ComposerBase, changed: Int,
+        ) {
+            val context = LocalContext.current
+            Column((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp)) {
+                app.ui.util.UiKit.outlinedButton(context.getString(R.string.owner_parking_info_space_remain_not_lend_button_label),
+                    { onRemain.invoke() }, Modifier.fillMaxWidth(), enabled = remainEnabled)
+                Spacer(Modifier.height(8.dp))
+                app.ui.util.UiKit.button(context.getString(R.string.owner_parking_info_lending_activate_button),
+                    { onLend.invoke() }, Modifier.fillMaxWidth(), enabled = lendEnabled)
+            }
+        }
+
+        /** The one button under the space form of a space that lends already: save it (onClick, while enabled). */
+        @JvmStatic
+        fun RemainButton(modifier: Modifier?, enabled: Boolean, onClick: Function0<*>, composer: ComposerBase, changed: Int) {
+            val context = LocalContext.current
+            app.ui.util.UiKit.button(context.getString(R.string.owner_common_save), { onClick.invoke() },
+                (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp), enabled = enabled)
+        }
     }
 }

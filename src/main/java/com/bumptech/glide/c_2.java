@@ -1618,7 +1618,7 @@ public abstract class c_2 {
             P0_2 basicData = W9.p_2.F(viewModel.getFeeRangeStateFlow(), composer);
             P0_2 specificDateData = W9.p_2.F(viewModel.getTimeStateFlow(), composer);
             P0_2 dayOfWeekData = W9.p_2.F(viewModel.getUnitStateFlow(), composer);
-            P0_2 showSuccessToast = W9.p_2.F(viewModel.getIsSavingFlow(), composer);
+            P0_2 showSuccessToast = W9.p_2.F(viewModel.isSavingFlow(), composer);
             composer.V(517599666);
             // The toast shows on each pass while showSuccessToast reads true. FALSE is then passed
             // to viewModel.isSaving. Duration 1 is Toast.LENGTH_LONG.

@@ -81,6 +81,9 @@ import livedata.asLiveData
 
 import base.BaseActivity
 
+import app.hilt.ActivityComponentManager
+import app.legacy.inject.ActivityInjector
+
 @AndroidEntryPoint
 class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
 
@@ -102,6 +105,23 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
     private var newIntentReceived: Boolean = false
 
     val viewModel: ParkingDetailViewModel by viewModels()
+
+    // Set by ActivityInjector kind 7 once the @Inject fields above are filled.
+    @JvmField var injected: Boolean = false
+
+    @Volatile private var componentManager: ActivityComponentManager? = null
+
+    init {
+        // Registered before onCreate, so the injector fills the fields inside super.onCreate.
+        addOnContextAvailableListener(ActivityInjector(this, 7))
+    }
+
+    fun generatedComponent(): Any {
+        val manager = componentManager ?: synchronized(this) {
+            componentManager ?: ActivityComponentManager(this).also { componentManager = it }
+        }
+        return manager.generatedComponent()
+    }
 
     /**
      * Registered as a field initializer because launchers must be registered before the activity

@@ -5,6 +5,9 @@ import jp.co.norvelor.akippa.R
 import app.auth.AuthStatus
 import app.detail.adapter.ParkingDetailState
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Validates the form first, then reserves. submitErrorState returns to COMPLETED on every exit path,
@@ -88,4 +91,18 @@ internal suspend fun ParkingDetailViewModel.submitReservation() {
              dailyState.value = it
     }
     submitErrorState.value = AuthStatus.COMPLETED
+}
+
+/**
+ * The reserve button's submit, launched in the view model's scope: runs submitReservation.
+ */
+class ReservationSubmitCoroutine(
+    private val viewModel: ParkingDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { viewModel.submitReservation() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

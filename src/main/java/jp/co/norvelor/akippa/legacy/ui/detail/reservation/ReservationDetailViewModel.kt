@@ -52,6 +52,8 @@ class ReservationDetailViewModel(
     @JvmField val chatLiveData = ObservableFlag<Boolean?>()
     @JvmField val statusLiveData = ObservableFlag<Any?>()
     @JvmField val confirmLiveData = ObservableFlag<Any?>()
+    /** Title and message resources of an alert for the activity to show. */
+    @JvmField val alertLiveData = ObservableFlag<Pair<Int, Int>?>()
 
     @JvmField val chatState = ChatState()
 
