@@ -13,6 +13,9 @@ public final class u0_2 {
 
     /** Adds the insets to the view's padding. */
     static final class InsetsPadding implements n0.o_2, compose.runtime.impl.ViewBinder {
+        /** Each view's padding before the insets were added (a view tag needs an app's own id). */
+        private static final java.util.Map<android.view.View, int[]> BASE = new java.util.WeakHashMap<>();
+
         final T insets;
 
         InsetsPadding(T insets) {
@@ -21,10 +24,8 @@ public final class u0_2 {
 
         @Override
         public void bindView(android.view.View view, compose.runtime.impl.UiNode node) {
-            Object previous = view.getTag(android.R.id.custom);
-            int[] base = previous instanceof int[] ? (int[]) previous : new int[] {view.getPaddingLeft(),
-                    view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()};
-            view.setTag(android.R.id.custom, base);
+            int[] base = BASE.computeIfAbsent(view, v -> new int[] {v.getPaddingLeft(), v.getPaddingTop(),
+                    v.getPaddingRight(), v.getPaddingBottom()});
             view.setPadding(base[0] + insets.a, base[1] + insets.b, base[2] + insets.c, base[3] + insets.d);
         }
     }

@@ -337,8 +337,29 @@ public abstract class w_2 extends databinding.BindingUtils {
         ViewDataBinding container = containingBinding != null ? containingBinding : j;
         if (container instanceof w_2) {
             ((w_2) container).scheduleBindings();
-        } else {
+        } else if (!executingPending) {
             super.requestRebind();
+        }
+    }
+
+    /** Set while this binding runs a pending pass. */
+    private boolean executingPending;
+
+    /**
+     * executePendingBindings. A rebind asked for during the pass (a two-way include handing back
+     * the value the pass has just pushed into it) schedules no new frame: its dirty bits wait for
+     * the next pass, so the hand-back doesn't rebind frame after frame.
+     */
+    @Override
+    public void executePendingBindings() {
+        boolean outer = !executingPending;
+        executingPending = true;
+        try {
+            super.executePendingBindings();
+        } finally {
+            if (outer) {
+                executingPending = false;
+            }
         }
     }
 

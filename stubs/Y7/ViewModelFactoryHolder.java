@@ -2,9 +2,11 @@
 package Y7;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.q0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -39,7 +41,25 @@ public final class ViewModelFactoryHolder implements q0_2 {
         if (hiltViewModelKeys == null || !hiltViewModelKeys.contains(modelClass.getName())) {
             return delegateFactory.create(modelClass);
         }
-        Object component = componentBuilder.savedStateHandle(new SavedStateHandle()).build();
+        return createHilt(modelClass, new SavedStateHandle());
+    }
+
+    /**
+     * As Hilt's factory does with the provider's extras: the view model's handle starts with the
+     * screen's default arguments (an activity's intent extras, a fragment's arguments).
+     */
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        if (hiltViewModelKeys == null || !hiltViewModelKeys.contains(modelClass.getName())) {
+            return create(modelClass);
+        }
+        return createHilt(modelClass, SavedStateHandle.Companion.createHandle(null,
+                extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends ViewModel> T createHilt(Class<T> modelClass, SavedStateHandle handle) {
+        Object component = componentBuilder.savedStateHandle(handle).build();
         Map<String, Provider<ViewModel>> providers = EntryPoints.get(component,
                 HiltViewModelFactory.ViewModelFactoriesEntryPoint.class).getHiltViewModelMap();
         Provider<ViewModel> provider = providers.get(modelClass.getName());

@@ -129,6 +129,11 @@ public final class BackendData {
         settings.addProperty("today", date);
     }
 
+    /** The lowest app version the app-status check asks for (the seed asks for none). */
+    public synchronized void setRequiredVersion(String version) {
+        obj(settings, "app_status").addProperty("required_version", version);
+    }
+
     /** The parking ids a user keeps as favourites, newest first. */
     public synchronized List<String> favoriteIds(String userId) {
         return new ArrayList<>(favorites.getOrDefault(userId, new ArrayList<>()));
@@ -506,6 +511,9 @@ public final class BackendData {
                 : now.isBefore(start) ? "before" : now.isBefore(end) ? "using" : "finished");
         entity.addProperty("payment_type", "gmo");
         entity.addProperty("checked_out_at", str(reservation, "checked_out_at"));
+        // The checkout line: when it was checked out, or the time it would be checked out now.
+        entity.addProperty("checked_out_info", reservation.has("checked_out_at")
+                ? str(reservation, "checked_out_at") : now.format(DATE_TIME));
         entity.addProperty("is_canceled", bool(reservation, "canceled"));
         entity.addProperty("cancel_time", str(reservation, "cancel_time"));
         entity.addProperty("capture_time", str(reservation, "created_at"));

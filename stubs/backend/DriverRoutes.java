@@ -605,10 +605,13 @@ final class DriverRoutes {
         // hourly choices, and the price of the chosen span when one was sent
         JsonObject hourly = new JsonObject();
         JsonObject selected = new JsonObject();
-        selected.addProperty("start_date", start == null ? null : start.toLocalDate().toString());
-        selected.addProperty("start_time", start == null ? null : start.toLocalTime().format(BackendData.TIME));
-        selected.addProperty("end_date", end == null ? null : end.toLocalDate().toString());
-        selected.addProperty("end_time", end == null ? null : end.toLocalTime().format(BackendData.TIME));
+        // with no span sent, the hour after the current one is preselected
+        LocalDateTime from = start != null ? start : data.now().truncatedTo(java.time.temporal.ChronoUnit.HOURS).plusHours(1);
+        LocalDateTime to = end != null ? end : from.plusHours(1);
+        selected.addProperty("start_date", from.toLocalDate().toString());
+        selected.addProperty("start_time", from.toLocalTime().format(BackendData.TIME));
+        selected.addProperty("end_date", to.toLocalDate().toString());
+        selected.addProperty("end_time", to.toLocalTime().format(BackendData.TIME));
         hourly.add("select_items", selected);
         JsonArray dates = new JsonArray();
         for (int i = 0; i < 30; i++) {
@@ -1141,7 +1144,10 @@ final class DriverRoutes {
             throw new ApiError(400, "This reservation has not started yet.");
         }
         reservation.addProperty("checked_out_at", data.now().format(BackendData.DATE_TIME));
-        return parkingAndReservation(req, data.parkings.get(str(reservation, "parking_id")), reservation, user);
+        JsonObject result = parkingAndReservation(req, data.parkings.get(str(reservation, "parking_id")), reservation, user);
+        // The checkout screen hands this message back to the reservation's screen.
+        result.addProperty("message", "Checked out at " + str(reservation, "checked_out_at") + ".");
+        return result;
     }
 
     /** Current and coming reservations, grouped into the blocks "using" and "reserved". */
@@ -1371,9 +1377,10 @@ final class DriverRoutes {
     }
 
     private JsonElement driverCar(ApiRequest req) {
-        JsonObject user = req.requireUser();
+        // the parking detail screen asks for it signed in or not; a visitor has no car
+        JsonObject user = req.user;
         JsonArray items = new JsonArray();
-        if (str(user, "car_model") != null || user.has("car_type")) {
+        if (user != null && (str(user, "car_model") != null || user.has("car_type"))) {
             JsonObject item = new JsonObject();
             item.addProperty("carName", str(user, "car_model"));
             item.addProperty("carType", integer(user, "car_type", 0));
@@ -1555,19 +1562,47 @@ final class DriverRoutes {
         JsonObject user = req.requireUser();
         JsonObject parking = data.parking(req.required("parking_id"));
         String kind = req.path("kind");
+        // the days a notice can be asked for, as the app's date picker reads them: for a cancel
+        // notice the full days of the 60 bookable ones, for a reservable notice the days the owner
+        // closed and the 30 days after the bookable ones
         JsonArray enabled = new JsonArray();
-        for (JsonObject notice : data.notices) {
-            if (str(parking, "parking_id").equals(str(notice, "parking_id")) && kind.equals(str(notice, "kind"))
-                    && str(user, "user_id").equals(str(notice, "user_id"))) {
-                for (JsonElement e : arr(notice, "dates")) {
-                    enabled.add(e);
-                }
+        LocalDate today = data.today();
+        for (int i = 0; i < 90; i++) {
+            LocalDate day = today.plusDays(i);
+            boolean can = "cancel".equals(kind)
+                    ? i < 60 && !data.isOwnerClosed(parking, day) && !data.isDayFree(parking, day, null)
+                    : i >= 60 || data.isOwnerClosed(parking, day);
+            if (can) {
+                enabled.add(day.format(NOTICE_DATE));
             }
         }
         JsonObject result = message(null);
         result.add("enable_dates", enabled);
-        result.add("spots", new JsonArray());
+        // asked for by space (is_spot): the spaces that take cars, else no list
+        JsonArray spots = new JsonArray();
+        for (JsonElement e : arr(parking, "spaces_detail")) {
+            JsonObject space = e.getAsJsonObject();
+            if ("active".equals(str(space, "status"))) {
+                JsonObject spot = new JsonObject();
+                spot.addProperty("spot_id", str(space, "parking_space_id"));
+                spot.addProperty("name", str(space, "name"));
+                spots.add(spot);
+            }
+        }
+        result.add("spots", "true".equals(req.param("is_spot")) ? spots : JsonNull.INSTANCE);
         return result;
+    }
+
+    /** How the notice screens write a day: 2024/3/9 (土). */
+    static final java.time.format.DateTimeFormatter NOTICE_DATE =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy/M/d (E)", Locale.JAPAN);
+
+    private static LocalDate noticeDate(String text) {
+        try {
+            return LocalDate.parse(text, NOTICE_DATE);
+        } catch (java.time.format.DateTimeParseException e) {
+            return date(text);
+        }
     }
 
     /** Asks to be told when a full day frees up (cancel) or becomes reservable; dates come comma separated. */
@@ -1582,7 +1617,7 @@ final class DriverRoutes {
         if (sent != null) {
             for (String date : sent.split(",")) {
                 if (!date.trim().isEmpty()) {
-                    dates.add(date(date).toString());
+                    dates.add(noticeDate(date.trim()).toString());
                 }
             }
         }

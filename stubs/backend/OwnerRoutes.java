@@ -69,7 +69,7 @@ final class OwnerRoutes {
         server.route("POST", "owner/parking/basic_price/update", r::updateBasicPrice);
         server.route("POST", "owner/parking/weekday_price/update", r::updateWeekdayPrice);
         server.route("POST", "owner/parking/date_price/update", r::updateDatePrice);
-        server.route("POST", "owner/parking/day_info", r::dayInfo);
+        server.route("POST", "owner/parking/day_info/{parkingId}", r::dayInfo);
         server.route("POST", "owner/parking/days_info/update", r::updateDaysInfo);
         server.route("POST", "owner/parking/days_info/update/{parkingId}", r::updateDaysInfo);
         server.route("POST", "owner/parking/coupon/list/{parkingId}", r::couponList);
@@ -411,7 +411,8 @@ final class OwnerRoutes {
                 break;
             }
             JsonObject item = new JsonObject();
-            item.addProperty("month", entry.getKey());
+            // Months go out as yyyyMM, as the response (GetOwnerMonthlyReportResult) reads them.
+            item.addProperty("month", entry.getKey().replace("-", ""));
             item.addProperty("reward", entry.getValue()[0]);
             item.addProperty("use_count", entry.getValue()[1]);
             item.addProperty("access_count", 0);
@@ -419,7 +420,7 @@ final class OwnerRoutes {
         }
         JsonObject result = message(null);
         result.add("items", items);
-        result.addProperty("min_month", min);
+        result.addProperty("min_month", min.replace("-", ""));
         return result;
     }
 
@@ -476,7 +477,8 @@ final class OwnerRoutes {
             ref.addProperty("name", str(parking, "name"));
             item.add("parking", ref);
             item.addProperty("car_type", String.valueOf(integer(review, "car_type", 0)));
-            item.addProperty("date", str(review, "date"));
+            // The owner's list reads the date as a date-time (GetGaltaZoReviewListResult: parseDateTime).
+            item.addProperty("date", str(review, "date") + " 00:00:00");
             item.addProperty("rating_main", integer(review, "rating", 0));
             item.addProperty("content", str(review, "comment") == null ? "" : str(review, "comment"));
             reviews.add(item);
@@ -784,7 +786,14 @@ final class OwnerRoutes {
     private JsonElement cardMaster(ApiRequest req) {
         owner(req);
         JsonObject result = message(null);
-        result.add("items", arr(data.owner, "message_cards"));
+        JsonArray items = new JsonArray();
+        for (JsonElement e : arr(data.owner, "message_cards")) {
+            // Each card is an image the driver sees; the server hands its address.
+            JsonObject card = e.getAsJsonObject().deepCopy();
+            card.addProperty("image_url", req.origin + "/api/images/card-" + integer(card, "id", 0) + ".png");
+            items.add(card);
+        }
+        result.add("items", items);
         return result;
     }
 
@@ -894,8 +903,9 @@ final class OwnerRoutes {
         result.add("optional_images", new JsonArray());
         result.addProperty("is_today_reservable", data.isDayFree(parking, data.today(), null));
         result.addProperty("maximum_price_type", integer(parking, "max_price", 0) > 0 ? "per_24h" : null);
-        result.addProperty("parking_type", str(parking, "parking_type"));
-        result.addProperty("parking_shape", str(parking, "parking_shape"));
+        // The owner's form reads the type and shape as codes (a label seeds no code: 0).
+        result.addProperty("parking_type", code(parking, "parking_type"));
+        result.addProperty("parking_shape", code(parking, "parking_shape"));
         return result;
     }
 
@@ -1025,20 +1035,21 @@ final class OwnerRoutes {
         return message("Saved.");
     }
 
+    private static int code(JsonObject parking, String name) {
+        String value = str(parking, name);
+        return value != null && value.matches("\\d+") ? Integer.parseInt(value) : 0;
+    }
+
+    /** One parking's lending days, as GetGaltaZoDayInfoResult reads them (no closed day: no list). */
     private JsonElement dayInfo(ApiRequest req) {
-        JsonObject user = owner(req);
-        String date = DriverRoutes.date(req.required("date")).toString();
+        JsonObject parking = ownParking(owner(req), req.path("parkingId"));
         StringBuilder closed = new StringBuilder();
-        for (JsonObject parking : ownParkings(user)) {
-            for (JsonElement e : arr(parking, "unavailable_dates")) {
-                if (e.getAsString().startsWith(date.substring(0, 7))) {
-                    closed.append(closed.length() == 0 ? "" : ",").append(e.getAsString());
-                }
-            }
+        for (JsonElement e : arr(parking, "unavailable_dates")) {
+            closed.append(closed.length() == 0 ? "" : ",").append(e.getAsString());
         }
         JsonObject result = message(null);
-        result.addProperty("days_type", "custom");
-        result.addProperty("unavailable_days", closed.toString());
+        result.addProperty("days_type", "calendar");
+        result.addProperty("unavailable_days", closed.length() == 0 ? null : closed.toString());
         result.addProperty("days_of_week", "0,1,2,3,4,5,6");
         result.addProperty("holiday_availability", 1);
         return result;
@@ -1051,6 +1062,15 @@ final class OwnerRoutes {
         JsonObject parking = ownParking(user, parkingId);
         JsonArray closed = new JsonArray();
         String days = req.param("unavailable_days");
+        if (days == null && req.json != null && req.json.has("unavailableDays") && req.json.get("unavailableDays").isJsonArray()) {
+            // The calendar sends the parking's GaltaZoDaysInfo itself: its dates as {year, month, day}.
+            StringBuilder joined = new StringBuilder();
+            for (JsonElement e : req.json.getAsJsonArray("unavailableDays")) {
+                JsonObject d = e.getAsJsonObject();
+                joined.append(joined.length() == 0 ? "" : ",").append(LocalDate.of(integer(d, "year", 0), integer(d, "month", 0), integer(d, "day", 0)));
+            }
+            days = joined.toString();
+        }
         if (days != null) {
             for (String day : days.split(",")) {
                 if (!day.trim().isEmpty()) {

@@ -7,8 +7,15 @@ public class ObservableFlagWriter<T> extends androidx.lifecycle.H_2<T> {
         super();
     }
 
-    /** setValue. */
+    /**
+     * setValue on the main thread; from any other thread (the main screen's deep-link actions run
+     * where its profile load emits) postValue, which sets it on the main thread.
+     */
     public final void set(T value) {
-        setValue(value);
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            setValue(value);
+        } else {
+            postValue(value);
+        }
     }
 }

@@ -190,19 +190,22 @@ open class o_2 {
         b = 0
     }
 
-    fun reset() = e()
+    open fun reset() = e()
 
     fun d(): ConstrainedLayoutReferences = references ?: ConstrainedLayoutReferences(this).also { references = it }
 
     fun createRefs(): ConstrainedLayoutReferences = d()
 
     fun c(): h_2 {
-        val ref = refs.getOrNull(childId) ?: h_2(childId).also { refs.add(it) }
+        val ref = refs.getOrNull(childId) ?: newRef(childId).also { refs.add(it) }
         childId++
         return ref
     }
 
     fun createRef(): h_2 = c()
+
+    /** The reference made for the child at index id (a subclass may make its own kind). */
+    protected open fun newRef(id: Int): h_2 = h_2(id)
 
     /** createHorizontalChain(elements, chainStyle). */
     fun b(elements: Array<out h_2>, chainStyle: e_2) {

@@ -26,27 +26,30 @@ public final class d_2 implements rd.f_2 {
     @Override
     public Object a(rd.v_2 call) {
         Object adapted = delegate.adapt(call.call);
+        // The result goes back as the minified Rx type (the served type under its other name) also
+        // where the API method declares the served type: the app's adapter (app.api.call
+        // .ApiCallAdapter) picks its error mapping by the minified type.
+        if (declaredType.isAssignableFrom(d8.m_2.class) && adapted instanceof Single) {
+            return d8.m_2.of((Single) adapted);
+        }
+        if (declaredType.isAssignableFrom(d8.g_2.class) && adapted instanceof Observable) {
+            return d8.g_2.of((Observable) adapted);
+        }
+        if (declaredType.isAssignableFrom(d8.e_2.class) && adapted instanceof Maybe) {
+            return d8.e_2.of((Maybe) adapted);
+        }
+        if (declaredType.isAssignableFrom(d8.c_2.class) && adapted instanceof Flowable) {
+            return d8.c_2.of((Flowable) adapted);
+        }
+        if (declaredType.isAssignableFrom(d8.a_2.class) && adapted instanceof Completable) {
+            return d8.a_2.of((Completable) adapted);
+        }
         if (declaredType.isInstance(adapted)) {
             return adapted;
         }
         Object wrapped = wrapAs(adapted);
         if (wrapped != null) {
             return wrapped;
-        }
-        if (d8.m_2.class.isAssignableFrom(declaredType) && adapted instanceof Single) {
-            return d8.m_2.of((Single) adapted);
-        }
-        if (d8.g_2.class.isAssignableFrom(declaredType) && adapted instanceof Observable) {
-            return d8.g_2.of((Observable) adapted);
-        }
-        if (d8.e_2.class.isAssignableFrom(declaredType) && adapted instanceof Maybe) {
-            return d8.e_2.of((Maybe) adapted);
-        }
-        if (d8.c_2.class.isAssignableFrom(declaredType) && adapted instanceof Flowable) {
-            return d8.c_2.of((Flowable) adapted);
-        }
-        if (d8.a_2.class.isAssignableFrom(declaredType) && adapted instanceof Completable) {
-            return d8.a_2.of((Completable) adapted);
         }
         return adapted;
     }

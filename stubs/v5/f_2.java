@@ -14,6 +14,7 @@ public class f_2 extends GoogleMap {
     public b_2 cameraIdleListener;
     public d_2 infoWindowClickListener;
     public a_2 infoWindowAdapter;
+    public shared.OnMarkerClickListener markerClickListener;
 
     public f_2() {
         this.a = new w5.c_2(this);
@@ -21,7 +22,7 @@ public class f_2 extends GoogleMap {
 
     /** addMarker */
     public x5.d_2 a(x5.e_2 options) {
-        x5.d_2 marker = new x5.d_2(this, options);
+        x5.d_2 marker = new maps.Marker(this, options);
         markers.add(marker);
         return marker;
     }
@@ -90,6 +91,19 @@ public class f_2 extends GoogleMap {
     /** setOnInfoWindowClickListener */
     public void p(d_2 listener) {
         infoWindowClickListener = listener;
+    }
+
+    /** setOnMarkerClickListener */
+    public void setOnMarkerClickListener(shared.OnMarkerClickListener listener) {
+        markerClickListener = listener;
+    }
+
+    /** A tap on a marker: its listener hears it; unhandled, the map opens the marker's info window. */
+    public void clickMarker(x5.d_2 marker) {
+        if (markerClickListener != null && markerClickListener.onMarkerClick((maps.Marker) marker)) {
+            return;
+        }
+        marker.infoWindowShown = true;
     }
 
     /** setInfoWindowAdapter */

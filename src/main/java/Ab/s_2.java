@@ -2,7 +2,8 @@ package Ab;
 
 /**
  * Restart lambda of the shared composables: when a state the composable read changes, composes it
- * again with the arguments it captured. kind picks the composable.
+ * again with the arguments it captured. kind picks the composable. (The other kinds of the same
+ * restart lambda are the first-commit app.ui.compose.ComposeContentLambda's.)
  */
 public final class s_2 implements Kc.e_2 {
     public final int kind;
@@ -12,17 +13,6 @@ public final class s_2 implements Kc.e_2 {
     public final Object f1;
     public final Object f2;
     public final Object f3;
-
-    /** Kind 0. */
-    public s_2(n0.o_2 f0, int f1, A5.k f2, kotlin.jvm.functions.Function0 f3, int changed, int kind) {
-        this.changed = changed;
-        this.defaults = 0;
-        this.kind = kind;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-        this.f3 = f3;
-    }
 
     /** Kind 6. */
     public s_2(n0.o_2 f0, app.owner.state.HintState f1, kotlin.jvm.functions.Function1 f2, int changed, int defaults, int kind) {
@@ -57,78 +47,19 @@ public final class s_2 implements Kc.e_2 {
         this.f3 = f3;
     }
 
-    /** Kind 7. */
-    public s_2(n0.o_2 f0, app.parkinglist.ParkingItem f1, kotlin.jvm.functions.Function0 f2, int changed, int defaults, int kind) {
-        this.changed = changed;
-        this.defaults = defaults;
-        this.kind = kind;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-        this.f3 = null;
-    }
-
-    /** Kind 9. */
-    public s_2(app.menu.IconMenuItem f0, app.carinfo.ui.ActionDispatchFunction f1, Kc.g_2 f2, int changed, int defaults, int kind) {
-        this.changed = changed;
-        this.defaults = defaults;
-        this.kind = kind;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-        this.f3 = null;
-    }
-
-    /** Kind 1001. */
-    public s_2(app.common.calendar.OwnerAppDate f0, kotlin.jvm.functions.Function0 f1, n0.o_2 f2, int f3, int changed) {
-        this.changed = changed;
-        this.defaults = 0;
-        this.kind = 1001;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-        this.f3 = f3;
-    }
-
-    /** Kind 3. */
-    public s_2(n0.o_2 f0, int f1, java.util.ArrayList f2, kotlin.jvm.functions.Function1 f3, int changed, int kind) {
-        this.changed = changed;
-        this.defaults = 0;
-        this.kind = kind;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-        this.f3 = f3;
-    }
-
     /** Composes the captured composable again with the same arguments. */
     @Override
     public Object d(Object composer, Object ignored) {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
-            case 0: // renderStageTable, app/util2/CommonComposables.java:1760
-                app.util2.CommonComposables.renderStageTable((n0.o_2) f0, (Integer) f1, (A5.k) f2, (kotlin.jvm.functions.Function0) f3, (compose.runtime.impl.p_2) composer, flags);
-                break;
-            case 3: // selectorDropdown, util/OwnerUiUtilKt.kt:1764
-                util.OwnerUiUtilKt.SelectableList((n0.o_2) f0, (Integer) f1, (java.util.ArrayList) f2, (kotlin.jvm.functions.Function1) f3, (b0.p_2) composer, flags);
-                break;
             case 6: // HintListContent, common/ComposeHelpers.java:1567
                 common.ComposeHelpers.HintListContent((n0.o_2) f0, (app.owner.state.HintState) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags, defaults);
-                break;
-            case 7: // d, com/bumptech/glide/c_2.java:776
-                com.bumptech.glide.c_2.d((n0.o_2) f0, (app.parkinglist.ParkingItem) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags, defaults);
                 break;
             case 8: // ReportStatementContent, common/ComposeHelpers.java:1796
                 common.ComposeHelpers.ReportStatementContent((n0.o_2) f0, (app.report.model.LoadedRange) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags, defaults);
                 break;
-            case 9: // e, com/bumptech/glide/c_2.java:881
-                com.bumptech.glide.c_2.e((app.menu.IconMenuItem) f0, (app.carinfo.ui.ActionDispatchFunction) f1, (Kc.g_2) f2, (b0.p_2) composer, flags, defaults);
-                break;
             case 1000: // TorveVexScreen, common/ComposeHelpers.java:2378
                 common.ComposeHelpers.TorveVexScreen((Integer) f0, (Ja.F_2) f1, (Ja.A_2) f2, (jp.co.norvelor.akippa.owner.ui.screen.hint.TorveVexScreenViewModel) f3, (compose.runtime.impl.p_2) composer, flags);
-                break;
-            case 1001: // dateItem, util/OwnerUiUtilKt.kt:1568
-                util.OwnerUiUtilKt.DateDisplay((app.common.calendar.OwnerAppDate) f0, (kotlin.jvm.functions.Function0) f1, (n0.o_2) f2, (Integer) f3, (b0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

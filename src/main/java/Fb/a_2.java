@@ -83,7 +83,7 @@ public final class a_2 implements Kc.e_2 {
     }
 
     /** Kind 0. */
-    public a_2(Gb.b_2 f0, kotlin.jvm.functions.Function1 f1, kotlin.jvm.functions.Function0 f2, int changed, int kind) {
+    public a_2(app.reservation.message.CanSend f0, kotlin.jvm.functions.Function1 f1, kotlin.jvm.functions.Function0 f2, int changed, int kind) {
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -108,7 +108,7 @@ public final class a_2 implements Kc.e_2 {
         int flags = b0.q_2.X(changed | 1);
         switch (kind) {
             case 0: // messageInputField, app/ui/common2/ComposeHelpers.kt:956
-                app.ui.common2.ComposeHelpers.messageInputField((Gb.b_2) f0, (kotlin.jvm.functions.Function1) f1, (kotlin.jvm.functions.Function0) f2, (compose.runtime.impl.p_2) composer, flags);
+                app.ui.common2.ComposeHelpers.messageInputField((app.reservation.message.CanSend) f0, (kotlin.jvm.functions.Function1) f1, (kotlin.jvm.functions.Function0) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 1: // messageInput, app/ui/common2/ComposeHelpers.kt:873
                 app.ui.common2.ComposeHelpers.messageInput((Y3.g_2) f0, (kotlin.jvm.functions.Function1) f1, (kotlin.jvm.functions.Function0) f2, (compose.runtime.impl.p_2) composer, flags);

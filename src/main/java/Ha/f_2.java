@@ -2,7 +2,8 @@ package Ha;
 
 /**
  * Restart lambda of the shared composables: when a state the composable read changes, composes it
- * again with the arguments it captured. kind picks the composable.
+ * again with the arguments it captured. kind picks the composable. (Kinds 8 and 11 and the photo
+ * editor's restart are the first-commit app.owner.ui.ScreenContentLambda's.)
  */
 public final class f_2 implements Kc.e_2 {
     public final int kind;
@@ -12,17 +13,6 @@ public final class f_2 implements Kc.e_2 {
     public final Object f1;
     public final Object f2;
     public final Object f3;
-
-    /** Kind 1000. */
-    public f_2(String f0, app.parking.ui3.CameraActions f1, app.parking.ui3.PickMediaAction f2, parkingspace.SpaceScreenCallbacks f3, int changed) {
-        this.changed = changed;
-        this.defaults = 0;
-        this.kind = 1000;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-        this.f3 = f3;
-    }
 
     /** Kind 1001. */
     public f_2(Ja.E_2 f0, Ja.E_2 f1, Ja.A_2 f2, jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel f3, int changed) {
@@ -68,28 +58,6 @@ public final class f_2 implements Kc.e_2 {
         this.f3 = null;
     }
 
-    /** Kind 8. */
-    public f_2(java.util.ArrayList f0, app.carinfo.ui.ActionDispatchFunction f1, app.carinfo.ui.ScreenActionReference f2, app.carinfo.ui.ActionDispatchFunction f3, int changed, int kind) {
-        this.changed = changed;
-        this.defaults = 0;
-        this.kind = kind;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-        this.f3 = f3;
-    }
-
-    /** Kind 11. */
-    public f_2(int changed, int kind, Ja.C_2 f0, Ja.C_2 f1, Ja.A_2 f2, jp.co.norvelor.akippa.owner.ui.screen.todo.TodoListScreenViewModel f3) {
-        this.changed = changed;
-        this.defaults = 0;
-        this.kind = kind;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-        this.f3 = f3;
-    }
-
     /** Kind 0. */
     public f_2(int changed, int kind, Ob.a_2 f0, java.util.List f1, Ha.d_2 f2, Ha.d_2 f3) {
         this.changed = changed;
@@ -111,15 +79,6 @@ public final class f_2 implements Kc.e_2 {
                 break;
             case 7: // ReportStatementSheet, common/ComposeHelpers.java:628
                 common.ComposeHelpers.ReportStatementSheet((n0.o_2) f0, (app.report.model.RangeState) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function0) f3, (compose.runtime.impl.p_2) composer, flags);
-                break;
-            case 8: // h, com/bumptech/glide/c_2.java:999
-                com.bumptech.glide.c_2.h((java.util.ArrayList) f0, (app.carinfo.ui.ActionDispatchFunction) f1, (app.carinfo.ui.ScreenActionReference) f2, (app.carinfo.ui.ActionDispatchFunction) f3, (b0.p_2) composer, flags);
-                break;
-            case 11: // todoListScreen, app/ui/common2/ComposeHelpers.kt:415
-                app.ui.common2.ComposeHelpers.todoListScreen((Ja.C_2) f0, (Ja.C_2) f1, (Ja.A_2) f2, (jp.co.norvelor.akippa.owner.ui.screen.todo.TodoListScreenViewModel) f3, (compose.runtime.impl.p_2) composer, flags);
-                break;
-            case 1000: // renderPhotoEditor, app/util2/CommonComposables.java:942
-                app.util2.CommonComposables.renderPhotoEditor((String) f0, (app.parking.ui3.CameraActions) f1, (app.parking.ui3.PickMediaAction) f2, (parkingspace.SpaceScreenCallbacks) f3, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 1001: // renderInvoiceScreen, app/util2/CommonComposables.java:1347
                 app.util2.CommonComposables.renderInvoiceScreen((Ja.E_2) f0, (Ja.E_2) f1, (Ja.A_2) f2, (jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel) f3, (compose.runtime.impl.p_2) composer, flags);

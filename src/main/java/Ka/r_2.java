@@ -12,16 +12,6 @@ public final class r_2 implements Kc.e_2 {
     public final Object f1;
     public final Object f2;
 
-    /** Kind 1000. */
-    public r_2(n0.o_2 f0, String f1, boolean f2, int changed) {
-        this.changed = changed;
-        this.defaults = 0;
-        this.kind = 1000;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-    }
-
     /** Kind 1. */
     public r_2(String f0, boolean f1, kotlin.jvm.functions.Function0 f2, int changed, int kind) {
         this.changed = changed;
@@ -52,9 +42,6 @@ public final class r_2 implements Kc.e_2 {
                 break;
             case 1: // ExpandableHeader, common/ComposeHelpers.java:2292
                 common.ComposeHelpers.ExpandableHeader((String) f0, (Boolean) f1, (kotlin.jvm.functions.Function0) f2, (compose.runtime.impl.p_2) composer, flags);
-                break;
-            case 1000: // renderLabeledText, app/util2/CommonComposables.java:1104
-                app.util2.CommonComposables.renderLabeledText((n0.o_2) f0, (String) f1, (Boolean) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function1;
 import notification.CollectionUtils;
 
 /**
- * Callbacks of the app settings view model. Kind 0 takes the loaded notifications, 1 a failed
- * load, 2 a failed update, and 3 tells whether a notification differs from the loaded state.
+ * Callbacks of the app settings view model, in subscribeBy's order (error first). Kind 0 takes a
+ * failed load, 1 the loaded notifications, 2 a failed update, and 3 tells whether a notification
+ * differs from the loaded state.
  */
 public final class ViewModelCallback implements Function1 {
     public final AppSettingViewModel model;
@@ -28,7 +29,7 @@ public final class ViewModelCallback implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
-            case 0: {
+            case 1: {
                 List<UserNotification> notifications = (List<UserNotification>) value;
                 // The loaded state is kept per key, so onPause sends only what the user changed.
                 model.historyMap.clear();
@@ -39,7 +40,7 @@ public final class ViewModelCallback implements Function1 {
                 model.loadingState.setValue(AuthStatus.COMPLETED);
                 return Unit.INSTANCE;
             }
-            case 1:
+            case 0:
                 model.loadingState.setValue(AuthStatus.COMPLETED);
                 model.updateState.setValue(value);
                 return Unit.INSTANCE;

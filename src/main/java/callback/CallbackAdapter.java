@@ -5,6 +5,7 @@ package callback;
 import app.databinding.PostReviewFormBinding;
 import app.databinding.ProfileFragmentBinding;
 import app.databinding.RatingBinding;
+import app.databinding.TextInputFieldBinding;
 import app.ui.compose8.ComposeHelpers;
 import jp.co.norvelor.akippa.legacy.ui.detail.review.PostReviewViewModel;
 import jp.co.norvelor.akippa.legacy.ui.profile.ProfileViewModel;
@@ -13,7 +14,7 @@ import app.review.PostReviewRatingItem;
 /**
  * The change listener of a two-way bound attribute: copies the view's new value back into the
  * bound model. kind picks the binding: 24 the review form's additional comment, 25 the profile
- * header text, 29 the review rating bar.
+ * header text, 28 a text field bound to its own text variable, 29 the review rating bar.
  */
 public final class CallbackAdapter implements b2.a_2 {
     public final Object binding;
@@ -46,6 +47,12 @@ public final class CallbackAdapter implements b2.a_2 {
                 if (viewModel != null && viewModel.nickname != null) {
                     viewModel.nickname.setValue(text);
                 }
+                return;
+            }
+            case 28: {
+                TextInputFieldBinding field = (TextInputFieldBinding) binding;
+                // The field's own text variable is the bound model: the typed text is set back on it.
+                field.setText(ComposeHelpers.readTextString(field.textField));
                 return;
             }
             case 29: {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Callback of a camera animation (run is onFinish). Kind 3 is the map fragment's move to a
- * position: a finished move needs nothing more, and a cancelled one hands the target position to
- * onAnimationCanceled.
+ * position: a finished move tells onAnimationCanceled that the camera arrived; a cancelled one
+ * tells it whether the camera stopped near the target anyway (SwitchLambda branch 13).
  */
 public final class CameraMoveCallback implements Runnable {
     public final int kind;
@@ -24,9 +24,10 @@ public final class CameraMoveCallback implements Runnable {
 
     @Override
     public void run() {
+        onAnimationCanceled.invoke(Boolean.TRUE);
     }
 
     public void onCancel() {
-        onAnimationCanceled.invoke(position);
+        new app.carinfo.change.SwitchLambda(13, target, onAnimationCanceled, position).invoke(null);
     }
 }

@@ -1292,7 +1292,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Cb.g_2(onComplete, changed, 13);
+            scope.d = new app.ui.compose2.EventHandlerLambda(onComplete, changed, 13);
         }
     }
 

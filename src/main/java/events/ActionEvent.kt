@@ -16,8 +16,9 @@ import compose.runtime.impl.Fn
  * A user action the app tracks, or the state of a form field (the subclasses say which). Its
  * analytics form is getFaEvent (null when it has none) and its event-SDK form toReproEvent (null
  * when it is not sent there). As statics, the small composables the quiz and campaign screens use.
+ * The field states are the input states that the form fields take as Nc.a_2.
  */
-abstract class ActionEvent {
+abstract class ActionEvent : Nc.a_2() {
 
     open fun getFaEvent(): FaEvent? = null
 

@@ -56,13 +56,13 @@ import app.galtazo.state.ParkingViewState as BasicInfoUiState
 import app.carinfo.change.ActionLambda as ActivityActionLambda
 import callbacks.CapturedPhotoCallback
 import app.carinfo.change.ParkingDetailLambda as MenuContentLambda
-import cards.CardRestartLambda
+import app.ui.compose2.EventHandlerLambda as CardRestartLambda
 import cards.PhotoActionLambda
 import checkbox.CheckboxContent
 import app.ui.compose3.DialogStateAction as DialogConfirmLambda
 import composelambdas.ItemRestartLambda
-import composelambdas.ListRestartLambda
-import composelambdas.ThreeArgRestartLambda
+import app.ui.compose3.ComposableUpdater as ListRestartLambda
+import app.ui.compose3.ComposeContentLambda as ThreeArgRestartLambda
 import app.owner.reservation.ReservationLambda as CallbackContentLambda
 import contracts.ResultContract
 import app.owner.RegistrationStatus as InvoiceSchedule

@@ -16,7 +16,8 @@ internal suspend fun HomeScreenViewModel.fetchHomeData(parentScope: CoroutineSco
         return
     }
 
-    HomeScreenViewModel.applyHomeResults(this, results)
+    // applyHomeResults reads each result as result.Result (its value field).
+    HomeScreenViewModel.applyHomeResults(this, results.map { result.Result((it as Result<*>).getOrNull()) })
 }
 
 /**

@@ -40,14 +40,14 @@ public final class ScreenContentLambda implements e_2 {
                 m_2.f(parkingSpaceScreensSharedViewModel, "$viewModel");
                 // "| 1" sets the lowest flag bit, so a stored 6 goes on as 7. onBack must be a
                 // Ja.A_2, or the cast throws ClassCastException.
-                Y3.i_2.o(this.$modifier, (Ja.A_2) function0, parkingSpaceScreensSharedViewModel, composer, b0.q_2.X(this.$$changed | 1));
+                app.ui.helpers.UiUtils.ParkingSpaceContent(this.$modifier, (Ja.A_2) function0, parkingSpaceScreensSharedViewModel, composer, b0.q_2.X(this.$$changed | 1));
                 return p_2.a;
             case 1:
                 Function0 function02 = this.$onBack;
                 m_2.f(function02, "$onBack");
                 ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel2 = this.$viewModel;
                 m_2.f(parkingSpaceScreensSharedViewModel2, "$viewModel");
-                Y3.m_2.r(this.$modifier, (Ja.A_2) function02, parkingSpaceScreensSharedViewModel2, composer, b0.q_2.X(this.$$changed | 1));
+                app.ui.section.SectionScreens.EditSpaceNameSection(this.$modifier, (Ja.A_2) function02, parkingSpaceScreensSharedViewModel2, composer, b0.q_2.X(this.$$changed | 1));
                 return p_2.a;
             // Kind 2 and any other value call the third composable.
             default:
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements e_2 {
                 m_2.f(function03, "$onBack");
                 ParkingSpaceScreensSharedViewModel parkingSpaceScreensSharedViewModel3 = this.$viewModel;
                 m_2.f(parkingSpaceScreensSharedViewModel3, "$viewModel");
-                a4.d_2.s(this.$modifier, (Ja.A_2) function03, parkingSpaceScreensSharedViewModel3, composer, b0.q_2.X(this.$$changed | 1));
+                util.OwnerUiUtilKt.spaceScreen(this.$modifier, (Ja.A_2) function03, parkingSpaceScreensSharedViewModel3, composer, b0.q_2.X(this.$$changed | 1));
                 return p_2.a;
         }
     }

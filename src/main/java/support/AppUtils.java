@@ -161,7 +161,7 @@ public abstract class AppUtils implements P1.j_2 {
         }
         b0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Cb.e_2(changed, 24);
+            scope.d = new app.ui.compose2.UpdateChangedFlagsLambda(changed, 24);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class AppUtils implements P1.j_2 {
         }
         b0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Cb.e_2(changed, 23);
+            scope.d = new app.ui.compose2.UpdateChangedFlagsLambda(changed, 23);
         }
     }
 

@@ -2,9 +2,10 @@ package tc;
 
 /**
  * The app's own colour set, read from AppTheme's local (b_2.c) by the composables that do not use
- * the material colours. Each value is a colour long in Compose's encoding.
+ * the material colours. Each value is a colour long in Compose's encoding. The same set is read
+ * as a PriceStyle, whose names map onto these values.
  */
-public class a_2 {
+public class a_2 extends app.theme.PriceStyle {
     /** Main text. */
     public final long a;
     /** Secondary text. */
@@ -31,6 +32,9 @@ public class a_2 {
     public final long l;
 
     public a_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l) {
+        // PriceStyle: text, secondary, placeholder (captions), primary, accent, border, divider,
+        // background, card, selected mark, selected background (brand), selected text (on brand).
+        super(a, b, d, e, e, i, i, h, g, e, e, f);
         this.a = a;
         this.b = b;
         this.c = c;

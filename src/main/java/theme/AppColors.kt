@@ -4,8 +4,9 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's own colour set (tc.a_2) under the names the screens read: the Java screens read the
- * packed colour longs (mainText, subText, textColor), the Kotlin screens the Colors (background,
- * headerBackground, indicator). AppTheme provides it under LocalAppColors.
+ * packed colour longs (mainText, subText, and PriceStyle's textColor and the rest), the Kotlin
+ * screens the Colors (background, headerBackground, indicator). AppTheme provides it under
+ * LocalAppColors.
  */
 class AppColors(
     a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, g: Long, h: Long, i: Long, j: Long, k: Long, l: Long,
@@ -18,10 +19,6 @@ class AppColors(
     /** Secondary text. */
     @JvmField
     val subText: Long = b
-
-    /** Titles and headings. */
-    @JvmField
-    val textColor: Long = c
 
     /** The screen background. */
     val background: Color get() = Color(h)

@@ -1,13 +1,15 @@
 package todo;
 
+import java.util.AbstractList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The rows of the owner's to-do list, each a TodoItemState. DEFAULT holds no rows.
+ * The rows of the owner's to-do list, each a TodoItemState. DEFAULT holds no rows. The screen
+ * collects the view model's state as the list it shows, so the state is that list.
  */
-public final class TodoListState {
+public final class TodoListState extends AbstractList<TodoItemState> {
     public static final TodoListState DEFAULT = new TodoListState(Collections.emptyList());
 
     public final List<TodoItemState> items;
@@ -18,13 +20,13 @@ public final class TodoListState {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return this == o || (o instanceof TodoListState && Intrinsics.areEqual(this.items, ((TodoListState) o).items));
+    public TodoItemState get(int index) {
+        return this.items.get(index);
     }
 
     @Override
-    public int hashCode() {
-        return this.items.hashCode();
+    public int size() {
+        return this.items.size();
     }
 
     @Override

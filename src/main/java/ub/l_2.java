@@ -16,7 +16,7 @@ import jp.co.norvelor.akippa.legacy.ui.car_info_change.CarSearchActivity;
  * map's view factory: a MapView for the given Context, made with the options that the captured
  * factory gives.
  */
-public final class l_2 implements kotlin.jvm.functions.Function1 {
+public final class l_2 implements app.cyraro.QaMultiFunction {
     public final Object target;
     public final int kind;
 

@@ -2,7 +2,7 @@
 
 package util
 
-import Ab.s_2
+import app.ui.compose.ComposeContentLambda as s_2
 import B.w0_2
 import C.T
 import E4.r_2
@@ -1029,7 +1029,7 @@ fun draftMessageIdToString(value: String): String {
     return "OwnerReservationDraftMessageId(value=$value)"
 }
 
-@JvmName("EndOfDataScreen")
+@JvmName("EndOfDataFooter")
 fun endOfDataRow(changed: Int, composer: b0.p_2) {
     composer.W(1147917687)
     if (changed == 0 && composer.C()) {
@@ -1075,7 +1075,7 @@ fun endOfDataRow(changed: Int, composer: b0.p_2) {
     }
     val scope: j0_2? = composer.v()
     if (scope != null) {
-        scope.d = Cb.e_2(changed, 28)
+        scope.d = app.ui.compose2.UpdateChangedFlagsLambda(changed, 28)
     }
 }
 
@@ -2104,7 +2104,7 @@ fun reservationActionsPlaceholder(changed: Int, composer: b0.p_2) {
     }
     val scope: j0_2? = composer.v()
     if (scope != null) {
-        scope.d = Cb.e_2(changed, 6)
+        scope.d = app.ui.compose2.UpdateChangedFlagsLambda(changed, 6)
     }
 }
 
@@ -2308,7 +2308,7 @@ fun spaceScreen(modifier: n0.o_2, navigator: Ja.A_2, model: ParkingSpaceScreensS
     }
     val scope: j0_2? = composer.v()
     if (scope != null) {
-        scope.d = zb.f_2(screenModifier, navigator, model, changed, 2)
+        scope.d = parkingspace.ScreenContentLambda(screenModifier, navigator, model, changed, 2)
     }
 }
 
@@ -2615,7 +2615,7 @@ fun stopReasonSelector(
     }
 }
 
-@JvmName("EndOfDataFooter")
+@JvmName("EndOfDataScreen")
 fun endOfDataFooter(changed: Int, composer: b0.p_2) {
     composer.W(1962295131)
     if (changed == 0 && composer.C()) {
@@ -2625,7 +2625,7 @@ fun endOfDataFooter(changed: Int, composer: b0.p_2) {
     }
     val scope: j0_2? = composer.v()
     if (scope != null) {
-        scope.d = Cb.e_2(changed, 27)
+        scope.d = app.ui.compose2.UpdateChangedFlagsLambda(changed, 27)
     }
 }
 

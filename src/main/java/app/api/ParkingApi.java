@@ -18,7 +18,6 @@ import retrofit2.http.Path;
 
 import kotlin.coroutines.Continuation;
 
-import reactive.ApiObservable;
 
 public interface ParkingApi {
 
@@ -75,7 +74,7 @@ public interface ParkingApi {
      */
     @FormUrlEncoded
     @POST("parking/detail/{parkingId}")
-    ApiObservable<ApiResult<ResultParkingEntity>> getParking(
+    m_2<ApiResult<ResultParkingEntity>> getParking(
             @Path(value = "parkingId") String parkingId,
             @Field(value = "ownerMode") Integer ownerMode,
             @Field(value = "carType") String carType,

@@ -12,7 +12,6 @@ import jp.co.norvelor.akippa.data.api.response.FavoriteParkingEntity
 import jp.co.norvelor.akippa.data.api.response.GetDailyReservationTotalPriceResult
 import jp.co.norvelor.akippa.data.api.response.GetFavoriteListResult
 import jp.co.norvelor.akippa.data.api.response.GetHourlyReservationTotalPriceResult
-import jp.co.norvelor.akippa.data.entity.MessageEntity
 import jp.co.norvelor.akippa.data.entity.toUser
 import jp.co.norvelor.akippa.data.model.ApiResultModel
 import reactive.ObservableChain
@@ -35,13 +34,16 @@ class FavoriteParkingRepository(
         apiResultModel.updateCommonResponse(result)
     }
 
-    /** Adds the parking to the favourites; the response is reported when it arrives. */
-    fun addFavorite(parkingId: String): ObservableChain<ApiResult<MessageEntity>> =
-        ObservableChain(favoriteApi.addParkingFavorite(parkingId).doOnSuccess { report(it) })
+    /**
+     * Adds the parking to the favourites; the response is reported when it arrives, and the
+     * detail screen's success handler receives Unit.
+     */
+    fun addFavorite(parkingId: String): ObservableChain<Unit> =
+        ObservableChain(favoriteApi.addParkingFavorite(parkingId).map { report(it) })
 
-    /** Removes the parking from the favourites; the response is reported when it arrives. */
-    fun removeFavorite(parkingId: String): ObservableChain<ApiResult<MessageEntity>> =
-        ObservableChain(favoriteApi.removeParkingFavorite(parkingId).doOnSuccess { report(it) })
+    /** Removes the parking from the favourites, reported and answered like addFavorite. */
+    fun removeFavorite(parkingId: String): ObservableChain<Unit> =
+        ObservableChain(favoriteApi.removeParkingFavorite(parkingId).map { report(it) })
 
     /** The favourite parkings, newest first; a result without a list gives an empty one. */
     suspend fun fetchFavoriteParkings(): List<FavoriteParkingEntity> {

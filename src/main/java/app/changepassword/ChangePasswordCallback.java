@@ -14,7 +14,7 @@ import e2.y_2;
 
 import jp.co.norvelor.akippa.data.entity.Alert;
 
-import wc.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class for four observers. The kind picks the branch, and the value must have that

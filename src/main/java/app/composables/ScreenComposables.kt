@@ -13,15 +13,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.message.loading.loadFirstPage
 import app.ui.util.UiKit
 import app.ui.util.UiKit.group
 import compose.runtime.impl.ComposerBase
 import compose.runtime.impl.Fn
 import jp.co.norvelor.akippa.R
+import jp.co.norvelor.akippa.owner.ui.screen.tab.message.MessageScreenViewModel
 
 /**
  * The state of the parking space screen (the subclasses say which: loading, loaded), and, as
@@ -76,7 +79,7 @@ abstract class ScreenComposables {
         builder: Function1<Any?, *>, composer: ComposerBase, changed: Int, defaults: Int,
     ) {
         val graph = androidx.compose.runtime.remember(navController, startDestination, route) {
-            val graphBuilder = q2.z_2(navController.getNavigatorProvider(), startDestination, route)
+            val graphBuilder = navgraph.NavGraphNode(navController.getNavigatorProvider(), startDestination, route)
             builder.invoke(graphBuilder)
             val built = graphBuilder.build()
             navController.setGraph(built)
@@ -235,6 +238,8 @@ abstract class ScreenComposables {
     /** The owner's message screen: a bar with the back action and the message list. */
     @JvmStatic
     fun renderMessageScreen(onMessageOpen: Any?, onBack: Any?, viewModel: Any?, composer: ComposerBase, changed: Int) {
+        // The list's first page (LoadFirstPageContinuation) loads when the screen is shown.
+        if (viewModel is MessageScreenViewModel) LaunchedEffect("") { loadFirstPage(viewModel) }
         Column(Modifier.fillMaxWidth()) {
             UiKit.topBar(stringResource(R.string.menu_title), if (onBack == null) null else ({ Fn.call(onBack); Unit }))
         }

@@ -23,6 +23,8 @@ public final class EditTextBinding
   
     super(0,paramView,bindingComponent);
     this.editText = editText;
+    // Typing hands the field's text back to setText, which tells the including binding.
+    this.textAttrChanged = () -> setText(s6.b_2.Q(editText));
   }
   
   @Override

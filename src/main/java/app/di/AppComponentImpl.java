@@ -277,7 +277,8 @@ public final class AppComponentImpl implements b8.a_2, Z7.h_2,
      */
     private static AkippaDatabase openDatabase(Context context) {
         AkippaDatabase_Impl database = new AkippaDatabase_Impl();
-        C2.b_2 configuration = new C2.b_2(context, "parking.db", false, false, Executors.newSingleThreadExecutor(),
+        // Main-thread queries are allowed: the browsing history screen reads the history on it.
+        C2.b_2 configuration = new C2.b_2(context, "parking.db", true, false, Executors.newSingleThreadExecutor(),
                 Arrays.asList(
                         C2.b_2.migration(1, 4, db -> {
                             AkippaDatabase.MIGRATION_1_4.migrate(db);

@@ -36,7 +36,7 @@ public final class ActivityComponentManager implements b8.b_2 {
         this.variant = 0;
         this.lock = new Object();
         this.activity = activity;
-        this.context = new ActivityComponentManager((n_2) activity);
+        this.context = new ActivityComponentManager((n_2) activity, 1);
     }
 
     /**
@@ -116,10 +116,11 @@ public final class ActivityComponentManager implements b8.b_2 {
     }
 
     /**
-     * In variant 1 the activity and context fields hold the same object.
+     * In variant 1 the activity and context fields hold the same object. Only the public
+     * constructor builds one (variant 1), so an activity that passes itself gets variant 0.
      */
-    public ActivityComponentManager(n_2 contextWrapper) {
-        this.variant = 1;
+    private ActivityComponentManager(n_2 contextWrapper, int variant) {
+        this.variant = variant;
         this.lock = new Object();
         this.activity = (Activity) contextWrapper;
         this.context = contextWrapper;

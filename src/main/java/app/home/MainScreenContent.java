@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Replays the main screen call with captured arguments. Mode 0 calls d_2.s, any other mode d_2.e.
+ * Replays the main screen call with captured arguments. Mode 0 and any other mode call
+ * TabRootScreen.MainScreen.
  */
 public final class MainScreenContent implements Function2 {
 
@@ -110,7 +111,7 @@ public final class MainScreenContent implements Function2 {
         int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         int flags2 = ComposerUtils.updateChangedFlags(this.changedFlags2);
         // The cast order must match the constructor's parameter types.
-        com.bumptech.glide.d_2.s(aInitialTabItem, selectedIndex, aOnTabChanged, (RouteNavigation) aOnMenuOpen, (NavRouteHandler) aOnHintOpen, (RouteNavigation) aOnBankAccountOpen, (RouteNavigation) aOnReviewListOpen, (NavRouteHandler) aOnMessageOpen, (RouteNavigation) aOnTodoOpen, (NavigationHandler) aOnReservationDetailOpen, (RouteNavigation) aOnStageOpen, (CampaignRouteBuilder) aOnCampaignDetailOpen, (NavigationHandler) aOnParkingOpen, (OwnerModeActions) aOnFinish, aComposer,
+        TabRootScreen.MainScreen(aInitialTabItem, selectedIndex, aOnTabChanged, (RouteNavigation) aOnMenuOpen, (NavRouteHandler) aOnHintOpen, (RouteNavigation) aOnBankAccountOpen, (RouteNavigation) aOnReviewListOpen, (NavRouteHandler) aOnMessageOpen, (RouteNavigation) aOnTodoOpen, (NavigationHandler) aOnReservationDetailOpen, (RouteNavigation) aOnStageOpen, (CampaignRouteBuilder) aOnCampaignDetailOpen, (NavigationHandler) aOnParkingOpen, (OwnerModeActions) aOnFinish, aComposer,
             flags, flags2);
         return Unit.INSTANCE;
       }
@@ -147,7 +148,7 @@ public final class MainScreenContent implements Function2 {
         // Same mask handling as the first branch.
         int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         int flags2 = ComposerUtils.updateChangedFlags(this.changedFlags2);
-        com.bumptech.glide.d_2.e(aInitialTabItem, selectedIndex, aOnTabChanged, (RouteNavigation) aOnMenuOpen, (NavRouteHandler) aOnHintOpen, (RouteNavigation) aOnBankAccountOpen, (RouteNavigation) aOnReviewListOpen, (NavRouteHandler) aOnMessageOpen, (RouteNavigation) aOnTodoOpen, (NavigationHandler) aOnReservationDetailOpen, (RouteNavigation) aOnStageOpen, (CampaignRouteBuilder) aOnCampaignDetailOpen, (NavigationHandler) aOnParkingOpen, (OwnerModeActions) aOnFinish, composer1,
+        TabRootScreen.MainScreen(aInitialTabItem, selectedIndex, aOnTabChanged, (RouteNavigation) aOnMenuOpen, (NavRouteHandler) aOnHintOpen, (RouteNavigation) aOnBankAccountOpen, (RouteNavigation) aOnReviewListOpen, (NavRouteHandler) aOnMessageOpen, (RouteNavigation) aOnTodoOpen, (NavigationHandler) aOnReservationDetailOpen, (RouteNavigation) aOnStageOpen, (CampaignRouteBuilder) aOnCampaignDetailOpen, (NavigationHandler) aOnParkingOpen, (OwnerModeActions) aOnFinish, composer1,
             flags, flags2);
         return Unit.INSTANCE;
       }

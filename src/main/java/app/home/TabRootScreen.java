@@ -26,15 +26,30 @@ public final class TabRootScreen {
 
     public static void TabRoot(TabSelection initialSelectedTab, MutableState selectedPosition, OwnerModeActions actions,
             NavControllerState navController, b0.p_2 composer) {
-        NavControllerState tabNavController = android.support.v4.media.session.b_2.S(new nav.NavEntry[0], composer);
         int selectedIndex = ((Number) selectedPosition.getValue()).intValue();
         RepeaterCouponStateUpdate onTabChanged = new RepeaterCouponStateUpdate(selectedPosition, 8);
-        HomeScaffoldContent content = new HomeScaffoldContent(initialSelectedTab, tabNavController,
-                new RouteNavigation(navController, 10), new NavRouteHandler(navController, 0),
-                new NavRouteHandler(navController, 1), new RouteNavigation(navController, 13),
-                new NavigationHandler(navController, 5), new RouteNavigation(navController, 14),
-                new CampaignRouteBuilder(navController), actions, onTabChanged, new RouteNavigation(navController, 11),
-                new RouteNavigation(navController, 12), new NavigationHandler(navController, 4));
+        MainScreen(initialSelectedTab, selectedIndex, onTabChanged, new RouteNavigation(navController, 10),
+                new NavRouteHandler(navController, 0), new RouteNavigation(navController, 11),
+                new RouteNavigation(navController, 12), new NavRouteHandler(navController, 1),
+                new RouteNavigation(navController, 13), new NavigationHandler(navController, 5),
+                new RouteNavigation(navController, 14), new CampaignRouteBuilder(navController),
+                new NavigationHandler(navController, 4), actions, composer, 0, 0);
+    }
+
+    /**
+     * The owner's main screen from its openers (the composable that app.home.MainScreenContent
+     * composes again, under both of its modes): the tab bar at selectedIndex, and the tabs' nav host
+     * starting at initialTabItem.
+     */
+    public static void MainScreen(TabSelection initialTabItem, int selectedIndex, kotlin.jvm.functions.Function1 onTabChanged,
+            RouteNavigation onMenuOpen, NavRouteHandler onHintOpen, RouteNavigation onBankAccountOpen,
+            RouteNavigation onReviewListOpen, NavRouteHandler onMessageOpen, RouteNavigation onTodoOpen,
+            NavigationHandler onReservationDetailOpen, RouteNavigation onStageOpen, CampaignRouteBuilder onCampaignDetailOpen,
+            NavigationHandler onParkingOpen, OwnerModeActions onFinish, b0.p_2 composer, int changed, int changed1) {
+        NavControllerState tabNavController = android.support.v4.media.session.b_2.S(new nav.NavEntry[0], composer);
+        HomeScaffoldContent content = new HomeScaffoldContent(initialTabItem, tabNavController, onMenuOpen, onHintOpen,
+                onMessageOpen, onTodoOpen, onReservationDetailOpen, onStageOpen, onCampaignDetailOpen, onFinish, onTabChanged,
+                onBankAccountOpen, onReviewListOpen, onParkingOpen);
         ScaffoldComposables.renderScaffold(n0.l_2.a, null,
                 ComposableLambdas.composableLambda(composer, -1062537005,
                         new NavigationBarLambda(selectedIndex, onTabChanged, tabNavController)),

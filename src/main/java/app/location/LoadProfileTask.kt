@@ -11,6 +11,9 @@ class LoadProfileTask(
     private val owner: ActionStyle,
 ) {
     suspend fun loadProfile() = coroutineScope {
+        // The session's initialize (user, access token, search conditions) comes first: the
+        // parking searches wait for it.
+        owner.userModel.requestInitialize()
         // All three calls run concurrently and a thrown failure cancels the rest; only index 0 is
         // read, so it must stay first.
         val parallel = listOf(

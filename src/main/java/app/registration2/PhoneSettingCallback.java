@@ -14,7 +14,7 @@ import app.support.AppUtils;
 import jp.co.norvelor.akippa.data.entity.Alert;
 import jp.co.norvelor.akippa.legacy.ui.setting.phone.PhoneSettingActivity;
 
-import wc.Unit;
+import kotlin.Unit;
 
 /**
  * Observers for RegistrationMailFragment. Kind 0 opens phone setting, 1 handles errors, 2 toggles

@@ -15,7 +15,7 @@ import jp.co.norvelor.akippa.data.api.exception.ApiException;
 import jp.co.norvelor.akippa.data.entity.ApiErrorEntity;
 import jp.co.norvelor.akippa.legacy.ui.setting.phone.PhoneSettingActivity;
 
-import wc.Unit;
+import kotlin.Unit;
 
 /**
  * Observers for RegistrationOtherAccountFragment. Kind 0 toggles the progress dialog. Kinds 1 and

@@ -16,7 +16,7 @@ import jp.co.norvelor.akippa.data.entity.Alert;
 
 import wc.Failure;
 import wc.Result;
-import wc.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class for six login observers. The kind picks the branch, and value must have the

@@ -48,6 +48,14 @@ public final class ActionStyle {
         this.context = context;
     }
 
+    /**
+     * The main screen's start-up load (app.location.LoadProfileTask, resumed through
+     * app.location.LocationSuspendContinuation): the signed-in user's profile.
+     */
+    public final Object execute(kotlin.coroutines.Continuation continuation) {
+        return new app.location.LoadProfileTask(this).loadProfile(continuation);
+    }
+
     public final UserApi getUserApi() {
         return this.laravelUserApi;
     }

@@ -2,9 +2,11 @@ package app.theme;
 
 /**
  * The colours of the app's own screens (reviews, parking detail cards, owner forms), as packed
- * Compose colour values. Screens read it from PriceStyles.localPriceStyle.
+ * Compose colour values, under the names these screens read. It is the app's one colour set
+ * (tc.a_2, theme.AppColors extend it), so a screen may hand the set it read from LocalAppColors to
+ * content that reads it as a PriceStyle. Screens read it from PriceStyles.localPriceStyle.
  */
-public final class PriceStyle {
+public class PriceStyle {
     public final long textColor;
     public final long secondaryColor;
     public final long placeholderColor;
@@ -39,20 +41,8 @@ public final class PriceStyle {
         return ((long) argb) << 32;
     }
 
-    /** The light palette the app's screens use. */
+    /** The light palette the app's screens use: the app's light colour set. */
     public static PriceStyle light() {
-        return new PriceStyle(
-                color(0xFF333333), // text
-                color(0xFF757575), // secondary text
-                color(0xFFBDBDBD), // placeholder
-                color(0xFFFF6D00), // primary
-                color(0xFFFF6D00), // accent
-                color(0xFFDDDDDD), // border
-                color(0xFFEEEEEE), // divider
-                color(0xFFF5F5F5), // screen background
-                color(0xFFFFFFFF), // card background
-                color(0xFFFF6D00), // selected mark
-                color(0xFFFFF3E0), // selected background
-                color(0xFFFF6D00)); // selected text
+        return tc.a_2.light();
     }
 }

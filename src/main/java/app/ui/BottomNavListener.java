@@ -11,7 +11,7 @@ import app.main.callbacks.MainTab;
 import app.main.callbacks.MainTabFragment;
 import app.menu.MenuFragment;
 import app.parking.ui.SearchParkingFragment;
-import app.tortaria.TortaRiaFragment;
+import app.tortaria.TortaRiaTabFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -68,7 +68,7 @@ public final class BottomNavListener implements BottomNavigationView.OnNavigatio
             case FAVORITE:
                 return new FavoriteTabFragment();
             case RESERVATION_HISTORIES:
-                return new TortaRiaFragment();
+                return new TortaRiaTabFragment();
             case MENU:
                 return new MenuFragment();
             default:

@@ -217,6 +217,11 @@ abstract class ScreenComposables {
     }
 
     companion object {
+        /** Whether no pointer of the event is pressed any more (every one is up). */
+        @JvmStatic
+        fun allFramesCompleted(event: androidx.compose.ui.input.pointer.PointerEvent): Boolean =
+            event.changes.all { !it.pressed }
+
         /** The months the report's statement can be asked for, min to max, none asked yet. */
         @JvmStatic
         fun createMinimumFlow(min: app.common.calendar.OwnerAppMonth, max: app.common.calendar.OwnerAppMonth): app.report.model.RangeState =
@@ -306,6 +311,22 @@ abstract class ScreenComposables {
         @JvmStatic
         fun CountItem(titleRes: Int, count: Int, composer: compose.runtime.impl.ComposerBase, changed: Int) =
             CampaignCountItem(titleRes, count)
+
+        /**
+         * The parts of text in one line, in textColor on bgColor (the composable that
+         * app.ui.compose4.TextContent composes again).
+         */
+        @JvmStatic
+        fun ColoredText(modifier: Any?, text: List<*>, bgColor: Long, textColor: Long,
+                composer: compose.runtime.impl.ComposerBase, changed: Int) {
+            Text(text.joinToString(""), ((modifier as Modifier?) ?: Modifier).background(Color(bgColor)), color = Color(textColor))
+        }
+
+        /** ColoredText with its defaults mask (app.ui.compose4.StyledTextContent composes it again). */
+        @JvmStatic
+        fun StyledText(modifier: Any?, text: List<*>, bgColor: Long, textColor: Long,
+                composer: compose.runtime.impl.ComposerBase, changed: Int, defaults: Int) =
+            ColoredText(modifier, text, bgColor, textColor, composer, changed)
 
         /** LoadingIndicator. */
         @JvmStatic

@@ -246,7 +246,7 @@ public abstract class CommonComposables implements b_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new La.l_2(number, state, flag, amount, items, usedLabel, onValueChange, usedContent, changed,
+            scope.d = new app.ui.compose5.TextFieldContent(number, state, flag, amount, items, usedLabel, onValueChange, usedContent, changed,
                     defaults);
         }
     }
@@ -694,7 +694,7 @@ public abstract class CommonComposables implements b_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Cb.g_2(onBack, changed, 4);
+            scope.d = new app.ui.compose2.EventHandlerLambda(onBack, changed, 4);
         }
     }
 
@@ -944,7 +944,7 @@ public abstract class CommonComposables implements b_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ha.f_2(photoUri, captureAction, pickAction, backAction, changed);
+            scope.d = new app.owner.ui.ScreenContentLambda(photoUri, captureAction, pickAction, backAction, changed);
         }
     }
 
@@ -1136,7 +1136,7 @@ public abstract class CommonComposables implements b_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ka.r_2(modifier, text, showIndicator, changed);
+            scope.d = new app.ui.compose4.ClickableContent(modifier, text, showIndicator, changed);
         }
     }
 
@@ -1230,7 +1230,7 @@ public abstract class CommonComposables implements b_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new La.a_2(number, state, flag, amount, items, label, onValueChange, content, changed);
+            scope.d = new app.ui.compose5.QuizScreenSwitch(number, state, flag, amount, items, label, onValueChange, content, changed);
         }
     }
 
@@ -1660,7 +1660,7 @@ public abstract class CommonComposables implements b_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new La.b_2(content, changed, 2);
+            scope.d = new app.ui.compose5.QuizActionHost(content, changed, 2);
         }
     }
 
@@ -1792,7 +1792,7 @@ public abstract class CommonComposables implements b_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ab.s_2(usedModifier, titleRes, usedBehavior, onBack, changed, 0);
+            scope.d = new app.ui.compose.ComposeContentLambda(usedModifier, titleRes, usedBehavior, onBack, changed, 0);
         }
     }
 
@@ -1965,7 +1965,7 @@ public abstract class CommonComposables implements b_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Cb.g_2(onBack, changed, 3);
+            scope.d = new app.ui.compose2.EventHandlerLambda(onBack, changed, 3);
         }
     }
 
@@ -2068,7 +2068,7 @@ public abstract class CommonComposables implements b_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Cb.e_2(changed, 16);
+            scope.d = new app.ui.compose2.UpdateChangedFlagsLambda(changed, 16);
         }
     }
 
@@ -2151,7 +2151,7 @@ public abstract class CommonComposables implements b_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Cb.e_2(changed, 17);
+            scope.d = new app.ui.compose2.UpdateChangedFlagsLambda(changed, 17);
         }
     }
 

@@ -114,7 +114,7 @@ public final class DetailSettingTab implements Kc.f_2 {
             }
             boxMaterializer.a(new v0_2(composer), composer, 0);
             composer.V(2058660585);
-            d2_2.b(ComposeUtils.getKeyboardArrowDownIcon(), "Dropdown icon.", null, ColorSwatchN.palette.iconTint, composer, 48, 4);
+            d2_2.b(ComposeUtils.getKeyboardArrowDownIcon(), "Dropdown icon.", null, ColorSwatchN.instance.value, composer, 48, 4);
             U mutableState = this.expanded;
             // expanded is read on every pass, so any change to it reaches the menu.
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();

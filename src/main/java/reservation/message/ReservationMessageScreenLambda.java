@@ -136,7 +136,7 @@ public final class ReservationMessageScreenLambda implements e_2 {
                 int changed = b0.q_2.X(this.changedBits | 1);
                 Integer icon = (Integer) this.extra;
                 boolean enabled = this.flag;
-                ComposeHelpers.SubmitButton((n0.o_2) this.callback, text, icon, enabled, onClick, composer, changed);
+                ComposeHelpers.iconTextButton((n0.o_2) this.callback, text, icon, enabled, onClick, (compose.runtime.impl.p_2) composer, changed, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -149,7 +149,7 @@ public final class ReservationMessageScreenLambda implements e_2 {
                 Function0 onBack = (Function0) this.extra;
                 Intrinsics.f(onBack, "$onBack");
                 int changed = b0.q_2.X(this.changedBits | 1);
-                ComposeHelpers.HintList(this.flag, state, onReload, onDetail, onBack, composer, changed);
+                ComposeHelpers.hintScreenContent(this.flag, state, onReload, onDetail, onBack, (compose.runtime.impl.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

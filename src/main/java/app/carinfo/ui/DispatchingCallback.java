@@ -414,7 +414,7 @@ public final class DispatchingCallback implements Function1, actions.ActionCallb
                 String startTimeParam = searchCondition.isDateTimeSearchEnabled() ? dateParams.startTime : null;
                 String endDateParam = searchCondition.isDateTimeSearchEnabled() ? dateParams.endDate : null;
                 String endTimeParam = searchCondition.isDateTimeSearchEnabled() ? dateParams.endTime : null;
-                ApiObservable<ApiResult<ResultParkingEntity>> request = repository.favoriteApi.getParking(parkingId, ownerModeFlag, carTypeParam, startDateParam, startTimeParam, endDateParam, endTimeParam);
+                d8.m_2<ApiResult<ResultParkingEntity>> request = repository.favoriteApi.getParking(parkingId, ownerModeFlag, carTypeParam, startDateParam, startTimeParam, endDateParam, endTimeParam);
                 RepositoryResultHandler repositoryHandler = new RepositoryResultHandler(repository, 0);
                 MapOperator repositoryCallback = new MapOperator(10, repositoryHandler);
                 request.getClass();

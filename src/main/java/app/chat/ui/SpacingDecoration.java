@@ -71,10 +71,10 @@ public final class SpacingDecoration extends B2.e0_2
                 Lc.Intrinsics.f(parent, "parent");
                 Lc.Intrinsics.f(state, "state");
 
-                final B2.X_2 adapter = (B2.X_2) parent.getAdapter();
-                // The item whose adapter position is adapter.a() - 1 gets no gap, and nothing is added
+                final RecyclerView.Adapter<?> adapter = parent.getAdapter();
+                // The item whose adapter position is getItemCount() - 1 gets no gap, and nothing is added
                 // without an adapter. The other sides of rect are left as passed in.
-                if (adapter != null && parent.getChildAdapterPosition(view) != adapter.a() - 1)
+                if (adapter != null && parent.getChildAdapterPosition(view) != adapter.getItemCount() - 1)
                 {
                     rect.bottom = spacing;
                 }

@@ -18,10 +18,20 @@ import compose.runtime.impl.ComposerBase
  */
 object OwnerProfileHeader {
 
-    /** The header (r: the name the menu's first-commit callers knew it by, com.bumptech.glide.d_2.r). */
+    /**
+     * The header (r: the name the menu's first-commit callers knew it by, com.bumptech.glide.d_2.r;
+     * its restart lambda app.compose.screen.StateContentLambda composes it under kind 1). A null
+     * modifier is the empty one.
+     */
     @JvmStatic
     fun r(modifier: Modifier?, state: BannerKind, composer: ComposerBase, changed: Int) {
-        Row((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
+        g(modifier ?: Modifier, state, composer, changed)
+    }
+
+    /** The header's body (d_2.g, StateContentLambda kind 0), on the given modifier. */
+    @JvmStatic
+    fun g(modifier: Modifier, state: BannerKind, composer: ComposerBase, changed: Int) {
+        Row(modifier.fillMaxWidth().padding(16.dp)) {
             if (state is Loaded) {
                 app.ui.helpers.ParkingScreenHelpers.remoteImage(Modifier.size(48.dp), state.iconUrl, null, 0L, 0L, composer, 0)
                 Text(state.name, Modifier.padding(start = 12.dp))

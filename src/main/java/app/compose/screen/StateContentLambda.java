@@ -39,11 +39,11 @@ public final class StateContentLambda implements Function2 {
         // kind selects which composable this restart lambda re-invokes
         switch (this.kind) {
             case 0:
-                com.bumptech.glide.d_2.g($content, $state, $composer, $dirty);
+                app.compose.common.OwnerProfileHeader.g($content, $state, $composer, $dirty);
                 break;
             // Any non-zero kind falls through to r, not only 1.
             default:
-                com.bumptech.glide.d_2.r($content, $state, $composer, $dirty);
+                app.compose.common.OwnerProfileHeader.r($content, $state, $composer, $dirty);
                 break;
         }
 

@@ -54,11 +54,11 @@ public final class SupportScreenLambda implements Function2 {
         // kind selects which composable this restart lambda re-invokes
         switch (this.kind) {
             case 0:
-                ComposeHelpers.SupportedServices($enabled, $modifier, $onFeatures, $onFaq, $onInquiry, $composer, nxtChanged);
+                ComposeHelpers.ownerSupportsSectionContent($enabled, (n0.o_2) $modifier, $onFeatures, $onFaq, $onInquiry, $composer, nxtChanged);
                 break;
-            // Any kind other than 0 renders SupportedServicesContent, not only 1.
+            // Any kind other than 0 renders ownerSupportsSection, not only 1.
             default:
-                ComposeHelpers.SupportedServicesContent($enabled, $modifier, $onFeatures, $onFaq, $onInquiry, $composer, nxtChanged);
+                ComposeHelpers.ownerSupportsSection($enabled, (n0.o_2) $modifier, $onFeatures, $onFaq, $onInquiry, $composer, nxtChanged);
                 break;
         }
 

@@ -58,25 +58,25 @@ public final class ReservationChatObserver implements Observer {
                 int i2 = ReservationDetailActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(reservationDetailActivity, "this$0");
                 Intrinsics.checkNotNullParameter(unit, "it");
-                reservationDetailActivity.getTracker().send(ParkingDetailScreenEvent.chatScreen);
+                reservationDetailActivity.getTracker().trackScreenEvent(ParkingDetailScreenEvent.chatScreen);
                 // Agent availability is on, the pre-chat form is off, and the menu offers only the
                 // transcript action.
                 build = ChatConfiguration.builder().withAgentAvailabilityEnabled(true).withPreChatFormEnabled(false).withChatMenuActions(ChatMenuAction.CHAT_TRANSCRIPT).build();
                 SeparatorInserter separatorInserter = new SeparatorInserter();
                 separatorInserter.separatorSource = new ArrayList();
-                separatorInserter.metadata = new ArrayList();
-                separatorInserter.step = R.string.zui_toolbar_title;
-                separatorInserter.limit = R.string.zui_default_bot_name;
+                separatorInserter.offsetTranslator = new ArrayList();
+                separatorInserter.separateStep = R.string.zui_toolbar_title;
+                separatorInserter.separate = R.string.zui_default_bot_name;
                 separatorInserter.maxLength = R.drawable.zui_avatar_bot_default;
-                separatorInserter.metadata = ListUtils.listOf(ChatEngine.engine());
+                separatorInserter.offsetTranslator = ListUtils.listOf(ChatEngine.engine());
                 // These assignments replace the values set just above, so only the later ones
                 // reach the holder.
-                separatorInserter.step = R.string.title_zendesk_chat;
-                separatorInserter.limit = R.string.zendesk_chat_answer_bot_name;
+                separatorInserter.separateStep = R.string.title_zendesk_chat;
+                separatorInserter.separate = R.string.zendesk_chat_answer_bot_name;
                 separatorInserter.maxLength = R.drawable.ic_answer_bot;
                 separatorInserter.separatorSource = Arrays.asList(new Configuration[]{build});
                 ListRegistry listRegistry = ListRegistry.INSTANCE;
-                List engines = (List) separatorInserter.metadata;
+                List engines = (List) separatorInserter.offsetTranslator;
                 listRegistry.getClass();
                 // The engine list is stored under a fresh random id, and the intent carries only
                 // that id plus the holder.

@@ -184,7 +184,7 @@ class DetailAdapter : B2.X_2<B2.w0_2> {
                 // which view each part gets.
                 val holder: B2.w0_2 = when (type.ordinal) {
                     0 -> DetailPartBinder2(context, callbacks, 0)
-                    1 -> DetailPartBinder(ImageListView(context), callbacks, 7)
+                    1 -> DetailPartBinder(ImageListView(context), callbacks, 3)
                     2 -> DetailPartBinder2(context, callbacks, 1)
                     3 -> DetailPartBinder2(context, callbacks, 2)
                     4 -> DetailPartBinder(ParkingNameView(context), callbacks, 5)
@@ -198,7 +198,7 @@ class DetailAdapter : B2.X_2<B2.w0_2> {
                         ) as DetailCustomerInfoBinding,
                         callbacks,
                     )
-                    7 -> DetailPartBinder(DisplayIdView(context), callbacks, 3)
+                    7 -> DetailPartBinder(DisplayIdView(context), callbacks, 7)
                     8 -> DetailPartBinder(BasicInfoView(context), callbacks, 0)
                     9 -> DetailPartBinder(ParkingFeatureView(context), callbacks, 2)
                     10 -> {

@@ -67,11 +67,11 @@ public final class MainActivityLambda implements Function1 {
 
             case 2:
                 // The pair holds the reservation id and the after-payment flag.
-                Pair<String, Boolean> keyValuePair = (Pair<String, Boolean>) p;
+                wc.i_2<String, Boolean> keyValuePair = (wc.i_2<String, Boolean>) p;
                 int i3 = MainActivity.DEFAULT_STATE;
                 Intrinsics.f(this$0, "this$0");
-                String reservationId = keyValuePair.getFirst();
-                boolean booleanValue = keyValuePair.getSecond().booleanValue();
+                String reservationId = keyValuePair.a;
+                boolean booleanValue = keyValuePair.b.booleanValue();
                 Intrinsics.f(reservationId, "reservationId");
                 Intent intent = new Intent(this$0, ReservationDetailActivity.class);
                 intent.putExtra("title_key", this$0.getString(R.string.reservation_info));
@@ -98,12 +98,12 @@ public final class MainActivityLambda implements Function1 {
                 return unit;
 
             case 4:
-                Pair<String, String> keyValuePair2 = (Pair<String, String>) p;
+                wc.i_2<String, String> keyValuePair2 = (wc.i_2<String, String>) p;
                 int i5 = MainActivity.DEFAULT_STATE;
                 Context this$02 = this.activity;
                 Intrinsics.f(this$02, "this$0");
-                String reservationId2 = keyValuePair2.getFirst();
-                String parkingId = keyValuePair2.getSecond();
+                String reservationId2 = keyValuePair2.a;
+                String parkingId = keyValuePair2.b;
                 int i6 = ParkingDetailActivity.DEFAULT_REQUEST_CODE;
                 // Same stacking as index 3, but a parking detail opened as a deep link sits under
                 // the payment-failure screen.

@@ -73,13 +73,13 @@ public final class MainTabFragment extends HiltBaseFragment {
 
     @Override
     public final void onPause() {
-        e0 = true;
+        super.onPause();
         AppLogger.getInstance().log("i".concat(" onPause"));
     }
 
     @Override
     public final void onResume() {
-        e0 = true;
+        super.onResume();
         AppLogger.getInstance().log("i".concat(" onResume"));
         // The bar is refreshed on every resume, so login or reservation changes made while paused
         // show up.

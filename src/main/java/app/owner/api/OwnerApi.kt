@@ -238,9 +238,9 @@ interface OwnerApi {
     @POST("owner/parking/date_price/update")
     suspend fun updateParkingDatePrice(@Body body: PostGaltaZoDatePriceParameter): ApiResult<ApiErrorEntity>
 
-    @FormUrlEncoded
-    @POST("owner/parking/day_info")
-    suspend fun getParkingDayInfo(@Field("date") date: String): ApiResult<GetGaltaZoDayInfoResult>
+    /** The lending days of one parking (OwnerDayInfoCall hands the parking id; the result reads it as such). */
+    @POST("owner/parking/day_info/{parkingId}")
+    suspend fun getParkingDayInfo(@Path("parkingId") parkingId: String): ApiResult<GetGaltaZoDayInfoResult>
 
     @POST("owner/parking/days_info/update")
     suspend fun updateParkingDaysInfo(@Body body: PostGaltaZoDayInfoParameter): ApiResult<ApiErrorEntity>

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * onDayChanged and failure to onTimeChanged.
  */
 suspend fun ParkingNotificationSettingViewModel.forcedUpdateNotificationSetting() {
-    isLoading.value = true
+    isLoading.postValue(true)
     val result = runCatching {
         when (screenType) {
             ConnectionState.CancelNotification -> {
@@ -31,7 +31,7 @@ suspend fun ParkingNotificationSettingViewModel.forcedUpdateNotificationSetting(
             onTimeChanged(throwable)
         }
     // runCatching keeps the exception from escaping, so loading is cleared after both outcomes.
-    isLoading.value = false
+    isLoading.postValue(false)
 }
 
 /** The coroutine body the fragments launch in the view model's scope: runs forcedUpdateNotificationSetting. */

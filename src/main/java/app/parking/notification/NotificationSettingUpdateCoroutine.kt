@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * to onTimeChanged.
  */
 suspend fun ParkingNotificationSettingViewModel.updateNotificationSetting() {
-    isLoading.value = true
+    isLoading.postValue(true)
     val result = runCatching {
         when (screenType) {
             ConnectionState.CancelNotification -> {
@@ -32,7 +32,7 @@ suspend fun ParkingNotificationSettingViewModel.updateNotificationSetting() {
         }
     // runCatching keeps the exception from escaping, so loading is cleared after both success and
     // failure.
-    isLoading.value = false
+    isLoading.postValue(false)
 }
 
 /** The coroutine body the fragments launch in the view model's scope: runs updateNotificationSetting. */

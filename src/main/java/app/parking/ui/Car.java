@@ -2,11 +2,16 @@ package app.parking.ui;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import app.carinfo.change.SwitchLambda;
+import app.model.DatePeriod;
 import app.model.SortType;
 import app.ui.MapBottomSheetHelper;
+import jp.co.norvelor.akippa.legacy.ui.main.parking.SearchParkingViewModel;
+import jp.co.norvelor.akippa.legacy.ui.main.parking.parts.AkippaMapFragment;
 
 
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callbacks of the search screen; kind says which source they serve. 1 the sort
- * menu, 9 the search progress, 11 the dialog event, 18 the busy flag, 21 the sheet content, 22
- * the parking list to show, 23 and 24 the "search this area" button. Kinds 0, 3 to 8, 10, 12 to
- * 17, 19, 20 and 25 have no body here.
+ * menu (the list is searched again in that order), 6 the period of a map link, 9 the search
+ * progress, 11 the dialog event, 12 the first search once the map and the location are ready, 16
+ * the refresh after a place was found, 18 the busy flag, 20 a parking's marker, 21 the sheet
+ * content, 22 a failed search, 23 and 24 the "search this area" button, 25 the place of a map
+ * link. Kinds 0, 3 to 5, 7, 8, 10, 13 to 15, 17 and 19 have no body here.
  */
 public final class Car implements Function1 {
     public final SearchParkingFragment fragment;
@@ -32,14 +39,33 @@ public final class Car implements Function1 {
         SearchParkingFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         switch (this.kind) {
-            case 1:
-                fragment.getSearchParkingViewModel().sortOrder.setValue((SortType) value);
+            case 1: {
+                // The list is searched again in the chosen order: a silent refresh, which keeps
+                // the chosen sort and leaves the sheet as it is (pendingRefresh).
+                SearchParkingViewModel model = fragment.getSearchParkingViewModel();
+                model.sortOrder.setValue((SortType) value);
+                v5.f_2 map = (v5.f_2) fragment.mapPaddingController;
+                com.google.android.gms.maps.model.VisibleRegion region = map != null ? map.e().B() : null;
+                if (region != null && region.e != null) {
+                    model.pendingRefresh = true;
+                    model.requestParkingSearch(PrimarySearchRouteState.primary, (SortType) value,
+                            com.bumptech.glide.c_2.l0(region.e), (String) model.searchKeyword.getValue());
+                }
+                break;
+            }
+            case 6:
+                // The period a map link carries (MainViewModel's menuEvent) becomes the filter's.
+                fragment.binding.filter.setSearchCondition((DatePeriod) value);
                 break;
             case 9:
                 if (value == SearchProgressState.IN_PROGRESS_DIALOG) {
                     fragment.showProgressDialog();
                 } else {
                     fragment.hideProgressDialog();
+                }
+                // A finished search also ends the sort bar's wait for its re-sorted list.
+                if (value == SearchProgressState.IDLE) {
+                    fragment.binding.sortBar.setLoading(false);
                 }
                 break;
             case 11: {
@@ -49,14 +75,44 @@ public final class Car implements Function1 {
                         fragment.getString(((Number) pair.getSecond()).intValue()));
                 break;
             }
+            case 12:
+                // Ready (location allowed, map made, location on): the map goes to the current
+                // place and the parkings around it are searched silently.
+                if (Intrinsics.areEqual(value, Boolean.TRUE) && fragment.mapFragment != null) {
+                    fragment.mapFragment.moveToCurrentLocationOrDefault();
+                    new SwitchLambda(8, fragment, CodeTen.TEN,
+                            fragment.getSearchParkingViewModel().searchKeyword.getValue()).invoke(Boolean.TRUE);
+                }
+                break;
+            case 16: {
+                // first: where the map goes, second: the keyword, third: the search route. The
+                // search runs once the camera has arrived (SwitchLambda branch 8).
+                Triple refresh = (Triple) value;
+                AkippaMapFragment mapFragment = fragment.mapFragment;
+                if (mapFragment != null) {
+                    mapFragment.moveToMapPosition((MapPositionInfo) refresh.getFirst(),
+                            new SwitchLambda(8, fragment, refresh.getThird(), refresh.getSecond()));
+                }
+                break;
+            }
             case 18:
                 fragment.updateBottomSheetVisibility();
                 break;
+            case 20: {
+                // first: the parking (or group) id, second: its marker options; the id becomes the
+                // marker's tag, which the marker tap and cancelPendingRequest read back.
+                Pair marker = (Pair) value;
+                if (fragment.mapPaddingController != null) {
+                    ((v5.f_2) fragment.mapPaddingController).a((x5.e_2) marker.getSecond()).f(marker.getFirst());
+                }
+                break;
+            }
             case 21:
                 showSheetContent((BottomSheetState) ((Pair) value).getSecond());
                 break;
             case 22:
-                fragment.showSearchResult((ParkingListBindingModel) value);
+                // A failed search (SearchRouteErrorHandler): first the error, second its route.
+                fragment.handleError((Throwable) ((Pair) value).getFirst());
                 break;
             case 23:
                 // VISIBLE (0) or INVISIBLE (4), as getRecenterVisibility gives it.
@@ -64,6 +120,18 @@ public final class Car implements Function1 {
             case 24:
                 fragment.binding.searchButton.setVisibility(((Number) value).intValue());
                 break;
+            case 25: {
+                // first: the place a map link carries (MainViewModel's couponListEvent), second:
+                // whether the map is ready; once both are there the map goes to the place and the
+                // parkings there are searched.
+                Pair link = (Pair) value;
+                AkippaMapFragment mapFragment = fragment.mapFragment;
+                if (link.getFirst() != null && Intrinsics.areEqual(link.getSecond(), Boolean.TRUE) && mapFragment != null) {
+                    mapFragment.moveToMapPosition((MapPositionInfo) link.getFirst(), new SwitchLambda(8, fragment,
+                            CodeTen.TEN, fragment.getSearchParkingViewModel().searchKeyword.getValue()));
+                }
+                break;
+            }
             default:
                 break;
         }

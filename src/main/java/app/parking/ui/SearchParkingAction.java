@@ -2,6 +2,7 @@ package app.parking.ui;
 
 import androidx.fragment.app.DialogFragment;
 
+import app.carinfo.change.SwitchLambda;
 import jp.co.norvelor.akippa.legacy.ui.main.parking.SearchParkingViewModel;
 
 import kotlin.Pair;
@@ -11,9 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument actions of the search screen; kind says which. 0, 3, 4 and 5 open the filter's
- * choice sheets (car type, reservation type, maximum price, other conditions), 2 folds the
- * filter, 8 and 10 move the bottom sheet, 9 reads the coupon list event and the map-ready flag
- * together. Kinds 1, 6, 7 and 11 have no body here.
+ * choice sheets (car type, reservation type, maximum price, other conditions), 1 is the filter's
+ * search (the filter folds, saving its period, and the visible area is searched under the new
+ * conditions), 2 folds the filter, 8 and 10 move the bottom sheet, 9 reads the coupon list event
+ * and the map-ready flag together. Kinds 6, 7 and 11 have no body here.
  */
 public final class SearchParkingAction implements Function0 {
     public final SearchParkingFragment fragment;
@@ -32,6 +34,11 @@ public final class SearchParkingAction implements Function0 {
             case 0:
                 // The tags are the ones onViewCreated dismisses when the view is recreated.
                 showSheet(new CarTypeSelectFragment(), "x");
+                break;
+            case 1:
+                fragment.closeFilterView();
+                new SwitchLambda(8, fragment, SearchRouteState11.instance,
+                        fragment.getSearchParkingViewModel().searchKeyword.getValue()).invoke(Boolean.TRUE);
                 break;
             case 2:
                 fragment.closeFilterView();

@@ -32,7 +32,7 @@ public final class FilterViewClickListener implements View.OnClickListener {
          }
          break;
       }case 1: {
-         kotlin.jvm.functions.Function0 onFilterClicked = filterView.onFilterClicked;
+         kotlin.jvm.functions.Function0 onFilterClicked = filterView.getOnCarTypeClicked();
          if (onFilterClicked != null) {
             onFilterClicked.invoke();
          }
@@ -41,31 +41,31 @@ public final class FilterViewClickListener implements View.OnClickListener {
          filterView.applySearchCondition(false);
          break;
       }case 3: {
-         kotlin.jvm.functions.Function0 onSearchButtonClicked = filterView.onSearchButtonClicked;
+         kotlin.jvm.functions.Function0 onSearchButtonClicked = filterView.getOnSearchButtonClicked();
          if (onSearchButtonClicked != null) {
             onSearchButtonClicked.invoke();
          }
          break;
       }case 4: {
-         kotlin.jvm.functions.Function0 onCloseButtonClicked = filterView.onCloseButtonClicked;
+         kotlin.jvm.functions.Function0 onCloseButtonClicked = filterView.getOnCloseButtonClicked();
          if (onCloseButtonClicked != null) {
             onCloseButtonClicked.invoke();
          }
          break;
       }case 5: {
-         kotlin.jvm.functions.Function0 onReservationTypeClicked = filterView.onReservationTypeClicked;
+         kotlin.jvm.functions.Function0 onReservationTypeClicked = filterView.getOnReservationTypeClicked();
          if (onReservationTypeClicked != null) {
             onReservationTypeClicked.invoke();
          }
          break;
       }case 6: {
-         kotlin.jvm.functions.Function0 onMaxPriceTypeClicked = filterView.onMaxPriceTypeClicked;
+         kotlin.jvm.functions.Function0 onMaxPriceTypeClicked = filterView.getOnMaxPriceTypeClicked();
          if (onMaxPriceTypeClicked != null) {
             onMaxPriceTypeClicked.invoke();
          }
          break;
       }default: {
-         kotlin.jvm.functions.Function0 onOtherConditionsClicked = filterView.onOtherConditionsClicked;
+         kotlin.jvm.functions.Function0 onOtherConditionsClicked = filterView.getOnOtherConditionsClicked();
          if (onOtherConditionsClicked != null) {
             onOtherConditionsClicked.invoke();
          }

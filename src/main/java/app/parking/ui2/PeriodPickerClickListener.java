@@ -86,7 +86,7 @@ public final class PeriodPickerClickListener implements View.OnClickListener {
                 // the dates list, so both lists must keep the same order and length.
                 bundle.putStringArrayList("items_key", new ArrayList(labels));
                 fragment.d0(bundle);
-                O_2 fragmentManager = dateTimeView.fragmentManager;
+                O_2 fragmentManager = O_2.of(dateTimeView.getFragmentManager());
                 // Without a fragment manager this branch never returns normally. The click ends in
                 // an exception instead of a dialog.
                 if (fragmentManager != null) {
@@ -144,7 +144,7 @@ public final class PeriodPickerClickListener implements View.OnClickListener {
                 }
                 bundle.putStringArrayList("items_key", new ArrayList(labels));
                 fragment.d0(bundle);
-                O_2 fragmentManager = dateTimeView.fragmentManager;
+                O_2 fragmentManager = O_2.of(dateTimeView.getFragmentManager());
                 if (fragmentManager != null) {
                     AppUiUtils.showDialogContent(fragment, fragmentManager, new PeriodPickerSelectionCallback(dateTimeView, allTimes, 1));
                     return;
@@ -193,7 +193,7 @@ public final class PeriodPickerClickListener implements View.OnClickListener {
                 }
                 bundle.putStringArrayList("items_key", new ArrayList(labels));
                 fragment.d0(bundle);
-                O_2 fragmentManager = dateTimeView.fragmentManager;
+                O_2 fragmentManager = O_2.of(dateTimeView.getFragmentManager());
                 if (fragmentManager != null) {
                     AppUiUtils.showDialogContent(fragment, fragmentManager, new PeriodPickerSelectionCallback(dateTimeView, dates, 2));
                     return;
@@ -253,7 +253,7 @@ public final class PeriodPickerClickListener implements View.OnClickListener {
                 }
                 bundle.putStringArrayList("items_key", new ArrayList(labels));
                 fragment.d0(bundle);
-                O_2 fragmentManager = dateTimeView.fragmentManager;
+                O_2 fragmentManager = O_2.of(dateTimeView.getFragmentManager());
                 if (fragmentManager != null) {
                     // Kind 0 in the callback replaces only the end time.
                     AppUiUtils.showDialogContent(fragment, fragmentManager, new PeriodPickerSelectionCallback(dateTimeView, allTimes, 0));

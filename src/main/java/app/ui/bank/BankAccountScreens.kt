@@ -14,11 +14,13 @@ import app.di.CallbackDispatcher
 import app.ui.util.UiKit
 import bankaccount.BankAccountFieldCallback
 import bankaccount.BankAccountFormContent
+import bankaccount.BankAccountLoadEffect
 import bankaccount.loadBankAccount
 import bankaccount.submit
 import compose.runtime.impl.ComposerBase
 import compose.runtime.impl.P_2
 import compose.runtime.impl.U
+import compose.runtime.impl.callSuspend
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.owner.ui.screen.menu.bank_account.BankAccountScreenViewModel
 import kotlinx.coroutines.launch
@@ -38,7 +40,7 @@ object BankAccountScreens {
         val savedMessage = stringResource(R.string.owner_common_save)
         val failure = remember { b0.q_2.N(null, P_2.e) as U<Any?> }
         LaunchedEffect(Unit) {
-            model.viewModelScope.launch { loadBankAccount(model) }
+            callSuspend(BankAccountLoadEffect(model, null), this)
             @Suppress("UNCHECKED_CAST")
             submit(model, context, savedMessage, failure as U<Boolean?>)
         }

@@ -55,7 +55,7 @@ import compose.runtime.impl.U
 import compose.runtime.impl.p_2
 import compose.runtime.impl.q_2
 import compose.runtime.impl.v0_2
-import app.compose.screen.e_2
+import app.compose.screen.SupportScreenLambda as e_2
 import app.galtazo.model.LoadingLendingTime as D_2
 import app.ui.compose2.MutableStateSetter as v_2
 import java.lang.reflect.InvocationTargetException
@@ -198,7 +198,7 @@ abstract class ComposeHelpers {
             )
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ib.w_2(time, isStartTime, onConfirm, changed, 1)
+                scope.d = app.galtazo.model.TimePickerContent(time, isStartTime, onConfirm, changed, 1)
             }
         }
 
@@ -285,7 +285,7 @@ abstract class ComposeHelpers {
             composer.t(false)
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ib.w_2(time, isStartTime, onConfirm, changed, 0)
+                scope.d = app.galtazo.model.TimePickerContent(time, isStartTime, onConfirm, changed, 0)
             }
         }
 
@@ -411,7 +411,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Ha.f_2(changed, 11, onTodoClick, onTodoActionClick, onBackClick, viewModel)
+                scope.d = app.owner.ui.ScreenContentLambda(changed, 11, onTodoClick, onTodoActionClick, onBackClick, viewModel)
             }
         }
 
@@ -437,7 +437,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Fb.h_2(changed, 4, state)
+                scope.d = app.ui.compose3.ComposableUpdater(changed, 4, state)
             }
         }
 
@@ -830,7 +830,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Ka.a_2(modifier, text, iconRes, enabled, onClick, changed, defaults)
+                scope.d = app.ui.compose4.ActionComposable(modifier, text, iconRes, enabled, onClick, changed, defaults)
             }
         }
 
@@ -846,20 +846,20 @@ abstract class ComposeHelpers {
             }
             if ((dirty and 0x2db) == 146 && composer.C()) {
                 composer.Q()
-            } else if (state == Gb.a_2.b) {
+            } else if (state == app.reservation.message.ButtonStateBoth.disabled) {
                 composer.V(-833617164)
                 messageCannotSend(0, composer)
                 composer.t(false)
-            } else if (state is Gb.b_2) {
+            } else if (state is app.reservation.message.CanSend) {
                 composer.V(-833614369)
                 // Masking with 0x3f0 keeps the onValueChange and onSend slots and clears slot 0,
                 // so the narrowed state is compared again inside the callee.
                 messageInputField(state, onValueChange, onSend, composer, dirty and 0x3f0)
                 composer.t(false)
             } else {
-                // Only Gb.a_2.b, Gb.b_2 and Gb.a_2.c are handled. Any other state reaches the
-                // throw from p0_2.y.
-                if (state != Gb.a_2.c) {
+                // Only ButtonStateBoth.disabled, CanSend and ButtonStateBoth.enabled (still
+                // loading) are handled. Any other state reaches the throw from p0_2.y.
+                if (state != app.reservation.message.ButtonStateBoth.enabled) {
                     throw p0_2.y(-833619337, composer, false)
                 }
                 composer.V(-833608431)
@@ -892,12 +892,12 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Cb.e_2(changed, 2)
+                scope.d = app.ui.compose2.UpdateChangedFlagsLambda(changed, 2)
             }
         }
 
         @JvmStatic
-        fun messageInputField(state: Gb.b_2, onValueChange: Function1<Any?, Any?>, onSend: Function0<Any?>, composer: p_2, changed: Int) {
+        fun messageInputField(state: app.reservation.message.CanSend, onValueChange: Function1<Any?, Any?>, onSend: Function0<Any?>, composer: p_2, changed: Int) {
             composer.W(-1589378891)
             var dirty = if ((changed and 0xe) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -943,7 +943,7 @@ abstract class ComposeHelpers {
                     0L, 0L, 0L, 0L, composer, 2147477503
                 )
                 p3_2.b(
-                    state.b, onValueChange, fieldModifier, false, false, null, null, app.ui.compose3.ReservationComposables.ownerMessageContent, null,
+                    state.message, onValueChange, fieldModifier, false, false, null, null, app.ui.compose3.ReservationComposables.ownerMessageContent, null,
                     j0.f_2.b(composer, -633534232, app.ui.compose3.ComposeContentLambda2(state, 0, onSend)), null, null, null, false, null, null,
                     null, false, 0, 0, null, shape, colors, composer, (dirtyAll and 0x70) or 0x30c00000, 0, 0, 2096504
                 )
@@ -1121,7 +1121,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Fb.h_2(changed, 3, info)
+                scope.d = app.ui.compose3.ComposableUpdater(changed, 3, info)
             }
         }
 
@@ -1492,7 +1492,7 @@ abstract class ComposeHelpers {
             )
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Hb.c_2(
+                scope.d = screens.ReservationScreenLambda(
                     isLoading, todos, onTodoClick, onTodoActionClick, onDeleteRequest, onReload, onBackClick, changed, 2
                 )
             }
@@ -1714,7 +1714,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Fb.a_2(onHintClick, onBackClick, viewModel, changed, 14)
+                scope.d = app.ui.compose3.ComposeContentLambda(onHintClick, onBackClick, viewModel, changed, 14)
             }
         }
 
@@ -1957,7 +1957,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Cb.e_2(changed, 1)
+                scope.d = app.ui.compose2.UpdateChangedFlagsLambda(changed, 1)
             }
         }
 
@@ -1999,7 +1999,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Cb.e_2(changed, 9)
+                scope.d = app.ui.compose2.UpdateChangedFlagsLambda(changed, 9)
             }
         }
 

@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onSend, "$onSend");
                 // Bit 0 is set on the captured flags before they are handed back to the
                 // composable, and every branch does the same.
-                ComposeHelpers.messageInputField(new Gb.b_2(canSend.message), onValueChanged, onSend, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ComposeHelpers.messageInputField(canSend, onValueChanged, onSend, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 1: {

@@ -60,12 +60,12 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                     composer.Q()
                 } else {
                     val paddedModifier = androidx.compose.foundation.layout.a_2.m(n0.l_2.a, 0.0f, 0.0f, 8f, 0.0f, 11)
-                    val input = data as Gb.b_2
-                    // Clickability and tint both test !J0(input.b). They must use the same
+                    val input = data as app.reservation.message.CanSend
+                    // Clickability and tint both test !J0(input.message). They must use the same
                     // condition so the icon looks disabled exactly when it cannot be clicked.
-                    val clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, !Tc.i_2.J0(input.b), extra as Function0<Any?>, 6)
+                    val clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, !Tc.i_2.J0(input.message), extra as Function0<Any?>, 6)
                     val icon = v5.g_2.i0(R.drawable.ic_send_message, composer)
-                    val enabled = !Tc.i_2.J0(input.b)
+                    val enabled = !Tc.i_2.J0(input.message)
                     val tintFactory = t0.l_2.a
                     val tint: t0.k
                     if (enabled) {

@@ -14,15 +14,19 @@ import androidx.compose.material.icons.materialPath
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
+import app.ui.parking2.ParkingScreenLoadLambda
 import app.ui.util.UiKit
 import app.ui.util.UiKit.group
 import compose.runtime.impl.ComposerBase
 import compose.runtime.impl.Fn
+import compose.runtime.impl.callSuspend
 import jp.co.norvelor.akippa.R
+import jp.co.norvelor.akippa.owner.ui.screen.tab.parking.ParkingScreenViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -365,6 +369,8 @@ object ComposeUtils {
     /** The owner's parking screen: a back bar and its parkings (onParkingOpen). */
     @JvmStatic
     fun ParkingScreen(onParkingOpen: Any?, onBack: Any?, viewModel: Any?, composer: ComposerBase, changed: Int) {
+        // The owner's parkings load when the tab is shown (ParkingScreenLoadLambda).
+        if (viewModel is ParkingScreenViewModel) LaunchedEffect("") { callSuspend(ParkingScreenLoadLambda(viewModel, null), this) }
         Column(Modifier.fillMaxWidth()) {
             UiKit.topBar(stringResource(R.string.owner_common_all_parking), if (onBack == null) null else ({ Fn.call(onBack); Unit }))
         }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -18,7 +19,10 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import compose.runtime.impl.ComposerBase
 import compose.runtime.impl.Fn
+import compose.runtime.impl.callSuspend
+import home.HomeScreenLoadCoroutine
 import jp.co.norvelor.akippa.R
+import jp.co.norvelor.akippa.owner.ui.screen.tab.home.HomeScreenViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 
@@ -300,6 +304,8 @@ abstract class ParkingScreenHelpers : Y3.g_2() {
             onCampaignDetailOpen: Any?, onBack: Any?, viewModel: Any?, trackingViewModel: Any?,
             composer: ComposerBase, changed: Int, defaults: Int,
         ) {
+            // The home's sections load when the screen is shown (HomeScreenLoadCoroutine).
+            if (viewModel is HomeScreenViewModel) LaunchedEffect("") { callSuspend(HomeScreenLoadCoroutine(viewModel, null), this) }
             Column(Modifier.fillMaxWidth()) {
                 homeBar(onMenuOpen)
                 homeLinks(onHintOpen, onTodoOpen, onParkingOpen, onReservationStateOpen, onStageOpen)

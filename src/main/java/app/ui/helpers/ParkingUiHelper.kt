@@ -195,7 +195,13 @@ abstract class ParkingUiHelper : Y3.m_2() {
          */
         @JvmStatic
         fun ShowLabeledAction(duration: String, resultDate: String, paymentDate: String, onBack: Function0<*>,
-                              composer: ComposerBase, changed: Int) {
+                              composer: ComposerBase, changed: Int) =
+            TitledScaffold(duration, resultDate, paymentDate, onBack, composer, changed)
+
+        /** The campaign screen's scaffold, which ShowLabeledAction shows. */
+        @JvmStatic
+        fun TitledScaffold(duration: String, resultDate: String, paymentDate: String, onBack: Function0<*>,
+                           composer: ComposerBase, changed: Int) {
             androidx.compose.material3.Scaffold(
                 topBar = {
                     androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp)) {
@@ -214,6 +220,11 @@ abstract class ParkingUiHelper : Y3.m_2() {
                 )
             }
         }
+
+        /** A section under its title (CommonComposables.renderSectionTitle). */
+        @JvmStatic
+        fun LabeledSection(title: String, content: j0.a_2, composer: ComposerBase, changed: Int) =
+            app.util2.CommonComposables.renderSectionTitle(title, content, composer as compose.runtime.impl.p_2, changed)
 
         /** The campaign's benefits: the second section of the campaign screen. */
         @JvmStatic

@@ -430,7 +430,7 @@ public abstract class UiUtils {
         // Owners start with an empty CanSend input, and everyone else gets ButtonStateBoth.
         ParkingScreenHelpers buttonState = isOwner
                 ? new CanSend("")
-                : ButtonStateBoth.enabled;
+                : ButtonStateBoth.disabled;
 
         return new ReservationMessageScreenState(combinedItems, buttonState);
     }
@@ -2058,7 +2058,7 @@ public abstract class UiUtils {
         ItemListContainer(companion, spaces, onSpacesChange, onBack, composer, changed & 0xe | 0x1c0);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SpaceScreenRestart(companion, navigator, model, changed, 0);
+            scope.d = new parkingspace.ScreenContentLambda(companion, navigator, model, changed, 0);
         }
     }
 

@@ -20,7 +20,7 @@ import util.OwnerUiUtilKt;
 
 /**
  * Compose restart lambda with two shapes, chosen by constructor. classId 0 holds a stop-reason
- * list and the selected reason for StopReasonSection; classId 1 holds a CarInfo2 and two callbacks
+ * list and the selected reason for stopReasonSelector; classId 1 holds a CarInfo2 and two callbacks
  * for showCarInfoFields.
  */
 public final class StopReasonSelectLambda implements Function2 {
@@ -57,7 +57,7 @@ public final class StopReasonSelectLambda implements Function2 {
                 // The | 1 sets the force bit so the section recomposes instead of skipping.
                 // $onSelected is cast to ParkingFunctionReference, which the classId 0 constructor
                 // guarantees.
-                OwnerUiUtilKt.StopReasonSection(list, (GaltaZoSpaceStopReason) this.$extra, (ParkingFunctionReference) function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                OwnerUiUtilKt.stopReasonSelector(list, (GaltaZoSpaceStopReason) this.$extra, (ParkingFunctionReference) function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();

@@ -882,7 +882,7 @@ public abstract class AppUiUtils {
         }
         j0_2 v = composer.v();
         if (v != null) {
-            v.d = new Ka.y_2(modifier, style, text, num2, enabled, onClick, i, 0);
+            v.d = new app.ui.compose4.ButtonLambda(modifier, style, text, num2, enabled, onClick, i, 0);
         }
     }
 
@@ -1188,7 +1188,7 @@ public abstract class AppUiUtils {
         }
         j0_2 v = composer.v();
         if (v != null) {
-            v.d = new pb.j_2(initialFees, setupUnitPricing, onDecideButtonClick, onDeleteButtonClick, i, i2);
+            v.d = new app.welnelin.DeleteConfirmContent(initialFees, setupUnitPricing, onDecideButtonClick, onDeleteButtonClick, i, i2);
         }
     }
 
@@ -1221,7 +1221,7 @@ public abstract class AppUiUtils {
             r0_2 insets = F.c_2.f(composer);
             composer.t(false);
             j0.a_2 topBar = j0.f_2.b(composer, -1132890297, new E8.r_2(8, scrollBehavior, fieldType, onBack));
-            j0.a_2 body = j0.f_2.b(composer, 568884754, new Ka.f_2(fieldType, value, options, onValueChange, 3));
+            j0.a_2 body = j0.f_2.b(composer, 568884754, new app.ui.compose4.OwnerScreenContent(fieldType, value, options, onValueChange, 3));
             G3_2.b(modifier, topBar, null, null, null, 0, 0L, 0L, insets.k, body, composer, 805306416, 252);
         }
         j0_2 v = composer.v();
@@ -1319,7 +1319,7 @@ public abstract class AppUiUtils {
         }
         j0_2 v = composer.v();
         if (v != null) {
-            v.d = new Ka.y_2(modifier, style, text, num, enabled, onClick, i, 1);
+            v.d = new app.ui.compose4.ButtonLambda(modifier, style, text, num, enabled, onClick, i, 1);
         }
     }
 
@@ -1363,7 +1363,7 @@ public abstract class AppUiUtils {
         W.g_2.a(refreshing, refreshState, boxScope.a(baseModifier, n0.b_2.b), 0L, 0L, false, composer, i2 | 64);
         j0_2 v = Lc.k.h(composer, false, true, false, false);
         if (v != null) {
-            v.d = new Ub.a_2(modifier, interests, refreshing, onItemEvent, onRefresh, onActionClick, i, 1);
+            v.d = new app.detail.ui.DetailContentLambda(modifier, interests, refreshing, onItemEvent, onRefresh, onActionClick, i, 1);
         }
     }
 
@@ -1469,7 +1469,7 @@ public abstract class AppUiUtils {
         }
         j0_2 v = composer.v();
         if (v != null) {
-            v.d = new Cb.g_2(onClick, i, 16);
+            v.d = new app.ui.compose2.EventHandlerLambda(onClick, i, 16);
         }
     }
 
@@ -1954,7 +1954,7 @@ public abstract class AppUiUtils {
         ScrollableListContent(modifier, data, refreshing, onItemEvent, onRefresh, onActionClick, composer, i & 14 | 64 | i & 896 | i & 7168 | 57344 & i | 458752 & i);
         j0_2 v = composer.v();
         if (v != null) {
-            v.d = new Ub.a_2(modifier, data, refreshing, onItemEvent, onRefresh, onActionClick, i, 0);
+            v.d = new app.detail.ui.DetailContentLambda(modifier, data, refreshing, onItemEvent, onRefresh, onActionClick, i, 0);
         }
     }
 
@@ -2004,7 +2004,7 @@ public abstract class AppUiUtils {
         }
         j0_2 v = composer.v();
         if (v != null) {
-            v.d = new Cb.e_2(i, 19);
+            v.d = new app.ui.compose2.UpdateChangedFlagsLambda(i, 19);
         }
     }
 

@@ -773,7 +773,7 @@ public abstract class c_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ab.s_2(actualModifier, state, onDetail, changed, defaultFlags, 7);
+            scope.d = new app.ui.compose.ComposeContentLambda(actualModifier, state, onDetail, changed, defaultFlags, 7);
         }
     }
 
@@ -878,7 +878,7 @@ public abstract class c_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ab.s_2(item, onItemClick, actualContent, changed, defaultFlags, 9);
+            scope.d = new app.ui.compose.ComposeContentLambda(item, onItemClick, actualContent, changed, defaultFlags, 9);
         }
     }
 
@@ -970,7 +970,7 @@ public abstract class c_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Cb.g_2(onClick, changed, 7);
+            scope.d = new app.ui.compose2.EventHandlerLambda(onClick, changed, 7);
         }
     }
 
@@ -993,11 +993,11 @@ public abstract class c_2 {
             app.carinfo.ui.ActionDispatchFunction onOtherItemClick,
             b0.p_2 composer, int changed) {
         composer.W(-252128822);
-        tc.b_2.a(false, j0.f_2.b(composer, -2125259803, new app.ui.compose5.ComposableLambda(items, onClick, onOtherItemClick, onItemClick, 1)),
+        tc.b_2.a(false, j0.f_2.b(composer, -2125259803, new app.ui.compose5.ComposableLambda(items, onClick, (Object) onOtherItemClick, onItemClick, 1)),
                 composer, 48);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ha.f_2(items, onItemClick, onClick, onOtherItemClick, changed, 8);
+            scope.d = new app.owner.ui.ScreenContentLambda(items, onItemClick, onClick, onOtherItemClick, changed, 8);
         }
     }
 
@@ -2189,7 +2189,7 @@ public abstract class c_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Fb.h_2(changed, 16, prices);
+            scope.d = new app.ui.compose3.ComposableUpdater(changed, 16, prices);
         }
     }
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import app.carinfo.change.ActionLambda;
 import app.owner.OwnerReservationMessageCard;
 import app.reservation.message.CardButtonState;
+import app.ui.compose3.CardListLambda;
 import app.ui.compose3.CardSelectAction;
 import app.ui.util.UiKit;
 
@@ -36,13 +37,27 @@ public final class BankAccountMapper {
         }
     }
     /**
-     * The message cards of a reservation's chat, one button each: while sending is enabled a tap
-     * sends that card (onCardSend gets its id); otherwise the tap selects it and opens the card
-     * list (onCardListOpen). See CardSelectAction.
+     * The message cards of a reservation's chat (see CardSendRow); it is composed again with the
+     * same arguments when a state it read changes.
      */
     public static final void CardSendButton(CardButtonState state, boolean enabled, ActionLambda onCardListOpen,
             Function1 onCardSend, ComposerBase composer, int changed) {
         composer.W(-1404283651);
+        CardSendRow(state, enabled, onCardListOpen, onCardSend, composer, changed);
+        runtime.RestartScope scope = composer.v();
+        if (scope != null) {
+            scope.d = new CardListLambda(state, enabled, onCardListOpen, onCardSend, changed, 0);
+        }
+    }
+
+    /**
+     * The message cards of a reservation's chat, one button each: while sending is enabled a tap
+     * sends that card (onCardSend gets its id); otherwise the tap selects it and opens the card
+     * list (onCardListOpen). See CardSelectAction.
+     */
+    public static final void CardSendRow(CardButtonState state, boolean enabled, ActionLambda onCardListOpen,
+            Function1 onCardSend, ComposerBase composer, int changed) {
+        composer.W(-1404283652);
         composer.V(-1404283000);
         Object selected = composer.L();
         if (selected == ComposerBase.EMPTY) {
@@ -61,10 +76,7 @@ public final class BankAccountMapper {
         }
         runtime.RestartScope scope = composer.v();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, flags) -> {
-                CardSendButton(state, enabled, onCardListOpen, onCardSend, (ComposerBase) restartComposer, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new CardListLambda(state, enabled, onCardListOpen, onCardSend, changed, 1);
         }
     }
 

@@ -22,19 +22,42 @@ public class MapView extends FrameLayout {
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        initializeFactories();
         this.options = new GoogleMapOptions();
     }
 
     public MapView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        initializeFactories();
         this.options = new GoogleMapOptions();
     }
 
     public MapView(Context context, GoogleMapOptions options) {
         super(context);
+        initializeFactories();
         this.options = options == null ? new GoogleMapOptions() : options;
         if (this.options.camera != null) {
             map.applyCamera(CameraUpdateFactory.moveOf(CameraUpdateFactory.newCameraPosition(this.options.camera)), 3);
+        }
+    }
+
+    /**
+     * What the maps SDK's initializer does when the first map is made: the bitmap descriptor and
+     * camera update factories, which the app's own files hold under their names, are set.
+     */
+    private static synchronized void initializeFactories() {
+        try {
+            java.lang.reflect.Field bitmaps = Class.forName("util.OwnerUiUtilKt").getField("bitmapDescriptorFactory");
+            if (bitmaps.get(null) == null) {
+                bitmaps.set(null, new q5.g_2());
+            }
+            java.lang.reflect.Field cameras = Class.forName("app.ui.helpers.ParkingScreenHelpers")
+                    .getField("cameraUpdateFactoryDelegate");
+            if (cameras.get(null) == null) {
+                cameras.set(null, new maps.CameraUpdateFactoryDelegate());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -80,7 +80,14 @@ public class F_2 implements IInterface {
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             calls.add(new int[] {code, flags});
-            arguments.add(data.marshall());
+            byte[] raw;
+            try {
+                raw = data.marshall();
+            } catch (RuntimeException | Error e) {
+                // A parcel that carries binders (callbacks, wrapped objects) can't be flattened.
+                raw = new byte[0];
+            }
+            arguments.add(raw);
             data.setDataPosition(0);
             data.enforceInterface(descriptor);
             if (reply != null) {

@@ -79,6 +79,7 @@ public class App extends BaseApplication {
 
         ActionHandler actionHandler = new ActionHandler(this, 3);
         AppUtils.errorHandler = new MapOperator(0, actionHandler);
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(AppUtils.errorHandler);
         ConsentManager.config.getSettings().mode = ConsentMode.WEB_ONLY;
 
         CallbackDispatcher logger2 = new CallbackDispatcher(this, 0);

@@ -56,27 +56,9 @@ public final class ParkingModel {
         j8.b_2.a(scheduler, "scheduler is null");
         p8.g_2 subscribed = new p8.g_2(searchResults, scheduler, 1);
         // store the login user and the common response of each result
-        p8.c_2 withResult = new p8.c_2(subscribed, result -> {
-            ApiResult apiResult = (ApiResult) result;
-            UserEntity akippaUser = apiResult.getAkippaUser();
-            // A result without a user is passed on as null rather than skipped, so the stored user
-            // is replaced either way.
-            User user = akippaUser != null ? UserEntityKt.toUser(akippaUser) : null;
-            ((UserStateHolder) loginUserRepository).setUser(user);
-            apiResultModel.updateCommonResponse(apiResult);
-        }, j8.b_2.d);
+        p8.c_2 withResult = new p8.c_2(subscribed, result -> handleResult(this, (ApiResult) result), j8.b_2.d);
         // an NG result still carries the login user and the common response
-        return new p8.c_2(withResult, j8.b_2.d, e -> {
-            // Only an Api200NGException carries an ApiResult. Other errors leave the user and the
-            // common response untouched.
-            if (e instanceof Api200NGException) {
-                Api200NGException exception = (Api200NGException) e;
-                UserEntity akippaUser = exception.apiResult.getAkippaUser();
-                User user = akippaUser != null ? UserEntityKt.toUser(akippaUser) : null;
-                ((UserStateHolder) loginUserRepository).setUser(user);
-                apiResultModel.updateCommonResponse(exception.apiResult);
-            }
-        });
+        return new p8.c_2(withResult, j8.b_2.d, e -> handleError(this, (Throwable) e));
     }
 
     /**
@@ -89,22 +71,8 @@ public final class ParkingModel {
         l_2 scheduler = y8.f_2.b;
         j8.b_2.a(scheduler, "scheduler is null");
         p8.g_2 subscribed = new p8.g_2(searchResults, scheduler, 1);
-        p8.c_2 withResult = new p8.c_2(subscribed, result -> {
-            ApiResult apiResult = (ApiResult) result;
-            UserEntity akippaUser = apiResult.getAkippaUser();
-            User user = akippaUser != null ? UserEntityKt.toUser(akippaUser) : null;
-            ((UserStateHolder) loginUserRepository).setUser(user);
-            apiResultModel.updateCommonResponse(apiResult);
-        }, j8.b_2.d);
-        p8.c_2 withError = new p8.c_2(withResult, j8.b_2.d, e -> {
-            if (e instanceof Api200NGException) {
-                Api200NGException exception = (Api200NGException) e;
-                UserEntity akippaUser = exception.apiResult.getAkippaUser();
-                User user = akippaUser != null ? UserEntityKt.toUser(akippaUser) : null;
-                ((UserStateHolder) loginUserRepository).setUser(user);
-                apiResultModel.updateCommonResponse(exception.apiResult);
-            }
-        });
+        p8.c_2 withResult = new p8.c_2(subscribed, result -> handleSecondaryResult(this, (ApiResult) result), j8.b_2.d);
+        p8.c_2 withError = new p8.c_2(withResult, j8.b_2.d, e -> handleSecondaryError(this, (Throwable) e));
         // (focus, radius) of the geocoded place
         p8.p_2 places = new p8.p_2(withError, result -> {
             ApiResult apiResult = (ApiResult) result;
@@ -122,8 +90,39 @@ public final class ParkingModel {
             // Only latitude and longitude are kept. A null focus would throw NullPointerException
             // here.
             MyLatLng position = new MyLatLng(focus.getLatitude(), focus.getLongitude());
-            return new i_2(position, place.b);
+            return new kotlin.Pair(position, place.b);
         }, 0);
+    }
+
+    /** Stores the login user and the common response of a search result (ParkingModelDispatcher 0). */
+    public static Unit handleResult(ParkingModel model, ApiResult apiResult) {
+        UserEntity akippaUser = apiResult.getAkippaUser();
+        // A result without a user is passed on as null rather than skipped, so the stored user
+        // is replaced either way.
+        User user = akippaUser != null ? UserEntityKt.toUser(akippaUser) : null;
+        ((UserStateHolder) model.loginUserRepository).setUser(user);
+        model.apiResultModel.updateCommonResponse(apiResult);
+        return Unit.INSTANCE;
+    }
+
+    /** The same for an NG result of a search (ParkingModelDispatcher 1). */
+    public static Unit handleError(ParkingModel model, Throwable e) {
+        // Only an Api200NGException carries an ApiResult. Other errors leave the user and the
+        // common response untouched.
+        if (e instanceof Api200NGException) {
+            handleResult(model, ((Api200NGException) e).apiResult);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A place search's result (ParkingModelDispatcher 2), stored as a search's. */
+    public static Unit handleSecondaryResult(ParkingModel model, ApiResult apiResult) {
+        return handleResult(model, apiResult);
+    }
+
+    /** A place search's NG result (ParkingModelDispatcher 3), stored as a search's. */
+    public static Unit handleSecondaryError(ParkingModel model, Throwable e) {
+        return handleError(model, e);
     }
 
     /** The bounds search request, sent once the model is initialized. */

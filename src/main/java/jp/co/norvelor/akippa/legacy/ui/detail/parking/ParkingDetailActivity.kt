@@ -83,9 +83,11 @@ import base.BaseActivity
 
 import app.hilt.ActivityComponentManager
 import app.legacy.inject.ActivityInjector
+import androidx.lifecycle.ViewModelProvider
+import i5.OwnerUiComposables
 
 @AndroidEntryPoint
-class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
+class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks, components.GeneratedComponentManager<Any> {
 
     @Inject
     lateinit var loginUserRepository: LoginUserRepository
@@ -116,12 +118,15 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
         addOnContextAvailableListener(ActivityInjector(this, 7))
     }
 
-    fun generatedComponent(): Any {
+    override fun generatedComponent(): Any {
         val manager = componentManager ?: synchronized(this) {
             componentManager ?: ActivityComponentManager(this).also { componentManager = it }
         }
         return manager.generatedComponent()
     }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        OwnerUiComposables.createViewModelHolder(this, super.getDefaultViewModelProviderFactory())
 
     /**
      * Registered as a field initializer because launchers must be registered before the activity
@@ -549,7 +554,7 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks {
                 this,
                 ParkingDetailHandler(this, 1)
             )
-        viewModel.monthState.asLiveData()
+        viewModel.monthStateLive.asLiveData()
             .observe(
                 this,
                 ParkingDetailHandler(this, 2)

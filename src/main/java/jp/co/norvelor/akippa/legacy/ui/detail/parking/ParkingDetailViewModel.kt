@@ -33,6 +33,7 @@ import app.auth.FavoriteParkingRepository
 import app.auth.ParkingRepository
 import app.auth.ParkingRepository2
 import app.auth.ReservationRepository2
+import app.detail.adapter.LoadDriverCar
 import app.detail.adapter.ParkingDetailStateFactory
 import reservation.ReservationData
 import util.DateUtils
@@ -121,7 +122,8 @@ class ParkingDetailViewModel(
         reservationStateFlow.value = update(reservationStateFlow.value)
     }
     val monthState = ObservableFlag<Any>()
-    @JvmField val monthStateLive = monthState
+    /** Set once a favourite is added from the header; the activity then shows its alert. */
+    @JvmField val monthStateLive = ObservableFlag<Unit>()
 
     val pageState = ObservableFlag<Any>()
     val messageEvent = ObservableFlag<Any>()
@@ -157,9 +159,7 @@ class ParkingDetailViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             fetchDetailAndUpdate(searchCondition)
         }
-        viewModelScope.launch(Dispatchers.IO) {
-            driverCarRepository.getDriverCar()
-        }
+        viewModelScope.launch(Dispatchers.IO, block = LoadDriverCar(this))
     }
 
     suspend fun fetchDetailAndUpdate(searchCondition: SearchConditionModel) {

@@ -5,16 +5,17 @@ import jp.co.norvelor.akippa.R
 import app.auth.AuthStatus
 import app.detail.adapter.ParkingDetailState
 import java.util.Date
+import lang.KeyValuePair
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Validates the form first, then reserves. submitErrorState returns to COMPLETED on every exit path,
- * including a validation failure.
+ * including a validation failure. It runs on the IO dispatcher, so every state is posted.
  */
 internal suspend fun ParkingDetailViewModel.submitReservation() {
-    submitErrorState.value = AuthStatus.IN_PROGRESS
+    submitErrorState.postValue(AuthStatus.IN_PROGRESS)
     val data = reservationData
     val timeData = data.availableDatetimes.selectedItems
     val storeName = (hourlyState.value as ParkingDetailState?)?.name.orEmpty()
@@ -56,13 +57,13 @@ internal suspend fun ParkingDetailViewModel.submitReservation() {
         if (th is ParkingDetailViewModel.ValidateErrorException) {
             // Validation errors only hand a string resource id to the UI. Any other throwable is
             // logged with the selected times instead.
-            monthState.value = th.resId
+            monthState.postValue(th.resId)
         } else {
             val errorMessage = "startDate: ${timeData.startDate} startTime: ${timeData.startTime} endDate: ${timeData.endDate} endTime: $endTime"
             d_2.a().b(errorMessage)
             d_2.a().c(th)
         }
-        submitErrorState.value = AuthStatus.COMPLETED
+        submitErrorState.postValue(AuthStatus.COMPLETED)
         return
     }
 
@@ -85,12 +86,12 @@ internal suspend fun ParkingDetailViewModel.submitReservation() {
         }
     }.onSuccess { 
         // Pairs the result with the reservation data it was made from.
-        reservationResult.value = it to data
+        reservationResult.postValue(KeyValuePair(it, data))
      }.onFailure {
              // Request failures are published here rather than rethrown.
-             dailyState.value = it
+             dailyState.postValue(it)
     }
-    submitErrorState.value = AuthStatus.COMPLETED
+    submitErrorState.postValue(AuthStatus.COMPLETED)
 }
 
 /**

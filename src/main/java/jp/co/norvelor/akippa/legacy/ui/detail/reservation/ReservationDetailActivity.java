@@ -19,6 +19,8 @@ import app.auth.AuthStatus;
 import app.config.ReservationRepository;
 import app.databinding.ListScreenBinding;
 import app.detail.bind.BaseActivity;
+import app.detail.bind.ReservationChatObserver;
+import app.detail.bind.ReservationDetailAction;
 import app.detail.bind.ReservationDetailCallback;
 import app.detail.bind.ReservationDetailCallback2;
 import app.detail.bind.ReservationDetailModel;
@@ -127,6 +129,17 @@ public final class ReservationDetailActivity extends BaseActivity implements Res
                 base.BaseActivity.showAlertDialog(this, null, message);
             }
         });
+        // A favourite added from the list sends the title and message of its alert.
+        final ReservationDetailCallback2 alert = new ReservationDetailCallback2(this, 3);
+        viewModel.alertLiveData.observe(this, pair -> {
+            if (pair != null) {
+                alert.invoke(pair);
+            }
+        });
+        // The support chat's setup ends in confirm (the chat opens) or status (it can't: the
+        // trouble page's emergency dial opens).
+        viewModel.confirmLiveData.observe(this, new ReservationChatObserver(this, 0));
+        viewModel.statusLiveData.observe(this, new ReservationChatObserver(this, 1));
         final ReservationDetailCallback2 progress = new ReservationDetailCallback2(this, 1);
         viewModel.loadingLiveData.observe(this, loading ->
                 progress.invoke(Boolean.TRUE.equals(loading) ? AuthStatus.IN_PROGRESS : null));
@@ -138,9 +151,11 @@ public final class ReservationDetailActivity extends BaseActivity implements Res
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Change (3), checkout (2) and the two cancel screens (0, 1) reload on RESULT_OK; the
-        // trouble page (5) returns nothing to reload.
+        // trouble page (5) returns the subject of a support chat to start.
         if (requestCode != 5) {
             new ReservationDetailCallback(this, 0).onActivityResult(new ActivityResult(resultCode, data));
+        } else if (resultCode == RESULT_OK && data != null) {
+            new ReservationDetailAction(this, data.getStringExtra("RESULT_MESSAGE_KEY"), 0).onConfirmed();
         }
     }
 

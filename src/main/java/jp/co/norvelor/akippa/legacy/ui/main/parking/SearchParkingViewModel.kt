@@ -111,7 +111,8 @@ class SearchParkingViewModel(
      */
     val mapType = savedStateHandle.getLiveData("mapType", 1).map(MapTypeMapper(15))
     @JvmField val parkingEvent: EventLiveData<MyLatLng> = EventLiveData()
-    @JvmField val detailEvent: EventLiveData<ParkingListContent> = EventLiveData()
+    // A failed search: first the error, second its route (SearchRouteErrorHandler).
+    @JvmField val detailEvent: EventLiveData<Pair<Throwable, SearchTrigger>> = EventLiveData()
     @JvmField val moveEvent: EventLiveData<MyLatLng> = EventLiveData()
     @JvmField val focusEvent: EventLiveData<Any> = EventLiveData()
     /**

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import android.net.Uri
 import app.parking.ui3.ErrorMessageEvent
 import app.parking.ui3.VisitorEvent
+import app.parking.ui3.fetchParkingBasicInfo
 import app.parking.ui3.saveParkingBasicInfo
 import app.model.MyLatLng
 import app.owner.LendingType
@@ -129,6 +130,7 @@ class ParkingBasicInfoScreenViewModel internal constructor(internal val ownerRep
         viewModelScope.launch {
             events.emit(galtaZoId)
         }
+        viewModelScope.launch { fetchParkingBasicInfo(galtaZoId) }
     }
 
     @Suppress("CyclomaticComplexMethod")

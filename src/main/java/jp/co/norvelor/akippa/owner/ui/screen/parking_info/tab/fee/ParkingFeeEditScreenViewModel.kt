@@ -41,6 +41,7 @@ class ParkingFeeEditScreenViewModel internal constructor(
     @JvmField
     internal var galtaZoId: String? = null
 
+    @JvmName("loadFeeInfo")
     internal suspend fun loadFeeInfo() {
         val parkingId = galtaZoId
         // Without an id this returns without touching any state, so feeState stays as it was

@@ -115,4 +115,15 @@ class ParkingSpaceScreensSharedViewModel(
         // This does nothing while no spec is being edited.
         editingSpec.update { it?.let { spec -> ParkingSpaceSpecs.copy(spec as ParkingSpaceSpecs, null, tempSpaceName, null, null, null, 29) } }
     }
+
+    companion object {
+        /** openSpaceById in the static form that its continuation frame (ViewModelSuspendContinuation) calls. */
+        @JvmStatic
+        suspend fun runRequest(
+            viewModel: ParkingSpaceScreensSharedViewModel,
+            operationId: String,
+            onSuccess: () -> Unit,
+            onError: (Throwable) -> Unit
+        ) = viewModel.openSpaceById(operationId, onSuccess, onError)
+    }
 }

@@ -1,0 +1,87 @@
+package jp.co.norvelor.akippa.legacy.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.StandInBackend;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.norvelor.akippa.R;
+
+import search.history.SearchHistoryAdapter;
+import search.history.SearchHistoryFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The search screen of the parking tab: a typed place is handed back to the map and kept in the history the screen lists. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchPlaceHistoryTest {
+
+    private final StandInBackend backend = new StandInBackend();
+
+    @After
+    public void stop() throws Exception {
+        backend.close();
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static SearchActivity open() {
+        ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class,
+                new Intent().putExtra("searchTextKey", "")).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    @Test
+    public void aSearchedPlaceComesBackToTheMapAndIsListedNextTime() throws Exception {
+        backend.start();
+        SearchActivity activity = open();
+        EditText field = activity.findViewById(R.id.search_edit);
+        field.setText("  Shibuya ");
+        field.onEditorAction(3);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent result = shadowOf(activity).getResultIntent();
+        assertTrue(activity.isFinishing());
+        assertEquals("Shibuya", result.getStringExtra("searchTextKey"));
+
+        SearchActivity again = open();
+        SearchHistoryFragment history = (SearchHistoryFragment) again.getSupportFragmentManager()
+                .findFragmentByTag(SearchHistoryFragment.class.getSimpleName());
+        List<String> shown = new ArrayList<>();
+        texts(history.requireView(), shown);
+        // The rows the history list holds (its adapter's items).
+        List<?> rows = ((SearchHistoryAdapter) history.binding.recyclerView.getAdapter()).items;
+        System.out.println("Search history after a search: " + shown + " " + rows);
+        assertTrue(shown.contains(again.getString(R.string.search_history)));
+        assertEquals("Shibuya", rows.get(0));
+    }
+}

@@ -1,0 +1,92 @@
+package jp.co.norvelor.akippa.legacy.ui.setting.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.appsetting.SettingEmailNotification;
+import app.auth.AuthStatus;
+import app.di.AppComponentImpl;
+
+import backend.StandInBackend;
+
+import java.util.List;
+
+import jp.co.norvelor.akippa.model.App;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The app settings screen's notification settings: opening it loads the signed-in user's settings
+ * (AppSettingViewModel.onStart through the API); a flag flipped is sent when the screen pauses.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationSettingTest {
+
+    private StandInBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new StandInBackend();
+        backend.start();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    private AppSettingActivity open(ActivityController<AppSettingActivity> controller) throws InterruptedException {
+        AppSettingActivity activity = controller.setup().get();
+        AppSettingViewModel viewModel = activity.getViewModel();
+        idleUntil(() -> viewModel.loadingState.d() == AuthStatus.COMPLETED);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void aFlippedSwitchIsSavedWhenTheScreenPauses() throws Exception {
+        AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> component.userModelProvider.get().requestLogin("driver@example.com", "driver-pass", cont));
+        ActivityController<AppSettingActivity> controller = Robolectric.buildActivity(AppSettingActivity.class);
+        AppSettingActivity activity = open(controller);
+        assertEquals("true", activity.getViewModel().historyMap.get("reservation_reminder"));
+
+        // The switch row writes its notification's flag (the row's layout carries no switch yet).
+        for (Object item : (List<?>) activity.getViewModel().searchHistory.getValue()) {
+            if (item instanceof SettingEmailNotification
+                    && ((SettingEmailNotification) item).notification.key.equals("reservation_reminder")) {
+                ((SettingEmailNotification) item).notification.isSubscribed = false;
+            }
+        }
+        controller.pause();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.stop().destroy();
+
+        // Opened again, the screen loads the saved setting.
+        AppSettingActivity reopened = open(Robolectric.buildActivity(AppSettingActivity.class));
+        System.out.println("Notification settings after the flip: " + reopened.getViewModel().historyMap);
+        assertEquals("false", reopened.getViewModel().historyMap.get("reservation_reminder"));
+        assertEquals("false", reopened.getViewModel().historyMap.get("campaign"));
+    }
+}

@@ -1,0 +1,130 @@
+package jp.co.norvelor.akippa.legacy.ui.setting.registration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import api.UserApi;
+
+import app.api.ApiClient;
+import app.auth.AuthStatus;
+import app.registration2.RegistrationMailFragment;
+import app.webconfig.UrlConfig;
+
+import auth.AuthRepository;
+
+import backend.StandInBackend;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.data.model.GsonManager;
+import jp.co.norvelor.akippa.legacy.ui.setting.phone.PhoneSettingActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import registration.RegistrationType;
+
+import retrofit2.HttpException;
+
+/**
+ * Sign-up by mail from its screen under the app's own Application: RegistrationActivity opened for
+ * REGISTER_E_MAIL as the sign-up screen opens it, address and password typed, the register button
+ * tapped; the account is made through UserModel and the backend, and the phone step follows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MailSignUpTest {
+
+    private StandInBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new StandInBackend();
+        backend.start();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    private static void editTexts(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                editTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    private RegistrationActivity register(String email, String password) throws InterruptedException {
+        Bundle extra = new Bundle();
+        extra.putBoolean("AGREE_RECEIVE_SPECIAL_OFFERS_KEY", true);
+        extra.putSerializable("REGISTRATION_TYPE_KEY", RegistrationType.REGISTER_E_MAIL);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegistrationActivity.class)
+                .putExtra("PHONE_EXTRA_DATA_KEY", extra);
+        RegistrationActivity activity = Robolectric.buildActivity(RegistrationActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RegistrationMailFragment fragment = (RegistrationMailFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.registration_frameLayout);
+        List<EditText> fields = new ArrayList<>();
+        editTexts(fragment.binding.e, fields);
+        fields.get(0).setText(email);
+        fields.get(1).setText(password);
+        fragment.binding.registerEmailButton.performClick();
+        RegistrationMailViewModel viewModel = fragment.getViewModel();
+        idleUntil(() -> viewModel.mailValidation.d() == AuthStatus.COMPLETED);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void aNewAddressIsRegisteredAndThePhoneStepOpens() throws Exception {
+        RegistrationActivity activity = register("new-driver@example.com", "new-driver-pass");
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        System.out.println("After the sign-up: next screen " + (next == null ? null : next.getComponent().getShortClassName()));
+        assertEquals(PhoneSettingActivity.class.getName(), next.getComponent().getClassName());
+        // The new account signs in.
+        UserApi userApi = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager()).create(UserApi.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> userApi.loginWithEmail("new-driver@example.com", "new-driver-pass", cont));
+    }
+
+    @Test
+    public void aShortPasswordIsRefusedAndNothingOpens() throws Exception {
+        RegistrationActivity activity = register("short@example.com", "short");
+
+        RegistrationMailFragment fragment = (RegistrationMailFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.registration_frameLayout);
+        assertEquals(400, ((HttpException) fragment.getViewModel().emailValidation.d()).code());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,109 @@
+package jp.co.norvelor.akippa.legacy.ui.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.auth.AuthStatus;
+import app.signin.LoginFragment;
+
+import jp.co.norvelor.akippa.R;
+
+import backend.StandInBackend;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.HttpException;
+
+/**
+ * The login screen under the app's own Application: the e-mail and password typed into the
+ * fragment's fields, the login button tapped, the sign-in sent through UserModel to the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginScreenTest {
+
+    private StandInBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        // Before the Application is created, so the app's client is built on the stand-in's address.
+        backend = new StandInBackend();
+        backend.start();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    private static void editTexts(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                editTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    private LoginActivity signIn(String email, String password) throws InterruptedException {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LoginFragment fragment = (LoginFragment) activity.J().manager.findFragmentById(R.id.toolbar_container);
+        List<EditText> fields = new ArrayList<>();
+        editTexts(fragment.binding.e, fields);
+        fields.get(0).setText(email);
+        fields.get(1).setText(password);
+        fragment.binding.loginButton.performClick();
+        return activity;
+    }
+
+    @Test
+    public void theRightPasswordSignsInAndClosesTheScreenWithTheLoginFlag() throws Exception {
+        LoginActivity activity = signIn("driver@example.com", "driver-pass");
+        idleUntil(activity::isFinishing);
+
+        Intent result = shadowOf(activity).getResultIntent();
+        System.out.println("After the login: finishing=" + activity.isFinishing()
+                + ", result " + shadowOf(activity).getResultCode()
+                + ", success_login_key=" + (result != null && result.getBooleanExtra("success_login_key", false)));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(result.getBooleanExtra("success_login_key", false));
+    }
+
+    @Test
+    public void aWrongPasswordKeepsTheScreenAndHandsTheRefusalToTheErrorHandling() throws Exception {
+        LoginActivity activity = signIn("driver@example.com", "wrong-pass");
+        LoginViewModel viewModel = ((LoginFragment) activity.J().manager.findFragmentById(R.id.toolbar_container)).getViewModel();
+        idleUntil(() -> viewModel.emailValidation.d() == AuthStatus.COMPLETED);
+
+        assertFalse(activity.isFinishing());
+        assertEquals(401, ((HttpException) viewModel.loginState.d()).code());
+    }
+}

@@ -1,0 +1,80 @@
+package jp.co.norvelor.akippa.owner.ui.screen.menu.hint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import api.UserApi;
+
+import app.api.ApiClient;
+import app.auth.UserStateHolder;
+import app.di.CallbackDispatcher;
+import app.owner.api.OwnerApi;
+import app.owner.api.StartupInitializer;
+import app.webconfig.UrlConfig;
+
+import auth.AuthRepository;
+
+import backend.StandInBackend;
+
+import java.util.List;
+
+import jp.co.norvelor.akippa.data.model.ApiResultModel;
+import jp.co.norvelor.akippa.data.model.GsonManager;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The owner's hint list loads the hints the backend holds (owner/hint/list). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class OwnerHintListTest {
+
+    private final StandInBackend backend = new StandInBackend();
+
+    @After
+    public void stop() throws Exception {
+        backend.close();
+    }
+
+    private StartupInitializer signedIn(String email, String password) throws Exception {
+        backend.start();
+        // Joined as app.di.AppComponentImpl joins them.
+        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
+        UserApi userApi = client.create(UserApi.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                userApi.loginWithEmail(email, password, cont));
+        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
+                new UserStateHolder(), new ApiResultModel());
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void theHintsAreListed() throws Exception {
+        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        HintScreenViewModel viewModel = new HintScreenViewModel(repository);
+        Object placeholders = viewModel.hints.getValue();
+
+        // The hint screen's load (CallbackDispatcher kind 6) launches it in the view model's scope.
+        new CallbackDispatcher(viewModel, 6).invoke();
+        idleUntil(() -> viewModel.hints.getValue() != placeholders && !(Boolean) viewModel.visible.getValue());
+
+        List<?> hints = (List<?>) viewModel.hints.getValue();
+        System.out.println("Owner hints: " + hints);
+        assertEquals(2, hints.size());
+        assertFalse((Boolean) viewModel.visible.getValue());
+    }
+}

@@ -1,0 +1,85 @@
+package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import api.UserApi;
+
+import app.api.ApiClient;
+import app.auth.UserStateHolder;
+import app.galtazo.state.LoadedState;
+import app.owner.api.OwnerApi;
+import app.owner.api.StartupInitializer;
+import app.parkinginfo.LoadBasicInfoCoroutine;
+import app.webconfig.UrlConfig;
+
+import auth.AuthRepository;
+
+import backend.StandInBackend;
+
+import compose.runtime.impl.ComposeCoroutines;
+
+import jp.co.norvelor.akippa.data.model.ApiResultModel;
+import jp.co.norvelor.akippa.data.model.GsonManager;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The parking info's basic tab loads the parking's basic info into its form
+ * (owner/parking/basic_info).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ParkingBasicInfoLoadTest {
+
+    private final StandInBackend backend = new StandInBackend();
+
+    @After
+    public void stop() throws Exception {
+        backend.close();
+    }
+
+    private StartupInitializer signedIn(String email, String password) throws Exception {
+        backend.start();
+        // Joined as app.di.AppComponentImpl joins them.
+        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
+        UserApi userApi = client.create(UserApi.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                userApi.loginWithEmail(email, password, cont));
+        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
+                new UserStateHolder(), new ApiResultModel());
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void theBasicInfoFillsTheForm() throws Exception {
+        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        ParkingBasicInfoScreenViewModel viewModel = new ParkingBasicInfoScreenViewModel(repository);
+
+        // The tab's LaunchedEffect, run as the effect runs it: it asks the view model to load the parking.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                ComposeCoroutines.callSuspend(new LoadBasicInfoCoroutine(viewModel, "200001", null), scope, cont));
+        idleUntil(() -> viewModel.getInfoStateFlow().getValue() instanceof LoadedState);
+
+        LoadedState form = (LoadedState) viewModel.getInfoStateFlow().getValue();
+        System.out.println("Basic info of 200001: " + form.parkingNameState.value + " | " + form.addressState.address
+                + " | " + form.lendingTimeState + " | day fee " + form.feePerDay);
+        assertEquals("Shibuya East Lot", form.parkingNameState.value);
+        assertFalse((Boolean) viewModel.isEditableFlow().getValue());
+    }
+}

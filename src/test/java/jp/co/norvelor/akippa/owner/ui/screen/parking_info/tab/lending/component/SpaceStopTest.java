@@ -1,0 +1,102 @@
+package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component;
+
+import static org.junit.Assert.assertEquals;
+
+import api.UserApi;
+
+import app.api.ApiClient;
+import app.auth.UserStateHolder;
+import app.common.calendar.OwnerAppDate;
+import app.owner.ReservationStatus;
+import app.owner.api.OwnerApi;
+import app.owner.api.StartupInitializer;
+import app.parking.lending.LoadLendingInfoCoroutine;
+import app.ui.lendinginfo.LendingInfoLoaded;
+import app.ui.parkingspace.DateSelectHandler;
+import app.ui.parkingspace.SpaceDetail;
+import app.webconfig.UrlConfig;
+
+import auth.AuthRepository;
+
+import backend.StandInBackend;
+
+import compose.runtime.impl.ComposeCoroutines;
+
+import java.util.Calendar;
+
+import jp.co.norvelor.akippa.data.model.ApiResultModel;
+import jp.co.norvelor.akippa.data.model.GsonManager;
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.ParkingLendingInfoScreenViewModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The lending tab's stop sheet stops a space from a date for a reason; the tab's reload shows the
+ * space stopping (owner/parking/space/stop).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SpaceStopTest {
+
+    private final StandInBackend backend = new StandInBackend();
+
+    @After
+    public void stop() throws Exception {
+        backend.close();
+    }
+
+    private StartupInitializer signedIn(String email, String password) throws Exception {
+        backend.start();
+        // Joined as app.di.AppComponentImpl joins them.
+        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
+        UserApi userApi = client.create(UserApi.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                userApi.loginWithEmail(email, password, cont));
+        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
+                new UserStateHolder(), new ApiResultModel());
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aSpaceIsStoppedFromToday() throws Exception {
+        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        SpaceDetail space = (SpaceDetail) lendingInfo(repository).getSpaceListLoaded().spaceList.get(0);
+        assertEquals(ReservationStatus.Active, space.status);
+        ParkingLendingSpaceStopBottomSheetViewModel sheet = new ParkingLendingSpaceStopBottomSheetViewModel(repository);
+        sheet.reasonState.setValue(lendingInfo(repository).getLoadedState().reasonList.get(0));
+        Calendar now = Calendar.getInstance();
+        OwnerAppDate today = new OwnerAppDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH));
+
+        // The stop sheet's date pick (DateSelectHandler kind 1) sends the stop with the chosen reason.
+        new DateSelectHandler(sheet, space, 1).invoke(today);
+        idleUntil(() -> !(Boolean) sheet.stoppedState.getValue());
+
+        SpaceDetail reloaded = (SpaceDetail) lendingInfo(repository).getSpaceListLoaded().spaceList.get(0);
+        System.out.println("Space " + reloaded.spaceName + " after the stop: " + reloaded);
+        // Stopped from today: the change is settled at once.
+        assertEquals(ReservationStatus.Stop, reloaded.status);
+    }
+
+    private static LendingInfoLoaded lendingInfo(StartupInitializer repository) throws Exception {
+        ParkingLendingInfoScreenViewModel viewModel = new ParkingLendingInfoScreenViewModel(repository);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                ComposeCoroutines.callSuspend(new LoadLendingInfoCoroutine(viewModel, "200002", null), scope, cont));
+        idleUntil(() -> viewModel.infoState.getValue() instanceof LendingInfoLoaded);
+        return (LendingInfoLoaded) viewModel.infoState.getValue();
+    }
+}

@@ -1,0 +1,87 @@
+package jp.co.norvelor.akippa.owner.ui.screen.reservation.top;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import api.UserApi;
+
+import app.api.ApiClient;
+import app.auth.UserStateHolder;
+import app.owner.api.OwnerApi;
+import app.owner.api.StartupInitializer;
+import app.webconfig.UrlConfig;
+
+import auth.AuthRepository;
+
+import backend.StandInBackend;
+
+import compose.runtime.impl.ComposeCoroutines;
+
+import jp.co.norvelor.akippa.data.model.ApiResultModel;
+import jp.co.norvelor.akippa.data.model.GsonManager;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import screens.ReloadReservationCoroutine;
+
+/**
+ * The owner opens a reservation at their parking: the detail screen loads it
+ * (owner/reservation/detail).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class OwnerReservationDetailTest {
+
+    private final StandInBackend backend = new StandInBackend();
+
+    @After
+    public void stop() throws Exception {
+        backend.close();
+    }
+
+    private StartupInitializer signedIn(String email, String password) throws Exception {
+        backend.start();
+        // Joined as app.di.AppComponentImpl joins them.
+        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
+        UserApi userApi = client.create(UserApi.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                userApi.loginWithEmail(email, password, cont));
+        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
+                new UserStateHolder(), new ApiResultModel());
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aReservationAtTheOwnersParkingIsLoaded() throws Exception {
+        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        ReservationDetailScreenViewModel viewModel = new ReservationDetailScreenViewModel(repository);
+        Object before = viewModel.detailState.getValue();
+
+        // The screen's LaunchedEffect (OwnerUiComposables), run as the effect runs it.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                ComposeCoroutines.callSuspend(new ReloadReservationCoroutine(viewModel, "400002", null), scope, cont));
+        idleUntil(() -> viewModel.detailState.getValue() != before && !(Boolean) viewModel.isLoading.getValue());
+
+        String detail = String.valueOf(viewModel.detailState.getValue());
+        System.out.println("Owner's reservation 400002: " + detail);
+        assertNotNull(viewModel.detailState.getValue());
+        assertTrue(detail.contains("400002"));
+        assertFalse((Boolean) viewModel.isLoading.getValue());
+    }
+}

@@ -1,0 +1,78 @@
+package jp.co.norvelor.akippa.owner.ui.screen.tab.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import api.UserApi;
+
+import app.api.ApiClient;
+import app.auth.UserStateHolder;
+import app.message.loading.LoadFirstPageContinuationKt;
+import app.owner.api.OwnerApi;
+import app.owner.api.StartupInitializer;
+import app.webconfig.UrlConfig;
+
+import auth.AuthRepository;
+
+import backend.StandInBackend;
+
+import java.util.List;
+
+import jp.co.norvelor.akippa.data.model.ApiResultModel;
+import jp.co.norvelor.akippa.data.model.GsonManager;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The owner's message tab loads its first page of messages from the backend (owner/news/list). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class OwnerMessageListTest {
+
+    private final StandInBackend backend = new StandInBackend();
+
+    @After
+    public void stop() throws Exception {
+        backend.close();
+    }
+
+    private StartupInitializer signedIn(String email, String password) throws Exception {
+        backend.start();
+        // Joined as app.di.AppComponentImpl joins them.
+        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
+        UserApi userApi = client.create(UserApi.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                userApi.loginWithEmail(email, password, cont));
+        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
+                new UserStateHolder(), new ApiResultModel());
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void theFirstPageOfMessagesIsListed() throws Exception {
+        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        MessageScreenViewModel viewModel = new MessageScreenViewModel(repository);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                LoadFirstPageContinuationKt.loadFirstPage(viewModel, cont));
+
+        List<?> items = (List<?>) viewModel.listItems.getValue();
+        System.out.println("Owner messages: " + items);
+        assertFalse((Boolean) viewModel.hasLoadError.getValue());
+        assertEquals(2, items.size());
+    }
+}
