@@ -22,9 +22,11 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Users and their sessions, parkings with their fee rules, favourites, reservations, coupons,
@@ -40,6 +42,8 @@ public final class BackendData {
     final JsonObject settings;
     final List<JsonObject> users = new ArrayList<>();
     final Map<String, String> sessions = new HashMap<>();
+    /** The sessions that initialize gave to guests (no account). */
+    final Set<String> guestSessions = new HashSet<>();
     final Map<String, JsonObject> parkings = new LinkedHashMap<>();
     final List<JsonObject> places = new ArrayList<>();
     final JsonArray carTypes;

@@ -112,7 +112,11 @@ final class DriverRoutes {
     private JsonElement initialize(ApiRequest req) {
         req.required("UUID");
         JsonObject result = message("OK");
-        result.addProperty("access_token", req.user != null ? req.sessionToken : StandInBackend.newToken());
+        String token = req.user != null ? req.sessionToken : StandInBackend.newToken();
+        if (req.user == null) {
+            data.guestSessions.add(token);
+        }
+        result.addProperty("access_token", token);
         JsonObject conditions = new JsonObject();
         LocalDate today = data.today();
         conditions.addProperty("start_date", today.toString());
@@ -210,8 +214,11 @@ final class DriverRoutes {
     }
 
     private JsonElement profile(ApiRequest req) {
-        JsonObject user = req.requireUser();
-        String userId = str(user, "user_id");
+        // A guest (a session from initialize with no account) gets a profile of empty fields,
+        // which the app's start reads as no user; any other request needs a sign-in.
+        boolean guest = req.user == null && data.guestSessions.contains(req.sessionToken);
+        JsonObject user = guest ? new JsonObject() : req.requireUser();
+        String userId = guest ? "" : str(user, "user_id");
         JsonObject profile = new JsonObject();
         profile.addProperty("name", str(user, "name"));
         profile.addProperty("phone_number", str(user, "phone_number"));
@@ -586,7 +593,9 @@ final class DriverRoutes {
         labels.addProperty("can_go_inout", bool(parking, "can_go_inout") ? "可" : "不可");
         labels.addProperty("parking_type", str(parking, "parking_type"));
         entity.add("labels", labels);
-        entity.add("review", reviewStats(parkingId));
+        // a parking nobody has reviewed carries no review block: the detail reads its latest review
+        JsonObject reviews = reviewStats(parkingId);
+        entity.add("review", reviews.get("count").getAsInt() == 0 ? JsonNull.INSTANCE : reviews);
         entity.add("enable_car_types", arr(parking, "enable_car_types"));
         entity.addProperty("is_spot", false);
         entity.addProperty("can_go_inout", bool(parking, "can_go_inout"));

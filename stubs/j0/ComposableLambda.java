@@ -53,7 +53,10 @@ public class ComposableLambda implements Kc.e_2, Kc.f_2, Kc.g_2 {
         int dirty = changed | (composer.g(this) ? 2 << (slot * 3 + 1) : 1 << (slot * 3 + 1));
         Object[] blockArgs = args.clone();
         blockArgs[n - 1] = dirty;
-        Object result = Fn.call(block, blockArgs);
+        // A block written as Kotlin @Composable source takes only the lambda's own parameters: it
+        // reads the composer that is running it.
+        Object result = !Fn.accepts(block, n) && Fn.accepts(block, n - 2)
+                ? Fn.call(block, java.util.Arrays.copyOf(args, n - 2)) : Fn.call(block, blockArgs);
         compose.runtime.impl.j0_2 ended = composer.v();
         if (ended != null) {
             Object[] again = args.clone();

@@ -42,8 +42,11 @@ public final class g_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    /** The date in the pattern, with Japanese day names. */
+    /** The date in the pattern, with Japanese day names; no date gives "" (a day not cancelled has no cancel date). */
     public static String U(String pattern, Date date) {
+        if (date == null) {
+            return "";
+        }
         return new SimpleDateFormat(pattern, Locale.JAPAN).format(date);
     }
 

@@ -2,7 +2,8 @@ package Fb;
 
 /**
  * Restart lambda of the shared composables: when a state the composable read changes, composes it
- * again with the arguments it captured. kind picks the composable.
+ * again with the arguments it captured. kind picks the composable. (The hint screen's restart,
+ * kind 14, is the first-commit app.ui.compose3.ComposeContentLambda's.)
  */
 public final class a_2 implements Kc.e_2 {
     public final int kind;
@@ -92,16 +93,6 @@ public final class a_2 implements Kc.e_2 {
         this.f2 = f2;
     }
 
-    /** Kind 14. */
-    public a_2(Ja.F_2 f0, Ja.A_2 f1, jp.co.norvelor.akippa.owner.ui.screen.menu.hint.HintScreenViewModel f2, int changed, int kind) {
-        this.changed = changed;
-        this.defaults = 0;
-        this.kind = kind;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-    }
-
     /** Composes the captured composable again with the same arguments. */
     @Override
     public Object d(Object composer, Object ignored) {
@@ -121,9 +112,6 @@ public final class a_2 implements Kc.e_2 {
                 break;
             case 13: // renderAchievementBanner, app/util2/CommonComposables.java:1258
                 app.util2.CommonComposables.renderAchievementBanner((app.owner.Direction) f0, (Pb.a_2) f1, (Pb.i_2) f2, (compose.runtime.impl.p_2) composer, flags);
-                break;
-            case 14: // hintScreen, app/ui/common2/ComposeHelpers.kt:1719
-                app.ui.common2.ComposeHelpers.hintScreen((Ja.F_2) f0, (Ja.A_2) f1, (jp.co.norvelor.akippa.owner.ui.screen.menu.hint.HintScreenViewModel) f2, (compose.runtime.impl.p_2) composer, flags);
                 break;
             case 19: // p, com/bumptech/glide/c_2.java:2146
                 com.bumptech.glide.c_2.p((n0.o_2) f0, (app.parkinglist.ParkingItemBase) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags);

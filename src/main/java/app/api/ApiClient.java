@@ -1,9 +1,14 @@
 package app.api;
 
+import app.api.call.ApiCallAdapter;
 import app.api.call.ApiCallAdapterFactory;
+import app.api.call.ApiExceptionMapper;
 import app.api.call.DelegateCallAdapterFactory;
 import app.webconfig.UrlConfig;
 
+import io.reactivex.rxjava3.core.Single;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -19,6 +24,8 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -44,7 +51,7 @@ public final class ApiClient {
                 .client(okHttpClient)
                 .addCallAdapterFactory(new ApiCallAdapterFactory(new DelegateCallAdapterFactory(), 0))
                 // CouponModel.register takes an RxJava 3 Single.
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .addCallAdapterFactory(new Rx3ErrorMapping())
                 .addConverterFactory(GsonConverterFactory.create(gsonManager.gson()))
                 .build();
     }
@@ -84,6 +91,41 @@ public final class ApiClient {
             }
             return chain.proceed(request);
         };
+    }
+
+    /**
+     * RxJava 3's adapter, with the failures and NG results of its Singles mapped as the app's own
+     * adapter (ApiCallAdapter over ApiExceptionMapper) maps those of the other Rx types.
+     */
+    static final class Rx3ErrorMapping extends CallAdapter.Factory {
+        private final RxJava3CallAdapterFactory factory = RxJava3CallAdapterFactory.create();
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+            CallAdapter<Object, Object> adapter = (CallAdapter<Object, Object>) factory.get(returnType, annotations, retrofit);
+            if (adapter == null) {
+                return null;
+            }
+            ApiCallAdapter mapping = new ApiCallAdapter(returnType, new rd.P_2(retrofit));
+            ApiExceptionMapper ngResults = new ApiExceptionMapper(mapping, 0);
+            return new CallAdapter<Object, Object>() {
+                @Override
+                public Type responseType() {
+                    return adapter.responseType();
+                }
+
+                @Override
+                public Object adapt(Call<Object> call) {
+                    Object adapted = adapter.adapt(call);
+                    if (!(adapted instanceof Single)) {
+                        return adapted;
+                    }
+                    return ((Single<Object>) adapted).map(ngResults::apply)
+                            .onErrorResumeNext(error -> Single.error(mapping.mapException(error)));
+                }
+            };
+        }
     }
 
     /** Keeps cookies in memory, one per host and name; an expired cookie is dropped when read. */

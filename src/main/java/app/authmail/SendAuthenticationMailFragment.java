@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class SendAuthenticationMailFragment extends BaseFragment {
 
-    public final ViewModelLazy<SendAuthenticationMailViewModel> viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SendAuthenticationMailViewModel.class), () -> getViewModelStore(), () -> getDefaultViewModelProviderFactory(), () -> getDefaultViewModelCreationExtras());
+    public final ViewModelLazy<SendAuthenticationMailViewModel> viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SendAuthenticationMailViewModel.class), () -> getViewModelStore(), () -> requireActivity().getDefaultViewModelProviderFactory(), () -> getDefaultViewModelCreationExtras());
 
     public final SendAuthenticationMailViewModel getViewModel() {
         return (SendAuthenticationMailViewModel) viewModelLazy.getValue();

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.binding.BindingUtils;
 import app.layouts.IncludedLayouts;
 import charge.model.DetailChargeBindingModel;
-import app.model.ServiceCharge;
+import charge.model.ServiceChargeBindingModel;
 import app.ui.compose8.ComposeHelpers;
 import app.util.TitleBinder;
 import jp.co.norvelor.akippa.R;
@@ -37,7 +37,7 @@ public final class FeeSummaryBinding extends FeeSummaryBindingBase {
 
   public final PriceLineBinding includedTitleFee;
 
-  public final ServiceChargeBinding includedServiceCharge;
+  public final LoadableValueBinding includedServiceCharge;
 
   public final PriceLineBinding includedTotalFee;
 
@@ -49,7 +49,7 @@ public final class FeeSummaryBinding extends FeeSummaryBindingBase {
   }
 
   private FeeSummaryBinding(View root, Object[] bindings) {
-    super(null, root, (LoadableValueBinding) bindings[4], (AppCompatTextView) bindings[2]);
+    super(null, root, (InfoBinding) bindings[4], (AppCompatTextView) bindings[2]);
     // All bits are set until invalidateAll below narrows the state to 0x4.
     mDirtyFlags = -1L;
     BindingUtils binding = this.loadableValue;
@@ -65,7 +65,7 @@ public final class FeeSummaryBinding extends FeeSummaryBindingBase {
     }
     LinearLayout linearLayout = (LinearLayout) bindings[0];
     linearLayout.setTag(null);
-    ServiceChargeBinding serviceChargeBinding = (ServiceChargeBinding) bindings[5];
+    LoadableValueBinding serviceChargeBinding = (LoadableValueBinding) bindings[5];
     includedServiceCharge = serviceChargeBinding;
     if (serviceChargeBinding != null) {
       serviceChargeBinding.containingBinding = this;
@@ -96,7 +96,7 @@ public final class FeeSummaryBinding extends FeeSummaryBindingBase {
     String discountedPrice = null;
     String totalParkingPrice = null;
     String usageFee = null;
-    ServiceCharge serviceCharge = null;
+    ServiceChargeBindingModel serviceCharge = null;
     String discountLabel = null;
     int discountVisibility = 0;
     if (summaryFlags != 0) {
@@ -104,12 +104,12 @@ public final class FeeSummaryBinding extends FeeSummaryBindingBase {
       // With no summary, every value stays null or false and discountAmount stays 0, so the
       // discount section ends up hidden.
       if (feeSummaryLine != null) {
-        totalParkingPrice = feeSummaryLine.totalParkingPrice;
-        usageFee = feeSummaryLine.usageFee;
+        totalParkingPrice = feeSummaryLine.parkingPriceText;
+        usageFee = feeSummaryLine.usagePriceText;
         loading = feeSummaryLine.isLoading;
-        discountAmount = feeSummaryLine.discountAmount;
-        serviceCharge = feeSummaryLine.serviceCharge;
-        discountedPrice = feeSummaryLine.discountedPrice;
+        discountAmount = feeSummaryLine.subscriptionDiscountRate;
+        serviceCharge = feeSummaryLine.serviceChargeModel;
+        discountedPrice = feeSummaryLine.preOrderDiscountText;
       }
       // The label is formatted even for 0. For example, 300 fills pre_order_discount_amount with
       // 300 and leaves the section visible.
@@ -138,8 +138,8 @@ public final class FeeSummaryBinding extends FeeSummaryBindingBase {
     }
     // Titles are fixed strings, so they are set only on a full refresh.
     if ((dirtyFlags & 4) != 0L) {
-      TitleBinder.setTitle(rootView, R.string.total_parking_price, includedTitleFee);
-      TitleBinder.setTitle(rootView, R.string.usage_fee_polite, includedTotalFee);
+      TitleBinder.setTitle(root, R.string.total_parking_price, includedTitleFee);
+      TitleBinder.setTitle(root, R.string.usage_fee_polite, includedTotalFee);
     }
     // Each include is flushed on every pass, so the values set above appear in the same pass.
     includedTitleFee.executePendingBindings();

@@ -12,11 +12,11 @@ import charge.model.DetailChargeBindingModel;
  * fee summary.
  */
 public abstract class FeeSummaryBindingBase extends BindingUtils {
-    public final LoadableValueBinding loadableValue;
+    public final InfoBinding loadableValue;
     public final AppCompatTextView discountText;
     public DetailChargeBindingModel feeSummary;
 
-    protected FeeSummaryBindingBase(Object bindingComponent, View root, LoadableValueBinding loadableValue,
+    protected FeeSummaryBindingBase(Object bindingComponent, View root, InfoBinding loadableValue,
             AppCompatTextView discountText) {
         // One observed local field: the loadable value's include.
         super(1, root, bindingComponent);

@@ -50,4 +50,18 @@ public abstract class PriceLineBinding extends BindingUtils {
   public void setSubText(String subText) {
     setHint(subText);
   }
+
+  /** The amount, shown in the loadable value include. */
+  public void setValue(String value) {
+    iconInclude.setValue(value);
+  }
+
+  public void setLoading(boolean loading) {
+    iconInclude.setLoading(loading);
+  }
+
+  /** A note under the amount, such as the discount it includes: the include's title. */
+  public void setNote(String note) {
+    setLabel(note);
+  }
 }

@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import app.cancel.CancelBeforeAfterCharges;
 import app.model.Price;
 import app.reservation2.ReservationCancelEstimate;
 import binding.BindingUtils;
 import charge.model.ServiceChargeBindingModel;
 import helpers.BindingAdapters;
 import jp.co.norvelor.akippa.R;
-import summary.PriceSummaryModel;
 
 /**
  * Binds a PriceSummaryModel to eleven included rows plus a divider. Dirty bits: 1 = the slot-2
@@ -23,11 +23,11 @@ public final class PriceSummaryBinding extends CallbackBinding {
     public final View dividerView;
     public final DetailTitleRightTextBinding returnCouponRow;
     public final PriceTitleRightTextBinding refundPriceRow;
-    public final LoadableValueItemBindingBase applyCouponRow;
-    public final LoadableValueItemBindingBase discountRow;
-    public final LoadableValueItemBindingBase cancelFeeRow;
-    public final LoadableValueItemBindingBase couponRow;
-    public final LoadableValueItemBindingBase totalPriceRow;
+    public final PriceLineBinding applyCouponRow;
+    public final PriceLineBinding discountRow;
+    public final PriceLineBinding cancelFeeRow;
+    public final PriceLineBinding couponRow;
+    public final PriceLineBinding totalPriceRow;
     /**
      * Every bit is set here, but the constructor's invalidateAll replaces this with 4, which still
      * matches both the 6 and 4 masks on the first pass.
@@ -35,7 +35,7 @@ public final class PriceSummaryBinding extends CallbackBinding {
     public long dirtyFlags = (long) -1;
     public final LoadableValueBinding serviceChargeRow;
     public final LoadableValueBinding serviceFeeRow;
-    public final LoadableValueItemBindingBase totalAfterCancelRow;
+    public final PriceLineBinding totalAfterCancelRow;
 
     static {
         // The three arrays run in parallel: entry n gives the include name, its slot in the mapped
@@ -80,7 +80,7 @@ public final class PriceSummaryBinding extends CallbackBinding {
         // Each row gets this binding as its container. The cast must match the layout given for
         // that slot; for example, slot 12 is the bold red include, read as a
         // PriceTitleRightTextBinding.
-        LoadableValueItemBindingBase loadableValueItemBindingBase = (LoadableValueItemBindingBase) objArr[3];
+        PriceLineBinding loadableValueItemBindingBase = (PriceLineBinding) objArr[3];
         this.totalPriceRow = loadableValueItemBindingBase;
         if (loadableValueItemBindingBase != null) {
             loadableValueItemBindingBase.containingBinding = this;
@@ -90,12 +90,12 @@ public final class PriceSummaryBinding extends CallbackBinding {
         if (priceTitleRightTextBinding != null) {
             priceTitleRightTextBinding.containingBinding = this;
         }
-        LoadableValueItemBindingBase loadableValueItemBindingBase2 = (LoadableValueItemBindingBase) objArr[4];
+        PriceLineBinding loadableValueItemBindingBase2 = (PriceLineBinding) objArr[4];
         this.discountRow = loadableValueItemBindingBase2;
         if (loadableValueItemBindingBase2 != null) {
             loadableValueItemBindingBase2.containingBinding = this;
         }
-        LoadableValueItemBindingBase loadableValueItemBindingBase3 = (LoadableValueItemBindingBase) objArr[5];
+        PriceLineBinding loadableValueItemBindingBase3 = (PriceLineBinding) objArr[5];
         this.couponRow = loadableValueItemBindingBase3;
         if (loadableValueItemBindingBase3 != null) {
             loadableValueItemBindingBase3.containingBinding = this;
@@ -110,17 +110,17 @@ public final class PriceSummaryBinding extends CallbackBinding {
         if (detailTitleRightTextBinding != null) {
             detailTitleRightTextBinding.containingBinding = this;
         }
-        LoadableValueItemBindingBase loadableValueItemBindingBase4 = (LoadableValueItemBindingBase) objArr[8];
+        PriceLineBinding loadableValueItemBindingBase4 = (PriceLineBinding) objArr[8];
         this.totalAfterCancelRow = loadableValueItemBindingBase4;
         if (loadableValueItemBindingBase4 != null) {
             loadableValueItemBindingBase4.containingBinding = this;
         }
-        LoadableValueItemBindingBase loadableValueItemBindingBase5 = (LoadableValueItemBindingBase) objArr[9];
+        PriceLineBinding loadableValueItemBindingBase5 = (PriceLineBinding) objArr[9];
         this.cancelFeeRow = loadableValueItemBindingBase5;
         if (loadableValueItemBindingBase5 != null) {
             loadableValueItemBindingBase5.containingBinding = this;
         }
-        LoadableValueItemBindingBase loadableValueItemBindingBase6 = (LoadableValueItemBindingBase) objArr[10];
+        PriceLineBinding loadableValueItemBindingBase6 = (PriceLineBinding) objArr[10];
         this.applyCouponRow = loadableValueItemBindingBase6;
         if (loadableValueItemBindingBase6 != null) {
             loadableValueItemBindingBase6.containingBinding = this;
@@ -133,7 +133,7 @@ public final class PriceSummaryBinding extends CallbackBinding {
         View view2 = (View) objArr[1];
         this.dividerView = view2;
         view2.setTag(null);
-        BindingUtils handler = this.handler;
+        T1.w_2 handler = this.handler;
         if (handler != null) {
             handler.containingBinding = this;
         }
@@ -230,7 +230,7 @@ public final class PriceSummaryBinding extends CallbackBinding {
     }
 
     @Override
-    public final void setCallback(PriceSummaryModel model) {
+    public final void setCallback(CancelBeforeAfterCharges model) {
         // The field is written before the flag, so the pass requested below reads the new model.
         this.callback = model;
         synchronized (this) {
@@ -249,7 +249,7 @@ public final class PriceSummaryBinding extends CallbackBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PriceSummaryModel model = this.callback;
+        CancelBeforeAfterCharges model = this.callback;
         // Non-zero when the callback changed or after invalidateAll. The same mask guards the
         // setters below, so the defaults in the final else branch are never applied to views.
         long modelFlags = j & 6L;
@@ -275,14 +275,14 @@ public final class PriceSummaryBinding extends CallbackBinding {
             ReservationCancelEstimate estimate;
             int preOrderDiscount;
             if (model != null) {
-                refundVisibility = model.refundVisibility;
-                boolean loading = model.loading;
+                refundVisibility = model.cancelPriceVisibility;
+                boolean loading = model.needToInitialValue;
                 // While loading, the estimate values show "--"
                 totalAfterCancelText = "--";
                 if (!loading) {
                     ReservationCancelEstimate totalEstimate = model.estimate;
                     if (totalEstimate != null) {
-                        String totalPrice = totalEstimate.totalPrice;
+                        String totalPrice = totalEstimate.cancelPriceTotal;
                         if (totalPrice != null) {
                             totalAfterCancelText = totalPrice;
                         }
@@ -290,42 +290,42 @@ public final class PriceSummaryBinding extends CallbackBinding {
                 }
                 estimate = model.estimate;
                 // Falls back to "--" while loading, with a null estimate, or when the estimate's
-                // discountText is null. This row's value is taken from discountText.
+                // cancelPreOrderDiscountAmount is null. This row shows the discount after the cancel.
                 cancelFeeText = "--";
                 if (!loading && estimate != null) {
-                    String discount = estimate.discountText;
+                    String discount = estimate.cancelPreOrderDiscountAmount;
                     if (discount != null) {
                         cancelFeeText = discount;
                     }
                 }
-                couponText = model.couponText;
-                discountText = (String) model.discountText.getValue();
-                priceBeforeCancelText = (String) model.priceBeforeCancelText.getValue();
-                serviceChargeModel = (ServiceChargeBindingModel) model.serviceCharge.getValue();
+                couponText = model.beforeCancelCouponDiscount;
+                discountText = (String) model.beforePreOrderDiscountText.getValue();
+                priceBeforeCancelText = (String) model.beforeUserPayOutPriceText.getValue();
+                serviceChargeModel = (ServiceChargeBindingModel) model.beforeServiceChargeInfo.getValue();
                 ReservationCancelEstimate chargeEstimate = model.estimate;
                 // Rebuilt on every pass. A null estimate yields a zero Price, and the loading flag
                 // is passed through rather than replaced by "--".
-                serviceFeeModel = new ServiceChargeBindingModel(new Price(chargeEstimate != null ? chargeEstimate.serviceCharge : 0), model.loading, 4);
+                serviceFeeModel = new ServiceChargeBindingModel(new Price(chargeEstimate != null ? chargeEstimate.cancelServiceCharge : 0), model.needToInitialValue, 4);
                 Context context = root.getContext();
                 cancelFeeNote = "--";
-                if (!model.loading) {
+                if (!model.needToInitialValue) {
                     ReservationCancelEstimate noteEstimate = model.estimate;
                     if (noteEstimate != null) {
-                        // Formatted from the estimate's preOrderDiscount, not the model's; for
+                        // Formatted from the estimate's cancelSubscriptionDiscountRate, not the model's; for
                         // example, an estimate discount of 300 fills the format with 300.
-                        String note = context.getString(R.string.pre_order_discount_amount, Integer.valueOf(noteEstimate.preOrderDiscount));
+                        String note = context.getString(R.string.pre_order_discount_amount, Integer.valueOf(noteEstimate.cancelSubscriptionDiscountRate));
                         if (note != null) {
                             cancelFeeNote = note;
                         }
                     }
                 }
-                preOrderDiscount = model.preOrderDiscount;
-                totalPriceText = (String) model.totalPriceText.getValue();
+                preOrderDiscount = model.beforePreOrderDiscountAmount;
+                totalPriceText = (String) model.beforeParkingPriceText.getValue();
                 priceAfterCancelText = "--";
-                if (!model.loading) {
+                if (!model.needToInitialValue) {
                     ReservationCancelEstimate afterEstimate = model.estimate;
                     if (afterEstimate != null) {
-                        String priceAfterCancel = afterEstimate.priceAfterCancel;
+                        String priceAfterCancel = afterEstimate.cancelUserPayOutPrice;
                         if (priceAfterCancel != null) {
                             priceAfterCancelText = priceAfterCancel;
                         }
@@ -351,12 +351,12 @@ public final class PriceSummaryBinding extends CallbackBinding {
             // Read whether or not loading, so the refund and coupon rows are filled even while
             // other values show "--".
             if (estimate != null) {
-                estimateDiscount = estimate.preOrderDiscount;
-                couponApplied = estimate.couponApplied;
-                refundPriceText = estimate.refundPrice;
+                estimateDiscount = estimate.cancelSubscriptionDiscountRate;
+                couponApplied = estimate.visibleCancelCouponAmount;
+                refundPriceText = estimate.cancelReturnPrice;
                 String returnCouponText = root.getResources().getString(R.string.return_coupon);
                 // A returned coupon shows the return_coupon label instead of the coupon name.
-                applyCouponText = !estimate.couponReturned ? estimate.couponName : returnCouponText;
+                applyCouponText = !estimate.isReturnCoupon ? estimate.cancelCouponAmount : returnCouponText;
             } else {
                 applyCouponText = null;
                 estimateDiscount = 0;

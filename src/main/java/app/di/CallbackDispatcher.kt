@@ -485,8 +485,8 @@ class CallbackDispatcher(
         23 -> {
                 val selectionState = receiver as SelectionState
                 selectionState.d()
-                // The selected days' dates go to the estimate, as the footer's cancel button sends them.
-                selectionState.reserveCancelCallback.invoke(selectionState.reserveDays.filter { (it as ReserveDayModel).selected }.map { (it as ReserveDayModel).reservationDay.reservedDay })
+                // The selected days go to the estimate job, which reads their dates.
+                selectionState.reserveCancelCallback.invoke(selectionState.reserveDays.filter { (it as ReserveDayModel).selected })
                 Unit
             }
         24 -> {

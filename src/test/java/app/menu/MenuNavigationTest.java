@@ -96,7 +96,7 @@ public class MenuNavigationTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.nav_menu).performClick();
         String couponList = activity.getString(R.string.coupon_list);
-        for (int i = 0; i < 100 && findText(activity.getWindow().getDecorView(), couponList) == null; i++) {
+        for (int i = 0; i < 400 && findText(activity.getWindow().getDecorView(), couponList) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

@@ -187,7 +187,7 @@ public final class ReserveDaysAdapter extends X_2 {
             boolean containsToday = false;
             Iterator it2 = arrayList3.iterator();
             while (it2.hasNext()) {
-                AkippaDateTime reservationDate = (AkippaDateTime) it2.next();
+                AkippaDateTime reservationDate = ScreenComposables.toDateTimePair(((java.util.Date) it2.next()).getTime());
                 Intrinsics.f(reservationDate, "<this>");
                 // "Today" is taken in Asia/Tokyo whatever the device zone is, and it is recomputed
                 // for each date. Only the day field is compared.

@@ -144,7 +144,6 @@ import app.ui.compose5.EmptyState2;
 import app.ui.compose5.QuizStyleHost;
 
 import spacescreen.NavigateBackAction;
-import spacescreen.SpaceScreenRestart;
 
 import app.parking.model.SuccessResult;
 

@@ -1,7 +1,6 @@
 package app.parking.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +12,10 @@ import androidx.fragment.app.Fragment;
 import backend.StandInBackend;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.entity.SearchResultParkingEntity;
@@ -73,19 +75,9 @@ public class KeywordMapSearchTest {
         // The search bar opens the search screen; it comes back with the typed place.
         activity.findViewById(R.id.text_input_layout).performClick();
         Intent typed = new Intent().putExtra("searchTextKey", "Shibuya").putExtra("is_canceled_key", false);
-        Thread.sleep(2000);
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("dbg0 " + backend.requestCount() + " login=" + activity.getViewModel().loginRequiredEvent.getValue() + " progress=" + activity.getViewModel().progressState.getValue() + " processing=" + activity.getViewModel().isProcessing.getValue());
         fragment.onActivityResult(0, Activity.RESULT_OK, typed);
-        Thread.sleep(1000);
-        System.out.println("dbg1 " + backend.requestCount());
-        app.di.AppComponentImpl comp = (app.di.AppComponentImpl) ((app.di.BaseApplication) activity.getApplication()).c();
-        System.out.println("dbg5 pm same=" + (comp.parkingModelProvider.get() == viewModel.getParkingModel()) + " um=" + comp.userModelProvider.get().getInitialized() + " replay=" + comp.userModelProvider.get().getInitialized().timeout(2, java.util.concurrent.TimeUnit.SECONDS).blockingFirst());
-        try {
-            Object r = ((io.reactivex.Observable) viewModel.getParkingModel().requestSearchPlace("Shibuya")).timeout(3, java.util.concurrent.TimeUnit.SECONDS).blockingFirst();
-            System.out.println("dbg4 " + r);
-        } catch (Throwable t) { t.printStackTrace(System.out); }
-        for (int i = 0; i < 100 && viewModel.searchResult.parkingEntityList.isEmpty(); i++) {
+        v5.f_2 map = (v5.f_2) fragment.mapPaddingController;
+        for (int i = 0; i < 100 && map.getMarkers().size() < 2; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -94,15 +86,15 @@ public class KeywordMapSearchTest {
         for (Object parking : viewModel.searchResult.parkingEntityList) {
             names.add(((SearchResultParkingEntity) parking).getName());
         }
-        try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new app.location.LoadProfileTask(activity.getViewModel().resourceProvider).loadProfile(cont));
-            System.out.println("dbg3 init ok " + backend.requestCount());
-        } catch (Throwable t) { t.printStackTrace(System.out); }
-        System.out.println("dbg2 " + backend.requestCount() + " kw=" + viewModel.searchKeyword.getValue());
-        System.out.println("dbg " + viewModel.refreshEvent.getValue() + " " + viewModel.detailEvent.getValue() + " " + viewModel.searchStatus.getValue() + " " + viewModel.mapReady.getValue() + " " + fragment.mapFragment + " " + viewModel.dialogEvent.getValue());
-        System.out.println("Typed place: " + viewModel.getCameraPosition().getValue() + " " + names);
-        assertTrue(names.contains("Shibuya East Lot"));
+        // Each found parking gets its marker on the map, tagged with its id (a tap on it opens its card).
+        Set<Object> markers = new HashSet<>();
+        for (x5.d_2 marker : map.getMarkers()) {
+            markers.add(marker.b());
+        }
+        System.out.println("Typed place: the map at " + viewModel.getCameraPosition().getValue() + ", found " + names
+                + ", markers " + markers);
+        assertEquals(Arrays.asList("Shibuya East Lot", "Shibuya Hill Garage"), names);
+        assertEquals(new HashSet<>(Arrays.asList("200001", "200002")), markers);
         assertEquals(35.658, viewModel.getCameraPosition().getValue().latitude, 0.001);
     }
 }

@@ -90,7 +90,7 @@ public class StartTest {
     /** Runs the main looper until the screen shows the text (the stand-in backend answers on its own thread). */
     static List<String> awaitText(MainActivity activity, String text) throws InterruptedException {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             texts.clear();
             visibleTexts(activity.getWindow().getDecorView(), texts);

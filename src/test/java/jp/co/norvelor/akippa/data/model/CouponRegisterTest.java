@@ -16,6 +16,8 @@ import backend.StandInBackend;
 
 import java.util.List;
 
+import jp.co.norvelor.akippa.data.api.exception.ApiException;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -25,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import retrofit2.adapter.rxjava3.HttpException;
 
 /** A signed-in driver registers a coupon code with CouponModel and finds it in the coupon box. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +60,8 @@ public class CouponRegisterTest {
         try {
             model.register("WELCOME500").blockingGet();
             fail("the same coupon was registered twice");
-        } catch (HttpException e) {
-            assertEquals(409, e.code());
+        } catch (ApiException e) {
+            assertEquals("This coupon is already registered.", e.errorEntity.getMessage());
         }
     }
 }

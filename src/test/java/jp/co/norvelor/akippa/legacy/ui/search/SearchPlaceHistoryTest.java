@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import backend.StandInBackend;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +19,6 @@ import jp.co.norvelor.akippa.R;
 import search.history.SearchHistoryAdapter;
 import search.history.SearchHistoryFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,13 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 /** The search screen of the parking tab: a typed place is handed back to the map and kept in the history the screen lists. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchPlaceHistoryTest {
-
-    private final StandInBackend backend = new StandInBackend();
-
-    @After
-    public void stop() throws Exception {
-        backend.close();
-    }
 
     private static void texts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
@@ -62,7 +52,6 @@ public class SearchPlaceHistoryTest {
 
     @Test
     public void aSearchedPlaceComesBackToTheMapAndIsListedNextTime() throws Exception {
-        backend.start();
         SearchActivity activity = open();
         EditText field = activity.findViewById(R.id.search_edit);
         field.setText("  Shibuya ");

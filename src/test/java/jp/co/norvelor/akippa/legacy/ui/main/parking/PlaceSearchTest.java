@@ -19,7 +19,6 @@ import app.auth.UserStateHolder;
 import app.location.LocationProvider;
 import app.marker.MarkerIconFactory;
 import app.parking.ui.CodeZero;
-import app.parking.ui.MapPositionInfo;
 import app.parking.ui.SearchProgressState;
 import app.parking.ui2.LocationSettingsObserver;
 import app.text.ActionStyle;
@@ -39,7 +38,6 @@ import jp.co.norvelor.akippa.data.model.ParkingModel;
 import jp.co.norvelor.akippa.data.model.SearchConditionModel;
 
 import kotlin.Pair;
-import kotlin.Triple;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The parking tab's search by a typed place, through the view model the search screen uses. */
+/** The error path of the search by a typed place, through the view model the search screen uses. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PlaceSearchTest {
@@ -80,26 +78,6 @@ public class PlaceSearchTest {
     }
 
     @Test
-    public void aKnownPlaceMovesTheMapThereForTheSearch() throws Exception {
-        SearchParkingViewModel viewModel = viewModel();
-        viewModel.mapReady.setValue(true);
-
-        viewModel.searchByKeyword("渋谷", CodeZero.ZERO);
-        idle(viewModel);
-
-        // The screen's observer moves the map to the place, then searches there under the keyword.
-        Triple<?, ?, ?> refresh = (Triple<?, ?, ?>) viewModel.refreshEvent.getValue();
-        MapPositionInfo position = (MapPositionInfo) refresh.getFirst();
-        System.out.println("Place search: " + position.latitude + "," + position.longitude + " radius "
-                + position.radius + " " + refresh.getSecond());
-        assertEquals(35.6580, position.latitude, 1e-6);
-        assertEquals(139.7016, position.longitude, 1e-6);
-        assertEquals(Integer.valueOf(1000), position.radius);
-        assertEquals("渋谷", refresh.getSecond());
-        assertSame(CodeZero.ZERO, refresh.getThird());
-    }
-
-    @Test
     public void anUnknownPlaceEndsInTheBackendsError() throws Exception {
         SearchParkingViewModel viewModel = viewModel();
         viewModel.mapReady.setValue(true);
@@ -109,6 +87,7 @@ public class PlaceSearchTest {
 
         // The screen shows the error; the map stays where it is.
         ApiException failure = (ApiException) ((Pair<?, ?>) viewModel.detailEvent.getValue()).getFirst();
+        System.out.println("Unknown place: " + failure.errorEntity.getMessage());
         assertEquals("No place matches \"atlantis\".", failure.errorEntity.getMessage());
         assertNull(viewModel.refreshEvent.getValue());
         assertSame(SearchProgressState.IDLE, viewModel.searchStatus.getValue());

@@ -1,18 +1,22 @@
 package jp.co.norvelor.akippa.legacy.ui.setting.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
-import app.appsetting.SettingEmailNotification;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.auth.AuthStatus;
+import app.databinding.SwitchItemBinding;
 import app.di.AppComponentImpl;
 
 import backend.StandInBackend;
 
-import java.util.List;
-
+import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.model.App;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,13 +75,22 @@ public class NotificationSettingTest {
         AppSettingActivity activity = open(controller);
         assertEquals("true", activity.getViewModel().historyMap.get("reservation_reminder"));
 
-        // The switch row writes its notification's flag (the row's layout carries no switch yet).
-        for (Object item : (List<?>) activity.getViewModel().searchHistory.getValue()) {
-            if (item instanceof SettingEmailNotification
-                    && ((SettingEmailNotification) item).notification.key.equals("reservation_reminder")) {
-                ((SettingEmailNotification) item).notification.isSubscribed = false;
+        // The notification's row shows its switch; a tap on it writes the row's flag.
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        SwitchItemBinding row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object binding = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (binding instanceof SwitchItemBinding && ((SwitchItemBinding) binding).item != null
+                    && ((SwitchItemBinding) binding).item.key.equals("reservation_reminder")) {
+                row = (SwitchItemBinding) binding;
             }
         }
+        assertNotNull(row);
+        assertEquals(View.VISIBLE, row.switchToggle.getVisibility());
+        row.switchToggle.performClick();
         controller.pause();
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();

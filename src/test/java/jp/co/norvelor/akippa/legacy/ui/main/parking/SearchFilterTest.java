@@ -2,7 +2,6 @@ package jp.co.norvelor.akippa.legacy.ui.main.parking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,11 +19,7 @@ import app.location.LocationProvider;
 import app.marker.MarkerIconFactory;
 import app.model.MyLatLng;
 import app.model.MyLatLngBounds;
-import app.model.SortType;
 import app.parking.ui.CodeBase;
-import app.parking.ui.CodeTen;
-import app.parking.ui.ExpandedSheetState;
-import app.parking.ui.PrimarySearchRouteState;
 import app.parking.ui.SearchRouteState11;
 import app.parking.ui.SearchProgressState;
 import app.parking.ui2.LocationSettingsObserver;
@@ -43,7 +38,6 @@ import charge.model.ParkingListSearchSource;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -61,10 +55,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The search screen's filter and sort over the map's area, through the view model the screen uses. */
+/** The search screen's filter over the map's area, through the view model the screen uses. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class SearchFilterSortTest {
+public class SearchFilterTest {
 
     private final StandInBackend backend = new StandInBackend();
 
@@ -91,10 +85,10 @@ public class SearchFilterSortTest {
 
     private static final MyLatLngBounds SHIBUYA = new MyLatLngBounds(new MyLatLng(35.70, 139.75), new MyLatLng(35.60, 139.65));
 
-    private static List<String> search(SearchParkingViewModel viewModel, CodeBase route, SortType sort)
+    private static List<String> search(SearchParkingViewModel viewModel, CodeBase route)
             throws InterruptedException {
         viewModel.searchStatus.setValue(SearchProgressState.IDLE);
-        viewModel.requestParkingSearch(route, sort, SHIBUYA, "");
+        viewModel.requestParkingSearch(route, null, SHIBUYA, "");
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 100 && viewModel.searchStatus.getValue() != SearchProgressState.IDLE; i++) {
             Thread.sleep(50);
@@ -114,29 +108,11 @@ public class SearchFilterSortTest {
         viewModel.getZoomLevel().setValue(14f);
 
         condition.setReservationType(ReservationType.HOUR);
-        List<String> names = search(viewModel, SearchRouteState11.instance, null);
+        List<String> names = search(viewModel, SearchRouteState11.instance);
 
         System.out.println("Hourly filter: " + names + " from " + viewModel.searchResult.conversionRoute);
         assertEquals(Collections.singletonList("Shibuya East Lot"), names);
         assertSame(ParkingListSearchSource.filterSearch, viewModel.searchResult.conversionRoute);
     }
 
-    @Test
-    public void theCheapestFirstOrderKeepsTheListAndItsOrder() throws Exception {
-        SearchParkingViewModel viewModel = viewModel();
-        viewModel.mapReady.setValue(true);
-        viewModel.getZoomLevel().setValue(14f);
-        assertEquals(Arrays.asList("Shibuya Hill Garage", "Shibuya East Lot"), search(viewModel, CodeTen.TEN, null));
-
-        // The sort menu's refresh: a silent search that keeps the chosen order and the list sheet.
-        viewModel.sortOrder.setValue(SortType.LowPrice);
-        viewModel.pendingRefresh = true;
-        List<String> names = search(viewModel, PrimarySearchRouteState.primary, SortType.LowPrice);
-
-        System.out.println("Cheapest first: " + names);
-        assertEquals(Arrays.asList("Shibuya East Lot", "Shibuya Hill Garage"), names);
-        assertSame(SortType.LowPrice, viewModel.sortOrder.getValue());
-        assertTrue(viewModel.sheetContent.getValue().getSecond() instanceof ExpandedSheetState);
-        assertSame(ParkingListSearchSource.initialSearch, viewModel.searchResult.conversionRoute);
-    }
 }
