@@ -114,7 +114,9 @@ final class DriverRoutes {
         JsonObject result = message("OK");
         String token = req.user != null ? req.sessionToken : StandInBackend.newToken();
         if (req.user == null) {
+            // The guest's session rides on the cookie, as a signed-in user's does.
             data.guestSessions.add(token);
+            req.newSessionToken = token;
         }
         result.addProperty("access_token", token);
         JsonObject conditions = new JsonObject();

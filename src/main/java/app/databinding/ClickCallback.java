@@ -22,7 +22,8 @@ public final class ClickCallback extends u_2 {
     }
 
     public ClickCallback(BaseChangePhoneNumberSendSmsBinding target) {
-        super(31);
+        // The included TextFieldBinding notifies its text under 32, as for kind 0.
+        super(32);
         this.kind = 1;
         this.target = target;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import Dc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import Yc.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.CarInfo2;
 import app.model.PostDriverCar;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 /**
  * Reconciles the selected car's type with the car types that carTypeSelection allows. It then
- * writes full, secondFlag, the adjusted car and enableCarTypes into reservationStateFlow in one
+ * writes isFull, isEnabled, the adjusted car and enableCarTypes into reservationStateFlow in one
  * copy.
  */
 public final class CarTypeFilterRefreshJob extends SuspendLambda implements Function2 {
@@ -80,12 +80,12 @@ public final class CarTypeFilterRefreshJob extends SuspendLambda implements Func
         } else {
             postDriverCarCopy = null;
         }
-        q0_2 mutableStateFlow = parkingDetailViewModel.reservationStateFlow;
+        MutableStateFlow mutableStateFlow = parkingDetailViewModel.reservationStateFlow;
         // This copy also replaces enableCarTypes, so later runs check against the list from this
         // carTypeSelection.
-        CarInputState carInputStateCopy = CarInputState.copy((CarInputState) mutableStateFlow.getValue(), parkingDetailState.full, parkingDetailState.secondFlag, postDriverCarCopy, parkingDetailState.enableCarTypes, false, null, false, 112);
+        CarInputState carInputStateCopy = CarInputState.copy((CarInputState) mutableStateFlow.getValue(), parkingDetailState.isFull(), parkingDetailState.isEnabled(), postDriverCarCopy, parkingDetailState.enableCarTypes, false, null, false, 112);
         mutableStateFlow.getClass();
-        mutableStateFlow.n(null, carInputStateCopy);
+        mutableStateFlow.setValue(carInputStateCopy);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
  * What a confirmed dialog does. kind 2: owner is the AccountSettingActivity and value the
  * SocialLoginProvider to unlink, which is unlinked in the view model's scope. kind 3: owner is a
  * fragment and value the message of a finished phone number change, handed back to the caller
- * under "message" with RESULT_OK before the screen closes.
+ * under "SUCCESS_CHANGE_PHONE_NUMBER_MESSAGE" (as ProfileActivity reads it) with RESULT_OK before
+ * the screen closes.
  */
 class ResultAction(
     private val owner: Any,
@@ -37,7 +38,7 @@ class ResultAction(
             }
             3 -> {
                 val activity = (owner as Fragment).requireActivity()
-                activity.setResult(Activity.RESULT_OK, Intent().putExtra("message", value as String?))
+                activity.setResult(Activity.RESULT_OK, Intent().putExtra("SUCCESS_CHANGE_PHONE_NUMBER_MESSAGE", value as String?))
                 activity.finish()
             }
             else -> throw IllegalStateException("Unknown ResultAction kind $kind")

@@ -13,7 +13,7 @@ import support.AppUtils
 import app.analytics.EventTracker
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.legacy.ui.setting.phone.ChangePhoneNumberAuthenticationViewModel
-import jp.co.norvelor.akippa.legacy.ui.setting.phone.PhoneSettingActivity
+import base.BaseActivity
 
 class ChangePhoneNumberAuthFragment : ChangePhoneHiltFragment() {
 
@@ -36,8 +36,8 @@ class ChangePhoneNumberAuthFragment : ChangePhoneHiltFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Cast throws unless the fragment is attached to a PhoneSettingActivity.
-        val activity = activity as PhoneSettingActivity
+        // Hosted by PhoneSettingActivity or by ToolbarContainerActivity (cases 7 and 8).
+        val activity = activity as BaseActivity
         activity.M()?.Z(true)
 
         binding.run {

@@ -11,7 +11,7 @@ import app.appsetting.ObserverAdapter
 import app.databinding.BaseChangePhoneNumberSendSmsBinding
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.legacy.ui.setting.phone.ChangePhoneNumberSendSMSViewModel
-import jp.co.norvelor.akippa.legacy.ui.setting.phone.PhoneSettingActivity
+import base.BaseActivity
 import repository.LoginUserRepository
 
 /**
@@ -44,8 +44,8 @@ class ChangePhoneNumberFragment : SendSmsHiltFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Cast throws unless the fragment is attached to a PhoneSettingActivity.
-        val activity = activity as PhoneSettingActivity
+        // Hosted by PhoneSettingActivity or by ToolbarContainerActivity (cases 7 and 8).
+        val activity = activity as BaseActivity
         activity.M()?.Z(true)
 
         binding.run {

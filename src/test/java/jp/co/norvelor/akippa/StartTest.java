@@ -1,5 +1,6 @@
 package jp.co.norvelor.akippa;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -120,6 +121,17 @@ public class StartTest {
             assertTrue(activity.findViewById(id).isShown());
         }
         assertTrue(texts.contains(activity.getString(R.string.display_filter_text_datetime_empty)));
+        // A guest's start loads its (empty) profile; the tabs open once it is in, the histories stay hidden.
+        for (int i = 0; i < 400 && !navigation.getMenu().findItem(R.id.nav_favorite).isEnabled(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(navigation.getMenu().findItem(R.id.nav_favorite).isEnabled());
+        assertFalse(navigation.getMenu().findItem(R.id.nav_reservation_histories).isVisible());
     }
 
     @Test

@@ -25,6 +25,7 @@ import app.payment.PaymentHistoryFragment;
 import app.payment.ScreenType;
 
 import app.phone.setting.ChangePhoneNumberAuthFragment;
+import app.phone.setting.ChangePhoneNumberFragment;
 
 import app.registration.RegisterUserFragment;
 
@@ -193,8 +194,10 @@ public class ToolbarContainerActivity extends BaseActivity implements GeneratedC
                 showFragment(R.string.browsing_history, this.browsingHistoryFragment);
                 break;
             case 7:
-                getIntent().getBundleExtra("EXTRA_DATA_KEY");
-                throw null;
+                ChangePhoneNumberFragment sendSmsFragment = new ChangePhoneNumberFragment();
+                sendSmsFragment.setArguments(getIntent().getBundleExtra("EXTRA_DATA_KEY"));
+                showFragment(R.string.confirm_phone_number, sendSmsFragment);
+                break;
             case 8:
                 if (phoneAuthFragment == null) {
                     this.phoneAuthFragment = new ChangePhoneNumberAuthFragment();

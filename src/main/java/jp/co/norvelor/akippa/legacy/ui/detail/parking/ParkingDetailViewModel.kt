@@ -33,6 +33,7 @@ import app.auth.FavoriteParkingRepository
 import app.auth.ParkingRepository
 import app.auth.ParkingRepository2
 import app.auth.ReservationRepository2
+import app.detail.adapter.CarTypeFilterRefreshJob
 import app.detail.adapter.LoadDriverCar
 import app.detail.adapter.ParkingDetailStateFactory
 import reservation.ReservationData
@@ -63,6 +64,7 @@ class ParkingDetailViewModel(
     private var availabilityJob: Job? = null
     @JvmField var searchArea: String? = null
     private var hourlyJob: Job? = null
+    private var driverCarJob: Job? = null
     @JvmField var retryCount: Int = 0
     @JvmField val favoriteStatus = ObservableFlag<FavoriteStatus>()
     /**
@@ -81,7 +83,7 @@ class ParkingDetailViewModel(
         it.value = DetailChargeBindingModel(false, Price.ZERO, Price.ZERO, Price.ZERO, Price.ZERO, 0)
     }
     val timeStateLive = timeState
-    val loadingState = ObservableFlag<Boolean>()
+    val loadingState = ObservableFlag<Int>()
     val loadingStateLive = loadingState
     val errorState = ObservableFlag<Any>()
     val errorStateLive = errorState
@@ -156,10 +158,10 @@ class ParkingDetailViewModel(
     fun fetchParkingDetail() {
         // The detail load and the driver car fetch run in separate coroutines, so a failed detail
         // load never stops the car list from loading.
+        driverCarJob = viewModelScope.launch(Dispatchers.IO, block = LoadDriverCar(this))
         viewModelScope.launch(Dispatchers.IO) {
             fetchDetailAndUpdate(searchCondition)
         }
-        viewModelScope.launch(Dispatchers.IO, block = LoadDriverCar(this))
     }
 
     suspend fun fetchDetailAndUpdate(searchCondition: SearchConditionModel) {
@@ -208,6 +210,11 @@ class ParkingDetailViewModel(
                 ReservationData.withAvailableDatetimes(reservationData, parking.hourlyAvailableDatetimes)
             }
             hourlyState.postValue(state)
+            // The parking's car types are checked against the driver's car once that has loaded.
+            viewModelScope.launch(Dispatchers.IO) {
+                driverCarJob?.join()
+                CarTypeFilterRefreshJob(this@ParkingDetailViewModel, state, null).invoke(this, null)
+            }
             favoriteStatus.postValue(if (parking.isFavorite()) FavoriteStatus.On else FavoriteStatus.Off)
             // This branch runs only for a date-time search on a parking that is not one-day-only.
             // Otherwise the parking's own preselected hourly items are used.

@@ -1,0 +1,142 @@
+package app.phone.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import api.UserApi;
+
+import app.api.ApiClient;
+import app.auth.UserRepository;
+import app.auth.UserStateHolder;
+import app.di.AppComponentImpl;
+import app.model.UserProfile;
+import app.webconfig.UrlConfig;
+
+import auth.AuthRepository;
+
+import backend.StandInBackend;
+
+import jp.co.norvelor.akippa.data.model.ApiResultModel;
+import jp.co.norvelor.akippa.data.model.GsonManager;
+import jp.co.norvelor.akippa.legacy.ui.profile.ProfileActivity;
+import jp.co.norvelor.akippa.legacy.ui.setting.phone.PhoneSettingActivity;
+import jp.co.norvelor.akippa.model.App;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The phone number change through its screens: the profile's phone button opens the phone
+ * setting screen; a new number typed into the send-SMS step is sent, the PIN from the SMS (the
+ * backend's 1234) is typed into the authentication step, and the profile then holds the new number.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChangePhoneNumberFromProfileTest {
+
+    private StandInBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new StandInBackend();
+        backend.start();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope,
+            kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static EditText editTextIn(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editTextIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Fragment shown(PhoneSettingActivity activity) {
+        java.util.List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
+    }
+
+    @Test
+    public void aNewNumberIsSavedOnceTheSmsPinIsEntered() throws Exception {
+        AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
+        UserApi appUserApi = component.userApiProvider.get();
+        run((scope, cont) -> appUserApi.loginWithEmail("driver@example.com", "driver-pass", cont));
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        idleUntil(() -> profile.getProfileViewModel().phoneNumber.getValue() != null);
+
+        profile.binding.actionContainer.performClick();
+        Intent opened = shadowOf(profile).getNextStartedActivity();
+        assertEquals(PhoneSettingActivity.class.getName(), opened.getComponent().getClassName());
+        PhoneSettingActivity screen = Robolectric.buildActivity(PhoneSettingActivity.class, opened).setup().get();
+        idleUntil(() -> shown(screen) instanceof ChangePhoneNumberFragment);
+
+        ChangePhoneNumberFragment sendStep = (ChangePhoneNumberFragment) shown(screen);
+        editTextIn(sendStep.binding.pinCodeInclude.getRoot()).setText("09087654321");
+        sendStep.binding.primaryButton.performClick();
+        idleUntil(() -> shown(screen) instanceof ChangePhoneNumberAuthFragment);
+
+        View authView = shown(screen).getView();
+        assertNotNull(authView);
+        app.databinding.PhoneAuthenticationBinding authBinding =
+                androidx.databinding.DataBindingUtil.getBinding(authView);
+        editTextIn(authBinding.phoneInput.getRoot()).setText("1234");
+        // backButton is the authenticate button (authenticate_button, slot 6).
+        authBinding.backButton.performClick();
+        idleUntil(() -> "09087654321".equals(savedNumber()));
+
+        String saved = savedNumber();
+        System.out.println("Phone number after the SMS PIN: " + saved + " ("
+                + authBinding.errorText.getText() + ")");
+        assertEquals("09087654321", saved);
+    }
+
+    private static String savedNumber() {
+        try {
+            UserApi userApi = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager()).create(UserApi.class);
+            UserRepository repository = new UserRepository(userApi, new UserStateHolder(), new ApiResultModel());
+            run((scope, cont) -> userApi.loginWithEmail("driver@example.com", "driver-pass", cont));
+            return ((UserProfile) run((scope, cont) -> repository.getUserProfile(cont))).phoneNumber;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
