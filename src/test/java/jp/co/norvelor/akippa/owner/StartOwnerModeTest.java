@@ -48,33 +48,15 @@ public class StartOwnerModeTest {
         backend.close();
     }
 
-    private StartupInitializer signedIn(String email, String password) throws Exception {
-        backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void aDriverBecomesAnOwner() throws Exception {
-        StartupInitializer repository = signedIn("driver@example.com", "driver-pass");
+        StartupInitializer repository = OwnerSession.signedIn(backend, "driver@example.com", "driver-pass");
         StartOwnerModeViewModel viewModel = new StartOwnerModeViewModel(repository);
 
         // The start button (CallbackDispatcher kind 1) launches the activation in the view model's scope.
         new CallbackDispatcher(viewModel, 1).invoke();
         assertTrue((Boolean) viewModel.loading.getValue());
-        idleUntil(() -> !(Boolean) viewModel.loading.getValue());
+        OwnerSession.idleUntil(() -> !(Boolean) viewModel.loading.getValue());
 
         InvoiceScreenViewModel invoice = new InvoiceScreenViewModel(repository);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->

@@ -1,6 +1,7 @@
 package jp.co.norvelor.akippa.owner.ui.screen.review;
 
 import static org.junit.Assert.assertEquals;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 import static org.junit.Assert.assertFalse;
 
 import api.UserApi;
@@ -45,32 +46,14 @@ public class OwnerReviewListTest {
         backend.close();
     }
 
-    private StartupInitializer signedIn(String email, String password) throws Exception {
-        backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void theReviewsOfTheOwnersParkingsAreListed() throws Exception {
-        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
         ReviewListScreenViewModel viewModel = new ReviewListScreenViewModel(repository);
 
         // The screen's load (ReviewListLaunchAction kind 0) launches it in the view model's scope.
         new ReviewListLaunchAction(viewModel, 0).invoke();
-        idleUntil(() -> !viewModel.reviewItems.isEmpty() || (Boolean) viewModel.isLoading.getValue());
+        OwnerSession.idleUntil(() -> !viewModel.reviewItems.isEmpty() || (Boolean) viewModel.isLoading.getValue());
 
         System.out.println("Owner reviews: " + viewModel.reviewItems + " | list " + viewModel.filterList.getValue());
         assertFalse((Boolean) viewModel.isLoading.getValue());

@@ -1,6 +1,7 @@
 package jp.co.norvelor.akippa.owner.ui.screen.menu.bank_account;
 
 import static org.junit.Assert.assertFalse;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 import static org.junit.Assert.assertTrue;
 
 import api.UserApi;
@@ -50,34 +51,16 @@ public class BankAccountRegisterTest {
         backend.close();
     }
 
-    private StartupInitializer signedIn(String email, String password) throws Exception {
-        backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void anEditedAccountNumberIsRegistered() throws Exception {
-        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
         BankAccountScreenViewModel viewModel = opened(repository);
         String loaded = String.valueOf(viewModel.form.getValue());
 
         // The number field's edit (BankAccountFieldCallback 5), then the register button (CallbackDispatcher kind 4).
         new BankAccountFieldCallback(viewModel, 5).invoke("7654321");
         new CallbackDispatcher(viewModel, 4).invoke();
-        idleUntil(() -> !(Boolean) viewModel.saved.getValue());
+        OwnerSession.idleUntil(() -> !(Boolean) viewModel.saved.getValue());
 
         String reopened = String.valueOf(opened(repository).form.getValue());
         System.out.println("Bank account form when opened again: " + reopened);
@@ -92,7 +75,7 @@ public class BankAccountRegisterTest {
         // The screen's LaunchedEffect, run as the effect runs it: it launches the load in the view model's scope.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 ComposeCoroutines.callSuspend(new BankAccountLoadEffect(viewModel, null), scope, cont));
-        idleUntil(() -> viewModel.form.getValue() != empty);
+        OwnerSession.idleUntil(() -> viewModel.form.getValue() != empty);
         return viewModel;
     }
 }

@@ -1,6 +1,7 @@
 package jp.co.norvelor.akippa.owner.ui.screen.menu.hint;
 
 import static org.junit.Assert.assertEquals;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 import static org.junit.Assert.assertFalse;
 
 import api.UserApi;
@@ -44,33 +45,15 @@ public class OwnerHintListTest {
         backend.close();
     }
 
-    private StartupInitializer signedIn(String email, String password) throws Exception {
-        backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void theHintsAreListed() throws Exception {
-        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
         HintScreenViewModel viewModel = new HintScreenViewModel(repository);
         Object placeholders = viewModel.hints.getValue();
 
         // The hint screen's load (CallbackDispatcher kind 6) launches it in the view model's scope.
         new CallbackDispatcher(viewModel, 6).invoke();
-        idleUntil(() -> viewModel.hints.getValue() != placeholders && !(Boolean) viewModel.visible.getValue());
+        OwnerSession.idleUntil(() -> viewModel.hints.getValue() != placeholders && !(Boolean) viewModel.visible.getValue());
 
         List<?> hints = (List<?>) viewModel.hints.getValue();
         System.out.println("Owner hints: " + hints);

@@ -1,6 +1,7 @@
 package jp.co.norvelor.akippa.owner.ui.screen.menu.notification_setting;
 
 import static org.junit.Assert.assertFalse;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 import static org.junit.Assert.assertTrue;
 
 import api.UserApi;
@@ -47,39 +48,21 @@ public class OwnerNotificationSettingTest {
         backend.close();
     }
 
-    private StartupInitializer signedIn(String email, String password) throws Exception {
-        backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void theSwitchIsLoadedAndSaved() throws Exception {
-        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
         NotificationSettingScreenViewModel viewModel = new NotificationSettingScreenViewModel(repository);
 
         // The screen's load (ActionLambda kind 17), then the switch turned off (ActionHandler kind 13).
         new ActionLambda(RuntimeEnvironment.getApplication(), 17, viewModel).invoke();
-        idleUntil(() -> viewModel.settings.getValue() instanceof LoadedState);
+        OwnerSession.idleUntil(() -> viewModel.settings.getValue() instanceof LoadedState);
         boolean loaded = ((LoadedState) viewModel.settings.getValue()).mailAndPushEnabled;
         new ActionHandler(viewModel, 13).invoke(false);
-        idleUntil(() -> !((LoadedState) viewModel.settings.getValue()).mailAndPushEnabled);
+        OwnerSession.idleUntil(() -> !((LoadedState) viewModel.settings.getValue()).mailAndPushEnabled);
         // The screen opened again loads what was saved.
         NotificationSettingScreenViewModel reopened = new NotificationSettingScreenViewModel(repository);
         new ActionLambda(RuntimeEnvironment.getApplication(), 17, reopened).invoke();
-        idleUntil(() -> reopened.settings.getValue() instanceof LoadedState);
+        OwnerSession.idleUntil(() -> reopened.settings.getValue() instanceof LoadedState);
 
         System.out.println("Sales mail: loaded " + loaded + ", reopened after the switch " + reopened.settings.getValue());
         assertTrue(loaded);

@@ -1,6 +1,7 @@
 package jp.co.norvelor.akippa.owner.ui.screen.menu.top;
 
 import static org.junit.Assert.assertTrue;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 
 import api.UserApi;
 
@@ -41,33 +42,15 @@ public class OwnerMenuLoadTest {
         backend.close();
     }
 
-    private StartupInitializer signedIn(String email, String password) throws Exception {
-        backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void theOwnersProfileHeadsTheMenu() throws Exception {
-        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
         MenuScreenViewModel viewModel = new MenuScreenViewModel(repository);
         Object initial = viewModel.menu.getValue();
 
         // The menu's load (CallbackDispatcher kind 13) launches it in the view model's scope.
         new CallbackDispatcher(viewModel, 13).invoke();
-        idleUntil(() -> viewModel.menu.getValue() != initial);
+        OwnerSession.idleUntil(() -> viewModel.menu.getValue() != initial);
 
         String menu = String.valueOf(viewModel.menu.getValue());
         System.out.println("Owner menu: " + menu);

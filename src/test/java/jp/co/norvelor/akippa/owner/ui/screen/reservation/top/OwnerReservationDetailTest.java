@@ -1,6 +1,7 @@
 package jp.co.norvelor.akippa.owner.ui.screen.reservation.top;
 
 import static org.junit.Assert.assertFalse;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -49,34 +50,16 @@ public class OwnerReservationDetailTest {
         backend.close();
     }
 
-    private StartupInitializer signedIn(String email, String password) throws Exception {
-        backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void aReservationAtTheOwnersParkingIsLoaded() throws Exception {
-        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
         ReservationDetailScreenViewModel viewModel = new ReservationDetailScreenViewModel(repository);
         Object before = viewModel.detailState.getValue();
 
         // The screen's LaunchedEffect (OwnerUiComposables), run as the effect runs it.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 ComposeCoroutines.callSuspend(new ReloadReservationCoroutine(viewModel, "400002", null), scope, cont));
-        idleUntil(() -> viewModel.detailState.getValue() != before && !(Boolean) viewModel.isLoading.getValue());
+        OwnerSession.idleUntil(() -> viewModel.detailState.getValue() != before && !(Boolean) viewModel.isLoading.getValue());
 
         String detail = String.valueOf(viewModel.detailState.getValue());
         System.out.println("Owner's reservation 400002: " + detail);

@@ -1,6 +1,7 @@
 package jp.co.norvelor.akippa.owner.ui.screen.tab.parking;
 
 import static org.junit.Assert.assertEquals;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 import static org.junit.Assert.assertTrue;
 
 import api.UserApi;
@@ -46,34 +47,16 @@ public class OwnerParkingListTest {
         backend.close();
     }
 
-    private StartupInitializer signedIn(String email, String password) throws Exception {
-        backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void theOwnersParkingsAreListed() throws Exception {
-        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
         ParkingScreenViewModel viewModel = new ParkingScreenViewModel(repository);
         Object initial = viewModel.selectedItemsFlow.getValue();
 
         // The tab's LaunchedEffect (ComposeUtils.ParkingScreen), run as the effect runs it.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 ComposeCoroutines.callSuspend(new ParkingScreenLoadLambda(viewModel, null), scope, cont));
-        idleUntil(() -> viewModel.selectedItemsFlow.getValue() != initial);
+        OwnerSession.idleUntil(() -> viewModel.selectedItemsFlow.getValue() != initial);
 
         List<?> rows = (List<?>) viewModel.selectedItemsFlow.getValue();
         System.out.println("Owner parking tab: " + rows);

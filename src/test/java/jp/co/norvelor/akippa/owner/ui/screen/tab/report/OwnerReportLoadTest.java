@@ -1,6 +1,7 @@
 package jp.co.norvelor.akippa.owner.ui.screen.tab.report;
 
 import static org.junit.Assert.assertEquals;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 import static org.junit.Assert.assertFalse;
 
 import api.UserApi;
@@ -48,33 +49,15 @@ public class OwnerReportLoadTest {
         backend.close();
     }
 
-    private StartupInitializer signedIn(String email, String password) throws Exception {
-        backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void theMonthlyReportsAreLoaded() throws Exception {
-        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
         ReportScreenViewModel viewModel = new ReportScreenViewModel(repository);
 
         // The screen's load effect, run as the effect runs it: it launches the load in the view model's scope.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 ComposeCoroutines.callSuspend(new ReportLoadCoroutine(viewModel, null), scope, cont));
-        idleUntil(() -> viewModel.listState.getValue() == LoadedDescription.INSTANCE
+        OwnerSession.idleUntil(() -> viewModel.listState.getValue() == LoadedDescription.INSTANCE
                 || (Boolean) viewModel.isError.getValue() || (Boolean) viewModel.isEmpty.getValue());
 
         System.out.println("Owner report: " + viewModel.summaryState.getValue() + " | chart " + viewModel.chartState.getValue()

@@ -1,6 +1,7 @@
 package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic;
 
 import static org.junit.Assert.assertEquals;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 import static org.junit.Assert.assertFalse;
 
 import api.UserApi;
@@ -48,33 +49,15 @@ public class ParkingBasicInfoLoadTest {
         backend.close();
     }
 
-    private StartupInitializer signedIn(String email, String password) throws Exception {
-        backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void theBasicInfoFillsTheForm() throws Exception {
-        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
         ParkingBasicInfoScreenViewModel viewModel = new ParkingBasicInfoScreenViewModel(repository);
 
         // The tab's LaunchedEffect, run as the effect runs it: it asks the view model to load the parking.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 ComposeCoroutines.callSuspend(new LoadBasicInfoCoroutine(viewModel, "200001", null), scope, cont));
-        idleUntil(() -> viewModel.getInfoStateFlow().getValue() instanceof LoadedState);
+        OwnerSession.idleUntil(() -> viewModel.getInfoStateFlow().getValue() instanceof LoadedState);
 
         LoadedState form = (LoadedState) viewModel.getInfoStateFlow().getValue();
         System.out.println("Basic info of 200001: " + form.parkingNameState.value + " | " + form.addressState.address

@@ -1,6 +1,7 @@
 package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.coupon;
 
 import static org.junit.Assert.assertEquals;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 import static org.junit.Assert.assertFalse;
 
 import api.UserApi;
@@ -52,37 +53,19 @@ public class FirstTimeCouponTest {
         backend.close();
     }
 
-    private StartupInitializer signedIn(String email, String password) throws Exception {
-        backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void aFirstTimeCouponIsIssued() throws Exception {
-        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
         ParkingCouponScreenViewModel viewModel = new ParkingCouponScreenViewModel(repository);
         // The tab's LaunchedEffect, run as the effect runs it: it loads the parking's coupons.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 ComposeCoroutines.callSuspend(new CouponLoadCoroutine(viewModel, "200001", null), scope, cont));
-        idleUntil(() -> !((ParkingCouponState) viewModel.coupons.getValue()).isLoading);
+        OwnerSession.idleUntil(() -> !((ParkingCouponState) viewModel.coupons.getValue()).isLoading);
         int before = ((ParkingCouponState) viewModel.coupons.getValue()).coupons.size();
 
         // The sheet's issue button (CouponSheetAction kind 0) at a 10 percent discount.
         new CouponSheetAction(viewModel, "200001", q_2.N(null, P_2.e), 0).invoke(10);
-        idleUntil(() -> ((ParkingCouponState) viewModel.coupons.getValue()).event == ParkingCouponEvent.CREATED
+        OwnerSession.idleUntil(() -> ((ParkingCouponState) viewModel.coupons.getValue()).event == ParkingCouponEvent.CREATED
                 && !((ParkingCouponState) viewModel.coupons.getValue()).isLoading);
 
         ParkingCouponState state = (ParkingCouponState) viewModel.coupons.getValue();

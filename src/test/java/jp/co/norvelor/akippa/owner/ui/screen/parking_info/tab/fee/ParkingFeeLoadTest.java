@@ -1,6 +1,7 @@
 package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.fee;
 
 import static org.junit.Assert.assertEquals;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 
 import api.UserApi;
 
@@ -47,33 +48,15 @@ public class ParkingFeeLoadTest {
         backend.close();
     }
 
-    private StartupInitializer signedIn(String email, String password) throws Exception {
-        backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void theFeesOfAParkingAreLoaded() throws Exception {
-        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
         ParkingFeeEditScreenViewModel viewModel = new ParkingFeeEditScreenViewModel(repository);
 
         // The tab's LaunchedEffect (glide.c_2), run as the effect runs it: it sets the parking and starts the load.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 ComposeCoroutines.callSuspend(new SetParkingIdContinuation(viewModel, "200001", null), scope, cont));
-        idleUntil(() -> viewModel.getFeeStateFlow().getValue() != PricingResult.Loading.INSTANCE);
+        OwnerSession.idleUntil(() -> viewModel.getFeeStateFlow().getValue() != PricingResult.Loading.INSTANCE);
 
         System.out.println("Fees of 200001: " + viewModel.getFeeStateFlow().getValue() + " | basic " + viewModel.getFeeRangeStateFlow().getValue());
         assertEquals(PricingResult.Ready.INSTANCE, viewModel.getFeeStateFlow().getValue());

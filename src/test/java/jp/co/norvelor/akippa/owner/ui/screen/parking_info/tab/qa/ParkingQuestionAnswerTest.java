@@ -1,6 +1,7 @@
 package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.qa;
 
 import static org.junit.Assert.assertEquals;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,27 +55,9 @@ public class ParkingQuestionAnswerTest {
         backend.close();
     }
 
-    private StartupInitializer signedIn(String email, String password) throws Exception {
-        backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void anAnswerToAQuestionIsSaved() throws Exception {
-        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
         CyraRoScreenViewModel viewModel = new CyraRoScreenViewModel(repository);
         viewModel.galtaZoId = "200001";
         GaltaZoQA question = (GaltaZoQA) firstPage(viewModel).getData().get(0);
@@ -84,7 +67,7 @@ public class ParkingQuestionAnswerTest {
         new ParkingFeeEditFunctionReference(2, viewModel, CyraRoScreenViewModel.class, "postAnswer",
                 "postAnswer(Lapp/common/calendar/GaltaZoQAId;Ljava/lang/String;)V", 0, 4)
                 .invoke(new GaltaZoQAId(700001), "Yes, a roof box fits.");
-        idleUntil(() -> viewModel.action.getValue() instanceof SaveCompletedAction);
+        OwnerSession.idleUntil(() -> viewModel.action.getValue() instanceof SaveCompletedAction);
 
         PagingSource.LoadResult.Page<?, ?> page = firstPage(viewModel);
         System.out.println("Questions of 200001 after the answer: " + page.getData());

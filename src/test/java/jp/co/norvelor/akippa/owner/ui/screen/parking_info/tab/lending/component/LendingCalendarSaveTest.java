@@ -1,6 +1,7 @@
 package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component;
 
 import static org.junit.Assert.assertEquals;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 import static org.junit.Assert.assertTrue;
 
 import api.UserApi;
@@ -60,27 +61,9 @@ public class LendingCalendarSaveTest {
         backend.close();
     }
 
-    private StartupInitializer signedIn(String email, String password) throws Exception {
-        backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void aStoppedDayIsSaved() throws Exception {
-        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
         ParkingLendingDayCalendarViewModel calendar = new ParkingLendingDayCalendarViewModel(repository);
         LoadedDayCalendarState days = lendingInfo(repository).getLoadedDayCalendarState();
         // The calendar's effect (AppUtils) hands it the loaded days.
@@ -93,7 +76,7 @@ public class LendingCalendarSaveTest {
         new ActionDispatchFunction(1, calendar, ParkingLendingDayCalendarViewModel.class, "addUnavailableDate",
                 "addUnavailableDate(Ljp/co/norvelor/akippa/domain/model/owner/type/OwnerAppDate;)V", 0, 27).invoke(day);
         new ParkingActionHandler(calendar, 0, q_2.N(Boolean.TRUE, P_2.e)).invoke();
-        idleUntil(() -> calendar.monthState.getValue() == SaveSuccess.INSTANCE || calendar.monthState.getValue() == SaveFailure.INSTANCE);
+        OwnerSession.idleUntil(() -> calendar.monthState.getValue() == SaveSuccess.INSTANCE || calendar.monthState.getValue() == SaveFailure.INSTANCE);
 
         LoadedDayCalendarState reloaded = lendingInfo(repository).getLoadedDayCalendarState();
         System.out.println("Calendar save: " + calendar.monthState.getValue() + ", stopped days after the reload " + reloaded.stoppedDates);
@@ -105,7 +88,7 @@ public class LendingCalendarSaveTest {
         ParkingLendingInfoScreenViewModel viewModel = new ParkingLendingInfoScreenViewModel(repository);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 ComposeCoroutines.callSuspend(new LoadLendingInfoCoroutine(viewModel, "200002", null), scope, cont));
-        idleUntil(() -> viewModel.infoState.getValue() instanceof LendingInfoLoaded);
+        OwnerSession.idleUntil(() -> viewModel.infoState.getValue() instanceof LendingInfoLoaded);
         return (LendingInfoLoaded) viewModel.infoState.getValue();
     }
 }

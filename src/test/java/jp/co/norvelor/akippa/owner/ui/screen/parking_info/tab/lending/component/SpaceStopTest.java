@@ -1,6 +1,7 @@
 package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component;
 
 import static org.junit.Assert.assertEquals;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 
 import api.UserApi;
 
@@ -54,27 +55,9 @@ public class SpaceStopTest {
         backend.close();
     }
 
-    private StartupInitializer signedIn(String email, String password) throws Exception {
-        backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void aSpaceIsStoppedFromToday() throws Exception {
-        StartupInitializer repository = signedIn("owner@example.com", "owner-pass");
+        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
         SpaceDetail space = (SpaceDetail) lendingInfo(repository).getSpaceListLoaded().spaceList.get(0);
         assertEquals(ReservationStatus.Active, space.status);
         ParkingLendingSpaceStopBottomSheetViewModel sheet = new ParkingLendingSpaceStopBottomSheetViewModel(repository);
@@ -84,7 +67,7 @@ public class SpaceStopTest {
 
         // The stop sheet's date pick (DateSelectHandler kind 1) sends the stop with the chosen reason.
         new DateSelectHandler(sheet, space, 1).invoke(today);
-        idleUntil(() -> !(Boolean) sheet.stoppedState.getValue());
+        OwnerSession.idleUntil(() -> !(Boolean) sheet.stoppedState.getValue());
 
         SpaceDetail reloaded = (SpaceDetail) lendingInfo(repository).getSpaceListLoaded().spaceList.get(0);
         System.out.println("Space " + reloaded.spaceName + " after the stop: " + reloaded);
@@ -96,7 +79,7 @@ public class SpaceStopTest {
         ParkingLendingInfoScreenViewModel viewModel = new ParkingLendingInfoScreenViewModel(repository);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 ComposeCoroutines.callSuspend(new LoadLendingInfoCoroutine(viewModel, "200002", null), scope, cont));
-        idleUntil(() -> viewModel.infoState.getValue() instanceof LendingInfoLoaded);
+        OwnerSession.idleUntil(() -> viewModel.infoState.getValue() instanceof LendingInfoLoaded);
         return (LendingInfoLoaded) viewModel.infoState.getValue();
     }
 }
