@@ -231,7 +231,11 @@ def main():
     slots = [open(os.path.join(tempfile.gettempdir(), f"compile_list{i}.lock"), "w") for i in (0, 1)]
     if args and args[0] in ("--stubs", "--errors"):
         import time
+        deadline = time.time() + 60
         while not any(_try_lock(fcntl, s) for s in slots):
+            if time.time() > deadline:  # list runs keep taking both slots: queue on one
+                fcntl.flock(slots[os.getpid() % 2], fcntl.LOCK_EX)
+                break
             time.sleep(2)
     else:
         for s in slots:

@@ -9,9 +9,6 @@ open class d_2(initialValue: Any?) {
     private val current = compose.runtime.impl.SnapshotMutableStateImpl(initialValue, compose.runtime.impl.P_2.e)
     private val target = compose.runtime.impl.SnapshotMutableStateImpl(initialValue, compose.runtime.impl.P_2.e)
 
-    /** The current value. */
-    fun c(): Any? = current.value
-
     /** getValue: the current value, under its real name. */
     fun getValue(): Any? = current.value
 

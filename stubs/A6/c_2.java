@@ -22,9 +22,4 @@ public final class c_2 {
     public static b_2 b(Class<?> anInterface) {
         return new b_2(anInterface);
     }
-
-    /** The instance the factory makes in container. */
-    public Object create(ComponentContainer container) {
-        return factory.create(container);
-    }
 }

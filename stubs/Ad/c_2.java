@@ -2,14 +2,14 @@
 package Ad;
 
 public final class c_2 {
-    public final long bytes;
+    public final long a;
 
     public c_2(long bytes) {
-        this.bytes = bytes;
+        this.a = bytes;
     }
 
     @Override
     public String toString() {
-        return bytes + " B";
+        return a + " B";
     }
 }

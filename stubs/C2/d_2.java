@@ -31,15 +31,4 @@ public abstract class d_2 extends androidx.room.EntityInsertionAdapter<Object> {
     public void bind(SupportSQLiteStatement statement, Object entity) {
         e((H2.i_2) statement, entity);
     }
-
-    /** handle(entity) of a delete or update adapter: the number of rows it changed. */
-    public final int handle(Object entity) {
-        SupportSQLiteStatement statement = acquire();
-        try {
-            bind(statement, entity);
-            return statement.executeUpdateDelete();
-        } finally {
-            release(statement);
-        }
-    }
 }

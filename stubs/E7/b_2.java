@@ -19,12 +19,4 @@ public class b_2 {
     public boolean get(int x, int y) {
         return a.get(x, y);
     }
-
-    public int getWidth() {
-        return a.getWidth();
-    }
-
-    public int getHeight() {
-        return a.getHeight();
-    }
 }

@@ -11,9 +11,4 @@ public final class e_2 {
         this.borderColor = borderColor;
         this.borderWidth = borderWidth;
     }
-
-    /** The cache key of this transformation. */
-    public String key() {
-        return "avatar(" + size + "," + borderColor + "," + borderWidth + ")";
-    }
 }

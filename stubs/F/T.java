@@ -15,21 +15,6 @@ public class T {
         this.d = bottom;
     }
 
-    /** getLeft(density, layoutDirection): the left inset in px. */
-    public int getLeft(Object density, Object layoutDirection) {
-        return a;
-    }
-
-    /** getTop(density): the top inset in px. */
-    public int getTop(Object density) {
-        return b;
-    }
-
-    /** getRight(density, layoutDirection): the right inset in px. */
-    public int getRight(Object density, Object layoutDirection) {
-        return c;
-    }
-
     /** getBottom(density): the bottom inset in px. */
     public int getBottom(Object density) {
         return d;

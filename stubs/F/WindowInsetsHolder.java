@@ -5,8 +5,7 @@ import java.util.WeakHashMap;
 
 /**
  * The window insets of one composition root: system bars, status bar, navigation bar and IME, in
- * px. The host sets them from the platform's WindowInsets (update); until then they are 0, as
- * under Robolectric.
+ * px. They stay 0, as under Robolectric.
  */
 public class WindowInsetsHolder {
     /** The holder of each composition root. */
@@ -16,11 +15,4 @@ public class WindowInsetsHolder {
     public T systemBars = new G_2();
     /** ime. */
     public T ime = new G_2();
-
-    /** Takes new system-bar and IME insets. */
-    public void update(T systemBars, T ime) {
-        this.systemBars = systemBars;
-        this.ime = ime;
-        ((r0_2) this).k = systemBars;
-    }
 }

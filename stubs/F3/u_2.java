@@ -7,16 +7,6 @@ import java.util.Set;
 public final class u_2 {
     private final HashMap<Y3.b_2, Y3.r_2> stateMap = new HashMap<>();
 
-    /** addEvent */
-    public synchronized void a(Y3.b_2 accessTokenAppIdPair, Object appEvent) {
-        Y3.r_2 state = stateMap.get(accessTokenAppIdPair);
-        if (state == null) {
-            state = new Y3.r_2();
-            stateMap.put(accessTokenAppIdPair, state);
-        }
-        state.a(appEvent);
-    }
-
     /** get */
     public synchronized Y3.r_2 b(Y3.b_2 accessTokenAppIdPair) {
         return stateMap.get(accessTokenAppIdPair);

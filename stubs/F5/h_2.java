@@ -21,9 +21,4 @@ public class h_2<TResult> {
     public boolean d(TResult result) {
         return a.trySetResult(result);
     }
-
-    /** trySetException */
-    public boolean c(Exception e) {
-        return a.trySetException(e);
-    }
 }

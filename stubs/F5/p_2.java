@@ -198,35 +198,6 @@ public class p_2<TResult> extends Task<TResult> {
         return next;
     }
 
-    /**
-     * await: the result once the task completes (Tasks.await). Waits at most 30 seconds, and never
-     * on the main thread.
-     */
-    public TResult O() {
-        if (!isComplete()) {
-            if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
-                throw new IllegalStateException("Must not be called on the main application thread");
-            }
-            java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
-            whenDone(Runnable::run, latch::countDown);
-            try {
-                if (!latch.await(30, java.util.concurrent.TimeUnit.SECONDS)) {
-                    throw new IllegalStateException(new java.util.concurrent.TimeoutException("Timed out waiting for Task"));
-                }
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                throw new IllegalStateException(e);
-            }
-        }
-        if (isCanceled()) {
-            throw new CancellationException("Task is already canceled");
-        }
-        if (getException() != null) {
-            throw new RuntimeExecutionException(getException());
-        }
-        return getResult();
-    }
-
     /** trySetResult */
     public boolean q(TResult value) {
         return trySetResult(value);

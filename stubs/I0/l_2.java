@@ -2,6 +2,4 @@
 package I0;
 
 public interface l_2 {
-    /** The root view of the owner. */
-    android.view.View getView();
 }

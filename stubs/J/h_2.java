@@ -11,9 +11,4 @@ public class h_2 {
     public h_2(float fixedSize) {
         this.b = fixedSize;
     }
-
-    /** The size of a page in px for a viewport of availableSpace px. */
-    public int c(int availableSpace, float density) {
-        return Float.isNaN(b) ? availableSpace : Math.round(b * density);
-    }
 }

@@ -3,8 +3,4 @@ package J;
 
 /** Where a page snaps: its start at the viewport's start. */
 public class u_2 {
-    /** The offset of a page's snap point from the viewport's start, in px. */
-    public int a(int layoutSize, int itemSize, int beforeContentPadding, int afterContentPadding, int itemIndex) {
-        return 0;
-    }
 }

@@ -10,9 +10,4 @@ public final class i_2 {
     public i_2(AutofillId id) {
         this.a = id;
     }
-
-    /** toAutofillId: the wrapped platform id. */
-    public AutofillId a() {
-        return (AutofillId) a;
-    }
 }

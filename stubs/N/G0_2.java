@@ -5,21 +5,4 @@ package N;
 public class G0_2 {
     public final java.util.ArrayDeque<Object> a = new java.util.ArrayDeque<>();
     public boolean f;
-
-    /** Records a value; a forced snapshot (f) always makes a new entry. */
-    public void b(Object value) {
-        if (f || a.isEmpty() || !a.peekLast().equals(value)) {
-            a.addLast(value);
-        }
-        f = false;
-    }
-
-    /** The value before the last one, or null. */
-    public Object c() {
-        if (a.size() < 2) {
-            return null;
-        }
-        a.removeLast();
-        return a.peekLast();
-    }
 }

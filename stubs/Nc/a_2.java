@@ -78,14 +78,6 @@ public abstract class a_2 {
         return c1.a_2.make(width, width, 0, maxHeight);
     }
 
-    /** roundToInt. */
-    public static int a0(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
-    }
-
     /** roundToInt of a double. */
     public static int a0(double value) {
         if (Double.isNaN(value)) {

@@ -15,11 +15,6 @@ public final class e_2 implements Kc.c_2 {
         this.d = toggle;
     }
 
-    /** The state description the anchor has. */
-    public String description() {
-        return a ? b : c;
-    }
-
     @Override
     public Object invoke(Object semantics) {
         return kotlin.Unit.INSTANCE;

@@ -15,21 +15,4 @@ public final class i_2 {
         this.a = referencePoint;
         this.b = positionProvider;
     }
-
-    /**
-     * calculatePosition(anchor left/top, popup width): the popup's top left as a packed IntOffset
-     * (x in the high 32 bits, y in the low 32 bits).
-     */
-    public long a(int anchorLeft, int anchorTop, int popupWidth) {
-        long offset = b.a();
-        if (offset == s0.c_2.d) {
-            return lastPosition;
-        }
-        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) offset));
-        int left = anchorLeft + x - (a == j_2.TopRight ? popupWidth : 0);
-        int top = anchorTop + y;
-        lastPosition = ((long) left << 32) | (top & 0xffffffffL);
-        return lastPosition;
-    }
 }

@@ -12,11 +12,4 @@ public class u_2 {
         this.b = (c1.b_2) density;
         this.c = onPositionCalculated;
     }
-
-    /** The menu's top-left in px for an anchor at (anchorX, anchorBottom). */
-    public long d(int anchorX, int anchorBottom) {
-        int x = anchorX + Math.round(Float.intBitsToFloat((int) (a >> 32)) * b.a());
-        int y = anchorBottom + Math.round(Float.intBitsToFloat((int) a) * b.a());
-        return ((long) x << 32) | (y & 0xffffffffL);
-    }
 }

@@ -49,28 +49,4 @@ public final class C_2 {
                 p.f, p.g, p.h, p.i);
         return new C_2(span, paragraph, style.c);
     }
-
-    private static boolean unspecified(long textUnit) {
-        return (textUnit & 0xff00000000L) == 0L;
-    }
-
-    /** merge(other): other's specified values over this style's. */
-    public C_2 merge(C_2 other) {
-        if (other == null) {
-            return this;
-        }
-        w_2 s = a;
-        w_2 o = other.a;
-        w_2 span = new w_2(o.color() != t0.r_2.i ? o.a : s.a, unspecified(o.b) ? s.b : o.b, o.c != null ? o.c : s.c,
-                o.d != null ? o.d : s.d, o.e != null ? o.e : s.e, o.f != null ? o.f : s.f, o.g != null ? o.g : s.g,
-                unspecified(o.h) ? s.h : o.h, o.i != null ? o.i : s.i, o.j != null ? o.j : s.j,
-                o.k_2 != null ? o.k_2 : s.k_2, o.l != t0.r_2.i ? o.l : s.l, o.m != null ? o.m : s.m,
-                o.n != null ? o.n : s.n, o.o != null ? o.o : s.o, o.p != null ? o.p : s.p);
-        n_2 p = b;
-        n_2 q = other.b;
-        n_2 paragraph = new n_2(q.a != UNSPECIFIED_ALIGN ? q.a : p.a, q.b != UNSPECIFIED_ALIGN ? q.b : p.b,
-                unspecified(q.c) ? p.c : q.c, q.d != null ? q.d : p.d, q.e != null ? q.e : p.e, q.f != null ? q.f : p.f,
-                q.g != 0 ? q.g : p.g, q.h != UNSPECIFIED_ALIGN ? q.h : p.h, q.i != null ? q.i : p.i);
-        return new C_2(span, paragraph, other.c != null ? other.c : c);
-    }
 }

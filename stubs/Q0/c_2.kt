@@ -31,8 +31,6 @@ class c_2 {
         return stack.size - 1
     }
 
-    fun pushStyle(style: w_2): Int = g(style)
-
     fun pushStringAnnotation(tag: String, annotation: String): Int {
         stack.add(Pair(Tagged(tag, annotation), text.length))
         return stack.size - 1
@@ -56,6 +54,4 @@ class c_2 {
         for (open in stack) close(open, allSpans, allTags)
         return e_2(text.toString(), allSpans, allTags)
     }
-
-    fun toAnnotatedString(): e_2 = h()
 }

@@ -15,8 +15,6 @@ open class e_2(
     /** AnnotatedString(text, spanStyles): a set bit 2 of mask leaves the span styles empty. */
     constructor(mask: Int, text: String, spanStyles: List<d_2>?) : this(text, if (mask and 2 != 0) null else spanStyles, null)
 
-    val text: String get() = a
-
     /** getStringAnnotations(start, end, tag): the annotations with tag that overlap start..end. */
     fun a(start: Int, end: Int, tag: String): List<d_2> =
         annotations.filter { it.d == tag && intersect(start, end, it.b, it.c) }

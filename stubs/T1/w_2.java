@@ -78,11 +78,6 @@ public abstract class w_2 extends databinding.BindingUtils {
         return updateRegistration(localFieldId, observable);
     }
 
-    /** updateLiveDataRegistration, under the name the Observable form has. */
-    public boolean updateRegistration(int localFieldId, LiveData<?> observable) {
-        return updateLiveDataRegistration(localFieldId, observable);
-    }
-
     /*
      * The generated bindings override either the minified or the full name of each method; each
      * name hands on to the other. The forms of onFieldChange hand on in a ring, which the form a
@@ -230,11 +225,6 @@ public abstract class w_2 extends databinding.BindingUtils {
         return ViewDataBinding.mapBindings(null, root, numBindings, includes, viewsWithIds);
     }
 
-    public static Object[] mapBindings(View[] roots, int numBindings, ViewDataBinding.IncludedLayouts includes,
-            SparseIntArray viewsWithIds) {
-        return ViewDataBinding.mapBindings(null, roots, numBindings, includes, viewsWithIds);
-    }
-
     public static Object[] bind(View root, int numBindings, ViewDataBinding.IncludedLayouts includes,
             SparseIntArray viewsWithIds) {
         return mapBindings(root, numBindings, includes, viewsWithIds);
@@ -259,22 +249,6 @@ public abstract class w_2 extends databinding.BindingUtils {
     }
 
     public static boolean safeUnbox(Boolean value) {
-        return ViewDataBinding.safeUnbox(value);
-    }
-
-    public static int safeUnbox(Integer value) {
-        return ViewDataBinding.safeUnbox(value);
-    }
-
-    public static long safeUnbox(Long value) {
-        return ViewDataBinding.safeUnbox(value);
-    }
-
-    public static float safeUnbox(Float value) {
-        return ViewDataBinding.safeUnbox(value);
-    }
-
-    public static double safeUnbox(Double value) {
         return ViewDataBinding.safeUnbox(value);
     }
 

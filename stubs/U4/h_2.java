@@ -37,11 +37,6 @@ public class h_2 {
         return ((F5.p_2) token().b).isComplete();
     }
 
-    /** cancel */
-    public void cancel() {
-        ((F5.p_2) token().b).trySetResult(null);
-    }
-
     /** onCanceledRequested */
     public void onCanceled(Runnable action) {
         h_2 token = token();

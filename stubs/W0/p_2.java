@@ -29,20 +29,6 @@ public final class p_2 {
         }
     }
 
-    /** The android.text.InputType of a keyboard type, for an EditText. */
-    public static int inputType(int type) {
-        switch (type) {
-            case 3: return android.text.InputType.TYPE_CLASS_NUMBER;
-            case 4: return android.text.InputType.TYPE_CLASS_PHONE;
-            case 5: return android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_URI;
-            case 6: return android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
-            case 7: return android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
-            case 8: return android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD;
-            case 9: return android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL;
-            default: return android.text.InputType.TYPE_CLASS_TEXT;
-        }
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof p_2 && ((p_2) o).a == a;

@@ -41,10 +41,6 @@ public class a_2 {
         this.graphDomain = graphDomain;
     }
 
-    public String getToken() {
-        return token;
-    }
-
     public boolean isExpired() {
         return new Date().after(a);
     }

@@ -25,11 +25,6 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static void sdkInitialize(Context appContext, String appId) {
-        context = appContext.getApplicationContext();
-        applicationId = appId;
-    }
-
     /** getApplicationContext: the one set at init, else the running application. */
     public static Context a() {
         if (context == null) {

@@ -20,22 +20,8 @@ public class d_2 {
         this.flag = flag;
     }
 
-    public Object save(Object scope, Object value) {
-        if (save instanceof kotlin.jvm.functions.Function2) {
-            return ((kotlin.jvm.functions.Function2) save).invoke(scope, value);
-        }
-        return value;
-    }
-
     /** The restore function itself, read by Kotlin callers as c. */
     public Object getC() {
         return restore;
-    }
-
-    public Object restore(Object value) {
-        if (restore instanceof kotlin.jvm.functions.Function1) {
-            return ((kotlin.jvm.functions.Function1) restore).invoke(value);
-        }
-        return value;
     }
 }

@@ -126,11 +126,6 @@ public final class A0_2 extends AppColors {
         this.J = surfaceDim;
     }
 
-    /** copy(). */
-    public A0_2 copy() {
-        return new A0_2(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J);
-    }
-
     @Override
     public String toString() {
         return "ColorScheme(primary=" + Long.toHexString(a) + ", surface=" + Long.toHexString(p)

@@ -9,9 +9,4 @@ public final class V3_2 {
     public V3_2(boolean skipPartiallyExpanded) {
         this.a = skipPartiallyExpanded;
     }
-
-    /** Whether the sheet is shown. */
-    public boolean c() {
-        return b;
-    }
 }

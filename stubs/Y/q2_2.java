@@ -11,10 +11,6 @@ public final class q2_2 {
     private q2_2() {
     }
 
-    static Object scope(Object o) {
-        return o;
-    }
-
     /** The shared body of Button, OutlinedButton and TextButton. */
     static void button(int key, Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, ComposerBase composer, long defaultContainer,

@@ -4,7 +4,6 @@ package Y3;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Set;
 
 public final class q_2 {
     public final HashMap<b_2, List<Object>> events = new HashMap<>();
@@ -17,10 +16,6 @@ public final class q_2 {
             events.put(accessTokenAppIdPair, kept);
         }
         kept.addAll(appEvents);
-    }
-
-    public Set<b_2> keySet() {
-        return events.keySet();
     }
 
     public List<Object> get(b_2 accessTokenAppIdPair) {

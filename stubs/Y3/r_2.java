@@ -7,11 +7,6 @@ import java.util.List;
 public final class r_2 {
     private final List<Object> accumulatedEvents = new ArrayList<>();
 
-    /** addEvent */
-    public synchronized void a(Object event) {
-        accumulatedEvents.add(event);
-    }
-
     /** getEventsToPersist: hands the events over and forgets them. */
     public synchronized List<Object> d() {
         List<Object> result = new ArrayList<>(accumulatedEvents);

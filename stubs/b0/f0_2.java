@@ -31,12 +31,6 @@ public abstract class f0_2 {
         return new runtime.LocalValueMap(next);
     }
 
-    public final runtime.LocalValueMap plus(Object local, Object value) {
-        HashMap<Object, Object> next = new HashMap<>(values);
-        next.put(local, value);
-        return new runtime.LocalValueMap(next);
-    }
-
     public final boolean containsKey(Object local) {
         return values.containsKey(local);
     }
@@ -44,11 +38,6 @@ public abstract class f0_2 {
     /** The value provided for local; call only when containsKey. */
     public final Object getRaw(Object local) {
         return values.get(local);
-    }
-
-    /** The value of local here: the provided one, else the local's default. */
-    public final Object get(Object local) {
-        return ((compose.runtime.impl.ThemeColorsKey) local).valueIn((compose.runtime.impl.f0_2) this);
     }
 
     public final boolean sameAs(f0_2 other) {

@@ -18,17 +18,6 @@ public final class i_2 {
         return first == second;
     }
 
-    /** The android.view.Gravity bits for a TextView. */
-    public static int gravity(int align) {
-        switch (align) {
-            case 1: return android.view.Gravity.LEFT;
-            case 2: return android.view.Gravity.RIGHT;
-            case 3: return android.view.Gravity.CENTER_HORIZONTAL;
-            case 6: return android.view.Gravity.END;
-            default: return android.view.Gravity.START;
-        }
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof i_2 && ((i_2) o).a == a;

@@ -18,12 +18,6 @@ public final class j_2 {
         this.a = mask;
     }
 
-    /** The android.graphics.Paint flags for a TextView. */
-    public int paintFlags() {
-        return ((a & 1) != 0 ? android.graphics.Paint.UNDERLINE_TEXT_FLAG : 0)
-                | ((a & 2) != 0 ? android.graphics.Paint.STRIKE_THRU_TEXT_FLAG : 0);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof j_2 && ((j_2) o).a == a;

@@ -35,7 +35,6 @@ import java.util.Set;
 public final class BackendData {
 
     static final ZoneId TOKYO = ZoneId.of("Asia/Tokyo");
-    static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
     static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
@@ -54,6 +53,8 @@ public final class BackendData {
     final List<JsonObject> reviews = new ArrayList<>();
     final List<JsonObject> notices = new ArrayList<>();
     final List<JsonObject> messages = new ArrayList<>();
+    /** Each map search: its centre (lat, lng) and the month (yyyy-MM) it was made in. */
+    final List<JsonObject> searches = new ArrayList<>();
     final JsonObject owner;
     private int nextId = 500000;
 
@@ -128,30 +129,9 @@ public final class BackendData {
         throw new IllegalStateException("stand-in backend seed backend/seed.json not found");
     }
 
-    /** Fixes the server's today (yyyy-MM-dd) for runs that need a steady calendar; null goes back to the clock. */
-    public synchronized void setToday(String date) {
-        settings.addProperty("today", date);
-    }
-
     /** The lowest app version the app-status check asks for (the seed asks for none). */
     public synchronized void setRequiredVersion(String version) {
         obj(settings, "app_status").addProperty("required_version", version);
-    }
-
-    /** The parking ids a user keeps as favourites, newest first. */
-    public synchronized List<String> favoriteIds(String userId) {
-        return new ArrayList<>(favorites.getOrDefault(userId, new ArrayList<>()));
-    }
-
-    /** The ids of a user's reservations that are not cancelled. */
-    public synchronized List<String> activeReservationIds(String userId) {
-        List<String> ids = new ArrayList<>();
-        for (JsonObject reservation : reservations) {
-            if (userId.equals(str(reservation, "user_id")) && isActive(reservation)) {
-                ids.add(str(reservation, "reservation_id"));
-            }
-        }
-        return ids;
     }
 
     String newId() {
@@ -323,7 +303,13 @@ public final class BackendData {
         return spans;
     }
 
+    /** A day the owner does not lend: a calendar's unavailable day, or a weekday that a weekly setting leaves out. */
     boolean isOwnerClosed(JsonObject parking, LocalDate date) {
+        String weekdays = str(parking, "days_of_week");
+        if ("weekly".equals(str(parking, "days_type")) && weekdays != null
+                && !("," + weekdays.replace(" ", "") + ",").contains("," + date.getDayOfWeek().getValue() % 7 + ",")) {
+            return true;
+        }
         for (JsonElement e : arr(parking, "unavailable_dates")) {
             if (date.toString().equals(e.getAsString())) {
                 return true;

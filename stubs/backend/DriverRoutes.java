@@ -119,12 +119,13 @@ final class DriverRoutes {
             req.newSessionToken = token;
         }
         result.addProperty("access_token", token);
+        // The search starts at the hour after the current one, for an hour, as the detail preselects.
         JsonObject conditions = new JsonObject();
-        LocalDate today = data.today();
-        conditions.addProperty("start_date", today.toString());
-        conditions.addProperty("start_time", "09:00");
-        conditions.addProperty("end_date", today.toString());
-        conditions.addProperty("end_time", "18:00");
+        LocalDateTime from = data.now().truncatedTo(java.time.temporal.ChronoUnit.HOURS).plusHours(1);
+        conditions.addProperty("start_date", from.toLocalDate().toString());
+        conditions.addProperty("start_time", from.toLocalTime().format(BackendData.TIME));
+        conditions.addProperty("end_date", from.plusHours(1).toLocalDate().toString());
+        conditions.addProperty("end_time", from.plusHours(1).toLocalTime().format(BackendData.TIME));
         conditions.addProperty("car_type", req.user == null ? 0 : integer(req.user, "car_type", 0));
         result.add("conditions", conditions);
         result.addProperty("user_id", req.user == null ? null : str(req.user, "user_id"));
@@ -426,6 +427,9 @@ final class DriverRoutes {
         double swLng = Double.parseDouble(req.required("southWestLng"));
         double centerLat = (neLat + swLat) / 2;
         double centerLng = (neLng + swLng) / 2;
+        JsonObject search = focus(centerLat, centerLng);
+        search.addProperty("month", data.today().toString().substring(0, 7));
+        data.searches.add(search);
         Integer carType = req.intParam("carType");
         boolean dated = "true".equals(req.param("dateTimeSearchEnable")) && req.param("startDate") != null
                 && req.param("endDate") != null;
@@ -558,14 +562,24 @@ final class DriverRoutes {
 
     private JsonElement parkingDetail(ApiRequest req) {
         JsonObject parking = data.parking(req.path("parkingId"));
+        // each view counts towards the owner's monthly report (access_count)
+        JsonObject views = obj(parking, "views");
+        String month = data.today().toString().substring(0, 7);
+        views.addProperty(month, integer(views, month, 0) + 1);
+        parking.add("views", views);
         LocalDateTime start = null;
         LocalDateTime end = null;
         if (req.param("startDate") != null && req.param("endDate") != null) {
             start = at(req.param("startDate"), req.param("startTime"), "00:00");
             end = at(req.param("endDate"), req.param("endTime"), "24:00");
         }
+        JsonObject entity = parkingEntity(req, parking, req.user, start, end);
+        // The detail offers a cancel notice to a driver whose span is taken and who has none here yet.
+        entity.addProperty("is_view_cancel_notice_prompt", bool(entity, "is_cancel_notice") && req.user != null
+                && start != null && !data.isFree(parking, start, end, null)
+                && !hasNotice(req.user, str(parking, "parking_id"), "cancel"));
         JsonObject result = message(null);
-        result.add("parking", parkingEntity(req, parking, req.user, start, end));
+        result.add("parking", entity);
         result.add("reservation", JsonNull.INSTANCE);
         result.add("user_car", req.user == null ? JsonNull.INSTANCE : userCar(req.user));
         return result;
@@ -601,7 +615,8 @@ final class DriverRoutes {
         entity.add("enable_car_types", arr(parking, "enable_car_types"));
         entity.addProperty("is_spot", false);
         entity.addProperty("can_go_inout", bool(parking, "can_go_inout"));
-        entity.addProperty("is_cancel_notice", hasNotice(user, parkingId, "cancel"));
+        // A cancel notice can be asked for while a bookable day is full (the days notice/cancel/setting offers).
+        entity.addProperty("is_cancel_notice", data.fullDates(parking).size() > 0);
         entity.addProperty("is_view_cancel_notice_prompt", false);
         entity.addProperty("is_reservation_one_day_only", false);
         entity.add("other_prices", arr(parking, "other_prices"));
@@ -611,7 +626,7 @@ final class DriverRoutes {
         entity.addProperty("note", str(parking, "note"));
         entity.addProperty("owner_comment", str(parking, "owner_comment"));
         entity.addProperty("size_restriction_exists", parking.has("size_restriction"));
-        entity.addProperty("is_invoice", false);
+        entity.addProperty("is_invoice", bool(parking, "is_invoice"));
         entity.addProperty("is_show_pre_order_plan_guide", false);
         // hourly choices, and the price of the chosen span when one was sent
         JsonObject hourly = new JsonObject();
@@ -828,10 +843,22 @@ final class DriverRoutes {
         String parkingId = str(data.parking(req.path("parkingId")), "parking_id");
         Integer carType = req.intParam("carType");
         Integer page = req.intParam("page");
+        // A keyword group picks the reviews whose comment names one of the group's keywords.
+        Integer group = req.intParam("keywordGroupId");
+        List<String> keywords = new ArrayList<>();
+        for (JsonElement e : arr(data.settings, "review_keyword_groups")) {
+            if (group != null && group == integer(e.getAsJsonObject(), "keywordGroupId", -1)) {
+                for (JsonElement k : arr(e.getAsJsonObject(), "keywords")) {
+                    keywords.add(str(k.getAsJsonObject(), "name").toLowerCase(Locale.ROOT));
+                }
+            }
+        }
         List<JsonObject> matching = new ArrayList<>();
         for (JsonObject review : data.reviews) {
+            String comment = str(review, "comment") == null ? "" : str(review, "comment").toLowerCase(Locale.ROOT);
             if (parkingId.equals(str(review, "parking_id"))
-                    && (carType == null || carType == 0 || carType == integer(review, "car_type", 0))) {
+                    && (carType == null || carType == 0 || carType == integer(review, "car_type", 0))
+                    && (group == null || keywords.stream().anyMatch(comment::contains))) {
                 matching.add(review);
             }
         }
@@ -1035,25 +1062,30 @@ final class DriverRoutes {
         return result;
     }
 
-    /** What cancelling would cost: the days given (or all) and the fee from cancel_fee_percent. */
+    /**
+     * What cancelling the days given (or all) would leave: the cancelled amount comes back less
+     * the fee from cancel_fee_percent; the prices after the cancel are the days kept plus the fee.
+     */
     private JsonElement cancelEstimate(ApiRequest req) {
         JsonObject reservation = data.reservation(req.path("reservationId"), req.requireUser());
         int cancelled = cancelledAmount(reservation, req.list("dates"));
         int fee = cancelFee(reservation, cancelled);
         int total = integer(reservation, "price_total", 0);
+        int refund = Math.max(0, cancelled - fee);
         JsonObject result = message(null);
         result.addProperty("user_pay_out_price", total);
         result.addProperty("service_charge", integer(reservation, "service_charge", 0));
         result.addProperty("price_total", total);
         result.addProperty("coupon_amount", integer(reservation, "coupon_discount", 0));
         result.addProperty("subscription_discount_amount", 0);
-        result.addProperty("cancel_user_pay_out_price", fee);
-        result.addProperty("cancel_price_total", fee);
+        result.addProperty("cancel_user_pay_out_price", total - refund);
+        result.addProperty("cancel_price_total", total - refund);
         result.addProperty("cancel_coupon_amount", 0);
         result.addProperty("is_coupon_return", integer(reservation, "coupon_discount", 0) > 0);
         result.addProperty("cancel_subscription_discount_amount", 0);
-        result.addProperty("cancel_service_charge", 0);
-        result.addProperty("cancel_return_price", Math.max(0, cancelled - fee));
+        result.addProperty("cancel_service_charge", integer(reservation, "service_charge", 0)
+                - data.serviceCharge(cancelledUsage(reservation, req.list("dates"))));
+        result.addProperty("cancel_return_price", refund);
         result.addProperty("subscription_discount_rate", 0);
         return result;
     }
@@ -1062,6 +1094,15 @@ final class DriverRoutes {
         if (!"daily".equals(str(reservation, "rental_type")) || dates.isEmpty()) {
             return integer(reservation, "price_total", 0);
         }
+        int amount = cancelledUsage(reservation, dates);
+        return amount + data.serviceCharge(amount);
+    }
+
+    /** The usage price of the days given of a daily reservation not yet cancelled, or of the whole reservation. */
+    private int cancelledUsage(JsonObject reservation, List<String> dates) {
+        if (!"daily".equals(str(reservation, "rental_type")) || dates.isEmpty()) {
+            return integer(reservation, "usage_price", 0);
+        }
         int amount = 0;
         for (JsonElement e : arr(reservation, "days")) {
             JsonObject day = e.getAsJsonObject();
@@ -1069,7 +1110,7 @@ final class DriverRoutes {
                 amount += integer(day, "price", 0);
             }
         }
-        return amount + data.serviceCharge(amount);
+        return amount;
     }
 
     /** Free before the seed's cancel_free_hours ahead of the start, else cancel_fee_percent of the amount. */
@@ -1081,11 +1122,26 @@ final class DriverRoutes {
         return amount * integer(data.settings, "cancel_fee_percent", 100) / 100;
     }
 
+    /** With a span sent (the change screen), the parking shows that span and the reservation its price after the change. */
     private JsonElement reservationDetail(ApiRequest req) {
         JsonObject user = req.requireUser();
         JsonObject reservation = data.reservation(req.path("reservationId"), user);
         JsonObject parking = data.parkings.get(str(reservation, "parking_id"));
-        return parkingAndReservation(req, parking, reservation, user);
+        JsonObject result = parkingAndReservation(req, parking, reservation, user);
+        if (parking != null && req.param("startDate") != null && req.param("endDate") != null
+                && "hourly".equals(str(reservation, "rental_type"))) {
+            LocalDateTime start = at(req.param("startDate"), req.param("startTime"), "00:00");
+            LocalDateTime end = at(req.param("endDate"), req.param("endTime"), "24:00");
+            result.add("parking", parkingEntity(req, parking, user, start, end));
+            int usage = end.isAfter(start) ? data.hourlyUsage(parking, start, end) : 0;
+            int service = data.serviceCharge(usage);
+            int after = Math.max(0, usage + service - integer(reservation, "coupon_discount", 0));
+            JsonObject entity = result.getAsJsonObject("reservation");
+            entity.addProperty("after_service_charge", service);
+            entity.addProperty("after_user_pay_out_price", after);
+            entity.addProperty("after_hourly_price_total", after);
+        }
+        return result;
     }
 
     private JsonElement changeReservation(ApiRequest req) {
@@ -1221,7 +1277,8 @@ final class DriverRoutes {
             payment.addProperty("reservation_id", str(reservation, "reservation_id"));
             payment.addProperty("receipt_no", "RC" + str(reservation, "reservation_id"));
             payment.addProperty("usage_date", data.start(reservation).toLocalDate().toString());
-            int paid = bool(reservation, "canceled") ? integer(reservation, "cancel_price_total", 0) : integer(reservation, "price_total", 0);
+            // what was paid: the cancel fees, and the days kept of a reservation not wholly cancelled
+            int paid = integer(reservation, "cancel_price_total", 0) + (bool(reservation, "canceled") ? 0 : integer(reservation, "price_total", 0));
             payment.addProperty("price_total", paid);
             payment.addProperty("payment_price", paid);
             payment.addProperty("taxable_price", paid);

@@ -415,7 +415,13 @@ final class OwnerRoutes {
             item.addProperty("month", entry.getKey().replace("-", ""));
             item.addProperty("reward", entry.getValue()[0]);
             item.addProperty("use_count", entry.getValue()[1]);
-            item.addProperty("access_count", 0);
+            int views = 0;
+            for (JsonObject parking : ownParkings(user)) {
+                if (req.list("parkingIds").isEmpty() || req.list("parkingIds").contains(str(parking, "parking_id"))) {
+                    views += integer(obj(parking, "views"), entry.getKey(), 0);
+                }
+            }
+            item.addProperty("access_count", views);
             items.add(item);
         }
         JsonObject result = message(null);
@@ -1040,7 +1046,10 @@ final class OwnerRoutes {
         return value != null && value.matches("\\d+") ? Integer.parseInt(value) : 0;
     }
 
-    /** One parking's lending days, as GetGaltaZoDayInfoResult reads them (no closed day: no list). */
+    /**
+     * One parking's lending days as the last update left them, as GetGaltaZoDayInfoResult reads
+     * them (no closed day: no list; never set: a calendar, every weekday, holidays as the weekday).
+     */
     private JsonElement dayInfo(ApiRequest req) {
         JsonObject parking = ownParking(owner(req), req.path("parkingId"));
         StringBuilder closed = new StringBuilder();
@@ -1048,18 +1057,38 @@ final class OwnerRoutes {
             closed.append(closed.length() == 0 ? "" : ",").append(e.getAsString());
         }
         JsonObject result = message(null);
-        result.addProperty("days_type", "calendar");
+        result.addProperty("days_type", str(parking, "days_type") == null ? "calendar" : str(parking, "days_type"));
         result.addProperty("unavailable_days", closed.length() == 0 ? null : closed.toString());
-        result.addProperty("days_of_week", "0,1,2,3,4,5,6");
-        result.addProperty("holiday_availability", 1);
+        result.addProperty("days_of_week", str(parking, "days_of_week") == null ? "0,1,2,3,4,5,6" : str(parking, "days_of_week"));
+        result.addProperty("holiday_availability", integer(parking, "holiday_availability", 1));
         return result;
     }
 
-    /** The days the owner closes: unavailable_days as a comma separated list of yyyy-MM-dd. */
+    /**
+     * The lending days: by weekday (days_type weekly: days_of_week, the wday codes lent on, and
+     * holiday_availability) or by calendar (unavailable_days, a comma separated list of yyyy-MM-dd).
+     */
     private JsonElement updateDaysInfo(ApiRequest req) {
         JsonObject user = owner(req);
         String parkingId = req.path("parkingId") != null ? req.path("parkingId") : req.required("parking_id");
         JsonObject parking = ownParking(user, parkingId);
+        String type = req.param("days_type") != null ? req.param("days_type") : req.param("daysType");
+        String weekdays = req.param("days_of_week");
+        Integer holidays = req.intParam("holiday_availability");
+        if (req.json != null && req.json.has("daysOfWeek") && req.json.get("daysOfWeek").isJsonArray()) {
+            // The app sends the parking's GaltaZoDaysInfo itself: weekdays and holidays by their names.
+            List<String> names = java.util.Arrays.asList("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Holiday");
+            StringBuilder codes = new StringBuilder();
+            for (JsonElement e : req.json.getAsJsonArray("daysOfWeek")) {
+                codes.append(codes.length() == 0 ? "" : ",").append(names.indexOf(e.getAsString()));
+            }
+            weekdays = codes.toString();
+            int holiday = java.util.Arrays.asList("DependsOnWeekdaysSetting", "Unavailable", "Available").indexOf(req.param("holidayAvailability"));
+            holidays = holiday < 0 ? holidays : holiday + 1;
+        }
+        parking.addProperty("days_type", type == null ? "calendar" : type.toLowerCase(java.util.Locale.ROOT));
+        parking.addProperty("days_of_week", weekdays);
+        parking.addProperty("holiday_availability", holidays);
         JsonArray closed = new JsonArray();
         String days = req.param("unavailable_days");
         if (days == null && req.json != null && req.json.has("unavailableDays") && req.json.get("unavailableDays").isJsonArray()) {
@@ -1204,8 +1233,14 @@ final class OwnerRoutes {
             self.addProperty("lat", dbl(parking, "lat"));
             self.addProperty("lng", dbl(parking, "lng"));
             item.add("parking", self);
+            // the map searches of this month centred within 1 km
+            int searches = 0;
+            for (JsonObject search : data.searches) {
+                searches += data.today().toString().startsWith(str(search, "month")) && DriverRoutes.distanceMeters(dbl(parking, "lat"),
+                        dbl(parking, "lng"), dbl(search, "latitude"), dbl(search, "longitude")) <= 1000 ? 1 : 0;
+            }
             JsonObject info = new JsonObject();
-            info.addProperty("monthly_searches_count", 0);
+            info.addProperty("monthly_searches_count", searches);
             item.add("nearby_info", info);
             JsonArray near = new JsonArray();
             for (JsonObject other : data.parkings.values()) {

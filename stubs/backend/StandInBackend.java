@@ -32,8 +32,6 @@ public final class StandInBackend extends Dispatcher implements Closeable {
     public static final String BASE_URL_PROPERTY = "app.api.baseUrl";
     static final String SESSION_COOKIE = "app_session";
 
-    private static StandInBackend shared;
-
     /** A 1x1 grey PNG, the picture every parking image URL gets. */
     private static final byte[] PIXEL = java.util.Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==");
@@ -55,23 +53,6 @@ public final class StandInBackend extends Dispatcher implements Closeable {
         this(BackendData.fromSeed());
     }
 
-    /**
-     * The one server of this process, started on first use; the program's start and the tests call
-     * this before the app builds its API client.
-     */
-    public static synchronized StandInBackend startShared() {
-        if (shared == null) {
-            StandInBackend backend = new StandInBackend();
-            try {
-                backend.start();
-            } catch (IOException e) {
-                throw new IllegalStateException("stand-in backend did not start", e);
-            }
-            shared = backend;
-        }
-        return shared;
-    }
-
     public void start() throws IOException {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty(BASE_URL_PROPERTY, baseUrl());
@@ -89,11 +70,6 @@ public final class StandInBackend extends Dispatcher implements Closeable {
     @Override
     public void close() throws IOException {
         server.shutdown();
-        synchronized (StandInBackend.class) {
-            if (shared == this) {
-                shared = null;
-            }
-        }
     }
 
     /** Adds a route; a pattern is a path below /api/ whose {name} segments match any one segment. */

@@ -39,10 +39,6 @@ public final class BindingAdapters {
         return mixHash(hash, multiplier, field);
     }
 
-    public static int combine(int hash, int multiplier, Object field) {
-        return mixHash(hash, multiplier, field);
-    }
-
     public static String finishWithBoolean(StringBuilder sb, boolean value, String suffix) {
         sb.append(value);
         sb.append(suffix);

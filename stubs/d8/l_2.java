@@ -13,11 +13,6 @@ public class l_2 extends Scheduler {
         this.delegate = delegate;
     }
 
-    /** The scheduler as a minified one, wrapping it when it is a plain RxJava scheduler. */
-    public static l_2 of(Scheduler scheduler) {
-        return scheduler instanceof l_2 ? (l_2) scheduler : new l_2(scheduler);
-    }
-
     @Override
     public Worker createWorker() {
         return delegate.createWorker();

@@ -47,11 +47,6 @@ public class O_2 {
         transaction.commitNowInternal(allowStateLoss);
     }
 
-    /** beginTransaction. */
-    public final a_2 beginTransaction() {
-        return new a_2(this);
-    }
-
     @Override
     public String toString() {
         return manager.toString();

@@ -56,11 +56,6 @@ public class n_2 implements SwipeRefreshLayout.OnRefreshListener, androidx.datab
         flags.put(name, value);
     }
 
-    public boolean flag(String name) {
-        Boolean value = flags.get(name);
-        return value == null || value;
-    }
-
     /** setCompassEnabled */
     public void K(boolean enabled) {
         set("compass", enabled);

@@ -27,9 +27,4 @@ public class c_2 extends Binder implements a_2 {
         }
         return new c_2(binder);
     }
-
-    /** unwrap */
-    public static Object unwrap(Object wrapper) {
-        return wrapper instanceof c_2 ? ((c_2) wrapper).a : null;
-    }
 }

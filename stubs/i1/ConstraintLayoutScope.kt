@@ -27,11 +27,6 @@ open class h_2(@JvmField val id: Any) {
     @JvmField val d = k(this, Sides.BOTTOM)
     @JvmField val e = j_2(this, Sides.END)
 
-    val top: k get() = b
-    val start: j_2 get() = c
-    val bottom: k get() = d
-    val end: j_2 get() = e
-
     private var viewId = 0
 
     /** The id of the child view this reference constrains. */
@@ -88,12 +83,6 @@ class g_2(@JvmField val ref: h_2) {
     var width: s_2? = null
     var height: s_2? = null
 
-    val parent: h_2 get() = c
-    val top: HorizontalAnchorable get() = d
-    val start: VerticalAnchorable get() = e
-    val bottom: HorizontalAnchorable get() = f
-    val end: VerticalAnchorable get() = g
-
     /** height = dimension. */
     fun a(dimension: s_2) {
         height = dimension
@@ -111,14 +100,6 @@ class g_2(@JvmField val ref: h_2) {
  */
 class s_2(@JvmField val spec: Function1<Any?, Any?>) {
     fun px(density: Float): Int = (spec.invoke(density) as Number).toInt()
-
-    /** The real-named Dimension factories for Kotlin callers. */
-    companion object {
-        val fillToConstraints: s_2 get() = s_2(r_2.a)
-        val wrapContent: s_2 get() = s_2(r_2.wrap)
-        val matchParent: s_2 get() = s_2(r_2.parent)
-        fun value(dp: Dp): s_2 = s_2(Y.q4_2(1, dp.value))
-    }
 }
 
 /** The Dimension lambdas of the library: a = fillToConstraints. */
@@ -138,35 +119,14 @@ class e_2 private constructor(@JvmField val style: Int) {
         @JvmField val a = e_2(androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.CHAIN_SPREAD)
         @JvmField val b = e_2(androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.CHAIN_SPREAD_INSIDE)
         @JvmField val c = e_2(androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.CHAIN_PACKED)
-        val Spread: e_2 get() = a
-        val SpreadInside: e_2 get() = b
-        val Packed: e_2 get() = c
     }
 }
 
 /** A horizontal chain made by createHorizontalChain. */
 class Chain(@JvmField val refs: Array<out h_2>, @JvmField val style: e_2)
 
-/** ConstrainedLayoutReferences: each componentN (and c) makes the scope's next reference. */
-class ConstrainedLayoutReferences(@JvmField val b: o_2) {
-    fun c(): h_2 = b.c()
-    operator fun component1(): h_2 = b.c()
-    operator fun component2(): h_2 = b.c()
-    operator fun component3(): h_2 = b.c()
-    operator fun component4(): h_2 = b.c()
-    operator fun component5(): h_2 = b.c()
-    operator fun component6(): h_2 = b.c()
-    operator fun component7(): h_2 = b.c()
-    operator fun component8(): h_2 = b.c()
-    operator fun component9(): h_2 = b.c()
-    operator fun component10(): h_2 = b.c()
-    operator fun component11(): h_2 = b.c()
-    operator fun component12(): h_2 = b.c()
-    operator fun component13(): h_2 = b.c()
-    operator fun component14(): h_2 = b.c()
-    operator fun component15(): h_2 = b.c()
-    operator fun component16(): h_2 = b.c()
-}
+/** ConstrainedLayoutReferences of the scope b. */
+class ConstrainedLayoutReferences(@JvmField val b: o_2)
 
 /**
  * ConstraintLayoutScope: b = the hash of the helpers (chains) made in this pass, e() = reset,
@@ -194,15 +154,11 @@ open class o_2 {
 
     fun d(): ConstrainedLayoutReferences = references ?: ConstrainedLayoutReferences(this).also { references = it }
 
-    fun createRefs(): ConstrainedLayoutReferences = d()
-
     fun c(): h_2 {
         val ref = refs.getOrNull(childId) ?: newRef(childId).also { refs.add(it) }
         childId++
         return ref
     }
-
-    fun createRef(): h_2 = c()
 
     /** The reference made for the child at index id (a subclass may make its own kind). */
     protected open fun newRef(id: Int): h_2 = h_2(id)

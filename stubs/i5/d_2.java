@@ -20,10 +20,6 @@ public final class d_2 {
         return q0_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
     }
 
-    public static ViewModelProvider.Factory V(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
-    }
-
     public static q0_2 V(ComponentActivity activity, q0_2 delegate) {
         return q0_2.of(DefaultViewModelFactories.getActivityFactory(activity, delegate));
     }

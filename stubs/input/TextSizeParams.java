@@ -8,17 +8,4 @@ public final class TextSizeParams {
     public TextSizeParams(int imeAction) {
         this.imeAction = imeAction;
     }
-
-    /** The android EditorInfo IME action of imeAction. */
-    public int editorAction() {
-        switch (imeAction) {
-            case 2: return android.view.inputmethod.EditorInfo.IME_ACTION_GO;
-            case 3: return android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH;
-            case 4: return android.view.inputmethod.EditorInfo.IME_ACTION_SEND;
-            case 5: return android.view.inputmethod.EditorInfo.IME_ACTION_PREVIOUS;
-            case 6: return android.view.inputmethod.EditorInfo.IME_ACTION_NEXT;
-            case 7: return android.view.inputmethod.EditorInfo.IME_ACTION_DONE;
-            default: return android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED;
-        }
-    }
 }

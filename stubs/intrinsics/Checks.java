@@ -5,10 +5,6 @@ public class Checks extends Lc.Intrinsics {
     protected Checks() {
     }
 
-    public static String stringPlus(String self, Object other) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(self, other);
-    }
-
     /** The same for a receiver that is not a String: its string form comes first. */
     public static String stringPlus(Object self, Object other) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(String.valueOf(self), other);

@@ -12,11 +12,6 @@ public final class f_2 {
         return remember(composer, key, block, (k, b) -> new compose.runtime.lambda.ComposableBlock(k, b, true));
     }
 
-    /** composableLambdaInstance: a lambda outside any composition. */
-    public static compose.runtime.lambda.ComposableBlock c(int key, Object block) {
-        return new compose.runtime.lambda.ComposableBlock(key, block, true);
-    }
-
     /** The lambda of the callers' type remembered at this place (made by maker the first time). */
     @SuppressWarnings("unchecked")
     public static <L extends a_2> L remember(compose.runtime.impl.ComposerBase composer, int key, Object block,

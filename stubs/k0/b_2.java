@@ -25,9 +25,4 @@ public final class b_2 {
         this.d = value;
         this.e = inputs;
     }
-
-    /** canBeSaved: this stand-in keeps values in memory, so every value can. */
-    public final boolean canBeSaved(Object value) {
-        return true;
-    }
 }

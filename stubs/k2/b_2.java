@@ -18,11 +18,6 @@ public class b_2 extends ViewModelExtras {
         return (T) getMap$lifecycle_viewmodel_release().get(key);
     }
 
-    /** Sets a value. */
-    public final <T> void set(CreationExtras.Key<T> key, T value) {
-        getMap$lifecycle_viewmodel_release().put(key, value);
-    }
-
     /** The minified form of real extras. */
     public static b_2 of(CreationExtras extras) {
         if (extras instanceof b_2) {

@@ -36,11 +36,6 @@ public class b_2 {
         return a(key);
     }
 
-    public String getString(String key) {
-        String value = value(key);
-        return value == null ? "" : value;
-    }
-
     private String value(String key) {
         for (l7.c_2 cache : new l7.c_2[] {activeCache, f}) {
             l7.e_2 container = cache.c();

@@ -53,14 +53,4 @@ public class g_2 {
     public final void c() {
         disposed = true;
     }
-
-    public final boolean isDisposed() {
-        return disposed;
-    }
-
-    /** The snapshot in force on this thread (the global one when none was made current). */
-    public static g_2 current() {
-        g_2 s = CURRENT.get();
-        return s != null ? s : m_2.a;
-    }
 }

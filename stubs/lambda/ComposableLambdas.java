@@ -9,9 +9,4 @@ public final class ComposableLambdas {
     public static compose.runtime.lambda.ComposableBlock create(compose.runtime.impl.ComposerBase composer, int key, Object block) {
         return j0.f_2.remember(composer, key, block, (k, b) -> new compose.runtime.lambda.ComposableBlock(k, b, true));
     }
-
-    /** composableLambda: the lambda remembered at this place, given block as its new body. */
-    public static compose.runtime.lambda.ComposableBlock composableLambda(compose.runtime.impl.ComposerBase composer, int key, Object block) {
-        return j0.f_2.remember(composer, key, block, (k, b) -> new compose.runtime.lambda.ComposableBlock(k, b, true));
-    }
 }

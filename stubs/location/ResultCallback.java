@@ -12,9 +12,4 @@ public class ResultCallback extends Binder {
         this.sink = sink;
         this.kind = kind;
     }
-
-    /** Called with the service's answer. */
-    public void onResult(Object result) {
-        sink.trySetResult(result);
-    }
 }

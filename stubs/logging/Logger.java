@@ -33,10 +33,6 @@ public class Logger {
         Timber.d(message, args);
     }
 
-    public void error(String message, Object... args) {
-        Timber.e(message, args);
-    }
-
     public void error(String message, Throwable t) {
         Timber.e(t, message);
     }

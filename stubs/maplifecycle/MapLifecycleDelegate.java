@@ -33,12 +33,4 @@ public class MapLifecycleDelegate {
     public void onDestroy() {
         events.add("destroy");
     }
-
-    public void onLowMemory() {
-        events.add("lowMemory");
-    }
-
-    public void onSaveInstanceState(Bundle outState) {
-        events.add("save");
-    }
 }

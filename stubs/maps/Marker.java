@@ -12,10 +12,6 @@ public class Marker extends x5.d_2 {
         return tag;
     }
 
-    public void setTag(Object value) {
-        tag = value;
-    }
-
     public void setIcon(x5.b_2 value) {
         icon = value;
     }

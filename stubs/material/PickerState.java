@@ -9,8 +9,4 @@ public class PickerState {
     public Object getSelection() {
         return selection.getValue();
     }
-
-    public void setSelection(Object value) {
-        selection.setValue(value);
-    }
 }

@@ -6,11 +6,6 @@ public final class TabBar {
     private TabBar() {
     }
 
-    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
-    public static void render(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, compose.runtime.impl.ComposerBase composer, int changed, int defaults) {
-        Y.z4_2.tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, defaults);
-    }
-
     /**
      * ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding,
      * indicator, divider, tabs): the tabs in one row, as TabRow lays them out here.

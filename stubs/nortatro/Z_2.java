@@ -18,8 +18,4 @@ public class Z_2 {
     public LatLng getPosition() {
         return a.getValue();
     }
-
-    public void setPosition(LatLng position) {
-        a.setValue(position);
-    }
 }

@@ -30,16 +30,6 @@ public final class b_2 {
         return instance;
     }
 
-    /** registerReceiver(receiver, filter). */
-    public synchronized void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
-        receivers.add(new Object[] {receiver, filter});
-    }
-
-    /** unregisterReceiver(receiver). */
-    public synchronized void unregisterReceiver(BroadcastReceiver receiver) {
-        receivers.removeIf(entry -> entry[0] == receiver);
-    }
-
     /** sendBroadcast(intent): whether any registered receiver matched. */
     public boolean c(Intent intent) {
         List<BroadcastReceiver> matched = new ArrayList<>();

@@ -9,9 +9,5 @@ public class c_2 {
 
     public static final class Params {
         public c1.l_2 layoutDirection = c1.l_2.Ltr;
-
-        public c1.l_2 getLayoutDirection() {
-            return layoutDirection;
-        }
     }
 }

@@ -51,18 +51,6 @@ public class B_2 {
         return provider;
     }
 
-    /** Makes owner's lifecycle the one the entries follow. */
-    public final void setLifecycleOwner(LifecycleOwner owner) {
-        if (host == owner) {
-            return;
-        }
-        if (host != null) {
-            host.getLifecycle().removeObserver(hostObserver);
-        }
-        host = owner;
-        owner.getLifecycle().addObserver(hostObserver);
-    }
-
     public final y_2 getGraph() {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
@@ -86,11 +74,6 @@ public class B_2 {
         }
         push(start, start.withDefaults(new Bundle()));
         changed();
-    }
-
-    /** navigate(route). */
-    public final void m(String route) {
-        navigate(route, null);
     }
 
     /** navigate(route) { options }. */

@@ -25,12 +25,6 @@ public final class NavOptionsBuilder {
         apply(configure);
     }
 
-    public void popUpTo(String route, Function1<? super PopUpTo, ?> configure) {
-        popUpToRoute = route;
-        popUpToId = -1;
-        apply(configure);
-    }
-
     private void apply(Function1<? super PopUpTo, ?> configure) {
         PopUpTo popUpTo = new PopUpTo();
         if (configure != null) {
@@ -44,10 +38,6 @@ public final class NavOptionsBuilder {
     public static final class PopUpTo {
         public boolean inclusive;
         public boolean saveState;
-
-        public void setInclusive(boolean value) {
-            inclusive = value;
-        }
 
         public void setSaveState(boolean value) {
             saveState = value;

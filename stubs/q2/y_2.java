@@ -38,24 +38,38 @@ public class y_2 extends w_2 {
         return null;
     }
 
-    /** The destination (searched in nested graphs too) whose route is route or matches it. */
+    /**
+     * The destination (searched in nested graphs too) whose route is route or matches it. Where
+     * several patterns match, the one with the most literal path segments equal to the route's wins,
+     * as Navigation ranks its matches ("parking/edit_text/x" opens "parking/edit_text/{type}", not
+     * "parking/{parking_id}/{parking_tab}").
+     */
     public final w_2 findNode(String concreteRoute) {
         w_2 exact = k(idOf(concreteRoute), false);
         if (exact != null) {
             return exact;
         }
+        w_2 best = null;
         for (w_2 node : nodes.values()) {
-            if (node.matchRoute(concreteRoute) != null) {
-                return node;
-            }
-            if (node instanceof y_2) {
-                w_2 nested = ((y_2) node).findNode(concreteRoute);
-                if (nested != null) {
-                    return nested;
-                }
+            w_2 found = node.matchRoute(concreteRoute) != null ? node
+                    : node instanceof y_2 ? ((y_2) node).findNode(concreteRoute) : null;
+            if (found != null && (best == null || literalSegments(found.route, concreteRoute) > literalSegments(best.route, concreteRoute))) {
+                best = found;
             }
         }
-        return null;
+        return best;
+    }
+
+    private static int literalSegments(String pattern, String concrete) {
+        String[] a = pattern.split("[/?]");
+        String[] b = concrete.split("[/?]");
+        int count = 0;
+        for (int i = 0; i < Math.min(a.length, b.length); i++) {
+            if (a[i].equals(b[i])) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** The start destination, following nested graphs to a leaf. */

@@ -1,17 +1,15 @@
 // Stand-in for androidx.compose.ui.focus.FocusInvalidationManager (the app names it A6.w_2, a name the ViewModelLazy stand-in holds).
 package r0;
 
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
  * Collects the focus event nodes whose focus state must be sent again and asks the owner, once per
- * batch, to apply the changes; invalidateNodes then sends each pending node its state. The stand-in
- * host keeps no focus targets, so every node hears Inactive.
+ * batch, to apply the changes.
  */
 public class FocusInvalidationManager {
-    /** focusEventNodes: the event nodes waiting for invalidateNodes. */
+    /** focusEventNodes: the event nodes waiting for their state. */
     public final LinkedHashSet<Object> d = new LinkedHashSet<>();
     private final Runnable requestApplyChanges;
     private boolean scheduled;
@@ -26,14 +24,5 @@ public class FocusInvalidationManager {
             scheduled = true;
             requestApplyChanges.run();
         }
-    }
-
-    /** invalidateNodes: sends every pending event node its focus state. */
-    public void invalidateNodes() {
-        scheduled = false;
-        for (Object node : new ArrayList<>(d)) {
-            ((c_2) node).a0(n_2.Inactive);
-        }
-        d.clear();
     }
 }

@@ -5,16 +5,4 @@ public class ResultSink extends F5.h_2 {
     public void setResult(Object result) {
         a.setResult(result);
     }
-
-    public void setException(Exception e) {
-        a.setException(e);
-    }
-
-    public boolean trySetResult(Object result) {
-        return a.trySetResult(result);
-    }
-
-    public boolean trySetException(Exception e) {
-        return a.trySetException(e);
-    }
 }

@@ -11,10 +11,4 @@ public final class Dividers {
             int changed, int defaults) {
         Y.q2_2.g(modifier, 0f, (defaults & 2) != 0 ? 0L : color, composer, changed, 2);
     }
-
-    /** HorizontalDivider(modifier, thickness, color) with defaults. */
-    public static void horizontalDivider(Object modifier, float thickness, long color,
-            compose.runtime.impl.ComposerBase composer, int changed, int defaults) {
-        Y.q2_2.g(modifier, thickness, color, composer, changed, defaults);
-    }
 }

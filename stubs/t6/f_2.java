@@ -42,10 +42,6 @@ public class f_2 {
         return components.get(type);
     }
 
-    public void delete() {
-        deleted.set(true);
-    }
-
     @Override
     public String toString() {
         return "FirebaseApp{name=" + name + ", options=" + c + "}";

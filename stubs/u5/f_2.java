@@ -9,8 +9,4 @@ public class f_2 {
         this.gpsUsable = gpsUsable;
         this.networkLocationUsable = networkLocationUsable;
     }
-
-    public boolean isLocationUsable() {
-        return gpsUsable || networkLocationUsable;
-    }
 }

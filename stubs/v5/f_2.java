@@ -124,11 +124,4 @@ public class f_2 extends GoogleMap {
             cameraIdleListener.b();
         }
     }
-
-    /** A tap on a marker's info window. */
-    public void clickInfoWindow(x5.d_2 marker) {
-        if (infoWindowClickListener != null) {
-            infoWindowClickListener.c(marker);
-        }
-    }
 }

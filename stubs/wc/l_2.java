@@ -26,6 +26,16 @@ public class l_2 implements Serializable {
         }
     }
 
+    // The boxed kotlin.Result of an unboxed value (a Result.Failure for a failed one), which Java
+    // cannot make under its own name (box-impl).
+    public static kotlin.Result<?> box(Object value) {
+        try {
+            return (kotlin.Result<?>) kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof l_2 && Objects.equals(a, ((l_2) other).a);

@@ -4,12 +4,4 @@ package z7;
 public interface g_2 {
     g_2 a = new g_2() {
     };
-
-    /** onIndoorBuildingFocused. */
-    default void onIndoorBuildingFocused() {
-    }
-
-    /** onIndoorLevelActivated(building). */
-    default void onIndoorLevelActivated(Object building) {
-    }
 }

@@ -24,10 +24,6 @@ public class SessionController {
         }
     }
 
-    public void setInitialized() {
-        initialized = true;
-    }
-
     public void checkInitialized() {
         if (!initialized) {
             throw new IllegalStateException("Not initialized");

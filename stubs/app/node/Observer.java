@@ -27,13 +27,6 @@ public class Observer {
         public long[] ids = new long[2];
         public int size;
 
-        public void add(long id) {
-            if (size == ids.length) {
-                ids = java.util.Arrays.copyOf(ids, size * 2);
-            }
-            ids[size++] = id;
-        }
-
         public void clear() {
             size = 0;
         }

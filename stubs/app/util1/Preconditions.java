@@ -11,11 +11,4 @@ public final class Preconditions {
         }
         return reference;
     }
-
-    public static <T> T checkNotNull(T reference, Object message) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return reference;
-    }
 }

@@ -18,10 +18,6 @@ public enum Chat {
         }
     }
 
-    public void init(Context context, String accountKey) {
-        init(context, accountKey, null);
-    }
-
     /** The providers, or null before init. */
     public Providers providers() {
         return providers;

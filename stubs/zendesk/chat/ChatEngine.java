@@ -10,8 +10,4 @@ public final class ChatEngine {
     public static ChatEngine engine() {
         return ENGINE;
     }
-
-    public String getId() {
-        return "chat_engine";
-    }
 }

@@ -23,10 +23,6 @@ public class ConnectionProvider {
         connect();
     }
 
-    public ConnectionStatus getConnectionStatus() {
-        return status;
-    }
-
     /** Connects and tells every observer, on the main thread. */
     public void connect() {
         new Handler(Looper.getMainLooper()).post(() -> setStatus(ConnectionStatus.CONNECTED));

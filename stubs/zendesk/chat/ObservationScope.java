@@ -30,8 +30,4 @@ public class ObservationScope {
             action.run();
         }
     }
-
-    public synchronized boolean isCancelled() {
-        return cancelled;
-    }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.parking.lending.TabSelection
-import app.parking.model.SpaceListItemUiData
 import app.ui.lendinginfo.LendingInfoLoaded
 import app.ui.lendinginfo.LoadingState
 import app.ui.util.UiKit
@@ -22,7 +21,8 @@ import jp.co.norvelor.akippa.R
 /**
  * The scaffold content of a parking's lending screen: the tabs (the space list, the calendar by
  * day, the list by day of week), then the selected tab's content. A tab tap goes to onTabChange
- * with no unsaved edits; the space list names each space and ends with the add button.
+ * with no unsaved edits; the space list tab is ParkingUiHelper.StopReasonList, whose rows reload the
+ * lending info through onAddClick (the screen's reload: ActionLambda kind 29 loads it again).
  */
 class SpaceListContentLambda(
     private val state: tb.LendingInfoState,
@@ -43,11 +43,8 @@ class SpaceListContentLambda(
             group(if (state is LendingInfoLoaded) 1 else 2) {
                 if (state is LendingInfoLoaded) {
                     if (selectedTab == TabSelection.SpaceList) {
-                        for (space in state.spaceListLoaded.spaceList) {
-                            Text((space as SpaceListItemUiData).spaceName ?: "", Modifier.padding(16.dp))
-                        }
-                        UiKit.button(stringResource(R.string.owner_parking_info_lending_activate_button), { onAddClick.invoke() },
-                            Modifier.fillMaxWidth().padding(16.dp))
+                        app.ui.helpers.ParkingUiHelper.StopReasonList(state.spaceListLoaded, state.loadedState, onAddClick,
+                            compose.runtime.impl.ComposerBase.current(), 0)
                     } else if (selectedTab == TabSelection.DayCalendar) {
                         UiKit.heading(stringResource(R.string.owner_parking_info_lending_section_day_header_title), Modifier.padding(16.dp))
                     } else {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.menu.MenuPopupHelper;
 
 import java.util.List;
 
@@ -26,9 +25,9 @@ public final class g_2 implements RegisterHandle {
 
     public g_2(Context context, View anchor) {
         this.kind = -1;
-        MenuBuilder menu = new MenuBuilder(context);
+        MenuBuilder menu = new p.l_2(context);
         this.b = menu;
-        this.c = new MenuPopupHelper(context, menu, anchor);
+        this.c = new p.v_2(context, menu, anchor);
         this.key = null;
         this.provider = null;
     }

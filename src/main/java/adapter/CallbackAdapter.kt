@@ -22,7 +22,7 @@ class CallbackAdapter(@JvmField val target: Any) {
      * Idle, then the result for query: car suggestions when target is a CarSuggestionSource,
      * otherwise the car types the parking with id query takes.
      */
-    fun querySuggestions(query: String): Flow<Resource<*>> =
+    suspend fun querySuggestions(query: String): Flow<Resource<*>> =
         if (target is CarSuggestionSource) {
             parkingFetchContinuation(this, query)
         } else {

@@ -5,6 +5,7 @@ package callback;
 import app.databinding.PostReviewFormBinding;
 import app.databinding.ProfileFragmentBinding;
 import app.databinding.RatingBinding;
+import app.databinding.TextInputFieldBinding;
 import app.ui.compose8.ComposeHelpers;
 import jp.co.norvelor.akippa.legacy.ui.detail.review.PostReviewViewModel;
 import jp.co.norvelor.akippa.legacy.ui.profile.ProfileViewModel;
@@ -46,6 +47,12 @@ public final class CallbackAdapter implements b2.a_2 {
                 if (viewModel != null && viewModel.nickname != null) {
                     viewModel.nickname.setValue(text);
                 }
+                return;
+            }
+            case 28: {
+                TextInputFieldBinding field = (TextInputFieldBinding) binding;
+                // The field's own text variable is the bound model: the typed text is set back on it.
+                field.setText(ComposeHelpers.readTextString(field.textField));
                 return;
             }
             case 29: {

@@ -506,7 +506,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Fb.a_2(onDismissRequest, onSelectComplete, initialSelection, changed, 24);
+            scope.d = new app.ui.compose3.ComposeContentLambda(onDismissRequest, onSelectComplete, initialSelection, changed, 24);
         }
     }
 
@@ -2843,7 +2843,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Fb.a_2(modifier, hint, onClick, changed, 11, false);
+            scope.d = new app.ui.compose3.ComposeContentLambda(modifier, hint, onClick, changed, 11, false);
         }
     }
 
@@ -2984,7 +2984,7 @@ public abstract class ComposeHelpers {
                 null, composer, 3120, 0, 131056);
         j0_2 scope = Lc.k.h(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new Fb.a_2(months, selected, onSelect, changed, 20, false);
+            scope.d = new app.ui.compose3.ComposeContentLambda(months, selected, onSelect, changed, 20, false);
         }
     }
 
@@ -3134,7 +3134,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new lb.f_2(modifier, coupons, onCouponClick, onIssue, changed, 0);
+            scope.d = new app.parking.coupon.CouponListLambda(modifier, coupons, onCouponClick, onIssue, changed, 0);
         }
     }
 

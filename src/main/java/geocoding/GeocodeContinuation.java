@@ -34,6 +34,6 @@ public final class GeocodeContinuation extends ContinuationImpl {
         if (geocodeResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return geocodeResult;
         }
-        return new Result(geocodeResult);
+        return wc.l_2.box(geocodeResult);
     }
 }

@@ -1693,7 +1693,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.galtazo.model.LendingTypeRestartLambda($changed, state, onClick, 2);
+            scope.block = new app.galtazo.model.ParkingSpaceSlot($changed, state, onClick, 2);
         }
     }
 
@@ -2921,7 +2921,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.galtazo.model.LendingTypeRestartLambda($changed, state, onClick, 1);
+            scope.block = new app.galtazo.model.ParkingSpaceSlot($changed, state, onClick, 1);
         }
     }
 

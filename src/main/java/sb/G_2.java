@@ -22,16 +22,6 @@ public final class G_2 implements Kc.e_2 {
         this.f2 = f2;
     }
 
-    /** Kind 1001. */
-    public G_2(java.util.List f0, app.owner.GaltaZoSpaceStopReason f1, app.ui.parkingspace.ParkingFunctionReference f2, int changed) {
-        this.changed = changed;
-        this.defaults = 0;
-        this.kind = 1001;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-    }
-
     /** Composes the captured composable again with the same arguments. */
     @Override
     public Object d(Object composer, Object ignored) {
@@ -39,9 +29,6 @@ public final class G_2 implements Kc.e_2 {
         switch (kind) {
             case 1000: // CarNameSection, common/ComposeHelpers.java:1391
                 common.ComposeHelpers.CarNameSection((app.model.CarInfo2) f0, (kotlin.jvm.functions.Function1) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags);
-                break;
-            case 1001: // stopReasonSelector, util/OwnerUiUtilKt.kt:2593
-                util.OwnerUiUtilKt.stopReasonSelector((java.util.List) f0, (app.owner.GaltaZoSpaceStopReason) f1, (app.ui.parkingspace.ParkingFunctionReference) f2, (b0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -832,7 +832,7 @@ fun reservationActionsSection(
     val scope: j0_2? = composer.v()
     if (scope != null) {
         // The original changed value, not dirty, is captured together with the arguments.
-        scope.d = Fb.a_2(state, onSendMessage, onShowCard, changed, 4, false)
+        scope.d = app.ui.compose3.ComposeContentLambda(state, onSendMessage, onShowCard, changed, 4, false)
     }
 }
 
@@ -2611,7 +2611,7 @@ fun stopReasonSelector(
     )
     val scope: j0_2? = Lc.k.h(composer, false, true, false, false)
     if (scope != null) {
-        scope.d = sb.G_2(stopReasons, stopReason, onStopReasonSelect, changed)
+        scope.d = app.ui.parkingspace.StopReasonSelectLambda(stopReasons, stopReason, onStopReasonSelect, changed)
     }
 }
 

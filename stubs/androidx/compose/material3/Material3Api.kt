@@ -28,19 +28,13 @@ annotation class ExperimentalMaterial3Api
 class ColorScheme(val scheme: Y.A0_2) {
     val primary: Color get() = Color(scheme.a)
     val onPrimary: Color get() = Color(scheme.b)
-    val secondary: Color get() = Color(scheme.f)
-    val background: Color get() = Color(scheme.n)
-    val onBackground: Color get() = Color(scheme.o)
     val surface: Color get() = Color(scheme.p)
     val onSurface: Color get() = Color(scheme.q)
-    val onSurfaceVariant: Color get() = Color(scheme.s)
     val error: Color get() = Color(scheme.w)
-    val outline: Color get() = Color(scheme.A)
 }
 
 object MaterialTheme {
     val colorScheme: ColorScheme get() = ColorScheme(composer().m(Y.C0_2.a) as Y.A0_2)
-    val typography: Y.j5_2 get() = composer().m(Y.k5_2.a) as Y.j5_2
 }
 
 fun Text(

@@ -70,18 +70,11 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
 
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(keys, calculation)
 
-fun structuralEqualityPolicy(): P_2 = P_2.e
-
 fun referentialEqualityPolicy(): P_2 = P_2.d
-
-fun neverEqualPolicy(): P_2 = P_2.c
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: P_2 = P_2.e): MutableState<T> =
     SnapshotMutableStateImpl<T>(value, policy) as MutableState<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> derivedStateOf(calculation: () -> T): State<T> = q_2.F(calculation, P_2.e) as State<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(policy: P_2, calculation: () -> T): State<T> = q_2.F(calculation, policy) as State<T>
@@ -127,9 +120,6 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launc
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
     launched(block, arrayOf(key1, key2))
 
-fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
-    launched(block, arrayOf(key1, key2, key3))
-
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = launched(block, keys)
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = siteGroup(effect) { c ->
@@ -138,8 +128,4 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
     if (changed || slot === ComposerBase.EMPTY) {
         c.g0(compose.runtime.impl.DisposableEffectImpl(effect))
     }
-}
-
-fun SideEffect(effect: () -> Unit) {
-    ComposerBase.current().recordSideEffect(effect)
 }

@@ -15,8 +15,4 @@ public final class FragmentStateAccess {
     public static FragmentManager manager(Fragment fragment) {
         return fragment.mFragmentManager;
     }
-
-    public static boolean menuVisible(Fragment fragment) {
-        return fragment.mMenuVisible;
-    }
 }

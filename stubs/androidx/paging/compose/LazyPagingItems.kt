@@ -59,12 +59,7 @@ open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
         return itemSnapshotList[index]
     }
 
-    /** The item at index, without asking for more pages. */
-    fun peek(index: Int): T? = itemSnapshotList[index]
-
     fun refresh() = presenter.refresh()
-
-    fun retry() = presenter.retry()
 
     internal suspend fun collectPagingData() {
         flow.collectLatest { presenter.collectFrom(it) }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name the code writes: the Room-generated RoomOpenHelper.Delegate of the app's database (schema version 6), Hilt's saved-state / retained holder (value, extras), and a callback holder that resumes a continuation.
+// Stand-in for an R8-merged class under the name the code writes: the Room-generated RoomOpenHelper.Delegate of the app's database (schema version 6), Hilt's saved-state / retained holder (value, extras), and the holder of a continuation that a callback resumes.
 package app.ui.parking;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -31,12 +31,6 @@ public class ParkingHolder {
     /** Whether the saved-state holder has no extras (it must be given them again). */
     public boolean isInvalid() {
         return extras == null;
-    }
-
-    /** Resumes the continuation this holder was made for with result (a value or a Result failure). */
-    @SuppressWarnings("unchecked")
-    public void resume(Object result) {
-        ((kotlin.coroutines.Continuation<Object>) target).resumeWith(result);
     }
 
     /** createAllTables: the schema of version 6 (the tables the migrations build up to). */

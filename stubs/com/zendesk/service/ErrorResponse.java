@@ -3,6 +3,4 @@ package com.zendesk.service;
 
 public interface ErrorResponse {
     String getReason();
-
-    boolean isNetworkError();
 }

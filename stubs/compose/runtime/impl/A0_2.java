@@ -54,12 +54,4 @@ public class A0_2 {
         int parent = b[o(t) + 3];
         s = parent < 0 ? groupCount() : parent + b[o(parent) + 2];
     }
-
-    public final int groupKey(int index) {
-        return b[o(index)];
-    }
-
-    public final int groupSize(int index) {
-        return b[o(index) + 2];
-    }
 }

@@ -26,10 +26,6 @@ fun effectContext(): CoroutineContext = Dispatchers.Main
 suspend fun callSuspend(fn: Any, receiver: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { cont -> Fn.call(fn, receiver, cont) }
 
-/** Calls a suspending function object of two parameters. */
-suspend fun callSuspend2(fn: Any, first: Any?, second: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> Fn.call(fn, first, second, cont) }
-
 /** LaunchedEffect's remembered value: starts block when it enters the composition, cancels it when it leaves. */
 class LaunchedEffectImpl(private val context: CoroutineContext, private val block: Any) : RememberObserver {
     private var job: Job? = null
@@ -128,12 +124,6 @@ class ProduceStateScopeImpl(
     val state: SnapshotMutableStateImpl<Any?>,
     override val coroutineContext: CoroutineContext,
 ) : CoroutineScope {
-    var value: Any?
-        get() = state.value
-        set(v) {
-            state.value = v
-        }
-
     suspend fun awaitDispose(onDispose: Any) {
         try {
             kotlinx.coroutines.awaitCancellation()

@@ -332,19 +332,7 @@ public abstract class ComposerBase {
         endGroup0();
     }
 
-    public final void endReplaceableGroup() {
-        endGroup0();
-    }
-
     public final void endReplaceableGroup(boolean isNode) {
-        endGroup0();
-    }
-
-    public final void endReplaceGroup() {
-        endGroup0();
-    }
-
-    public final void endGroup() {
         endGroup0();
     }
 
@@ -384,16 +372,8 @@ public abstract class ComposerBase {
         startGroup(REUSE_KEY, key);
     }
 
-    public final void startReusableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey);
-    }
-
     /** endReusableGroup. */
     public final void w() {
-        endGroup0();
-    }
-
-    public final void endReusableGroup() {
         endGroup0();
     }
 
@@ -465,8 +445,10 @@ public abstract class ComposerBase {
         endGroup0();
     }
 
+    /** The renamed code calls it where a node starts (startReusableNode, then createNode or useNode). */
     public final void validateNodeExpected() {
         q = false;
+        Y();
     }
 
     /** Calls setter with the current node and value (Updater.set / ComposeNode update). */
@@ -502,10 +484,6 @@ public abstract class ComposerBase {
         return L();
     }
 
-    public final Object nextSlot() {
-        return L();
-    }
-
     /** updateRememberedValue: the value goes into the slot rememberedValue read last (a new one in a new group). */
     public final void g0(Object value) {
         writeSlot(value);
@@ -529,10 +507,6 @@ public abstract class ComposerBase {
     }
 
     public final void updateRememberedValue(Object value) {
-        g0(value);
-    }
-
-    public final void updateValue(Object value) {
         g0(value);
     }
 
@@ -598,10 +572,6 @@ public abstract class ComposerBase {
         return d(value);
     }
 
-    public final boolean changed(double value) {
-        return changedSlot(value, false);
-    }
-
     /** changedInstance. */
     public final boolean i(Object value) {
         return changedSlot(value, true);
@@ -657,13 +627,6 @@ public abstract class ComposerBase {
 
     public final void skipToGroupEnd() {
         Q();
-    }
-
-    public final void skipCurrentGroup() {
-        Frame f = top();
-        if (f.child < f.group.children.size()) {
-            f.child++;
-        }
     }
 
     /** startDefaults. */

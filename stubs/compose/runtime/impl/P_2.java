@@ -27,10 +27,6 @@ public class P_2 {
         }
     }
 
-    public Object merge(Object previous, Object current, Object applied) {
-        return null;
-    }
-
     @Override
     public String toString() {
         switch (kind) {

@@ -30,15 +30,6 @@ public class SnapshotMutableStateImpl<T> extends StateObject implements runtime.
         notifyChanged();
     }
 
-    public P_2 getPolicy() {
-        return policy;
-    }
-
-    /** component1 of the destructuring (value, setter). */
-    public T component1() {
-        return getValue();
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -52,17 +52,6 @@ public final class StateRuntime {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
-    /** Runs block with no reader, so that its reads are not observed. */
-    public static Object withoutReader(kotlin.jvm.functions.Function0<?> block) {
-        ArrayList<StateReader> saved = new ArrayList<>(READERS.get());
-        READERS.get().clear();
-        try {
-            return block.invoke();
-        } finally {
-            READERS.get().addAll(saved);
-        }
-    }
-
     public static synchronized Handler mainHandler() {
         Looper main = Looper.getMainLooper();
         // A test host may give a new main looper to each test: the handler follows it.
@@ -83,15 +72,6 @@ public final class StateRuntime {
             r.run();
         } else {
             mainHandler().post(r);
-        }
-    }
-
-    /** Runs r on the main looper: now when already there, else posted. */
-    public static void runOnMain(Runnable r) {
-        if (isMainThread()) {
-            r.run();
-        } else {
-            post(r);
         }
     }
 }

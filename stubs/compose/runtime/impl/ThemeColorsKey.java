@@ -40,14 +40,6 @@ public class ThemeColorsKey {
         return new i0_2(this, value, true);
     }
 
-    public final i0_2 provides(Object value) {
-        return a(value);
-    }
-
-    public final i0_2 providesDefault(Object value) {
-        return new i0_2(this, value, false);
-    }
-
     /** The value where the composer composing on this thread stands (CompositionLocal.current). */
     public final Object getCurrent() {
         return ComposerBase.current().m(this);

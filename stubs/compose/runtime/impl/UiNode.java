@@ -53,13 +53,6 @@ public class UiNode {
         this.compositeKeyHash = hash;
     }
 
-    public void put(String key, Object value) {
-        Object old = props.put(key, value);
-        if (old != value) {
-            changed();
-        }
-    }
-
     public Object get(String key) {
         return props.get(key);
     }
@@ -85,13 +78,6 @@ public class UiNode {
         }
         changed();
         return true;
-    }
-
-    /** The node and its subtree as text, one node a line, for reading a screen in a test or log. */
-    public String dump() {
-        StringBuilder sb = new StringBuilder();
-        dump(sb, 0);
-        return sb.toString();
     }
 
     private void dump(StringBuilder sb, int depth) {

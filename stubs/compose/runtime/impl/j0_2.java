@@ -86,11 +86,6 @@ public class j0_2 implements StateObject.ReadTracker {
         }
     }
 
-    /** The restart lambda the caller gave, under either field. */
-    public final Object restartLambda() {
-        return d != null ? d : block;
-    }
-
     /** Gives the restart lambda (updateScope). */
     public final void updateScope(Object lambda) {
         this.d = lambda;

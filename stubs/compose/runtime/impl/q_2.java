@@ -116,11 +116,6 @@ public class q_2 {
         return new SnapshotMutableIntStateImpl(value);
     }
 
-    /** mutableFloatStateOf. */
-    public static SnapshotMutableFloatStateImpl mutableFloatStateOf(float value) {
-        return new SnapshotMutableFloatStateImpl(value);
-    }
-
     /** derivedStateOf(policy, calculation). */
     public static DerivedStateImpl F(Object calculation, P_2 policy) {
         return new DerivedStateImpl(calculation, policy);

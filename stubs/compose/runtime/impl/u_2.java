@@ -94,10 +94,6 @@ public class u_2 {
         listeners.add(listener);
     }
 
-    public final void removeListener(Runnable listener) {
-        listeners.remove(listener);
-    }
-
     final void invalidate(j0_2 scope) {
         synchronized (this) {
             if (disposed) {
@@ -132,12 +128,6 @@ public class u_2 {
     final void composed(j0_2 scope) {
         synchronized (this) {
             invalid.remove(scope);
-        }
-    }
-
-    public final boolean hasInvalidations() {
-        synchronized (this) {
-            return !invalid.isEmpty();
         }
     }
 

@@ -10,11 +10,4 @@ public class v0_2 {
         this.a = composer;
         this.composer = composer;
     }
-
-    /** update: runs block (a function of the updater) inside a group of its own. */
-    public final void update(Object block) {
-        a.V(509942095);
-        Fn.call(block, this);
-        a.t(false);
-    }
 }

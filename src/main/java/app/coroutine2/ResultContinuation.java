@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import app.suggestions.CallbackAdapter;
+import adapter.CallbackAdapter;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

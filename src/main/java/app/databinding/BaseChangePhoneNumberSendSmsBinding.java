@@ -19,12 +19,12 @@ public abstract class BaseChangePhoneNumberSendSmsBinding extends BindingUtils {
 
   public final AppCompatButton primaryButton;
 
-  public final TextFieldBinding pinCodeInclude;
+  public final TextInputBinding pinCodeInclude;
 
   public final AppCompatButton secondaryButton;
 
   public BaseChangePhoneNumberSendSmsBinding(Object localFieldObject, View root,
-      AppCompatButton primaryButton, TextFieldBinding pinCodeInclude,
+      AppCompatButton primaryButton, TextInputBinding pinCodeInclude,
       AppCompatButton secondaryButton) {
     super(2, root, localFieldObject);
     this.primaryButton = primaryButton;

@@ -14,7 +14,7 @@ import jp.co.norvelor.akippa.legacy.ui.setting.phone.ChangePhoneNumberSendSMSVie
 import ratingbar.ObservableValueHolder;
 
 /**
- * Binds the SMS sending step: the number field (the pin code layout included into slot 1 and bound
+ * Binds the SMS sending step: the number field (include_phone_number, included into slot 1 and bound
  * at slot 2) shows the view model's phone number and writes what is typed back into it; the send
  * (slot 3) and leave (slot 4) buttons. Dirty bits: 0x1 phone number, 0x2 full refresh.
  */
@@ -23,7 +23,7 @@ public final class ChangePhoneNumberSendSmsBinding extends BaseChangePhoneNumber
 
     static {
         INCLUDES = new IncludedLayouts(5);
-        INCLUDES.setIncludes(1, new String[]{"include_pin_code"}, new int[]{2}, new int[]{R.layout.include_pin_code});
+        INCLUDES.setIncludes(1, new String[]{"include_phone_number"}, new int[]{2}, new int[]{R.layout.include_phone_number});
     }
 
     public final ClickCallback mCallback;
@@ -37,7 +37,7 @@ public final class ChangePhoneNumberSendSmsBinding extends BaseChangePhoneNumber
     }
 
     private ChangePhoneNumberSendSmsBinding(View root, Object[] bindings) {
-        super(null, root, (AppCompatButton) bindings[3], (TextFieldBinding) bindings[2], (AppCompatButton) bindings[4]);
+        super(null, root, (AppCompatButton) bindings[3], (TextInputBinding) bindings[2], (AppCompatButton) bindings[4]);
         this.mDirtyFlags = -1L;
         this.mCallback = new ClickCallback(this);
         ((LinearLayout) bindings[0]).setTag(null);

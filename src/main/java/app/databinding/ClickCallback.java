@@ -22,8 +22,7 @@ public final class ClickCallback extends u_2 {
     }
 
     public ClickCallback(BaseChangePhoneNumberSendSmsBinding target) {
-        // The included TextFieldBinding notifies its text under 32, as for kind 0.
-        super(32);
+        super(31);
         this.kind = 1;
         this.target = target;
     }

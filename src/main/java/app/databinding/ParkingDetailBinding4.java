@@ -122,7 +122,7 @@ public final class ParkingDetailBinding4 extends ParkingDetailBinding3 {
         if (loadingFlags != 0L) {
             androidx.lifecycle.H_2 vmIsLoading;
             if (viewModel != null) {
-                vmIsLoading = viewModel.getLoadingState();
+                vmIsLoading = viewModel.submitState;
             } else {
                 vmIsLoading = null;
             }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
 import T1.w_2;
-import app.binding.CallbackAdapter;
+import callback.CallbackAdapter;
 import app.ui.compose8.ComposeHelpers;
 import jp.co.norvelor.akippa.R;
 

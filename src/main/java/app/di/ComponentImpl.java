@@ -5,6 +5,7 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -17,6 +18,7 @@ import app.forceupdate.ReleaseTracker;
  */
 public final class ComponentImpl implements ActivityComponent, b8.a_2, Y7.f_2, Y7.ActivityEntryPoint,
         DefaultViewModelFactories.ActivityEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint,
         app.legacy.inject.WebViewComponent,
@@ -73,6 +75,17 @@ public final class ComponentImpl implements ActivityComponent, b8.a_2, Y7.f_2, Y
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(appComponent.application(),
                 viewModelKeys(), new A5.ComponentBuilder(appComponent, retainedComponent));
+    }
+
+    /** The keys and the view-model component of hiltViewModel(): a composition's factory on a nav back stack entry. */
+    @Override
+    public java.util.Set<String> getViewModelKeys() {
+        return viewModelKeys();
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new A5.ComponentBuilder(appComponent, retainedComponent);
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class TabRootScreen {
         int selectedIndex = ((Number) selectedPosition.getValue()).intValue();
         RepeaterCouponStateUpdate onTabChanged = new RepeaterCouponStateUpdate(selectedPosition, 8);
         MainScreen(initialSelectedTab, selectedIndex, onTabChanged, new RouteNavigation(navController, 10),
-                new NavRouteHandler(navController, 0), new RouteNavigation(navController, 11),
-                new RouteNavigation(navController, 12), new NavRouteHandler(navController, 1),
+                new NavRouteHandler(navController, 3), new RouteNavigation(navController, 11),
+                new RouteNavigation(navController, 12), new NavRouteHandler(navController, 4),
                 new RouteNavigation(navController, 13), new NavigationHandler(navController, 5),
                 new RouteNavigation(navController, 14), new CampaignRouteBuilder(navController),
                 new NavigationHandler(navController, 4), actions, composer, 0, 0);

@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.common.calendar.GaltaZoQAId;
 import app.model.AkippaDateTime;
 import app.reservation.cancel.CancelSelectedDailyReservations;
 import app.tortaria.TortaRiaBaseFragment;
@@ -21,9 +22,10 @@ import jp.co.norvelor.akippa.legacy.ui.reservation.daily.cancel.CancelDailyReser
 import kotlin.Unit;
 
 /**
- * One two-argument callback for several screens, chosen by kind. Kind 1 opens a reservation of the
- * history list (position, reservation); kind 4 cancels the days checked on the daily cancel
- * screen (days, refund price text).
+ * One two-argument callback for several screens, chosen by kind. Kind 0 opens the answer editor of
+ * the parking info's Q&A tab (question id, answer text) on the owner's nav controller; kind 1 opens
+ * a reservation of the history list (position, reservation); kind 4 cancels the days checked on the
+ * daily cancel screen (days, refund price text).
  */
 public final class EditActionHandler implements OnPaymentItemClickListener {
     public final Object target;
@@ -37,6 +39,11 @@ public final class EditActionHandler implements OnPaymentItemClickListener {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
+            case 0:
+                // The answer goes into the path, encoded; the editor's destination decodes it.
+                q2.B_2.navigate((q2.B_2) this.target, "parking/qa/edit_answer/" + ((GaltaZoQAId) first).id + "/"
+                        + android.net.Uri.encode((String) second), null, 6);
+                return Unit.INSTANCE;
             case 1:
                 ((TortaRiaBaseFragment) this.target).onReservationClicked(((Number) first).intValue(), (ReservationEntity) second);
                 return Unit.INSTANCE;

@@ -169,8 +169,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import Ka.z_2;
-import parking.ContentRestart;
-import parking.CouponSettingRestart;
+import app.ui.compose4.ScreenContent2;
+import app.ui.compose4.ScreenContent;
 import parking.DefaultBackAction;
 import app.ui.compose4.ScreenContentLambda;
 
@@ -978,7 +978,7 @@ public abstract class AppUtils {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CouponSettingRestart(mode, currentRate, onIssueButtonClick, onUpdateButtonClick,
+            scope.d = new ScreenContent(mode, currentRate, onIssueButtonClick, onUpdateButtonClick,
                     onDeleteButtonClick, backAction, changed, defaults, 1);
         }
     }
@@ -1015,7 +1015,7 @@ public abstract class AppUtils {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentRestart(state, isActionEnabled, onAction, onBack, changed);
+            scope.d = new ScreenContent2(state, isActionEnabled, onAction, onBack, changed);
         }
     }
 
@@ -1268,7 +1268,7 @@ public abstract class AppUtils {
         composer.t(false);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentRestart(item, showDelete, onItemClicked, onDelete, changed, 4);
+            scope.d = new ScreenContent2(item, showDelete, onItemClicked, onDelete, changed, 4);
         }
     }
 
@@ -2470,7 +2470,7 @@ public abstract class AppUtils {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentRestart(state, showDelete, onItemClicked, onDelete, changed, 3);
+            scope.d = new ScreenContent2(state, showDelete, onItemClicked, onDelete, changed, 3);
         }
     }
 

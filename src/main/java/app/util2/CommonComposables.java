@@ -1290,7 +1290,7 @@ public abstract class CommonComposables implements b_2 {
                 achievementDirection)), composer, changed >> 3 & 0xe | 0x180, 2);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Fb.a_2(achievementDirection, onDismiss, onAction, changed, 13, false);
+            scope.d = new app.ui.compose3.ComposeContentLambda(achievementDirection, onDismiss, onAction, changed, 13, false);
         }
     }
 

@@ -57,7 +57,6 @@ public final class UrlConfig {
     userEditUrl = "https://www.parkingshare.example/user/edit";
     parkingQuestionUrl = "https://www.parkingshare.example/parking/question/";
     reservationMessageUrl = "https://www.parkingshare.example/reservation/message/";
-    receiptUrl = "https://www.parkingshare.example/guide/receipt" + urlParamWithAccessKey;
     // The API server the Retrofit client talks to; a run or test sets -Dapp.api.baseUrl to point it elsewhere.
     apiBaseUrl = System.getProperty("app.api.baseUrl", "https://app-api.service.example/api/");
   }
@@ -88,6 +87,5 @@ public final class UrlConfig {
   public final String userEditUrl;
   public final String parkingQuestionUrl;
   public final String reservationMessageUrl;
-  public final String receiptUrl;
   public final String apiBaseUrl;
 }

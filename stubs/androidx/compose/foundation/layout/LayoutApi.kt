@@ -13,8 +13,6 @@ private fun Modifier.chain(): n0.o_2 = this as? n0.o_2 ?: n0.l_2.a
 
 typealias PaddingValues = F.a0_2
 
-fun PaddingValues(all: Dp): PaddingValues = F.b0_2(all.value, all.value, all.value, all.value)
-
 fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues =
     F.b0_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
 
@@ -40,8 +38,6 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical = Impl(F.c_2.SPACE_EVENLY, 0f)
     val SpaceBetween: HorizontalOrVertical = Impl(F.c_2.SPACE_BETWEEN, 0f)
     val SpaceAround: HorizontalOrVertical = Impl(F.c_2.SPACE_AROUND, 0f)
-
-    fun spacedBy(space: Dp): HorizontalOrVertical = Impl(F.c_2.START, space.value)
 }
 
 interface ColumnScope {
@@ -145,8 +141,6 @@ val WindowInsets.systemBars: F.T get() = F.WindowInsetsHolder().systemBars
 val WindowInsets.ime: F.T get() = F.WindowInsetsHolder().ime
 
 fun WindowInsets(left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0): F.T = F.T(left, top, right, bottom)
-
-fun Modifier.windowInsetsPadding(insets: F.T): Modifier = F.u0_2.a(chain(), insets)
 
 @RequiresOptIn
 annotation class ExperimentalLayoutApi

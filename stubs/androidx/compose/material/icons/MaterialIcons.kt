@@ -7,10 +7,6 @@ class MaterialPathBuilder : Q3.b_2(2) {
     fun lineTo(x: Float, y: Float) = f(x, y)
     fun lineToRelative(dx: Float, dy: Float) = g(dx, dy)
     fun horizontalLineTo(x: Float) = d(x)
-    fun horizontalLineToRelative(dx: Float) = e(dx)
-    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
-        b(dx1, dy1, dx2, dy2, dx3, dy3)
-    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = i(dx1, dy1, dx2, dy2)
     fun close() = a()
 }
 

@@ -73,9 +73,4 @@ public class MutableVector<T> {
         }
         return false;
     }
-
-    public final void clear() {
-        Arrays.fill(a, 0, c, null);
-        c = 0;
-    }
 }

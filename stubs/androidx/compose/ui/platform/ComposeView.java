@@ -59,15 +59,6 @@ public class ComposeView extends FrameLayout {
         this.parentContext = (compose.runtime.impl.n_2) context;
     }
 
-    /** The root of the node tree, for reading the screen as nodes. */
-    public UiNode getRootNode() {
-        return root;
-    }
-
-    public boolean getHasComposition() {
-        return composition != null && !composition.isDisposed();
-    }
-
     public void disposeComposition() {
         if (composition != null) {
             composition.dispose();

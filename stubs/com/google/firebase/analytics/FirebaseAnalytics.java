@@ -26,12 +26,4 @@ public final class FirebaseAnalytics {
         }
         return instance;
     }
-
-    public void logEvent(String name, android.os.Bundle params) {
-        measurementClient.logEvent("app", name, params);
-    }
-
-    public void setUserId(String id) {
-        measurementClient.setUserId(id);
-    }
 }

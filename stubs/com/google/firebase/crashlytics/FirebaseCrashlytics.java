@@ -50,11 +50,4 @@ public class FirebaseCrashlytics {
             return new ArrayList<>(exceptions);
         }
     }
-
-    /** The log lines recorded so far, oldest first. */
-    public List<String> getLogs() {
-        synchronized (logs) {
-            return new ArrayList<>(logs);
-        }
-    }
 }

@@ -24,13 +24,4 @@ public final class RemoteMessage {
         }
         return data;
     }
-
-    public String getFrom() {
-        return bundle.getString("from");
-    }
-
-    public String getMessageId() {
-        String id = bundle.getString("google.message_id");
-        return id != null ? id : bundle.getString("message_id");
-    }
 }

@@ -20,10 +20,6 @@ public class StandardEventProperties {
         this.contentId = contentId;
     }
 
-    public void setContentCategory(String contentCategory) {
-        this.contentCategory = contentCategory;
-    }
-
     public void setValue(double value) {
         this.value = value;
     }

@@ -31,10 +31,6 @@ public class PhotoView extends AppCompatImageView {
         });
     }
 
-    public float getScale() {
-        return scale;
-    }
-
     public void setScale(float value) {
         scale = Math.max(1.0f, Math.min(3.0f, value));
         setScaleX(scale);

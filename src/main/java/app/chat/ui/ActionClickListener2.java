@@ -24,7 +24,7 @@ public final class ActionClickListener2 implements View.OnClickListener
         {
             case 0:
             {
-                final A5.IncludedLayouts listener = owner.d;
+                final A5.k listener = owner.d;
                 if (listener != null)
                 {
                     listener.D();

@@ -44,7 +44,7 @@ public final class MessageLongClickListener implements View.OnLongClickListener
         {
             options.add(deliveryAction);
         }
-        final A5.IncludedLayouts listener = owner.d;
+        final A5.k listener = owner.d;
         final MultiAdapter menuListener;
         if (listener == null)
         {

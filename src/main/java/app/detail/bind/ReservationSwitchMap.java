@@ -1,17 +1,17 @@
 package app.detail.bind;
 
-import kind.ItemKind;
+import app.auth.AuthStatus;
 
-// Ordinal lookup tables for switches over ItemKind and CacheApi.
+// Ordinal lookup tables for switches over AuthStatus and CacheApi.
 public abstract class ReservationSwitchMap {
     /**
-     * ItemKind ordinal 0 maps to case 1. Every other ItemKind maps to 0, which reaches the default
+     * AuthStatus ordinal 0 maps to case 1. Every other AuthStatus maps to 0, which reaches the default
      * branch.
      */
     public static final int[] $SwitchMap$kind$ItemKind;
 
     static {
-        int[] itemKindMapping = new int[ItemKind.values().length];
+        int[] itemKindMapping = new int[AuthStatus.values().length];
         try {
             itemKindMapping[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -43,7 +43,7 @@ public final class ParkingDetailClickListener2 implements View.OnClickListener {
                 break;
             default:
                 ParkingDetailActivity parkingDetailActivity2 = (ParkingDetailActivity) callback;
-                String url = parkingDetailActivity2.config.receiptUrl;
+                String url = parkingDetailActivity2.config.supportArticleUrl;
                 String title = parkingDetailActivity2.getString(R.string.download_receipt);
                 Intent intent2 = new Intent(parkingDetailActivity2, WebViewActivity.class);
                 intent2.putExtra("webview_url_key", url);

@@ -51,11 +51,11 @@ public final class ParkingSpaceSlot implements Function2 {
                 break;
             case 1:
                 changedValue.intValue();
-                app.ui2.ScreenComposables state2 = (app.ui2.ScreenComposables) this.first;
+                app.ui2.UiState state2 = (app.ui2.UiState) this.first;
                 Intrinsics.checkNotNullParameter(state2, "$state");
                 Function0 onClick = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                OwnerUiComposables.showParkingInfoState(state2, onClick, composer, b0.q_2.X(this.changed | 1));
+                OwnerUiComposables.showReviewState(state2, onClick, (compose.runtime.impl.Composer) composer, b0.q_2.X(this.changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 2:

@@ -1,7 +1,7 @@
 package app.main.callbacks;
 
 import kotlin.coroutines.Continuation;
-import handlers.SuspendingOperation;
+import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendingOperation this$0;
+    public final MainViewModel this$0;
 
-    public SuspendContinuation(SuspendingOperation operation, Continuation continuation) {
+    public SuspendContinuation(MainViewModel operation, Continuation continuation) {
         super(continuation);
         this.this$0 = operation;
     }

@@ -2,7 +2,6 @@ package app.main.callbacks
 
 import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel
 import kotlinx.coroutines.CoroutineScope
-import timber.log.Timber
 import kotlin.coroutines.Continuation
 
 /**
@@ -15,12 +14,6 @@ class VisitorEvent(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val model = viewModel.pushNotificationModel
-        try {
-            model.registerDeviceToken(token)
-            model.setSentTokenToServer(true)
-        } catch (e: Exception) {
-            Timber.d(e)
-        }
+        RegisterPushTokenTask(viewModel, token).execute()
     }
 }

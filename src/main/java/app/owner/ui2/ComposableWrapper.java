@@ -51,7 +51,7 @@ public final class ComposableWrapper implements Function2 {
                 p_2 composer2 = (p_2) obj;
                 // In this variant, extra is the value that gets the low bit set, and flags goes
                 // through unchanged as the last argument.
-                h4.f_2.a(this.number, (Function0) this.argument, composer2, q_2.X(this.extra | 1), this.flags);
+                common.BankAccountCardLambda.Title(this.number, (Function0) this.argument, composer2, q_2.X(this.extra | 1), this.flags);
                 return Unit.a;
         }
     }

@@ -5,7 +5,7 @@ import Lc.m_2;
 import compose.runtime.impl.p_2;
 import compose.runtime.impl.q_2;
 
-import app.ui.cartype.CarTypeComposables;
+import app.ui.helpers.UiUtils;
 import common.ComposeHelpers;
 
 import java.util.List;
@@ -13,8 +13,8 @@ import java.util.List;
 import n0.o_2;
 
 /**
- * Kind 0 redraws the coupon list. Any other kind reuses the same fields for the car-type check
- * list, where items are car types and onChange is the checked-change callback.
+ * Kind 0 redraws the coupon list. Any other kind reuses the same fields for the item list
+ * container, where onChange is the items-change callback.
  */
 public final class CouponListLambda implements Kc.e_2 {
     public final int kind;
@@ -49,12 +49,11 @@ public final class CouponListLambda implements Kc.e_2 {
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                // In this branch items must hold car types rather than coupons.
                 List carTypes = this.items;
                 m_2.f(carTypes, "$carTypes");
                 kotlin.jvm.functions.Function1 onCheckedChange = this.onChange;
                 m_2.f(onCheckedChange, "$onCheckedChange");
-                CarTypeComposables.CarTypeCheckList(this.modifier, carTypes, onCheckedChange, this.onAction, composer2, q_2.X(this.changed | 1));
+                UiUtils.ItemListContainer(this.modifier, carTypes, onCheckedChange, this.onAction, composer2, q_2.X(this.changed | 1));
                 return wc.p_2.a;
         }
     }

@@ -1,16 +1,15 @@
 package app.parking.ui3
 
 import android.content.Context
-import android.location.Geocoder
+import android.location.Address
 import app.model.MyLatLng
+import geocoding.GeocoderWrapper
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoScreenViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * Looks the typed address of the parking's basic info up with the platform geocoder and moves the
+ * Looks the typed address of the parking's basic info up with GeocoderWrapper and moves the
  * parking's position there; when no place is found, the failure's message goes out on the view
  * model's events as an ErrorMessageEvent.
  */
@@ -22,15 +21,17 @@ class ParkingAddressLookup(
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private val block: suspend CoroutineScope.() -> Unit = {
-        val found = runCatching {
-            withContext(Dispatchers.IO) {
-                @Suppress("DEPRECATION")
-                Geocoder(context).getFromLocationName(address, 1)?.firstOrNull()
-            } ?: throw Throwable("Address not found")
+        val answer = GeocoderWrapper().geocode(context, address)
+        // A later answer comes boxed; a direct one comes unboxed: the address, or a failure.
+        @Suppress("UNCHECKED_CAST")
+        val found = when (answer) {
+            is Result<*> -> answer as Result<Address>
+            is Address -> Result.success(answer)
+            else -> Result.failure(wc.l_2.a(answer))
         }
         found.fold(
             onSuccess = { viewModel.updateState(address = address, latLng = MyLatLng(it.latitude, it.longitude)) },
-            onFailure = { viewModel.events.emit(ErrorMessageEvent(it.message.orEmpty())) },
+            onFailure = { viewModel.eventsFlow.emit(ErrorMessageEvent(it.message.orEmpty())) },
         )
     }
 

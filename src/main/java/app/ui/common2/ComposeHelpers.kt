@@ -868,7 +868,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Fb.a_2(state, onValueChange, onSend, changed, 1)
+                scope.d = app.ui.compose3.ComposeContentLambda(state, onValueChange, onSend, changed, 1)
             }
         }
 
@@ -951,7 +951,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Fb.a_2(state, onValueChange, onSend, changed, 0)
+                scope.d = app.ui.compose3.ComposeContentLambda(state, onValueChange, onSend, changed, 0)
             }
         }
 
@@ -1417,7 +1417,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ab.d_2(
+                scope.d = app.compose.common.ScreenContentLambda(
                     isLoading, uiState, onMenuAction, onFirstScreenClick, onSecondScreenClick, onThirdScreenClick,
                     onFourthScreenClick, onFeaturesClick, onFaqClick, onInquiryClick, onBackClick, onReload, changed,
                     changed1

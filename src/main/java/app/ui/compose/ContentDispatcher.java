@@ -18,11 +18,9 @@ import app.ui.event.ActionEvent;
 
 import app.util2.CommonComposables;
 
-import app.ui.common.CallbackComposables;
+import helpers.ComposeHelpersKt;
 
 import app.compose.util.ComposeHelpers;
-
-import app.owner.ui.OwnerComposables;
 
 import util.OwnerUiUtilKt;
 
@@ -70,7 +68,7 @@ public final class ContentDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(onOkClick, "$onOkClick");
                 Function0 onNgClick = this.secondCallback;
                 Intrinsics.checkNotNullParameter(onNgClick, "$onNgClick");
-                UiUtils.okNgButtons(onOkClick, onNgClick, composer, q_2.X(this.changedFlags | 1));
+                UiUtils.ShowDoNotChangeDialog(onOkClick, onNgClick, composer, q_2.X(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 intValue.intValue();
@@ -78,7 +76,7 @@ public final class ContentDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(onOkClick2, "$onOkClick");
                 Function0 onNgOrOuterAreaClick = this.secondCallback;
                 Intrinsics.checkNotNullParameter(onNgOrOuterAreaClick, "$onNgOrOuterAreaClick");
-                UiUtils.okNgDialog(onOkClick2, onNgOrOuterAreaClick, composer, q_2.X(this.changedFlags | 1));
+                UiUtils.ShowMoveConfirmDialog(onOkClick2, onNgOrOuterAreaClick, composer, q_2.X(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 intValue.intValue();
@@ -103,7 +101,7 @@ public final class ContentDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 intValue.getClass();
-                CallbackComposables.callbackButtons(this.firstCallback, this.secondCallback, composer, q_2.X(this.changedFlags | 1));
+                ComposeHelpersKt.MoveConfirmationDialog(this.firstCallback, this.secondCallback, composer, q_2.X(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 intValue.intValue();
@@ -127,7 +125,7 @@ public final class ContentDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(onDismissRequest3, "$onDismissRequest");
                 Function0 onOkButtonClick3 = this.secondCallback;
                 Intrinsics.checkNotNullParameter(onOkButtonClick3, "$onOkButtonClick");
-                OwnerComposables.dismissibleDialog(onDismissRequest3, onOkButtonClick3, composer, q_2.X(this.changedFlags | 1));
+                app.ui.common2.ComposeHelpers.sendFailureDialog(onDismissRequest3, onOkButtonClick3, composer, q_2.X(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 intValue.getClass();

@@ -24,7 +24,7 @@ import app.owner.HolidayAvailability;
 
 import app.owner.ui.OwnerModeActions;
 
-import app.owner.ui.OwnerComposables;
+import app.ui.common2.ComposeHelpers;
 
 import app.owner.question.QuestionComposables;
 
@@ -36,7 +36,7 @@ import app.ui.parkingspace.HolidayLoaded;
 
 import app.ui.parkingspace.ParkingFunctionReference;
 
-import app.carinfo.CarInfoScreens;
+import app.ui2.ScreenComposables;
 
 import app.carinfo.ui.ScreenActionReference;
 
@@ -51,10 +51,6 @@ import app.ui.helpers.ParkingScreenHelpers;
 import app.ui.helpers.UiUtils;
 
 import app.model.MyLatLng;
-
-import app.address.AddressScreens;
-
-import app.ui.event.ActionEvent;
 
 import java.util.ArrayList;
 
@@ -140,7 +136,7 @@ public final class ScreenContent implements Function2 {
                 Intrinsics.checkNotNullParameter(dismissLoading, "$dismissLoading");
                 // These casts hold because the kind-1 constructor accepts only these concrete
                 // types. Widening its parameter types would make them fail at runtime.
-                CarInfoScreens.carInfoChangeScreen(viewModel, (ScreenActionReference) loadingListener, (ParkingFunctionReference) errorListener, (ScreenActionReference) closeScreen, (ActionDispatchFunction) onClickCarName, (ParkingFunctionReference) onClickCarType, (ScreenActionReference) dismissLoading, composer2, q_2.X(this.changedFlags | 1));
+                ScreenComposables.CarInfoChangeScreen(viewModel, (ScreenActionReference) loadingListener, (ParkingFunctionReference) errorListener, (ScreenActionReference) closeScreen, (app.carinfo.callbacks.CarInfoChangeHandler) onClickCarName, (ParkingFunctionReference) onClickCarType, (ScreenActionReference) dismissLoading, composer2, q_2.X(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) arg1;
@@ -195,7 +191,7 @@ public final class ScreenContent implements Function2 {
                 Function2 function2 = (Function2) this.fourth;
                 // data must be an ArrayList, as the constructor requires. The content Function2 in
                 // fourth is not null-checked.
-                UiUtils.selectionField(title, (ArrayList) data, state, errorState, onItemSelected, function2, composer5, q_2.X(this.changedFlags | 1));
+                UiUtils.SelectionPanel(title, (ArrayList) data, state, errorState, onItemSelected, (Kc.e_2) function2, composer5, q_2.X(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) arg1;
@@ -213,7 +209,7 @@ public final class ScreenContent implements Function2 {
                 Intrinsics.checkNotNullParameter(onHintOpen, "$onHintOpen");
                 Function0 onBack = (Function0) this.sixth;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
-                OwnerComposables.menuScreen((OwnerModeActions) onDriverModeOpen2, (RouteNavigation) onBankAccountOpen, (RouteNavigation) onInvoiceOpen, (RouteNavigation) onNotificationSettingOpen, (RouteNavigation) onHintOpen, (OnFinishAction) onBack, (MenuScreenViewModel) this.seventh, composer6, q_2.X(this.changedFlags | 1));
+                ComposeHelpers.menuScreen((OwnerModeActions) onDriverModeOpen2, (RouteNavigation) onBankAccountOpen, (RouteNavigation) onInvoiceOpen, (RouteNavigation) onNotificationSettingOpen, (RouteNavigation) onHintOpen, (OnFinishAction) onBack, (MenuScreenViewModel) this.seventh, composer6, q_2.X(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 p_2 composer7 = (p_2) arg1;
@@ -227,7 +223,7 @@ public final class ScreenContent implements Function2 {
                 Intrinsics.checkNotNullParameter(data2, "$latLng");
                 Function1 onAddressChanged = (Function1) this.seventh;
                 Intrinsics.checkNotNullParameter(onAddressChanged, "$onAddressChanged");
-                ActionEvent state2 = (ActionEvent) this.third;
+                Nc.a_2 state2 = (Nc.a_2) this.third;
                 Intrinsics.checkNotNullParameter(state2, "$errorState");
                 Function0 onSearchLatLng = (Function0) this.first;
                 Intrinsics.checkNotNullParameter(onSearchLatLng, "$onSearchLatLng");
@@ -235,7 +231,7 @@ public final class ScreenContent implements Function2 {
                 Intrinsics.checkNotNullParameter(onMoveCamera, "$onMoveCamera");
                 Function0 onBack2 = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(onBack2, "$onBack");
-                AddressScreens.addressInputScreen(text, data2, onAddressChanged, state2, onSearchLatLng, onMoveCamera, onBack2, composer7, q_2.X(this.changedFlags | 1));
+                common.ComposeHelpers.ParkingBasicInfoContent(text, data2, onAddressChanged, state2, onSearchLatLng, onMoveCamera, onBack2, composer7, q_2.X(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 p_2 composer8 = (p_2) arg1;
@@ -299,7 +295,7 @@ public final class ScreenContent implements Function2 {
      * kind 6 stores address in fifth, latLng in sixth, onAddressChanged in seventh, errorState in
      * third, onSearchLatLng in first, onMoveCamera in fourth and onBack in second.
      */
-    public ScreenContent(String address, MyLatLng latLng, Function1 onAddressChanged, ActionEvent errorState, Function0 onSearchLatLng, Function1 onMoveCamera, Function0 onBack, int i) {
+    public ScreenContent(String address, MyLatLng latLng, Function1 onAddressChanged, Nc.a_2 errorState, Function0 onSearchLatLng, Function1 onMoveCamera, Function0 onBack, int i) {
         this.kind = 6;
         this.fifth = address;
         this.sixth = latLng;
@@ -348,7 +344,7 @@ public final class ScreenContent implements Function2 {
      * kind 1 stores viewModel in fifth, the three ScreenActionReference arguments in first, second
      * and third, errorListener in seventh, onClickCarName in sixth and onClickCarType in fourth.
      */
-    public ScreenContent(CarInfoChangeViewModel viewModel, ScreenActionReference loadingListener, ParkingFunctionReference errorListener, ScreenActionReference closeScreen, ActionDispatchFunction onClickCarName, ParkingFunctionReference onClickCarType, ScreenActionReference dismissLoading, int i) {
+    public ScreenContent(CarInfoChangeViewModel viewModel, ScreenActionReference loadingListener, ParkingFunctionReference errorListener, ScreenActionReference closeScreen, app.carinfo.callbacks.CarInfoChangeHandler onClickCarName, ParkingFunctionReference onClickCarType, ScreenActionReference dismissLoading, int i) {
         this.kind = 1;
         this.fifth = viewModel;
         this.first = loadingListener;

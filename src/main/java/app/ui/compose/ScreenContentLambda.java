@@ -1,18 +1,8 @@
 package app.ui.compose;
 
-import firsttimecoupon.FirstTimeCouponComponents;
-
-import actions.BackNavigation;
-import actions.OpenScreenAction;
-import actions.SendAction;
-
 import app.model.CarInfo2;
 
-import model.StopReason;
-
 import androidx.lifecycle.ViewModel;
-
-import settings.EditOption;
 
 import java.util.List;
 
@@ -24,8 +14,6 @@ import jp.co.norvelor.akippa.owner.ui.screen.reservation.coupon.RepeaterCouponBo
 import jp.co.norvelor.akippa.owner.ui.screen.reservation.top.ReservationDetailScreenViewModel;
 import jp.co.norvelor.akippa.owner.ui.screen.tab.report.ReportScreenViewModel;
 import jp.co.norvelor.akippa.owner.ui.tracking.TrackingViewModel;
-
-import parking.CarSearchErrorListener;
 
 // Holds the arguments of one of several screens; the kind selects which composable they are passed back to.
 public final class ScreenContentLambda implements Kc.e_2 {
@@ -52,7 +40,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
    /**
     * Serves kinds 2 and 4. For kind 2, extra must be a RepeaterCouponBottomSheetViewModel and the
     * view model a TrackingViewModel. For kind 4, extra must be a Kc.a_2 that is also a
-    * BackNavigation, and the view model a ReservationDetailScreenViewModel.
+    * Ja.A_2, and the view model a ReservationDetailScreenViewModel.
     */
    public ScreenContentLambda(String reservationId, kotlin.jvm.functions.Function0 firstCallback, kotlin.jvm.functions.Function0 secondCallback, Object extra, ViewModel viewModel, int changed, int kind) {
       this.kind = kind;
@@ -67,7 +55,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
    /**
     * Always kind 15, which only the default branch of d handles.
     */
-   public ScreenContentLambda(n0.o_2 modifier, spacelist.ConnectionState spaceListUiState, kotlin.jvm.functions.Function1 onSpaceClick, kotlin.jvm.functions.Function0 onAddNewSpaceClick, parkingspace.ParkingSpaceAction onReload, int changed) {
+   public ScreenContentLambda(n0.o_2 modifier, app.parking.model.ConnectionState spaceListUiState, kotlin.jvm.functions.Function1 onSpaceClick, kotlin.jvm.functions.Function0 onAddNewSpaceClick, parkingspace.ParkingSpaceAction onReload, int changed) {
       this.kind = 15;
       this.subject = modifier;
       this.value = spaceListUiState;
@@ -79,8 +67,8 @@ public final class ScreenContentLambda implements Kc.e_2 {
 
    /**
     * Serves kinds 3 and 7. For kind 3: subject is a CarInfo2, the two handlers are a
-    * CarSearchErrorListener and a QaMultiFunction, action is a ScreenActionReference and extra is
-    * a CarSearchViewModel. For kind 7: subject is a FirstTimeCoupon, both handlers are
+    * ParkingFunctionReference and a QaMultiFunction, action is a ScreenActionReference and extra is
+    * a CarSearchViewModel. For kind 7: subject is an OwnerCoupon, both handlers are
     * CouponSheetAction, action is an ActionLambda and extra is a Kc.a_2.
     */
    public ScreenContentLambda(Object subject, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function0 action, Object extra, int changed, int kind) {
@@ -97,7 +85,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
     * The tracking view model goes into handler and the report view model into extra, because case
     * 5 reads them from those slots.
     */
-   public ScreenContentLambda(OpenScreenAction onBankAccountOpen, OpenScreenAction onReviewListOpen, app.owner.ui.OwnerModeActions onBack, ReportScreenViewModel viewModel, TrackingViewModel trackingViewModel, int changed) {
+   public ScreenContentLambda(app.navigation.RouteNavigation onBankAccountOpen, app.navigation.RouteNavigation onReviewListOpen, app.owner.ui.OwnerModeActions onBack, ReportScreenViewModel viewModel, TrackingViewModel trackingViewModel, int changed) {
       this.kind = 5;
       this.action = onBankAccountOpen;
       this.subject = onReviewListOpen;
@@ -107,7 +95,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
       this.changed = changed;
    }
 
-   public ScreenContentLambda(EditOption option, String value, kotlin.jvm.functions.Function1 onValueChanged, app.event.ActionEvent errorState, kotlin.jvm.functions.Function0 onBack, int changed) {
+   public ScreenContentLambda(app.parking.ui3.ParkingTextEditScreenOption option, String value, kotlin.jvm.functions.Function1 onValueChanged, events.ActionEvent errorState, kotlin.jvm.functions.Function0 onBack, int changed) {
       this.kind = 6;
       this.subject = option;
       this.value = value;
@@ -172,7 +160,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
       this.changed = changed;
    }
 
-   public ScreenContentLambda(List stopReasonList, StopReason selectedReason, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function0 onDismiss, int changed) {
+   public ScreenContentLambda(List stopReasonList, app.owner.GaltaZoSpaceStopReason selectedReason, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function0 onDismiss, int changed) {
       this.kind = 12;
       // Default modifier
       n0.l_2 companion = n0.l_2.a;
@@ -242,7 +230,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
             Lc.m_2.f(onLimitChanged, "$onLimitChanged");
             kotlin.jvm.functions.Function1 onCommentChanged = (kotlin.jvm.functions.Function1) this.extra;
             Lc.m_2.f(onCommentChanged, "$onCommentChanged");
-            repeater.RepeaterCouponComponents.RepeaterCouponContent(state, onSend, onRateChanged, onLimitChanged, onCommentChanged, composer, b0.q_2.X(this.changed | 1));
+            app.compose.util.ComposeHelpers.CouponSheetContent(state, onSend, onRateChanged, onLimitChanged, onCommentChanged, composer, b0.q_2.X(this.changed | 1));
             return wc.p_2.a;
          }
          case 2: {
@@ -273,7 +261,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
             // These casts need each stored object to implement both Kc.c_2 or Kc.a_2 and the
             // narrower type. The constructor only checks the wider type, so a mismatch first shows
             // up here.
-            CarSearchErrorListener typedErrorListener = (CarSearchErrorListener) errorListener;
+            app.ui.parkingspace.ParkingFunctionReference typedErrorListener = (app.ui.parkingspace.ParkingFunctionReference) errorListener;
             app.cyraro.QaMultiFunction typedOnResult = (app.cyraro.QaMultiFunction) onResult;
             app.carinfo.ui.ScreenActionReference typedOnBack = (app.carinfo.ui.ScreenActionReference) onBack;
             carsearch.CarSearchComponents.CarSearchScreen((CarInfo2) this.subject, typedErrorListener, typedOnResult, typedOnBack, viewModel, composer, updatedFlags);
@@ -291,9 +279,9 @@ public final class ScreenContentLambda implements Kc.e_2 {
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.extra;
             Lc.m_2.f(onBack, "$onBack");
             int updatedFlags = b0.q_2.X(this.changed | 1);
-            // Both send callbacks must be SendAction and the back callback a BackNavigation,
+            // Both send callbacks must be ReservationNavigation and the back callback a Ja.A_2,
             // although the constructor accepted plain Kc.a_2 values.
-            reservation.ReservationComponents.ReservationDetailScreen(reservationId, (SendAction) onSendMessage, (SendAction) onSendCard, (BackNavigation) onBack, (ReservationDetailScreenViewModel) this.handler, composer, updatedFlags);
+            i5.OwnerUiComposables.showReservationDetailScreen(reservationId, (app.navigation.ReservationNavigation) onSendMessage, (app.navigation.ReservationNavigation) onSendCard, (Ja.A_2) onBack, (ReservationDetailScreenViewModel) this.handler, (compose.runtime.impl.Composer) composer, updatedFlags);
             return wc.p_2.a;
          }
          case 5: {
@@ -306,23 +294,23 @@ public final class ScreenContentLambda implements Kc.e_2 {
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.value;
             Lc.m_2.f(onBack, "$onBack");
             int updatedFlags = b0.q_2.X(this.changed | 1);
-            report.ReportComponents.ReportScreen((OpenScreenAction) onBankAccountOpen, (OpenScreenAction) onReviewListOpen, (app.owner.ui.OwnerModeActions) onBack, (ReportScreenViewModel) this.extra, (TrackingViewModel) this.handler, composer, updatedFlags);
+            app.composables.ScreenComposables.screenContent((app.navigation.RouteNavigation) onBankAccountOpen, (app.navigation.RouteNavigation) onReviewListOpen, (app.owner.ui.OwnerModeActions) onBack, (ReportScreenViewModel) this.extra, (TrackingViewModel) this.handler, composer, updatedFlags);
             return wc.p_2.a;
          }
          case 6: {
             b0.p_2 composer = (b0.p_2) composerArg;
             ((Integer) changedArg).intValue();
-            EditOption option = (EditOption) this.subject;
+            app.parking.ui3.ParkingTextEditScreenOption option = (app.parking.ui3.ParkingTextEditScreenOption) this.subject;
             Lc.m_2.f(option, "$option");
             String currentValue = (String) this.value;
             Lc.m_2.f(currentValue, "$value");
             kotlin.jvm.functions.Function1 onValueChanged = (kotlin.jvm.functions.Function1) this.handler;
             Lc.m_2.f(onValueChanged, "$onValueChanged");
-            app.event.ActionEvent errorState = (app.event.ActionEvent) this.extra;
+            events.ActionEvent errorState = (events.ActionEvent) this.extra;
             Lc.m_2.f(errorState, "$errorState");
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.action;
             Lc.m_2.f(onBack, "$onBack");
-            edit.EditComponents.OptionEditScreen(option, currentValue, onValueChanged, errorState, onBack, composer, b0.q_2.X(this.changed | 1));
+            app.ui.util.AppUiUtils.ScaffoldWithNestedScroll(option, currentValue, onValueChanged, errorState, onBack, composer, b0.q_2.X(this.changed | 1));
             return wc.p_2.a;
          }
          case 7: {
@@ -342,7 +330,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
             app.parking.coupon.CouponSheetAction issueAction = (app.parking.coupon.CouponSheetAction) onIssueFirstTimeCoupon;
             app.parking.coupon.CouponSheetAction updateAction = (app.parking.coupon.CouponSheetAction) onUpdateFirstTimeCoupon;
             app.ui.compose2.ActionLambda deleteAction = (app.ui.compose2.ActionLambda) onDeleteFirstTimeCoupon;
-            FirstTimeCouponComponents.FirstTimeCouponBottomSheet((model.FirstTimeCoupon) this.subject, issueAction, updateAction, deleteAction, onDismissRequest, composer, updatedFlags);
+            support.AppUtils.OptionsBottomSheet((app.owner.OwnerCoupon) this.subject, issueAction, updateAction, deleteAction, onDismissRequest, composer, updatedFlags);
             return wc.p_2.a;
          }
          case 8: {
@@ -357,7 +345,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
             Kc.e_2 onUpdateButtonClick = (Kc.e_2) this.extra;
             Lc.m_2.f(onUpdateButtonClick, "$onUpdateButtonClick");
             int updatedFlags = b0.q_2.X(this.changed | 1);
-            lending.LendingComponents.BasicPricingTab((n0.o_2) this.subject, lendingType, dataFromServer, onChangeSetting, onUpdateButtonClick, composer, updatedFlags);
+            util.OwnerUiUtilKt.lendingFeeSetting((n0.o_2) this.subject, lendingType, dataFromServer, onChangeSetting, onUpdateButtonClick, composer, updatedFlags);
             return wc.p_2.a;
          }
          case 9: {
@@ -390,7 +378,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
             Lc.m_2.f(onOkButtonClick, "$onOkButtonClick");
             kotlin.jvm.functions.Function0 onNgButtonClick = (kotlin.jvm.functions.Function0) this.handler;
             Lc.m_2.f(onNgButtonClick, "$onNgButtonClick");
-            app.event.ActionEvent.SectionConfirmDialog(firstSectionName, secondSectionName, onDismissRequest, onOkButtonClick, onNgButtonClick, composer, b0.q_2.X(this.changed | 1));
+            confirm.ConfirmDialogs.ConfirmDialog(firstSectionName, secondSectionName, onDismissRequest, onOkButtonClick, onNgButtonClick, composer, b0.q_2.X(this.changed | 1));
             return wc.p_2.a;
          }
          case 11: {
@@ -404,7 +392,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
             kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) this.handler;
             Lc.m_2.f(onDismiss, "$onDismiss");
             int updatedFlags = b0.q_2.X(this.changed | 1);
-            lending.LendingComponents.SpaceStopBottomSheet(space, stopReasonList, onDismiss, (ParkingLendingSpaceStopBottomSheetViewModel) this.extra, composer, updatedFlags);
+            util.OwnerUiUtilKt.lendingSpaceStopBottomSheet(space, stopReasonList, onDismiss, (ParkingLendingSpaceStopBottomSheetViewModel) this.extra, composer, updatedFlags);
             return wc.p_2.a;
          }
          case 12: {
@@ -418,7 +406,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.action;
             Lc.m_2.f(onDismiss, "$onDismiss");
             int updatedFlags = b0.q_2.X(this.changed | 1);
-            android.support.v4.media.session.b_2.e(stopReasonList, (StopReason) this.extra, onSelected, onDismiss, composer, updatedFlags);
+            android.support.v4.media.session.b_2.e(stopReasonList, (app.owner.GaltaZoSpaceStopReason) this.extra, onSelected, onDismiss, composer, updatedFlags);
             return wc.p_2.a;
          }
          case 13: {
@@ -455,7 +443,7 @@ public final class ScreenContentLambda implements Kc.e_2 {
          default: {
             b0.p_2 composer = (b0.p_2) composerArg;
             ((Integer) changedArg).getClass();
-            spacelist.ConnectionState spaceListUiState = (spacelist.ConnectionState) this.value;
+            app.parking.model.ConnectionState spaceListUiState = (app.parking.model.ConnectionState) this.value;
             Lc.m_2.f(spaceListUiState, "$spaceListUiState");
             kotlin.jvm.functions.Function1 onSpaceClick = (kotlin.jvm.functions.Function1) this.handler;
             Lc.m_2.f(onSpaceClick, "$onSpaceClick");

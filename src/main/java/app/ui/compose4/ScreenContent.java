@@ -1,9 +1,9 @@
 package app.ui.compose4;
 
 import app.model.CarNumber;
-import app.parkinginfo.ParkingType;
+import coupon.CouponScreenMode;
 import app.ui.mapper.BankAccountMapper;
-import app.ui.numberplate.NumberPlateComposables;
+import app.ui.compose9.ComposeUtils;
 import i5.OwnerUiComposables;
 import app.util.AppUtils;
 import kotlin.Function;
@@ -20,7 +20,7 @@ import Lc.Intrinsics;
  */
 public final class ScreenContent implements Function2 {
     public final /* synthetic */ int kind;
-    public final Object modifier;       // n0.o_2 | ParkingType | n0.o_2 | CarNumber
+    public final Object modifier;       // n0.o_2 | CouponScreenMode | n0.o_2 | CarNumber
     public final Object primary;        // t0.K_2 | Integer | String | Function1
     public final Object secondary;      // Y.k0_2 | Function1 | String | Function1
     public final Object tertiary;       // Y.l0_2 | Function1 | composable | Function1
@@ -87,9 +87,9 @@ public final class ScreenContent implements Function2 {
                 b0.p_2 composer = (b0.p_2) composerObj;
                 ((Integer) intObj).intValue();
 
-                // In this branch modifier holds the ParkingType. primary goes on as an Integer
+                // In this branch modifier holds the coupon screen mode. primary goes on as an Integer
                 // with no check.
-                ParkingType parkingType = (ParkingType) this.modifier;
+                CouponScreenMode parkingType = (CouponScreenMode) this.modifier;
                 Intrinsics.f(parkingType, "$type");
                 Function1 issueHandler = (Function1) this.secondary;
                 Intrinsics.f(issueHandler, "$onIssueButtonClick");
@@ -99,8 +99,8 @@ public final class ScreenContent implements Function2 {
                 Intrinsics.f(deleteHandler, "$onDeleteButtonClick");
                 int v1 = b0.q_2.X(this.flags | 1);
                 int v0 = this.changed;
-                AppUtils.CouponButtons(parkingType, (Integer) this.primary, issueHandler,
-                        updateHandler, deleteHandler, (Function0) this.callback, composer, v1, v0);
+                AppUtils.CouponSettingContent(parkingType, (Integer) this.primary, issueHandler,
+                        updateHandler, deleteHandler, (Function0) this.callback, (compose.runtime.impl.p_2) composer, v1, v0);
                 break;
             }
             case 2: {
@@ -138,7 +138,7 @@ public final class ScreenContent implements Function2 {
                 Intrinsics.f(setNumber, "$setNumberPlateNumber");
                 int v1 = b0.q_2.X(this.flags | 1);
                 int v0 = this.changed;
-                NumberPlateComposables.NumberPlateInput((CarNumber) this.modifier, setArea, setClassificationNumber,
+                ComposeUtils.NumberPlateInput((CarNumber) this.modifier, setArea, setClassificationNumber,
                         setCharacter, setNumber, (Function1) this.callback, composer, v1, v0);
                 break;
             }

@@ -1,8 +1,8 @@
 package app.ui.compose4;
 
-import app.items.DeletableEntriesState;
-import app.items.DeletableItemsState;
-import app.screen.ScreenState;
+import todo.TodoItemLoaded;
+import todo.TodoItemState;
+import message.MessageDetailState;
 import app.ui.helpers.ParkingUiHelper;
 import app.ui.parkingspace.LoadedState;
 import app.ui.parkingspace.SpaceDetail;
@@ -39,7 +39,7 @@ public final class ScreenContent2 implements Kc.e_2 {
     @Override // Kc.e_2
     public final Object d(Object composerObject, Object changed) {
         // Kind 0 expects a header, an item and a Kc.c_2. Kind 1 expects a List with a Kc.a_2. Kind
-        // 2 expects a ScreenState and two Kc.a_2. Kinds 3 and 4 expect a deletable state and two
+        // 2 expects a MessageDetailState and two Kc.a_2. Kinds 3 and 4 expect a todo item state and two
         // Kc.c_2. Kind 5 expects a modifier. Any other kind expects SpaceDetail and LoadedState.
         switch (this.kind) {
             case 0:
@@ -54,17 +54,17 @@ public final class ScreenContent2 implements Kc.e_2 {
             case 2:
                 b0.p_2 composer2 = (b0.p_2) composerObject;
                 ((Integer) changed).intValue();
-                AppUtils.showScreen((ScreenState) this.data, this.enabled, (kotlin.jvm.functions.Function0) this.callbackData, (kotlin.jvm.functions.Function0) this.onTap, composer2, b0.q_2.X(this.changedFlags | 1));
+                AppUtils.MessageDetailScreenContent((MessageDetailState) this.data, this.enabled, (kotlin.jvm.functions.Function0) this.callbackData, (kotlin.jvm.functions.Function0) this.onTap, (compose.runtime.impl.p_2) composer2, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 3:
                 b0.p_2 composer3 = (b0.p_2) composerObject;
                 ((Integer) changed).intValue();
-                AppUtils.showDeletableItems((DeletableItemsState) this.data, this.enabled, (kotlin.jvm.functions.Function1) this.onTap, (kotlin.jvm.functions.Function1) this.callbackData, composer3, b0.q_2.X(this.changedFlags | 1));
+                AppUtils.TodoListItem((TodoItemState) this.data, this.enabled, (kotlin.jvm.functions.Function1) this.onTap, (kotlin.jvm.functions.Function1) this.callbackData, (compose.runtime.impl.p_2) composer3, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 4:
                 b0.p_2 composer4 = (b0.p_2) composerObject;
                 ((Integer) changed).intValue();
-                AppUtils.showDeletableEntries((DeletableEntriesState) this.data, this.enabled, (kotlin.jvm.functions.Function1) this.onTap, (kotlin.jvm.functions.Function1) this.callbackData, composer4, b0.q_2.X(this.changedFlags | 1));
+                AppUtils.TodoItem((TodoItemLoaded) this.data, this.enabled, (kotlin.jvm.functions.Function1) this.onTap, (kotlin.jvm.functions.Function1) this.callbackData, (compose.runtime.impl.p_2) composer4, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 5:
                 ((Integer) changed).intValue();
@@ -80,7 +80,7 @@ public final class ScreenContent2 implements Kc.e_2 {
     /**
      * Kind is fixed at 2. onReload goes into callbackData and is passed before onBack.
      */
-    public ScreenContent2(ScreenState state, boolean enabled, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onBack, int changedFlags) {
+    public ScreenContent2(MessageDetailState state, boolean enabled, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onBack, int changedFlags) {
         this.kind = 2;
         this.data = state;
         this.enabled = enabled;

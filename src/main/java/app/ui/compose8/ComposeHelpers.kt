@@ -268,14 +268,12 @@ object ComposeHelpers {
         }
     }
 
-    /** The months to pick one from; a tap hands the month to onSelect. */
+    /** The months to pick one from, under the name its restart lambda calls: common.ComposeHelpers.MonthSelector. */
     @JvmStatic
     fun showMonthPicker(months: java.util.ArrayList<*>, selected: Any?, onSelect: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
-        Column(Modifier.fillMaxWidth()) {
-            for (month in months) {
-                listRow(month.toString(), month == selected) { onSelect.invoke(month) }
-            }
-        }
+        common.ComposeHelpers.MonthSelector(
+            months, selected as app.common.calendar.OwnerAppMonth?, onSelect, composer as compose.runtime.impl.p_2, changed,
+        )
     }
 
     /**
@@ -346,12 +344,12 @@ object ComposeHelpers {
         }
     }
 
-    /** The parking's hint button; a tap hands the parking to onHintTap. */
+    /** The parking's hint card, under the name its restart lambda calls: common.ComposeHelpers.HintCard. */
     @JvmStatic
     fun showActionButton(modifier: Modifier, state: Any?, onHintTap: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
-        Row(modifier.clickable(onClick = { onHintTap.invoke(state) }).padding(12.dp)) {
-            Text(state?.toString() ?: "")
-        }
+        common.ComposeHelpers.HintCard(
+            modifier as n0.o_2, state as app.owner.state.LoadedParkingState, onHintTap, composer as compose.runtime.impl.p_2, changed,
+        )
     }
 
     /** A hint page as a tab: the page, its back action and its reload. */

@@ -358,11 +358,11 @@ object ComposeUtils {
 
     // ---- screens ----
 
-    /** The parking-type screen of type: a back bar and the type. */
+    /** The setting edit screen of type (a ParkingSettingOption): a back bar with the setting's title. */
     @JvmStatic
     fun showParkingTypeScreen(type: Any?, onBack: Function0<*>, model: Any?, composer: ComposerBase, changed: Int, changed1: Int) {
         Column(Modifier.fillMaxWidth()) {
-            UiKit.topBar(type?.toString() ?: "", { onBack.invoke(); Unit })
+            UiKit.topBar(stringResource((type as app.parking.ui3.ParkingSettingOption).setting.titleResId), { onBack.invoke(); Unit })
         }
     }
 

@@ -275,6 +275,28 @@ abstract class ParkingUiHelper : Y3.m_2() {
         }
 
         /**
+         * The space list tab of a parking's lending screen: a lazy column of its spaces (the rows of
+         * app.carinfo.change.SwitchLambda kind 18, each a showSpaceDetail with the stop reasons of its
+         * stop sheet); a row calls onReload, which loads the lending info again.
+         */
+        @JvmStatic
+        fun StopReasonList(
+            state: app.ui.parkingspace.SpaceListLoaded, stopReasons: app.ui.parkingspace.LoadedState,
+            onReload: Function0<*>, composer: ComposerBase, changed: Int,
+        ) {
+            composer.W(-1532403917)
+            s6.b_2.s(null, null, null, false, F.j_2.c, n0.b_2.l, null, true,
+                app.carinfo.change.SwitchLambda(18, ArrayList(state.spaceList), stopReasons, onReload), composer, 0, 0)
+            composer.v()?.d = app.ui.parkingspace.StopReasonDialogLambda(state, stopReasons, onReload, changed, 0)
+        }
+
+        /** The parking space list's content while the parking has no space: the empty list message. */
+        @JvmStatic
+        fun NoParkingSpaceContent(changed: Int, composer: ComposerBase) {
+            app.composables.ScreenComposables.renderEmptyState(changed, composer)
+        }
+
+        /**
          * A read-only field showing contentText, or hint while it is empty; a tap calls onClick
          * (app.ui.compose4.ScreenContentLambda kind 3). trailingContent, a content lambda of the
          * field's row scope, follows the field.

@@ -102,7 +102,7 @@ import k6.v_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lists.ItemListRestart;
+import app.parking.coupon.CouponListLambda;
 
 import app.reservation.message.ButtonStateBoth;
 import app.reservation.message.ButtonStateIdle;
@@ -2163,7 +2163,7 @@ public abstract class UiUtils {
                 805306416, 508);
         j0_2 j0_2VarV = composer.v();
         if (j0_2VarV != null) {
-            j0_2VarV.d = new ItemListRestart(modifier, items, onItemsChange, onBack, i, 1);
+            j0_2VarV.d = new CouponListLambda(modifier, items, onItemsChange, onBack, i, 1);
         }
     }
     public static final void OnLoadEffect(kotlin.jvm.functions.Function0 onLoad, b0.p_2 composer, int i) {

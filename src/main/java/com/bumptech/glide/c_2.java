@@ -2144,7 +2144,7 @@ public abstract class c_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Fb.a_2(modifier, state, onDetail, changed, 19);
+            scope.d = new app.ui.compose3.ComposeContentLambda(modifier, state, onDetail, changed, 19);
         }
     }
 

@@ -859,11 +859,11 @@ fun InvoiceContent(state: InvoiceLoaded, onDownload: (String) -> Unit, onBack: (
 fun ParkingBasicInfoContent(
     state: ParkingBasicInfoState,
     isSaving: Boolean,
-    onOpenAddress: (String) -> Unit,
-    onOpenSize: (String) -> Unit,
-    onOpenGuide: () -> Unit,
+    onEditPhoto: (app.parking.ui3.ParkingSelectionOptionBase) -> Unit,
+    onEditText: (app.parking.ui3.ParkingTextOptionBase) -> Unit,
+    onEditAddress: () -> Unit,
     onDescriptionChange: (String) -> Unit,
-    onOpenOption: (String) -> Unit,
+    onEditSetting: (app.parking.ui3.ParkingSettingOption) -> Unit,
     onPhotoDelete: (Int) -> Unit,
     onPhotoMainSelect: (Int) -> Unit,
     onTakePhoto: () -> Unit,
@@ -876,8 +876,8 @@ fun ParkingBasicInfoContent(
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { paddingValues ->
         ParkingBasicInfoBody(
-            paddingValues, state, onOpenAddress, onTakePhoto, onPickPhoto, onOpenSize, onOpenGuide,
-            onDescriptionChange, onOpenOption, onPhotoDelete, onPhotoMainSelect,
+            paddingValues, state, onEditPhoto, onTakePhoto, onPickPhoto, onEditText, onEditAddress,
+            onDescriptionChange, onEditSetting, onPhotoDelete, onPhotoMainSelect,
         )
     }
 }
@@ -1205,10 +1205,10 @@ fun MailAndPushDescription(isLoading: Boolean) {
 @Composable
 fun ParkingBasicInfoScreen(
     parkingId: String,
-    onOpenAddress: (String) -> Unit,
-    onOpenSize: (String) -> Unit,
-    onOpenGuide: () -> Unit,
-    onOpenOption: (String) -> Unit,
+    onEditPhoto: (app.parking.ui3.ParkingSelectionOptionBase) -> Unit,
+    onEditText: (app.parking.ui3.ParkingTextOptionBase) -> Unit,
+    onEditAddress: () -> Unit,
+    onEditSetting: (app.parking.ui3.ParkingSettingOption) -> Unit,
     model: ParkingBasicInfoScreenViewModel,
 ) {
     // Keyed on Unit, so the fetch runs once per entry into composition.
@@ -1272,11 +1272,11 @@ fun ParkingBasicInfoScreen(
     ParkingBasicInfoContent(
         state,
         isSaving,
-        onOpenAddress,
-        onOpenSize,
-        onOpenGuide,
+        onEditPhoto,
+        onEditText,
+        onEditAddress,
         { text -> model.updateDescription(text) },
-        onOpenOption,
+        onEditSetting,
         { index -> model.deletePhoto(index) },
         { index -> model.selectMainPhoto(index) },
         {
@@ -1436,10 +1436,10 @@ fun ReportStatusContent(status: ReportStatus, composer: compose.runtime.impl.Com
 fun ReviewSummaryCard(summary: ParkingReviewSummary, composer: compose.runtime.impl.ComposerBase, changed: Int) = ReviewSummaryCard(summary)
 
 fun ParkingBasicInfoScreen(
-    parkingId: String, onOpenAddress: Function1<Any?, *>, onOpenSize: Function1<Any?, *>, onOpenGuide: Function0<*>,
-    onOpenOption: Function1<Any?, *>, model: ParkingBasicInfoScreenViewModel, composer: compose.runtime.impl.ComposerBase, changed: Int,
-) = ParkingBasicInfoScreen(parkingId, { onOpenAddress.invoke(it) }, { onOpenSize.invoke(it) }, { onOpenGuide.invoke() },
-    { onOpenOption.invoke(it) }, model)
+    parkingId: String, onEditPhoto: Function1<Any?, *>, onEditText: Function1<Any?, *>, onEditAddress: Function0<*>,
+    onEditSetting: Function1<Any?, *>, model: ParkingBasicInfoScreenViewModel, composer: compose.runtime.impl.ComposerBase, changed: Int,
+) = ParkingBasicInfoScreen(parkingId, { onEditPhoto.invoke(it) }, { onEditText.invoke(it) }, { onEditAddress.invoke() },
+    { onEditSetting.invoke(it) }, model)
 
 /**
  * onFilterClick opens the car type picker at the car type id it is given. It and onClose go on as
@@ -1560,3 +1560,66 @@ fun showEntryAnimation(changed: Int, onAnimationCompleted: Function0<*>, compose
 /** The exit animation of app.ui.compose4.AnimatedContent kind 1; like showEntryAnimation, it reports completion once composed. */
 fun showExitAnimation(changed: Int, onAnimationCompleted: Function0<*>, composer: compose.runtime.impl.ComposerBase, modifier: Any?) =
     LaunchedEffect(Unit) { onAnimationCompleted.invoke() }
+
+/**
+ * The parking's basic info as one form (app.compose.common.ScreenContentLambda kind 1 composes it
+ * again): the photos, whose rows open their editor and whose camera and album buttons add one, each
+ * text section (a tap opens its editor), the address, the lending time, type and reservable days,
+ * the on-the-day reservation (a tap switches it) and the maximum price rule (a tap picks one), and
+ * the save button, which enabled allows. A progress indicator stands in until the state is loaded.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun parkingEditContent(
+    state: app.galtazo.state.ParkingViewState, enabled: Boolean, onEditPhoto: Function1<Any?, *>, onEditText: Function1<Any?, *>,
+    onEditAddress: Function0<*>, onEditTime: Function2<Any?, Any?, *>, onEditSetting: Function1<Any?, *>,
+    onSelectOnTheDayReservableStatus: Function1<Any?, *>, onSelectMaximumPriceType: Function1<Any?, *>,
+    onPickCamera: Function0<*>, onPickAlbum: Function0<*>, onSave: Function0<*>,
+    composer: compose.runtime.impl.ComposerBase, changed: Int, changed1: Int,
+) {
+    val loaded = state as? app.galtazo.state.LoadedState
+    if (loaded == null) {
+        androidx.compose.material3.CircularProgressIndicator(Modifier.padding(16.dp))
+        return
+    }
+    val photos = loaded.photoViewState
+    val textRow = { option: app.parking.ui3.ParkingTextOption, text: app.ui.compose5.LoadedTextState ->
+        app.ui.util.UiKit.clickableRow(stringResource(option.option.titleResId) + ": " + text.value, { onEditText.invoke(option) })
+    }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        app.ui.util.UiKit.clickableRow(stringResource(R.string.owner_parking_info_basic_photo_entrance) + ": " + (photos.first?.imageUrl ?: ""),
+            { onEditPhoto.invoke(app.parking.ui3.ParkingLocationOption.entrance) })
+        app.ui.util.UiKit.clickableRow(stringResource(R.string.owner_parking_info_basic_photo_whole) + ": " + (photos.second?.imageUrl ?: ""),
+            { onEditPhoto.invoke(app.parking.ui3.ParkingLocationOption.whole) })
+        photos.photos.forEachIndexed { index, photo ->
+            app.ui.util.UiKit.clickableRow(stringResource(R.string.owner_parking_info_basic_photo_optional) + ": " +
+                ((photo as? app.owner.OptionalPhoto)?.imageUrl ?: ""), { onEditPhoto.invoke(app.parking.ui3.OptionalIndexOption(index)) })
+        }
+        Row {
+            app.ui.util.UiKit.outlinedButton(stringResource(R.string.owner_parking_info_basic_select_photo_camera), { onPickCamera.invoke() })
+            app.ui.util.UiKit.outlinedButton(stringResource(R.string.owner_parking_info_basic_select_photo_album), { onPickAlbum.invoke() })
+        }
+        textRow(app.parking.ui3.ParkingTextOption.parkingName, loaded.parkingNameState)
+        app.ui.util.UiKit.clickableRow(stringResource(R.string.owner_parking_info_basic_section_parking_address) + ": " +
+            loaded.addressState.address, { onEditAddress.invoke() })
+        textRow(app.parking.ui3.ParkingTextOption.parkingPr, loaded.prTextState)
+        app.ui.common2.ComposeHelpers.parkingLendingTime(loaded.lendingTimeState, Ja.G_2 { start, end -> onEditTime.invoke(start, end) },
+            composer as compose.runtime.impl.p_2, 0)
+        i5.OwnerUiComposables.showParkingTypeSection(loaded.lendingTypeState,
+            { onEditSetting.invoke(app.parking.ui3.LendingTypeOption.lendingType) }, composer as compose.runtime.impl.Composer, 0)
+        app.ui.util.UiKit.clickableRow(stringResource(R.string.owner_parking_info_basic_section_parking_reservable_days) + ": " +
+            loaded.availableDayViewState.availableDay, { onEditSetting.invoke(app.parking.ui3.AvailableDayOption.availableDay) })
+        val reservable = loaded.onTheDayReservableState.isReservable
+        app.ui.util.UiKit.clickableRow(stringResource(R.string.owner_parking_info_basic_section_on_the_day_reservable) + ": " +
+            stringResource(if (reservable) R.string.owner_common_on else R.string.owner_common_off), { onSelectOnTheDayReservableStatus.invoke(!reservable) })
+        for (type in listOf(app.owner.PriceType.Today, app.owner.PriceType.TwentyFourHours)) {
+            app.ui.util.UiKit.clickableRow((if (loaded.maximumPriceType.type == type) "\u25cf " else "\u25cb ") + type.value,
+                { onSelectMaximumPriceType.invoke(type) })
+        }
+        textRow(app.parking.ui3.ParkingTextOption.parkingEmail, loaded.emailAddressState)
+        textRow(app.parking.ui3.ParkingTextOption.remarks, loaded.remarkTextState)
+        textRow(app.parking.ui3.ParkingTextOption.ownerComment, loaded.ownerCommentState)
+        textRow(app.parking.ui3.ParkingTextOption.areaInfo, loaded.areaInfoState)
+        textRow(app.parking.ui3.ParkingTextOption.explain, loaded.explanationTextState)
+        app.ui.util.UiKit.button(stringResource(R.string.owner_common_save), { onSave.invoke() }, Modifier.fillMaxWidth(), enabled = enabled)
+    }
+}

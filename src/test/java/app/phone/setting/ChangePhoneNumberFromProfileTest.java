@@ -1,7 +1,9 @@
 package app.phone.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -118,8 +120,11 @@ public class ChangePhoneNumberFromProfileTest {
         assertNotNull(authView);
         app.databinding.PhoneAuthenticationBinding authBinding =
                 androidx.databinding.DataBindingUtil.getBinding(authView);
+        // backButton is the authenticate button (authenticate_button, slot 6): disabled until a
+        // PIN is typed.
+        assertFalse(authBinding.backButton.isEnabled());
         editTextIn(authBinding.phoneInput.getRoot()).setText("1234");
-        // backButton is the authenticate button (authenticate_button, slot 6).
+        assertTrue(authBinding.backButton.isEnabled());
         authBinding.backButton.performClick();
         idleUntil(() -> "09087654321".equals(savedNumber()));
 

@@ -115,11 +115,6 @@ interface LazyLayoutMeasurePolicy {
 class LazyLayoutPrefetchState {
     /** Indices asked for ahead of time, in order of asking. */
     val requested = ArrayList<Int>()
-
-    /** Asks for the item at [index] ahead of time; every item is composed anyway. */
-    fun schedulePrefetch(index: Int) {
-        requested.add(index)
-    }
 }
 
 /** The scroll facts a lazy layout reports to accessibility. */
@@ -142,14 +137,6 @@ interface LazyLayoutBeyondBoundsState {
 class LazyLayoutBeyondBoundsInfo {
     /** The runs of indices asked for, as start..end pairs. */
     val intervals = ArrayList<IntRange>()
-
-    fun addInterval(start: Int, end: Int): IntRange = (start..end).also { intervals.add(it) }
-
-    fun removeInterval(interval: IntRange) {
-        intervals.remove(interval)
-    }
-
-    fun hasIntervals(): Boolean = intervals.isNotEmpty()
 }
 
 private data class DefaultLazyKey(private val index: Int)

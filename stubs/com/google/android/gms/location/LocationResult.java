@@ -11,8 +11,4 @@ public final class LocationResult {
     public LocationResult(List<Location> locations) {
         this.a = locations;
     }
-
-    public List<Location> getLocations() {
-        return a;
-    }
 }

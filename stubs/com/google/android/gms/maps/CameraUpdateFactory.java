@@ -60,14 +60,6 @@ public final class CameraUpdateFactory {
         return update(new Move(null, null, null, bounds, 0f));
     }
 
-    public static g7.n_2 zoomTo(float zoom) {
-        return update(new Move(null, null, zoom, null, 0f));
-    }
-
-    public static g7.n_2 zoomBy(float amount) {
-        return update(new Move(null, null, null, null, amount));
-    }
-
     /** The move a camera update carries, or null. */
     public static Move moveOf(Object wrapperOrUpdate) {
         Object value = wrapperOrUpdate instanceof g7.n_2 ? ((g7.n_2) wrapperOrUpdate).b : wrapperOrUpdate;

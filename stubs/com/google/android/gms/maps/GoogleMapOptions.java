@@ -9,24 +9,4 @@ public final class GoogleMapOptions {
     public Boolean liteMode;
     public Boolean zoomControlsEnabled;
     public String mapId;
-
-    public GoogleMapOptions camera(CameraPosition position) {
-        this.camera = position;
-        return this;
-    }
-
-    public GoogleMapOptions mapType(int type) {
-        this.mapType = type;
-        return this;
-    }
-
-    public GoogleMapOptions liteMode(boolean enabled) {
-        this.liteMode = enabled;
-        return this;
-    }
-
-    public GoogleMapOptions mapId(String id) {
-        this.mapId = id;
-        return this;
-    }
 }

@@ -66,10 +66,6 @@ public class MapView extends FrameLayout {
         new Handler(Looper.getMainLooper()).post(() -> callback.a(map));
     }
 
-    public void getMapAsync(v5.h_2 callback) {
-        a(callback);
-    }
-
     /** The map this view shows. */
     public v5.f_2 getMap() {
         return map;
@@ -108,18 +104,6 @@ public class MapView extends FrameLayout {
             ((MapLifecycleDelegate) lifecycleHelper.delegate).onDestroy();
         } else {
             lifecycleHelper.trimPendingStates(1);
-        }
-    }
-
-    public void onLowMemory() {
-        if (lifecycleHelper.delegate != null) {
-            ((MapLifecycleDelegate) lifecycleHelper.delegate).onLowMemory();
-        }
-    }
-
-    public void onSaveInstanceState(Bundle outState) {
-        if (lifecycleHelper.delegate != null) {
-            ((MapLifecycleDelegate) lifecycleHelper.delegate).onSaveInstanceState(outState);
         }
     }
 }

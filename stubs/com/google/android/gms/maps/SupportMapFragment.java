@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import maps.MapViewHolder;
 
 public class SupportMapFragment extends e2.y_2 {
     private MapView mapView;
@@ -15,11 +14,6 @@ public class SupportMapFragment extends e2.y_2 {
         mapView = new MapView(inflater.getContext());
         mapView.onCreate(savedInstanceState);
         return mapView;
-    }
-
-    /** The view holder once the view exists. */
-    public MapViewHolder holder() {
-        return mapView == null ? null : new MapViewHolder(mapView);
     }
 
     /** getMapAsync: waits for the view when it does not exist yet. */

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.Tasks (forResult, forException, forCanceled).
+// Stand-in for com.google.android.gms.tasks.Tasks (forResult, forException).
 package com.google.android.gms.tasks;
 
 import tasks.TaskImpl;
@@ -16,27 +16,6 @@ public final class Tasks {
     public static <T> TaskImpl<T> forException(Exception exception) {
         TaskImpl<T> task = new TaskImpl<>();
         task.setException(exception);
-        return task;
-    }
-
-    /** call: runs the callable on the executor; the task gets its result or its failure. */
-    public static <T> TaskImpl<T> call(java.util.concurrent.Executor executor, java.util.concurrent.Callable<T> callable) {
-        TaskImpl<T> task = new TaskImpl<>();
-        executor.execute(() -> {
-            try {
-                task.setResult(callable.call());
-            } catch (Exception e) {
-                task.setException(e);
-            } catch (Throwable t) {
-                task.setException(new RuntimeException(t));
-            }
-        });
-        return task;
-    }
-
-    public static <T> TaskImpl<T> forCanceled() {
-        TaskImpl<T> task = new TaskImpl<>();
-        task.cancel();
         return task;
     }
 }

@@ -9,8 +9,4 @@ public class ApiException extends Exception {
         super(status.a + ": " + (status.b != null ? status.b : ""));
         this.a = status;
     }
-
-    public int getStatusCode() {
-        return a.a;
-    }
 }

@@ -8,10 +8,6 @@ public final class Scope {
         this.a = uri;
     }
 
-    public String getScopeUri() {
-        return a;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Scope && ((Scope) o).a.equals(a);

@@ -27,18 +27,6 @@ public final class Status implements Parcelable {
         this.d = connectionResult;
     }
 
-    public int getStatusCode() {
-        return a;
-    }
-
-    public String getStatusMessage() {
-        return b;
-    }
-
-    public boolean isSuccess() {
-        return a <= 0;
-    }
-
     @Override
     public String toString() {
         return "Status{statusCode=" + a + ", resolution=" + c + ", message=" + b + "}";

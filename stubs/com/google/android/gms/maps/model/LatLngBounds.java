@@ -30,15 +30,6 @@ public final class LatLngBounds implements Parcelable {
         return new LatLng(lat, lng);
     }
 
-    public boolean contains(LatLng point) {
-        boolean inLat = a.latitude <= point.latitude && point.latitude <= b.latitude;
-        double west = a.longitude;
-        double east = b.longitude;
-        boolean inLng = west <= east ? west <= point.longitude && point.longitude <= east
-                : west <= point.longitude || point.longitude <= east;
-        return inLat && inLng;
-    }
-
     @Override
     public String toString() {
         return "LatLngBounds{southwest=" + a + ", northeast=" + b + "}";

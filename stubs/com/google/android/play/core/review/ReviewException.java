@@ -8,8 +8,4 @@ public class ReviewException extends ApiException {
     public ReviewException(Status status) {
         super(status);
     }
-
-    public int getErrorCode() {
-        return a.a;
-    }
 }

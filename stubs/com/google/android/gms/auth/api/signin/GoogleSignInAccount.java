@@ -16,10 +16,6 @@ public final class GoogleSignInAccount implements Parcelable {
         this.idToken = idToken;
     }
 
-    public String getId() {
-        return c;
-    }
-
     @Override
     public int describeContents() {
         return 0;

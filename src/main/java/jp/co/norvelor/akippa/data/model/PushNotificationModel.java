@@ -45,7 +45,7 @@ public final class PushNotificationModel {
         return defaultPreferences.getBoolean(companion.getGetSentTokenToServerKey$data_productionRelease(), false);
     }
 
-    public final Object registerDeviceToken(String token, kotlin.coroutines.Continuation<? super p_2> continuation) {
+    public final Object registerDeviceToken(String token, kotlin.coroutines.Continuation<Object> continuation) {
         Object registerDeviceToken = this.laravelUserApi.registerDeviceToken(token, (kotlin.coroutines.Continuation) continuation);
         // When the API call suspends, the suspension marker is handed back to the caller.
         // Otherwise the call's own result is dropped and p_2.a is returned.

@@ -734,6 +734,14 @@ public final class MainViewModel extends BaseViewModel implements LifecycleObser
     }
   }
 
+  /**
+   * Sends the device's push token and marks it sent (RegisterPushTokenTask); SuspendContinuation
+   * resumes this call.
+   */
+  public final Object execute(String token, kotlin.coroutines.Continuation continuation) {
+    return new app.main.callbacks.RegisterPushTokenTask(this, token).execute(continuation);
+  }
+
   @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
   public final void onResume() {
     LoginUserRepository repository = loginUserRepository;

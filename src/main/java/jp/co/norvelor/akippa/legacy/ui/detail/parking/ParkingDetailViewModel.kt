@@ -36,6 +36,8 @@ import app.auth.ReservationRepository2
 import app.detail.adapter.CarTypeFilterRefreshJob
 import app.detail.adapter.LoadDriverCar
 import app.detail.adapter.ParkingDetailStateFactory
+import app.detail.adapter.parkingLookup
+import app.detail.adapter.parkingUpdate
 import reservation.ReservationData
 import util.DateUtils
 
@@ -237,6 +239,7 @@ class ParkingDetailViewModel(
                     availabilityJob = viewModelScope.launch(Dispatchers.IO) {
                         calendarState.postValue(parkingRepository.fetchDailyCharge(id, dates))
                     }
+                    viewModelScope.launch { parkingLookup(this@ParkingDetailViewModel, id, dates.toSet()) }
                     if (parking.isEnableHourly()) {
                         // Each search value is kept only if the parking offers it. Otherwise the
                         // first offered value is used.
@@ -301,10 +304,8 @@ class ParkingDetailViewModel(
         // Only the latest hourly request may post to timeState, so an earlier in-flight one is
         // cancelled first.
         hourlyJob?.cancel()
-        hourlyJob = viewModelScope.launch(Dispatchers.IO) {
-            timeState.postValue(
-                parkingRepository.fetchHourlyCharge(parkingId, startDate, endDate, startTime, endTime)
-            )
+        hourlyJob = viewModelScope.launch {
+            parkingUpdate(this@ParkingDetailViewModel, parkingId, startDate, startTime, endDate, endTime)
         }
     }
 

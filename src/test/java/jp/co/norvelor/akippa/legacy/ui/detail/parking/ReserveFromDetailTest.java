@@ -9,12 +9,13 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.carinfo.ui.ActionDispatchFunction;
+import app.carselect.CarTypeSelectFragment;
 import app.detail.adapter.DetailSettingAdapter;
 import app.detail.adapter.DetailViewType;
-import app.detail.adapter.ParkingDetailHandler;
+import app.detail.adapter.ParkingDetailCallbacks;
 import app.detailview.list.ReserveButtonView;
 import app.di.AppComponentImpl;
-import app.model.CarType;
 
 import backend.StandInBackend;
 
@@ -39,8 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A signed-in driver picks a car type on a parking's detail screen and taps reserve: the parking's
- * own car types are on the form, so the reservation is made and the payment page opens.
+ * A signed-in driver picks a car type in the picker of a parking's detail screen and taps reserve: the
+ * parking's own car types are on the form, so the reservation is made and the payment page opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReserveFromDetailTest {
@@ -65,14 +66,25 @@ public class ReserveFromDetailTest {
         AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
+        // The car types the picker lists, as the app's start loads them.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                component.masterModelProvider.get().createCarTypeListRequest(cont));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ParkingDetailActivity.class);
         intent.putExtra("parking_id_key", "200001");
         ParkingDetailActivity activity = Robolectric.buildActivity(ParkingDetailActivity.class, intent).setup().get();
         ParkingDetailViewModel viewModel = activity.getViewModel();
         idleUntil(() -> !viewModel.reservationStateFlow.getValue().availableCarTypeIds.isEmpty());
 
-        // The car type picker's answer, then the hourly tab, as the screen's handlers take them.
-        new ParkingDetailHandler(activity, 7).invoke(new CarType(2, "Compact car", "Up to 4.2 m long"));
+        // The car type row's tap opens the picker, whose second row (the compact car) is tapped as its
+        // adapter builds and binds it; then the hourly tab.
+        new ActionDispatchFunction(1, activity, ParkingDetailCallbacks.class, "onSelectTemporaryCarTypeId",
+                "onSelectTemporaryCarTypeId(I)V", 0, 18).invoke(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        CarTypeSelectFragment picker = (CarTypeSelectFragment) activity.getSupportFragmentManager().findFragmentByTag("g");
+        RecyclerView types = picker.binding.recyclerView;
+        RecyclerView.ViewHolder compact = types.getAdapter().onCreateViewHolder(types, 0);
+        types.getAdapter().onBindViewHolder(compact, 1);
+        compact.itemView.performClick();
         idleUntil(() -> viewModel.reservationStateFlow.getValue().carType != null);
         viewModel.getReservationData().isDailyReservation = false;
 
@@ -92,6 +104,7 @@ public class ReserveFromDetailTest {
                 + viewModel.getMonthState().getValue() + ", reservation " + (result == null ? null : ((KeyValuePair) result).first)
                 + ", opened " + (started == null ? null : started.getComponent().getShortClassName()));
         assertEquals(Arrays.asList(1, 2, 3), form.availableCarTypeIds);
+        assertEquals(2, form.carType.id);
         assertNotNull(result);
         assertEquals(PaymentWebViewActivity.class.getName(), started.getComponent().getClassName());
     }

@@ -151,8 +151,17 @@ public class CancelDailyEstimateTest {
         texts(summary.getRoot(), shown);
         System.out.println("Daily cancel estimate: " + shown);
         String refund = adapter.chargesBindingModel.estimate.cancelReturnPrice;
+        String after = adapter.chargesBindingModel.estimate.cancelUserPayOutPrice;
         assertEquals(View.VISIBLE, summary.refundPriceRow.getRoot().getVisibility());
         assertTrue(shown.toString(), shown.toString().contains(refund));
-        assertTrue(shown.toString(), shown.toString().contains(adapter.chargesBindingModel.estimate.cancelUserPayOutPrice));
+        assertTrue(shown.toString(), shown.toString().contains(after));
+        // Five days ahead the cancel is free: one of the two days (2,000 yen and its 10% service
+        // charge) comes back, the other stays to pay, and the two make up the price before.
+        assertEquals(2200, yen(refund));
+        assertEquals(adapter.chargesBindingModel.beforeUserPayOutPrice, yen(refund) + yen(after));
+    }
+
+    private static int yen(String text) {
+        return Integer.parseInt(text.replaceAll("[^0-9]", ""));
     }
 }

@@ -17,6 +17,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.galtazo.state.LoadedState
 import app.owner.OptionalPhoto
+import app.parking.ui3.AvailableDayOption
+import app.parking.ui3.LendingTypeOption
+import app.parking.ui3.OptionalIndexOption
+import app.parking.ui3.ParkingLocationOption
+import app.parking.ui3.ParkingSelectionOptionBase
+import app.parking.ui3.ParkingSettingOption
+import app.parking.ui3.ParkingTextOption
+import app.parking.ui3.ParkingTextOptionBase
 import app.ui.compose5.LoadedTextState
 import jp.co.norvelor.akippa.R
 
@@ -24,21 +32,22 @@ import jp.co.norvelor.akippa.R
 typealias ParkingBasicInfoState = app.galtazo.state.ParkingViewState
 
 /**
- * The basic info form: the photos (each optional one can become the parking photo or be deleted),
- * the address, size and guide links, the text sections that open their editor, and the description.
+ * The basic info form: the photos (a tap opens the photo editor of that photo; each optional one can
+ * also become the parking photo or be deleted), the text sections and the address, which open their
+ * editor, the lending type and reservable days, which open the setting editor, and the description.
  * Nothing but a progress indicator is shown until the state is loaded.
  */
 @Composable
 fun ParkingBasicInfoBody(
     paddingValues: PaddingValues,
     state: ParkingBasicInfoState,
-    onOpenAddress: (String) -> Unit,
+    onEditPhoto: (ParkingSelectionOptionBase) -> Unit,
     onTakePhoto: () -> Unit,
     onPickPhoto: () -> Unit,
-    onOpenSize: (String) -> Unit,
-    onOpenGuide: () -> Unit,
+    onEditText: (ParkingTextOptionBase) -> Unit,
+    onEditAddress: () -> Unit,
     onDescriptionChange: (String) -> Unit,
-    onOpenOption: (String) -> Unit,
+    onEditSetting: (ParkingSettingOption) -> Unit,
     onPhotoDelete: (Int) -> Unit,
     onPhotoMainSelect: (Int) -> Unit,
 ) {
@@ -49,14 +58,16 @@ fun ParkingBasicInfoBody(
     }
     val photos = loaded.photoViewState
     Column(Modifier.fillMaxWidth().padding(paddingValues).padding(16.dp)) {
-        Text(stringResource(R.string.owner_parking_info_basic_photo_entrance))
-        Text(photos.first?.imageUrl ?: "")
-        Text(stringResource(R.string.owner_parking_info_basic_photo_whole))
-        Text(photos.second?.imageUrl ?: "")
+        BasicInfoLinkRow(stringResource(R.string.owner_parking_info_basic_photo_entrance), photos.first?.imageUrl ?: "") {
+            onEditPhoto(ParkingLocationOption.entrance)
+        }
+        BasicInfoLinkRow(stringResource(R.string.owner_parking_info_basic_photo_whole), photos.second?.imageUrl ?: "") {
+            onEditPhoto(ParkingLocationOption.whole)
+        }
         Text(stringResource(R.string.owner_parking_info_basic_photo_optional))
         photos.photos.forEachIndexed { index, photo ->
             Row {
-                Text((photo as? OptionalPhoto)?.imageUrl ?: "")
+                Text((photo as? OptionalPhoto)?.imageUrl ?: "", Modifier.clickable { onEditPhoto(OptionalIndexOption(index)) })
                 OutlinedButton(onClick = { onPhotoMainSelect(index) }) {
                     Text(stringResource(R.string.owner_common_select))
                 }
@@ -74,22 +85,19 @@ fun ParkingBasicInfoBody(
             }
         }
         HorizontalDivider()
-        val address = loaded.addressState.address
-        BasicInfoLinkRow(stringResource(R.string.owner_parking_info_basic_section_parking_address), address) {
-            onOpenAddress(address)
+        BasicInfoOptionRow(ParkingTextOption.parkingName, loaded.parkingNameState, onEditText)
+        BasicInfoLinkRow(stringResource(R.string.owner_parking_info_basic_section_parking_address), loaded.addressState.address) {
+            onEditAddress()
         }
-        BasicInfoLinkRow(stringResource(R.string.owner_parking_info_space_edit_size_top_label), "") {
-            onOpenSize(loaded.parkingShape.toString())
-        }
-        BasicInfoLinkRow(stringResource(R.string.owner_parking_info_space_edit_size_hint_description_link), "") {
-            onOpenGuide()
-        }
-        BasicInfoOptionRow(R.string.owner_parking_info_basic_section_parking_name, "parkingName", loaded.parkingNameState, onOpenOption)
-        BasicInfoOptionRow(R.string.owner_parking_info_basic_section_parking_pr, "parkingPr", loaded.prTextState, onOpenOption)
-        BasicInfoOptionRow(R.string.owner_parking_info_basic_section_parking_email, "email", loaded.emailAddressState, onOpenOption)
-        BasicInfoOptionRow(R.string.owner_parking_info_basic_section_parking_remarks, "remarks", loaded.remarkTextState, onOpenOption)
-        BasicInfoOptionRow(R.string.owner_parking_info_basic_section_parking_owner_comment, "ownerComment", loaded.ownerCommentState, onOpenOption)
-        BasicInfoOptionRow(R.string.owner_parking_info_basic_section_parking_area_info, "areaInfo", loaded.areaInfoState, onOpenOption)
+        BasicInfoOptionRow(ParkingTextOption.parkingPr, loaded.prTextState, onEditText)
+        BasicInfoLinkRow(stringResource(R.string.owner_parking_info_basic_section_parking_lending_type),
+            loaded.lendingTypeState.lendingType.name) { onEditSetting(LendingTypeOption.lendingType) }
+        BasicInfoLinkRow(stringResource(R.string.owner_parking_info_basic_section_parking_reservable_days),
+            loaded.availableDayViewState.availableDay.toString()) { onEditSetting(AvailableDayOption.availableDay) }
+        BasicInfoOptionRow(ParkingTextOption.parkingEmail, loaded.emailAddressState, onEditText)
+        BasicInfoOptionRow(ParkingTextOption.remarks, loaded.remarkTextState, onEditText)
+        BasicInfoOptionRow(ParkingTextOption.ownerComment, loaded.ownerCommentState, onEditText)
+        BasicInfoOptionRow(ParkingTextOption.areaInfo, loaded.areaInfoState, onEditText)
         Text(stringResource(R.string.owner_parking_info_basic_section_parking_explain))
         TextField(
             value = loaded.explanationTextState.value,
@@ -116,8 +124,8 @@ private fun BasicInfoLinkRow(title: String, value: String, onClick: () -> Unit) 
     }
 }
 
-/** A text section: its title and value; a tap opens the editor of key. */
+/** A text section: its title and value; a tap opens the text editor of option. */
 @Composable
-private fun BasicInfoOptionRow(titleResId: Int, key: String, text: LoadedTextState, onOpenOption: (String) -> Unit) {
-    BasicInfoLinkRow(stringResource(titleResId), text.value) { onOpenOption(key) }
+private fun BasicInfoOptionRow(option: ParkingTextOption, text: LoadedTextState, onEditText: (ParkingTextOptionBase) -> Unit) {
+    BasicInfoLinkRow(stringResource(option.option.titleResId), text.value) { onEditText(option) }
 }

@@ -1,0 +1,119 @@
+package jp.co.norvelor.akippa.legacy.ui.detail.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.databinding.NotificationBaseBinding;
+import app.detail.adapter.ParkingDetailState;
+import app.di.AppComponentImpl;
+import app.model.CarInfo2;
+import app.model.CarNumber;
+import app.model.PostDriverCar;
+import app.parking.notification.ParkingNotificationSettingFragment;
+
+import backend.StandInBackend;
+
+import customer.CarInputState;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.function.BooleanSupplier;
+
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.data.entity.NotificationRegisterEntity;
+import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity;
+import jp.co.norvelor.akippa.model.App;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A driver finds a day of a one-space parking taken: the detail's cancel notification opens its
+ * screen with the by-date button on, and the setting registers a notice for the taken day.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CancelNotificationTest {
+
+    private final StandInBackend backend = new StandInBackend();
+
+    @After
+    public void stop() throws Exception {
+        backend.close();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void aCancelNoticeIsRegisteredForTheTakenDay() throws Exception {
+        backend.start();
+        AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
+        // Another driver takes the first parking's only space for a whole day three days ahead.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                component.userApiProvider.get().loginWithEmail("guest@example.com", "guest-pass", cont));
+        Calendar day = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"));
+        day.add(Calendar.DAY_OF_MONTH, 3);
+        Set<Date> dates = new LinkedHashSet<>();
+        dates.add(day.getTime());
+        PostDriverCar car = new PostDriverCar(new CarInfo2(null, "City Hopper", "Kei", 1), new CarNumber("Shibuya", "300", "b", "5678"));
+        CarInputState input = new CarInputState(true, true, car, Collections.singletonList(1), true, null, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                component.reservationRepository2Provider.get().reserveDailyParking("200001", dates, input, cont));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
+        ParkingDetailActivity detail = Robolectric.buildActivity(ParkingDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ParkingDetailActivity.class).putExtra("parking_id_key", "200001"))
+                .setup().get();
+        idleUntil(() -> detail.getViewModel().hourlyState.getValue() instanceof ParkingDetailState);
+        // The detail's cancel notification row hands its state on.
+        detail.openCancelNotification((ParkingDetailState) detail.getViewModel().hourlyState.getValue());
+        ParkingNotificationActivity notice = Robolectric.buildActivity(ParkingNotificationActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertTrue(notice.binding.cancelButton.isEnabled());
+        notice.binding.cancelButton.performClick();
+
+        ParkingNotificationSettingActivity activity = Robolectric.buildActivity(ParkingNotificationSettingActivity.class,
+                shadowOf(notice).getNextStartedActivity()).setup().get();
+        ParkingNotificationSettingFragment fragment = (ParkingNotificationSettingFragment) activity
+                .getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        NotificationBaseBinding binding = fragment.binding;
+        idleUntil(() -> binding.mTargetDate != null);
+        // The taken day is the one a cancel notice can be asked for.
+        String takenDay = LocalDate.now(ZoneId.of("Asia/Tokyo")).plusDays(3)
+                .format(DateTimeFormatter.ofPattern("yyyy/M/d (E)", Locale.JAPAN));
+        assertEquals(takenDay, binding.mTargetDate);
+
+        binding.executePendingBindings();
+        binding.button.performClick();
+        ParkingNotificationSettingViewModel viewModel = fragment.getViewModel();
+        idleUntil(() -> viewModel.alertState.getValue() != null);
+        NotificationRegisterEntity registered = (NotificationRegisterEntity) viewModel.alertState.getValue();
+        System.out.println("Cancel notice for " + binding.mTargetDate + ": " + registered.getMessage() + " "
+                + registered.getBody());
+        assertEquals("We will tell you when a day frees up.", registered.getBody());
+    }
+}
