@@ -142,10 +142,16 @@ public final class q2_2 {
             coordinates = new compose.runtime.impl.SnapshotMutableStateImpl(null, compose.runtime.impl.P_2.d);
             composer.g0(coordinates);
         }
+        // The box's own focus requester, which the content's menuAnchor attaches.
+        Object focusRequester = composer.L();
+        if (!(focusRequester instanceof r0.k)) {
+            focusRequester = new r0.k();
+            composer.g0(focusRequester);
+        }
         composer.t(false);
         Kc.c_2 onChange = onExpandedChange instanceof Kc.c_2 ? (Kc.c_2) onExpandedChange
                 : v -> Fn.call(onExpandedChange, v);
-        V1_2 scope = new V1_2(expanded, null, null, (compose.runtime.impl.U) coordinates, onChange);
+        V1_2 scope = new V1_2(expanded, (r0.k) focusRequester, null, (compose.runtime.impl.U) coordinates, onChange);
         k4_2.Container box = new k4_2.Container(k4_2.Container.VERTICAL);
         box.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onExpandedChange, Boolean.valueOf(!expanded));
         box.role = "ExposedDropdownMenuBox";

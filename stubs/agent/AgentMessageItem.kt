@@ -3,7 +3,7 @@ package agent
 
 import androidx.compose.ui.geometry.Offset
 
-interface AgentMessageItem {
+interface AgentMessageItem : selection.TextDragObserver {
     /** A pointer went down at point. */
     fun onDown(point: Offset)
 
@@ -11,14 +11,14 @@ interface AgentMessageItem {
     fun onUp()
 
     /** A drag began at startPoint. */
-    fun onStart(startPoint: Offset)
+    override fun onStart(startPoint: Offset)
 
     /** The drag moved by delta. */
-    fun onDrag(delta: Offset)
+    override fun onDrag(delta: Offset)
 
     /** The drag ended with the pointer up. */
-    fun onStop()
+    override fun onStop()
 
     /** The drag was taken by another gesture. */
-    fun onCancel()
+    override fun onCancel()
 }

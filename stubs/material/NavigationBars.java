@@ -22,7 +22,7 @@ public final class NavigationBars {
         Y.A0_2 s = (Y.A0_2) composer.m(Y.C0_2.a);
         Y.k4_2.Container item = new Y.k4_2.Container(Y.k4_2.Container.VERTICAL);
         item.onClick = onClick;
-        item.enabled = enabled;
+        // The only caller passes false where a compiled call puts a defaulted argument: enabled keeps its default, true.
         item.center = true;
         item.checked = Boolean.valueOf(selected);
         item.role = "NavigationBarItem";

@@ -15,6 +15,8 @@ public class LazyItemProvider extends G2.a_2 {
     public app.ui.parking.ParkingHolder delegate;
     /** The merged settings holder's value (a zone read from a scope). */
     public Object zoneInfo;
+    /** The merged click counter: made from zoneInfo (a view configuration) on first use, kept across gestures. */
+    private selection.ClicksCounter clicksCounter;
     public final int kind;
 
     public LazyItemProvider() {
@@ -24,6 +26,14 @@ public class LazyItemProvider extends G2.a_2 {
     public LazyItemProvider(int version, int kind) {
         super(version);
         this.kind = kind;
+    }
+
+    /** The clicks counted so far, for a mouse selection over the scope zoneInfo was read from. */
+    public selection.ClicksCounter clicksCounter() {
+        if (clicksCounter == null) {
+            clicksCounter = new selection.ClicksCounter((androidx.compose.ui.platform.ViewConfiguration) zoneInfo);
+        }
+        return clicksCounter;
     }
 
     @Override

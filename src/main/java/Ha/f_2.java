@@ -2,8 +2,8 @@ package Ha;
 
 /**
  * Restart lambda of the shared composables: when a state the composable read changes, composes it
- * again with the arguments it captured. kind picks the composable. (Kinds 8 and 11 and the photo
- * editor's restart are the first-commit app.owner.ui.ScreenContentLambda's.)
+ * again with the arguments it captured. kind picks the composable. (Kinds 3, 4, 6, 8 and 11 and the
+ * photo editor's restart are the first-commit app.owner.ui.ScreenContentLambda's.)
  */
 public final class f_2 implements Kc.e_2 {
     public final int kind;
@@ -14,17 +14,6 @@ public final class f_2 implements Kc.e_2 {
     public final Object f2;
     public final Object f3;
 
-    /** Kind 1001. */
-    public f_2(Ja.E_2 f0, Ja.E_2 f1, Ja.A_2 f2, jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel f3, int changed) {
-        this.changed = changed;
-        this.defaults = 0;
-        this.kind = 1001;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-        this.f3 = f3;
-    }
-
     /** Kind 7. */
     public f_2(n0.o_2 f0, app.report.model.RangeState f1, kotlin.jvm.functions.Function1 f2, kotlin.jvm.functions.Function0 f3, int changed, int kind) {
         this.changed = changed;
@@ -34,28 +23,6 @@ public final class f_2 implements Kc.e_2 {
         this.f1 = f1;
         this.f2 = f2;
         this.f3 = f3;
-    }
-
-    /** Kind 1002. */
-    public f_2(events.ActionEvent f0, kotlin.jvm.functions.Function0 f1, kotlin.jvm.functions.Function0 f2, int changed) {
-        this.changed = changed;
-        this.defaults = 0;
-        this.kind = 1002;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-        this.f3 = null;
-    }
-
-    /** Kind 1003. */
-    public f_2(app.ui.panel.LoadedState f0, kotlin.jvm.functions.Function0 f1, kotlin.jvm.functions.Function0 f2, int changed) {
-        this.changed = changed;
-        this.defaults = 0;
-        this.kind = 1003;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-        this.f3 = null;
     }
 
     /** Kind 0. */
@@ -79,15 +46,6 @@ public final class f_2 implements Kc.e_2 {
                 break;
             case 7: // ReportStatementSheet, common/ComposeHelpers.java:628
                 common.ComposeHelpers.ReportStatementSheet((n0.o_2) f0, (app.report.model.RangeState) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function0) f3, (compose.runtime.impl.p_2) composer, flags);
-                break;
-            case 1001: // renderInvoiceScreen, app/util2/CommonComposables.java:1347
-                app.util2.CommonComposables.renderInvoiceScreen((Ja.E_2) f0, (Ja.E_2) f1, (Ja.A_2) f2, (jp.co.norvelor.akippa.owner.ui.screen.menu.invoice.InvoiceScreenViewModel) f3, (compose.runtime.impl.p_2) composer, flags);
-                break;
-            case 1002: // HintContent, support/AppUtils.java:239
-                support.AppUtils.HintContent((events.ActionEvent) f0, (kotlin.jvm.functions.Function0) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags);
-                break;
-            case 1003: // ClearHintCard, support/AppUtils.java:510
-                support.AppUtils.ClearHintCard((app.ui.panel.LoadedState) f0, (kotlin.jvm.functions.Function0) f1, (kotlin.jvm.functions.Function0) f2, (b0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

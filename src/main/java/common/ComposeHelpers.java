@@ -1387,7 +1387,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new sb.G_2(car, onNameChange, onTypeSelect, changed);
+            scope.d = new app.ui.parkingspace.StopReasonSelectLambda(car, onNameChange, onTypeSelect, changed);
         }
     }
 
@@ -1416,7 +1416,7 @@ public abstract class ComposeHelpers {
                 composer, 805306416, 252);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ab.i_2(address, location, onAddressChange, addressError, onAddressSearch, onLocationChange,
+            scope.d = new app.ui.compose.ScreenContent(address, location, onAddressChange, addressError, onAddressSearch, onLocationChange,
                     onBack, changed);
         }
     }

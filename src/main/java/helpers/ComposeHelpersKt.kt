@@ -129,7 +129,7 @@ import pricing.TimePricingError
 import app.owner.state.ReservationUsageData as ReservationItem
 import app.owner.state.LoadedUsageState as ReservationState
 import s0.c_2
-import screencontent.DialogPairRestartLambda
+import app.ui.compose.ContentDispatcher
 import app.ui.compose.ParkingSpaceNameContent as ImageContentLambda
 import app.ui.compose4.StateResetAction as DismissLambda
 import app.ui.compose4.ActionLambda as LottieRestartLambda
@@ -1321,7 +1321,7 @@ fun MoveConfirmationDialog(onConfirm: Function0<Any?>, onDismiss: Function0<Any?
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = DialogPairRestartLambda(onConfirm, onDismiss, changed, 5)
+        scope.d = ContentDispatcher(onConfirm, onDismiss, changed, 5)
     }
 }
 

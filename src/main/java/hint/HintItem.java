@@ -1,9 +1,10 @@
 package hint;
 
 /**
- * One row of the owner's hint list; viewed tells whether the owner has opened the hint already.
+ * A placeholder row of the owner's hint list while it loads (as app.loadstate.Loading); viewed
+ * alternates its length.
  */
-public final class HintItem {
+public final class HintItem extends app.loadstate.LoadState {
     public final boolean viewed;
 
     public HintItem(boolean viewed) {

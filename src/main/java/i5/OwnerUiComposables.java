@@ -3003,7 +3003,7 @@ public abstract class OwnerUiComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Ab.DetailScreenRestartLambda(reservationId, onNavigateBack, onEditClick, onSaveSuccess,
+            scope.block = new app.ui.compose.ScreenContentLambda(reservationId, onNavigateBack, onEditClick, onSaveSuccess,
                     viewModel, $changed, 4);
         }
     }

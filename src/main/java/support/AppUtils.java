@@ -236,7 +236,7 @@ public abstract class AppUtils implements P1.j_2 {
         b0.j0_2 scope = composer.v();
         if (scope != null) {
             // The lambda captures changed, not dirty.
-            scope.d = new Ha.f_2(state, onClearClicked, onRelatedHintClicked, changed);
+            scope.d = new app.owner.ui.ScreenContentLambda(state, onClearClicked, onRelatedHintClicked, changed);
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class AppUtils implements P1.j_2 {
         }
         b0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ha.f_2(hint, onClearClicked, onRelatedHintClicked, changed);
+            scope.d = new app.owner.ui.ScreenContentLambda(hint, onClearClicked, onRelatedHintClicked, changed);
         }
     }
 
@@ -1168,7 +1168,7 @@ public abstract class AppUtils implements P1.j_2 {
                 changed >> 12 & 0xe | 0x30000030, 384, 3576);
         b0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ab.j_2(model, primaryItem, secondaryItem, actions, onDismissRequest, changed, 7);
+            scope.d = new app.ui.compose.ScreenContentLambda(model, primaryItem, secondaryItem, actions, onDismissRequest, changed, 7);
         }
     }
 

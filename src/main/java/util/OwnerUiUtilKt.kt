@@ -1168,7 +1168,7 @@ fun reservationActionButtons(onSendMessage: Function0<Any?>, onShowCard: Functio
     }
     val scope: j0_2? = composer.v()
     if (scope != null) {
-        scope.d = Ab.h_2(onSendMessage, onShowCard, changed, 2)
+        scope.d = app.ui.compose.ContentDispatcher(onSendMessage, onShowCard, changed, 2)
     }
 }
 
@@ -1448,7 +1448,7 @@ fun dropdownSelector(
     )
     val scope: j0_2? = Lc.k.h(composer, false, true, false, false)
     if (scope != null) {
-        scope.d = Ka.f0_2(boxModifier, selectedIndex, items, onItemSelected, changed, defaultMask)
+        scope.d = app.ui.compose4.SelectableListContent(boxModifier, selectedIndex, items, onItemSelected as Function1<Int, Unit>, changed, defaultMask)
     }
 }
 
@@ -1754,7 +1754,7 @@ fun lendingFeeSetting(
     FeeSaveButton(null, saveEnabled, onSaveClick, composer, 384)
     val scope: j0_2? = Lc.k.h(composer, false, true, false, false)
     if (scope != null) {
-        scope.d = Ab.j_2(baseModifier, lendingType, dataFromServer, onChangSetting, onSave, changed, 8)
+        scope.d = app.ui.compose.ScreenContentLambda(baseModifier, lendingType, dataFromServer, onChangSetting, onSave, changed, 8)
     }
 }
 
@@ -2205,7 +2205,7 @@ fun lendingSpaceStopBottomSheet(
     )
     val scope: j0_2? = composer.v()
     if (scope != null) {
-        scope.d = Ab.j_2(space, stopReasonList, onDismiss, sheetModel, changed)
+        scope.d = app.ui.compose.ScreenContentLambda(space, stopReasonList, onDismiss, sheetModel, changed)
     }
 }
 
@@ -2240,7 +2240,7 @@ fun qaDeleteDialog(onDismiss: D8.i_2, onDelete: sb.f_2, onCancel: D8.i_2, compos
     }
     val scope: j0_2? = composer.v()
     if (scope != null) {
-        scope.d = vb.c_2(onDismiss, onDelete, onCancel, changed, 0)
+        scope.d = app.belnolin.ConfirmDialogLambda(onDismiss, onDelete, onCancel, changed, 0)
     }
 }
 

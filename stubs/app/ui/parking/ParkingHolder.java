@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged class under the name the code writes: the Room-generated RoomOpenHelper.Delegate of the app's database (schema version 6), Hilt's saved-state / retained holder (value, extras), and the holder of a continuation that a callback resumes.
+// Stand-in for an R8-merged class under the name the code writes: the Room-generated RoomOpenHelper.Delegate of the app's database (schema version 6), Hilt's saved-state / retained holder (value, extras), the holder of a continuation that a callback resumes, and a text field's mouse selection observer (handing on to its target).
 package app.ui.parking;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public class ParkingHolder {
+public class ParkingHolder implements selection.MouseSelectionObserver {
     /** What this holder was made for: the app's database, or a continuation to resume. */
     public final Object target;
     /** The retained value (Hilt's holder): creation extras kept across recreation. */
@@ -52,5 +52,22 @@ public class ParkingHolder {
     /** onOpen: the database's bridge keeps the open database and starts its trackers. */
     public void onOpen(SupportSQLiteDatabase db) {
         C2.RoomBridge.of(target).onOpen(db);
+    }
+
+    // As a mouse selection observer, the holder hands each call on to the observer it was made for.
+
+    @Override
+    public boolean onStart(androidx.compose.ui.geometry.Offset downPosition, selection.SelectionAdjustment adjustment) {
+        return ((selection.MouseSelectionObserver) target).onStart(downPosition, adjustment);
+    }
+
+    @Override
+    public boolean onDrag(androidx.compose.ui.geometry.Offset dragPosition, selection.SelectionAdjustment adjustment) {
+        return ((selection.MouseSelectionObserver) target).onDrag(dragPosition, adjustment);
+    }
+
+    @Override
+    public void onDragDone() {
+        ((selection.MouseSelectionObserver) target).onDragDone();
     }
 }

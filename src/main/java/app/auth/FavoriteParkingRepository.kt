@@ -4,14 +4,12 @@ import app.api.ParkingApi
 import app.dates.formatJapan
 import app.model.Price
 import app.reservation.DailyReservationEstimateBody
-import app.reservation.HourlyReservationEstimateBody
 import charge.model.DetailChargeBindingModel
 import java.util.Date
 import jp.co.norvelor.akippa.data.api.response.ApiResult
 import jp.co.norvelor.akippa.data.api.response.FavoriteParkingEntity
 import jp.co.norvelor.akippa.data.api.response.GetDailyReservationTotalPriceResult
 import jp.co.norvelor.akippa.data.api.response.GetFavoriteListResult
-import jp.co.norvelor.akippa.data.api.response.GetHourlyReservationTotalPriceResult
 import jp.co.norvelor.akippa.data.entity.toUser
 import jp.co.norvelor.akippa.data.model.ApiResultModel
 import reactive.ObservableChain
@@ -63,29 +61,6 @@ class FavoriteParkingRepository(
         report(result)
         // Throws if the result is missing, so the caller's coroutine fails instead of posting zeros.
         val entity = result.result as GetDailyReservationTotalPriceResult
-        return DetailChargeBindingModel(
-            false,
-            Price(entity.totalPrice),
-            Price(entity.serviceCharge),
-            Price(entity.usagePrice),
-            Price(-entity.preOrderDiscountAmount),
-            entity.subscriptionDiscountRate
-        )
-    }
-
-    /** The hourly charge from start to end, reported like the daily one. */
-    suspend fun fetchHourlyCharge(
-        parkingId: String,
-        startDate: String,
-        endDate: String,
-        startTime: String,
-        endTime: String
-    ): DetailChargeBindingModel {
-        val result = laravelReservationApi.estimateHourlyReservation(
-            HourlyReservationEstimateBody(parkingId, startDate, startTime, endDate, endTime)
-        )
-        report(result)
-        val entity = result.result as GetHourlyReservationTotalPriceResult
         return DetailChargeBindingModel(
             false,
             Price(entity.totalPrice),

@@ -18,6 +18,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.message.loading.loadFirstPage
 import app.ui.util.UiKit
 import app.ui.util.UiKit.group
@@ -25,6 +26,7 @@ import compose.runtime.impl.ComposerBase
 import compose.runtime.impl.Fn
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.owner.ui.screen.tab.message.MessageScreenViewModel
+import jp.co.norvelor.akippa.owner.ui.screen.tab.report.ReportScreenViewModel
 
 /**
  * The state of the parking space screen (the subclasses say which: loading, loaded), and, as
@@ -211,12 +213,13 @@ abstract class ScreenComposables {
         }
     }
 
-    /** The day and unit fees of a parking, as the fee calendar shows them. */
+    /** The day and unit fees of a parking, each grouped ("12,000") in its price string, as com.bumptech.glide.c_2.q shows them. */
     @JvmStatic
     fun renderFeeCalendarScreen(changed: Int, fees: Any?, composer: ComposerBase, daily: Boolean) {
+        val dayAndUnit = fees as app.owner.DayAndUnitFees
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            UiKit.heading(stringResource(R.string.owner_parking_day_price))
-            Text(fees?.toString() ?: "")
+            dayAndUnit.feePerDay?.let { UiKit.heading(stringResource(R.string.owner_parking_day_price, "%,d".format(it))) }
+            dayAndUnit.feePerUnit?.let { Text(stringResource(R.string.owner_parking_hour_price, "%,d".format(it))) }
         }
     }
 
@@ -235,29 +238,55 @@ abstract class ScreenComposables {
 
     // ---- screens ----
 
-    /** The owner's message screen: a bar with the back action and the message list. */
+    /**
+     * The owner's message screen: a bar with the back action and the message list, each message a
+     * row that opens it (onMessageOpen). Without a view model it takes the screen's own.
+     */
     @JvmStatic
     fun renderMessageScreen(onMessageOpen: Any?, onBack: Any?, viewModel: Any?, composer: ComposerBase, changed: Int) {
+        val model = viewModel as? MessageScreenViewModel ?: hiltViewModel<MessageScreenViewModel>()
         // The list's first page (LoadFirstPageContinuation) loads when the screen is shown.
-        if (viewModel is MessageScreenViewModel) LaunchedEffect("") { loadFirstPage(viewModel) }
+        LaunchedEffect("") { loadFirstPage(model) }
+        val items = compose.runtime.impl.q_2.collectAsState(model.listItems, composer).value as List<*>
         Column(Modifier.fillMaxWidth()) {
             UiKit.topBar(stringResource(R.string.menu_title), if (onBack == null) null else ({ Fn.call(onBack); Unit }))
-        }
-    }
-
-    /** A routed screen: its two navigation actions and its screen action. */
-    @JvmStatic
-    fun screenContent(first: Any?, second: Any?, action: Any?, modifier: Any?, viewModel: Any?, composer: ComposerBase, changed: Int) {
-        Column(Modifier.fillMaxWidth()) {
-            group(if (first != null) 1 else 2) {
-                if (first != null) UiKit.topBar("", { Fn.call(first); Unit })
+            for ((i, item) in items.withIndex()) {
+                group(i) {
+                    if (item is app.owner.OwnerMessage) UiKit.clickableRow(item.title, { if (onMessageOpen != null) Fn.call(onMessageOpen, item) })
+                }
             }
         }
     }
 
     /**
-     * The revenue report: a spinner while refreshing, the chart, summary and statement states, and
-     * the reload action.
+     * The owner's report tab (its restart lambda: app.ui.compose.ScreenContentLambda): the view
+     * model's report, loaded when the screen opens (ReportLoadCoroutine), shown by renderRevenueScreen
+     * with the view model's actions (ReportViewModelAction kinds 0 reload, 1 more months, 2 statement
+     * sheet closed; ReportViewModelCallback kinds 0 parking picked, 1 statement month sent).
+     */
+    @JvmStatic
+    fun screenContent(
+        onBankAccountOpen: Any?, onReviewListOpen: Any?, action: Any?, viewModel: Any?, trackingViewModel: Any?,
+        composer: ComposerBase, changed: Int,
+    ) {
+        val model = viewModel as ReportScreenViewModel? ?: hiltViewModel<ReportScreenViewModel>()
+        compose.runtime.impl.q_2.launchedEffect(app.report.tasks.ReportLoadCoroutine(model, null), composer, "")
+        val state = { flow: Any -> compose.runtime.impl.q_2.collectAsState(flow, composer).value }
+        renderRevenueScreen(
+            state(model.isError) == true, state(model.isEmpty) == true, state(model.chartState), state(model.summaryState),
+            state(model.listState), state(model.reports), state(model.dateRange), state(model.selectedItem),
+            state(model.hasNextPage) == true, onBankAccountOpen, action, onReviewListOpen,
+            app.report.tasks.ReportViewModelAction(model, 0), app.report.tasks.ReportViewModelAction(model, 1),
+            app.report.tasks.ReportViewModelCallback(model, 0), app.report.tasks.ReportViewModelCallback(model, 1),
+            app.report.tasks.ReportViewModelAction(model, 2), { _: Any? -> }, composer, 0, 0,
+        )
+    }
+
+    /**
+     * The revenue report: a scaffold over app.report.tasks.ReportBody (the error with onReload as
+     * retry, the empty section, else the chart with onLoadMoreData for more months, the summary
+     * that opens the review list, the description with the bank account and the statement sheet,
+     * whose month goes to onStatementSend).
      */
     @JvmStatic
     fun renderRevenueScreen(
@@ -267,18 +296,18 @@ abstract class ScreenComposables {
         onParkingSelected: Any?, onStatementSend: Any?, onStatementBottomSheetDismiss: Any?, onChartTabSelected: Any?,
         composer: ComposerBase, changed: Int, changed1: Int,
     ) {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            group(if (refreshing) 1 else 2) {
-                if (refreshing) UiKit.loading()
-            }
-            Text(summaryState?.toString() ?: "")
-            Text(chartState?.toString() ?: "")
-            Spacer(Modifier.height(8.dp))
-            group(if (onReload != null && !enabled) 3 else 4) {
-                if (onReload != null && !enabled) {
-                    UiKit.outlinedButton(stringResource(R.string.owner_common_error_reload), { Fn.call(onReload) })
-                }
-            }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val sheetVisible = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val openSheet = { sheetVisible.value = true }
+        androidx.compose.material3.Scaffold { padding ->
+            app.report.tasks.ReportBody(
+                enabled, onReload as Function0<*>, refreshing, statementState as app.report.model.RangeState,
+                onStatementSend as Function1<*, *>, onStatementBottomSheetDismiss as Function0<*>, sheetVisible as compose.runtime.impl.U<*>,
+                chartState as app.report.model.AnalyticsState, showBottomSheet, onLoadMoreData as Function0<*>,
+                onChartTabSelected as Function1<*, *>, summaryState as app.report.model.SummaryState, onReviewListOpen as Function0<*>,
+                descriptionState as app.report.model.ConnectionState, onBankAccountOpen as Function0<*>,
+                openSheet, context,
+            ).a(padding, composer, 0)
         }
     }
 

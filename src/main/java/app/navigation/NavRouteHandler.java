@@ -15,7 +15,8 @@ import q2.w_2;
  * and, for an optional photo, its index), 1 the text editor (a ParkingTextOptionBase's key), 2 the
  * setting editor (a ParkingSettingOption's key). Kinds 3 and 4 are the owner home's openers: 3 opens
  * a hint's detail (an OwnerHintId), 4 a message's detail (an OwnerMessage, its title and URL encoded
- * into the route); 5, the hint list's, opens a hint's detail as 3 does.
+ * into the route); 5, the hint list's, and 6, a hint detail's related hint, open a hint's detail as 3
+ * does.
  */
 public final class NavRouteHandler implements Function1, Ja.F_2 {
     public final B_2 navController;
@@ -44,6 +45,7 @@ public final class NavRouteHandler implements Function1, Ja.F_2 {
                 return Unit.INSTANCE;
             case 3:
             case 5:
+            case 6:
                 q2.B_2.navigate(this.navController, "hint_detail/" + ((app.owner.OwnerHintId) obj).id, null, 6);
                 return Unit.INSTANCE;
             case 4:

@@ -53,7 +53,7 @@ public final class ModifyReservationResultHandler implements kotlin.jvm.function
                 }
                 ReservationEntity reservationEntity = it2.getReservation();
                 if (reservationEntity != null) {
-                    pair = new i_2(parkingDetail, reservationEntity);
+                    pair = new wc.Pair(parkingDetail, reservationEntity);
                     modifyReservationViewModel2.priceResult.k(pair);
                     return p_2.a;
                 }

@@ -217,10 +217,25 @@ abstract class ScreenComposables {
     }
 
     companion object {
-        /** Whether no pointer of the event is pressed any more (every one is up). */
+        /** isPrecisePointer: whether every change of the event comes from a mouse. */
         @JvmStatic
         fun allFramesCompleted(event: androidx.compose.ui.input.pointer.PointerEvent): Boolean =
-            event.changes.all { !it.pressed }
+            event.isPrecisePointer()
+
+        /** awaitDown: the next event in which every pointer has just gone down. */
+        @JvmStatic
+        suspend fun waitForIdle(sink: input.StateSink): PointerEvent = (sink as AwaitPointerEventScope).awaitDown()
+
+        /** mouseSelection, with the clicks that settings counted. */
+        @JvmStatic
+        suspend fun checkAndRefresh(
+            sink: input.StateSink, observer: app.ui.parking.ParkingHolder, settings: provider.LazyItemProvider, down: PointerEvent,
+        ) = (sink as AwaitPointerEventScope).mouseSelection(observer, settings.clicksCounter(), down)
+
+        /** touchSelection. */
+        @JvmStatic
+        suspend fun observeLatestSuspend(sink: input.StateSink, observer: agent.AgentMessageItem, down: PointerEvent) =
+            (sink as AwaitPointerEventScope).touchSelection(observer, down)
 
         /** The months the report's statement can be asked for, min to max, none asked yet. */
         @JvmStatic

@@ -86,7 +86,7 @@ import compose.runtime.impl.j0_2;
 import compose.runtime.impl.p_2;
 import compose.runtime.impl.v0_2;
 
-import buttons.BottomButtonRestart;
+import app.ui.compose.OptionalButtonLambda;
 import app.ui.compose.ParkingSpaceNameContent;
 import app.ui.compose.CallbackAdapter;
 import buttons.CompactButtonRestart;
@@ -114,7 +114,7 @@ import app.common.calendar.OwnerAppDateTime;
 import dialogs.DialogStateAction;
 
 import app.torvevex.ScreenViewModelAction;
-import forms.RateInputRestart;
+import app.torvevex.ScreenContentLayout;
 
 import headers.HeaderRestart;
 
@@ -178,8 +178,8 @@ import r0.n_2;
 import r0.o_2;
 
 import app.ui.compose3.ParkingScreenLambda;
-import recompose.CompactButtonContentRestart;
-import recompose.LegendItemRestart;
+import app.ui.compose3.ComposeContentLambda;
+import app.ui.compose3.ComposableUpdater;
 
 import actions.ActionCallback;
 import references.MethodReference;
@@ -1303,7 +1303,7 @@ public abstract class AppUtils {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CompactButtonContentRestart(modifier, text, onClick, changed, 6);
+            scope.d = new ComposeContentLambda(modifier, text, onClick, changed, 6);
         }
     }
 
@@ -1583,7 +1583,7 @@ public abstract class AppUtils {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RateInputRestart(rateText, isError, onRateChange, onBackClick, onHelpClick, changed);
+            scope.d = new ScreenContentLayout(rateText, isError, onRateChange, onBackClick, onHelpClick, changed);
         }
     }
 
@@ -2349,7 +2349,7 @@ public abstract class AppUtils {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LegendItemRestart(changed, 19, status);
+            scope.d = new ComposableUpdater(changed, 19, status);
         }
     }
 
@@ -2611,7 +2611,7 @@ public abstract class AppUtils {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BottomButtonRestart(usedModifier, enabled, onClick, changed, 1);
+            scope.d = new OptionalButtonLambda(usedModifier, enabled, onClick, changed, 1);
         }
     }
 

@@ -843,7 +843,7 @@ public abstract class CommonComposables implements b_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ab.h_2(onClose, onConfirm, changed, 3);
+            scope.d = new app.ui.compose.ContentDispatcher(onClose, onConfirm, changed, 3);
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class CommonComposables implements b_2 {
                 new app.owner.invoice.InvoiceClickAction(model, 0), new app.owner.invoice.InvoiceClickAction(model, 1), onBack, composer, dirty << 9 & 0xfc00 | dirty << 15 & 0x1c00000);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ha.f_2(onPrimaryNavigate, onSecondaryNavigate, onBack, model, changed);
+            scope.d = new app.owner.ui.ScreenContentLambda((app.navigation.RouteNavigation) onPrimaryNavigate, (app.navigation.RouteNavigation) onSecondaryNavigate, (app.navigation.OnFinishAction) onBack, model, changed);
         }
     }
 
@@ -1746,7 +1746,7 @@ public abstract class CommonComposables implements b_2 {
                 new app.parking.ui3.PickMediaAction(pickLauncher, 2), backAction, composer, 0);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ib.u_2(changed, onBack, model, 5);
+            scope.d = new app.galtazo.model.ParkingSpaceSlot(changed, onBack, model, 5);
         }
     }
 

@@ -135,6 +135,8 @@ public class DriverCarTest {
         // The section labels are read as they stand (no format arguments), so they carry no placeholder.
         assertTrue(shown.contains("Car usage"));
         assertTrue(shown.contains("Number"));
+        // The car's fields (name, type), not the car object.
+        assertTrue(shown.contains("Car name"));
         assertFalse(String.join("|", shown).contains("%1$s"));
     }
 

@@ -649,7 +649,7 @@ public final class DispatchingCallback implements Function1, actions.ActionCallb
                 PaymentType paymentType = (PaymentType) this.second;
                 Intrinsics.checkNotNullParameter(paymentType, "$type");
                 modifyReservationViewModel.isLoading.setValue(AuthStatus.COMPLETED);
-                modifyReservationViewModel.priceBreakdown.setValue(new Pair<>(reservationEntity, paymentType));
+                modifyReservationViewModel.priceBreakdown.setValue(new wc.Pair(reservationEntity, paymentType));
                 return Unit.INSTANCE;
             case 25:
                 boolean checked = ((Boolean) obj).booleanValue();

@@ -186,7 +186,7 @@ public final class MenuFooterContent implements Kc.f_2 {
                 // Only a Loaded instance counts. Any other BannerKind, and null, gives false to
                 // both menu groups.
                 boolean isLoaded = imageSource instanceof Loaded;
-                AppUtils.ParkingOwnerMenu(isLoaded, null, this.onSubmit, this.onCancel, this.onDelete, this.onRetry, composer, 0);
+                AppUtils.ParkingOwnerMenuWithDefaults(isLoaded, null, this.onSubmit, this.onCancel, this.onDelete, this.onRetry, composer, 0);
                 ComposeHelpers.ownerSupportsSection(isLoaded, null, this.onRefresh, this.onOpenLink, this.onShare, composer, 0);
                 android.support.v4.media.session.b_2.m(columnScope, 16, composer, 54);
                 android.support.v4.media.session.b_2.m(columnScope, 32, composer, 54);

@@ -238,9 +238,9 @@ abstract class ComposeHelpers : TrackableEvent {
         }
 
         /**
-         * The repeater coupon sheet (app.ui.compose2.RepeaterCouponBottomSheetState): its discount rate
-         * (onRateChange gets the new rate as an Int), its limit date (onLimitChange), its comment
-         * (onCommentChange) and the send button (onSend), enabled while the state is valid (isInvalid).
+         * The repeater coupon sheet's form (app.ui.compose2.ComposeLambda kind 0): rate (onRateChange),
+         * limit date (onLimitChange), comment (onCommentChange) and the send button (onSend), enabled
+         * while the state is valid.
          */
         @JvmStatic
         fun CouponSheetContent(
@@ -248,33 +248,14 @@ abstract class ComposeHelpers : TrackableEvent {
             onRateChange: Function1<Any?, *>, onLimitChange: Function1<Any?, *>, onCommentChange: Function1<Any?, *>,
             composer: ComposerBase, changed: Int,
         ) {
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                UiKit.heading(stringResource(R.string.owner_repeater_coupon_title))
-                Text(stringResource(R.string.owner_repeater_coupon_description))
-                Spacer(Modifier.height(16.dp))
-                UiKit.textField(
-                    field(sheetState, "rate")?.toString() ?: "", { onRateChange.invoke(it.toIntOrNull()) }, Modifier.fillMaxWidth(),
-                    label = stringResource(R.string.owner_repeater_coupon_discount_rate),
-                    keyboard = N.c0_2.a(3), singleLine = true,
-                )
-                Spacer(Modifier.height(16.dp))
-                UiKit.heading(stringResource(R.string.owner_repeater_coupon_limit))
-                Text(field(sheetState, "limit")?.toString() ?: "")
-                Spacer(Modifier.height(16.dp))
-                UiKit.textField(
-                    field(sheetState, "comment") as String? ?: "", { onCommentChange.invoke(it) }, Modifier.fillMaxWidth(),
-                    label = stringResource(R.string.owner_repeater_coupon_comment),
-                    placeholder = stringResource(R.string.owner_repeater_coupon_comment_placeholder),
-                )
-                UiKit.button(stringResource(R.string.owner_repeater_coupon_send), { onSend.invoke() },
-                    Modifier.fillMaxWidth().padding(top = 16.dp),
-                    enabled = sheetState.javaClass.getMethod("isInvalid").invoke(sheetState) == false)
+            androidx.compose.material3.Scaffold { padding ->
+                Fn.call(app.ui.compose2.ComposeLambda(sheetState, onSend, onRateChange, onLimitChange, onCommentChange, 0), padding, composer, 0)
             }
         }
 
         // ---- hints ----
 
-        /** The related hints of a hint page; a tap hands the hint's id to onHintClick. */
+        /** The related hints of a hint page; a tap hands the hint's id (an OwnerHintId) to onHintClick. */
         @JvmStatic
         fun RelatedHintList(list: List<*>, onHintClick: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
             Column(Modifier.fillMaxWidth()) {
@@ -282,7 +263,7 @@ abstract class ComposeHelpers : TrackableEvent {
                 for ((i, item) in list.withIndex()) {
                     group(i) {
                         val hint = item as app.owner.OwnerHint
-                        UiKit.clickableRow(hint.title, { onHintClick.invoke(hint.id) })
+                        UiKit.clickableRow(hint.title, { app.carinfo.change.ActionLambda(onHintClick, 8, hint).invoke() })
                     }
                 }
             }

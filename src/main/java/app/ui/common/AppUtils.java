@@ -186,7 +186,6 @@ import dialogs.DialogStateAction;
 
 import actions.ConfirmAndDismissAction;
 import app.ui.compose3.DropdownMenuContent;
-import actions.TrackingEffectRestart;
 
 import app.ui.compose2.RepeaterCouponStateUpdate;
 
@@ -1736,7 +1735,7 @@ public abstract class AppUtils implements SlideCalculator, TrackableEvent {
         Effects.LifecycleEventEffect(lifecycleOwner, new TrackingObserver(trackingViewModel, event), composer, 8);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrackingEffectRestart(lifecycleOwner, event, trackingViewModel, changed, 27);
+            scope.block = new ComposeContentLambda(lifecycleOwner, event, trackingViewModel, changed, 27);
         }
     }
 

@@ -1161,7 +1161,7 @@ abstract class ComposeHelpers {
             )
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ib.u_2(changed, state, onEdit, 0)
+                scope.d = app.galtazo.model.ParkingSpaceSlot(changed, state, onEdit, 0)
             }
         }
 
@@ -2095,9 +2095,9 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Ab.i_2(
-                    onMenuAction, onFirstScreenClick, onSecondScreenClick, onThirdScreenClick, onFourthScreenClick,
-                    onBackClick, viewModel, changed
+                scope.d = app.ui.compose.ScreenContent(
+                    onMenuAction as app.owner.ui.OwnerModeActions, onFirstScreenClick as app.navigation.RouteNavigation, onSecondScreenClick as app.navigation.RouteNavigation, onThirdScreenClick as app.navigation.RouteNavigation, onFourthScreenClick as app.navigation.RouteNavigation,
+                    onBackClick as app.navigation.OnFinishAction, viewModel, changed
                 )
             }
         }
@@ -2155,7 +2155,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Ab.h_2(onDismiss, onConfirm, changed, 8)
+                scope.d = app.ui.compose.ContentDispatcher(onDismiss, onConfirm, changed, 8)
             }
         }
 

@@ -215,10 +215,27 @@ object AppUtils {
 
     // ---- search ----
 
-    /** The date of state in range; a tap hands it to onValueChanged. */
+    /**
+     * The date field of a date range: the date of state as yyyy/MM/dd, or the placeholder of
+     * app.ui.compose4.DateRangePickerContent while none is set. A tap lists the dates of range; the
+     * date tapped there goes to onValueChanged.
+     */
     @JvmStatic
     fun DateRangeField(modifier: Modifier, state: Any?, range: Any?, onValueChanged: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
-        UiKit.clickableRow(state?.toString() ?: "", { onValueChanged.invoke(state) }, modifier)
+        val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val label = { date: Any? -> (date as app.common.calendar.OwnerAppDate).run { "%d/%02d/%02d".format(year, month, day) } }
+        Column(modifier) {
+            UiKit.clickableRow(if (state != null) label(state) else "2022/12/31", { expanded.value = !expanded.value })
+            group(if (expanded.value) 1 else 2) {
+                if (expanded.value) {
+                    for ((i, date) in (range as Iterable<*>).withIndex()) {
+                        group(i) {
+                            UiKit.clickableRow(label(date), { expanded.value = false; onValueChanged.invoke(date) })
+                        }
+                    }
+                }
+            }
+        }
     }
 
     /** The same date field, as the range slider section shows it. */

@@ -293,11 +293,12 @@ object ComposeHelpers {
         app.ui.util.UiKit.heading(androidx.compose.ui.res.stringResource(R.string.menu_title_car_info), Modifier.padding(16.dp))
     }
 
-    /** The car's name field; edits go to onNameChange. */
+    /** The car's name and type fields, under the name its restart lambda calls: common.ComposeHelpers.CarNameSection. */
     @JvmStatic
     fun showCarInfoFields(car: Any?, onNameChange: Function1<Any?, *>, onTypeSelect: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
-        app.ui.util.UiKit.textField(car?.toString() ?: "", { onNameChange.invoke(it) }, Modifier.fillMaxWidth().padding(16.dp),
-            placeholder = androidx.compose.ui.res.stringResource(R.string.car_name_hint), singleLine = true)
+        common.ComposeHelpers.CarNameSection(
+            car as app.model.CarInfo2?, onNameChange, onTypeSelect, composer as compose.runtime.impl.p_2, changed,
+        )
     }
 
     /** A label over a value, both string resources. */

@@ -19,6 +19,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.parkinglist.ParkingDefaults
+import app.parkinglist.ParkingItem
+import app.parkinglist.ParkingItemBase
 import app.ui.parking2.ParkingScreenLoadLambda
 import app.ui.util.UiKit
 import app.ui.util.UiKit.group
@@ -366,24 +370,38 @@ object ComposeUtils {
         }
     }
 
-    /** The owner's parking screen: a back bar and its parkings (onParkingOpen). */
+    /**
+     * The owner's parking screen: a back bar and its parkings, each a card that opens it
+     * (onParkingOpen); a failed load shows the reload panel. Without a view model it takes the
+     * screen's own.
+     */
     @JvmStatic
     fun ParkingScreen(onParkingOpen: Any?, onBack: Any?, viewModel: Any?, composer: ComposerBase, changed: Int) {
+        val model = viewModel as? ParkingScreenViewModel ?: hiltViewModel<ParkingScreenViewModel>()
         // The owner's parkings load when the tab is shown (ParkingScreenLoadLambda).
-        if (viewModel is ParkingScreenViewModel) LaunchedEffect("") { callSuspend(ParkingScreenLoadLambda(viewModel, null), this) }
+        LaunchedEffect("") { callSuspend(ParkingScreenLoadLambda(model, null), this) }
+        val items = W9.p_2.E(model.selectedItemsFlow, emptyList<Any>(), composer, 56).value as List<*>
+        val failed = W9.p_2.E(model.isLoadingFlow, false, composer, 56).value == true
         Column(Modifier.fillMaxWidth()) {
             UiKit.topBar(stringResource(R.string.owner_common_all_parking), if (onBack == null) null else ({ Fn.call(onBack); Unit }))
+            if (failed) {
+                app.ui.helpers.ParkingScreenHelpers.ErrorRetryContent(app.di.CallbackDispatcher(model, 10), composer, 0)
+            } else {
+                for ((i, item) in items.withIndex()) {
+                    // The trailing ParkingFilters has no card.
+                    group(i) {
+                        if (item is ParkingItem || item is ParkingDefaults) com.bumptech.glide.c_2.p(n0.l_2.a, item as ParkingItemBase,
+                            app.carinfo.change.ActionLambda(item, 16, onParkingOpen), composer as b0.p_2, 0)
+                    }
+                }
+            }
         }
     }
 
-    /** The owner's reservation tab while it failed to load: a back bar and the reload panel. */
+    /** The parking tab's destination (TabScreenComposable's parking kind): the owner's parking screen. */
     @JvmStatic
-    fun ErrorRetryContent(onOpen: Any?, onBack: Any?, viewModel: Any?, composer: ComposerBase, changed: Int) {
-        Column(Modifier.fillMaxWidth()) {
-            UiKit.topBar("", if (onBack == null) null else ({ Fn.call(onBack); Unit }))
-            Text(stringResource(R.string.owner_common_error_network), Modifier.padding(16.dp))
-        }
-    }
+    fun ErrorRetryContent(onOpen: Any?, onBack: Any?, viewModel: Any?, composer: ComposerBase, changed: Int) =
+        ParkingScreen(onOpen, onBack, viewModel, composer, changed)
 
     /** The edit screen of one parking setting: its values to pick from and save (onSave) / back (onBack). */
     @JvmStatic

@@ -190,8 +190,8 @@ abstract class ParkingUiHelper : Y3.m_2() {
 
         /**
          * The campaign screen: a bar with the back action (onBack) and the campaign title, over the
-         * campaign's sections; duration fills the benefits section, resultDate and paymentDate the
-         * conditions section.
+         * campaign's sections; duration fills the second section, resultDate and paymentDate the
+         * fourth.
          */
         @JvmStatic
         fun ShowLabeledAction(duration: String, resultDate: String, paymentDate: String, onBack: Function0<*>,
@@ -215,8 +215,10 @@ abstract class ParkingUiHelper : Y3.m_2() {
                     }
                 },
             ) { padding ->
+                // Three Strings pick the (kind, value1, value3, value2) constructor: value1 resultDate, value2
+                // paymentDate, value3 duration, as kind 4 reads them.
                 compose.runtime.impl.Fn.call(
-                    app.ui.compose2.ComposeContentLambda(4, resultDate, paymentDate, duration), padding, composer, 0
+                    app.ui.compose2.ComposeContentLambda(4, resultDate, duration, paymentDate), padding, composer, 0
                 )
             }
         }
@@ -226,22 +228,24 @@ abstract class ParkingUiHelper : Y3.m_2() {
         fun LabeledSection(title: String, content: j0.a_2, composer: ComposerBase, changed: Int) =
             app.util2.CommonComposables.renderSectionTitle(title, content, composer as compose.runtime.impl.p_2, changed)
 
-        /** The campaign's benefits: the second section of the campaign screen. */
+        /**
+         * The campaign's benefits: the body of the campaign screen's first section
+         * (app.ui.dialog2.StageLambdaCache.sectionOneContent); the second section's texts are
+         * app.ui.compose4.OwnerSectionContent kind 5's.
+         */
         @JvmStatic
         fun CampaignBenefitsSection(changed: Int, composer: ComposerBase) {
-            textLines(
-                R.string.owner_campaign_section_2_content_1, R.string.owner_campaign_section_2_content_2,
-                R.string.owner_campaign_section_2_content_3, R.string.owner_campaign_section_2_content_4
-            )
+            textLines(R.string.owner_campaign_section_1_content)
         }
 
-        /** The campaign's conditions: the fourth section of the campaign screen. */
+        /**
+         * The campaign's conditions: the body of the campaign screen's third section
+         * (StageLambdaCache.sectionThreeContent); the fourth section's texts are
+         * app.ui.compose3.ComposeContentLambda2 kind 3's.
+         */
         @JvmStatic
         fun CampaignConditionsSection(changed: Int, composer: ComposerBase) {
-            textLines(
-                R.string.owner_campaign_section_4_content_1, R.string.owner_campaign_section_4_content_2,
-                R.string.owner_campaign_section_4_content_3, R.string.owner_campaign_section_4_content_4
-            )
+            textLines(R.string.owner_campaign_section_3_content)
         }
 
         /** The owner home's reservation section when no new reservation came in. */

@@ -64,9 +64,9 @@ import compose.runtime.impl.f0_2;
 import compose.runtime.impl.j0_2;
 import compose.runtime.impl.v0_2;
 
-import callbacks.ConfirmDialogRestart;
+import app.ui.compose.ContentDispatcher;
 import app.ui.compose.CallbackAdapter;
-import callbacks.SelectionPanelRestart;
+import app.ui.compose.ScreenContent;
 import callbacks.TopBarContentLambda;
 
 import app.owner.Card;
@@ -611,7 +611,7 @@ public abstract class UiUtils {
         }
         j0_2 d = composer.v();
         if (d != null) {
-            d.d = new SelectionPanelRestart(title, items, selectionState, extra, onItemSelected, null, $changed);
+            d.d = new ScreenContent(title, items, (ParkingUiHelper) selectionState, (ParkingScreenHelpers) extra, onItemSelected, null, $changed);
         }
     }
 
@@ -1975,7 +1975,7 @@ public abstract class UiUtils {
         }
         j0_2 j0_2VarV = composer.v();
         if (j0_2VarV != null) {
-            j0_2VarV.d = new ConfirmDialogRestart(action, onNgClick, i, 0);
+            j0_2VarV.d = new ContentDispatcher(action, onNgClick, i, 0);
         }
     }
 
@@ -2007,7 +2007,7 @@ public abstract class UiUtils {
 
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(onMove, onNgOrOuterAreaClick, $dirty, 1);
+            scope.d = new ContentDispatcher(onMove, onNgOrOuterAreaClick, $dirty, 1);
         }
     }
 

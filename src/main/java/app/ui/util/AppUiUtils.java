@@ -1226,7 +1226,7 @@ public abstract class AppUiUtils {
         }
         j0_2 v = composer.v();
         if (v != null) {
-            v.d = new Ab.j_2(fieldType, value, onValueChange, options, onBack, i);
+            v.d = new app.ui.compose.ScreenContentLambda(fieldType, value, onValueChange, options, onBack, i);
         }
     }
 

@@ -672,7 +672,7 @@ public abstract class c_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ab.i_2(onDismissRequest, title, message, okButtonText, onOkButtonClick, dismissButtonText,
+            scope.d = new app.ui.compose.ScreenContent(onDismissRequest, title, message, okButtonText, onOkButtonClick, dismissButtonText,
                     onDismissButtonClick, changed);
         }
     }

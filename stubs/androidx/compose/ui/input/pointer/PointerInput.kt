@@ -35,6 +35,10 @@ class PointerInputChange(
     fun consume() {
         isConsumed = true
     }
+
+    /** isConsumed, in the call form the gesture code writes. */
+    @JvmName("isConsumedNow")
+    fun isConsumed(): Boolean = isConsumed
 }
 
 fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
@@ -44,7 +48,10 @@ fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed &
 fun PointerInputChange.positionChange(): Offset =
     Offset(position.x - previousPosition.x, position.y - previousPosition.y)
 
-class PointerEvent(val changes: List<PointerInputChange>)
+/** flags: the buttons held (MotionEvent's button state); frames: the changes, under the name the gesture code reads. */
+class PointerEvent(val changes: List<PointerInputChange>, val flags: Int = 0) {
+    val frames: List<PointerInputChange> get() = changes
+}
 
 interface AwaitPointerEventScope : input.StateSink {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
@@ -59,6 +66,9 @@ interface AwaitPointerEventScope : input.StateSink {
 }
 
 interface PointerInputScope : input.StateScope {
+    /** The host view's touch timeouts and slop. */
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
+
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 
     override suspend fun <R> collectIn(block: suspend input.StateSink.() -> R): R =
@@ -119,12 +129,14 @@ class SuspendPointerInputElement(val key1: Any?, val key2: Any?, val block: Any?
             if (!up) now[id] = change
         }
         last = now
-        return PointerEvent(changes)
+        return PointerEvent(changes, event.buttonState)
     }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun runBlock() {
         val pointerScope = object : PointerInputScope {
+            override val viewConfiguration = androidx.compose.ui.platform.AndroidViewConfiguration(view!!.context)
+
             override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
                 val awaitScope = object : AwaitPointerEventScope {
                     override var currentEvent: PointerEvent = PointerEvent(emptyList())

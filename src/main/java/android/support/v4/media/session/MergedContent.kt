@@ -267,6 +267,20 @@ internal object MergedContent {
         }
     }
 
+    /** The hints' rows: a loaded hint's title, whose tap opens it (ActionLambda kind 14); a placeholder while loading. */
+    @JvmStatic
+    fun hintList(modifier: Modifier, items: List<*>, onDetail: Function1<Any?, Any?>) {
+        LazyColumn(modifier) {
+            items(items) { item ->
+                if (item is app.loadstate.Loaded) {
+                    Text(item.title, Modifier.fillMaxWidth().clickable { app.carinfo.change.ActionLambda(onDetail, 14, item).invoke() }.padding(16.dp))
+                } else {
+                    app.ui.util.UiKit.shimmer(Modifier.fillMaxWidth().height(48.dp).padding(16.dp))
+                }
+            }
+        }
+    }
+
     @JvmStatic
     fun stateText(state: Any?, size: Int) {
         Text(state.toString(), Modifier.fillMaxWidth().padding(16.dp), fontSize = size.sp)

@@ -433,10 +433,10 @@ public abstract class b_2 {
         });
     }
 
-    /** The list of items with a detail tap (the review list form). */
+    /** The owner's hint list: a loaded hint opens on a tap (onDetail gets its OwnerHintId). */
     public static void p(int changed, Function1 onDetail, ComposerBase composer, List items, n0.o_2 modifier) {
         composer.W(1113658306);
-        MergedContent.itemList(modifier == null ? n0.l_2.a : modifier, null, items, onDetail, null);
+        MergedContent.hintList(modifier == null ? n0.l_2.a : modifier, items, onDetail);
         restart(composer, (c, f) -> {
             p(b0.q_2.X(changed | 1), onDetail, (ComposerBase) c, items, modifier);
             return Unit.INSTANCE;

@@ -181,11 +181,11 @@ public final class ModifyReservationActivity extends BaseActivity implements Gen
         this.binding.dateTimeView.setOnDateTimeChangedListener(new ModifyReservationHandler(this, 0));
         ActionEvent.asLiveData(this.getViewModel().isLoading)
                 .observe(this, new ObserverFunctionAdapter(25, new ModifyReservationHandler(this, 1)));
-        ActionEvent.asLiveData(this.getViewModel().priceBreakdown)
-                .observe(this, new ObserverFunctionAdapter(25, new ModifyReservationHandler(this, 2)));
-        ActionEvent.asLiveData(this.getViewModel().errorMessage)
-                .observe(this, new ObserverFunctionAdapter(25, new ModifyReservationHandler(this, 3)));
         ActionEvent.asLiveData(this.getViewModel().priceResult)
+                .observe(this, new ObserverFunctionAdapter(25, new ModifyReservationHandler(this, 2)));
+        ActionEvent.asLiveData(this.getViewModel().priceBreakdown)
+                .observe(this, new ObserverFunctionAdapter(25, new ModifyReservationHandler(this, 3)));
+        ActionEvent.asLiveData(this.getViewModel().errorMessage)
                 .observe(this, new ObserverFunctionAdapter(25, new ModifyReservationHandler(this, 4)));
         // Runs last, after reservationId is set and all four observers are registered, so the
         // first results have someone listening.
