@@ -894,7 +894,7 @@ final class OwnerRoutes {
         result.addProperty("fee_per_day", integer(parking, "daily_price", 0));
         result.addProperty("fee_per_unit", integer(parking, "unit_price", 0));
         result.addProperty("is_consigned", integer(parking, "is_consigned", 0));
-        result.addProperty("available_days", 60);
+        result.addProperty("available_days", integer(parking, "available_days", 60));
         result.addProperty("notify_to", str(owner(req), "email"));
         result.addProperty("pr_text", str(parking, "pr_text"));
         result.addProperty("note", str(parking, "note"));
@@ -917,10 +917,19 @@ final class OwnerRoutes {
 
     private JsonElement updateParking(ApiRequest req) {
         JsonObject parking = ownParking(owner(req), req.path("parkingId"));
-        for (String key : new String[] {"name", "note", "owner_comment", "pr_text", "area_info", "confirm_info"}) {
-            if (req.param(key) != null) {
-                parking.addProperty(key, req.param(key));
+        // The app sends the parameter's names; each is stored under the name the basic info reads back.
+        String[][] keys = {{"name", "name"}, {"note", "note"}, {"ownerComment", "owner_comment"}, {"prText", "pr_text"},
+                {"areaInfo", "area_info"}, {"confirmInfo", "confirm_info"}};
+        for (String[] key : keys) {
+            if (req.param(key[0]) != null) {
+                parking.addProperty(key[1], req.param(key[0]));
             }
+        }
+        if (req.param("isHourly") != null) {
+            parking.addProperty("enable_hourly", Boolean.parseBoolean(req.param("isHourly")));
+        }
+        if (req.intParam("availableDays") != null) {
+            parking.addProperty("available_days", req.intParam("availableDays"));
         }
         return message("Saved.");
     }

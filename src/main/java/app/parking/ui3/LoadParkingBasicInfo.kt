@@ -16,9 +16,13 @@ import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasic
 /**
  * Reads the parking's basic info (ParkingBasicInfoLoader) into the screen state, field by field as
  * saveParkingBasicInfo writes it back (the emails joined by ","), and keeps it as lastState, the
- * state that edits are compared with. A failed request leaves the state as it was.
+ * state that edits are compared with. A failed request leaves the state as it was. Only a form with
+ * no lastState is read.
  */
 internal suspend fun ParkingBasicInfoScreenViewModel.fetchParkingBasicInfo(parkingId: String) {
+    // A form already read keeps its edits when its screen shows again; saveParkingBasicInfo clears
+    // lastState before it reloads.
+    if (lastState != null) return
     ownerRepository.runSuspendSafely { ParkingBasicInfoLoader(ownerRepository, parkingId)() }.onSuccess { info ->
         val loaded = info.toLoadedState()
         lastState = loaded

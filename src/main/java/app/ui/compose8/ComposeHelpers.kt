@@ -202,12 +202,11 @@ object ComposeHelpers {
         }
     }
 
-    /** A hint's page: its bar with the back action (onBack). */
+    /** A hint's page: the first-commit hint detail screen (common.ComposeHelpers.TorveVexScreen). */
     @JvmStatic
     fun showTorveVexScreen(hintId: Int, onNavigate: Any, onBack: Any, viewModel: Any?, composer: ComposerBase, changed: Int) {
-        Column(Modifier.fillMaxWidth()) {
-            backBar(androidx.compose.ui.res.stringResource(R.string.owner_hint_detail_title), onBack)
-        }
+        common.ComposeHelpers.TorveVexScreen(hintId, onNavigate as Ja.F_2, onBack as Ja.A_2,
+            viewModel as jp.co.norvelor.akippa.owner.ui.screen.hint.TorveVexScreenViewModel?, composer as compose.runtime.impl.p_2, changed)
     }
 
     /** The parking's coupon screen: its bar with the back action (onBack). */

@@ -362,12 +362,18 @@ object ComposeUtils {
 
     // ---- screens ----
 
-    /** The setting edit screen of type (a ParkingSettingOption): a back bar with the setting's title. */
+    /**
+     * The setting edit screen of type (a ParkingSettingOption): its values, the parking's own checked;
+     * a picked value goes into the model and the screen closes (SwitchLambda kind 17).
+     */
     @JvmStatic
     fun showParkingTypeScreen(type: Any?, onBack: Function0<*>, model: Any?, composer: ComposerBase, changed: Int, changed1: Int) {
-        Column(Modifier.fillMaxWidth()) {
-            UiKit.topBar(stringResource((type as app.parking.ui3.ParkingSettingOption).setting.titleResId), { onBack.invoke(); Unit })
-        }
+        val option = type as app.parking.ui3.ParkingSettingOption
+        val loaded = (model as jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoScreenViewModel).uiState.value as? app.galtazo.state.LoadedState
+        val current: Any? = if (option == app.parking.ui3.LendingTypeOption.lendingType) loaded?.lendingTypeState?.lendingType
+            else loaded?.availableDayViewState?.availableDay
+        ParkingSettingEditScreen(option.setting, ArrayList(option.setting.values.map { it.toString() }), option.setting.values.indexOf(current),
+            app.carinfo.change.SwitchLambda(17, option, model, onBack), onBack, composer, 0)
     }
 
     /**
@@ -403,19 +409,22 @@ object ComposeUtils {
     fun ErrorRetryContent(onOpen: Any?, onBack: Any?, viewModel: Any?, composer: ComposerBase, changed: Int) =
         ParkingScreen(onOpen, onBack, viewModel, composer, changed)
 
-    /** The edit screen of one parking setting: its values to pick from and save (onSave) / back (onBack). */
+    /**
+     * The edit screen of one parking setting (option a ParkingSettingEditOption): its title, its values
+     * (selected checked) and its note; a tapped value's index goes to onSave, as DropdownMenuContent's
+     * rows hand it on.
+     */
     @JvmStatic
     fun ParkingSettingEditScreen(option: Any?, values: java.util.ArrayList<*>, selected: Int, onSave: Any?, onBack: Any?, composer: ComposerBase, changed: Int) {
-        val picked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(selected) }
+        val setting = option as app.parking.ui3.ParkingSettingEditOption
         Column(Modifier.fillMaxWidth()) {
-            UiKit.topBar(option?.toString() ?: "", if (onBack == null) null else ({ Fn.call(onBack); Unit }))
+            UiKit.topBar(stringResource(setting.titleResId), if (onBack == null) null else ({ Fn.call(onBack); Unit }))
             for ((i, value) in values.withIndex()) {
                 group(i) {
-                    UiKit.clickableRow(if (i == picked.value) "\u2713 $value" else value.toString(), { picked.value = i })
+                    UiKit.clickableRow(if (i == selected) "\u2713 $value" else value.toString(), { if (onSave != null) Fn.call(onSave, i) })
                 }
             }
-            UiKit.button(stringResource(R.string.owner_common_save), { if (onSave != null) Fn.call(onSave, values.getOrNull(picked.value)) },
-                Modifier.fillMaxWidth().padding(16.dp))
+            if (setting.noteResId != null) Text(stringResource(setting.noteResId), Modifier.padding(16.dp))
         }
     }
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * From the owner screens' menu the owner opens the hint list (owner/hint/list) and taps a hint: its
- * detail opens (NavRouteHandler kind 5 with the hint's OwnerHintId).
+ * detail opens (NavRouteHandler kind 5 with the hint's OwnerHintId) with its clear action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenHintTest {
@@ -55,10 +55,13 @@ public class OpenHintTest {
 
         tap(screen, "Add photos");
         String detail = activity.getString(R.string.owner_hint_detail_title);
-        idleUntil(() -> texts(screen).contains(detail));
+        String clear = activity.getString(R.string.owner_hint_detail_clear);
+        idleUntil(() -> texts(screen).contains(detail) && texts(screen).contains(clear));
         System.out.println("Hint list " + hints + ", after the tap: " + texts(screen));
         assertEquals(activity.getString(R.string.owner_hint_list_title), hints.get(0));
         assertTrue(hints.contains("Set weekday fees"));
         assertTrue(texts(screen).contains(detail));
+        // The hint detail's own screen (TorveVexScreen), not only its bar: the hint's clear action.
+        assertTrue(texts(screen).contains(clear));
     }
 }

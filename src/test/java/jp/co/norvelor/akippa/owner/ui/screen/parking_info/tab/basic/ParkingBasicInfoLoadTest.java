@@ -9,8 +9,10 @@ import api.UserApi;
 import app.api.ApiClient;
 import app.auth.UserStateHolder;
 import app.galtazo.state.LoadedState;
+import app.owner.LendingType;
 import app.owner.api.OwnerApi;
 import app.owner.api.StartupInitializer;
+import app.parking.ui3.SaveParkingBasicInfoKt;
 import app.parkinginfo.LoadBasicInfoCoroutine;
 import app.webconfig.UrlConfig;
 
@@ -64,5 +66,28 @@ public class ParkingBasicInfoLoadTest {
                 + " | " + form.lendingTimeState + " | day fee " + form.feePerDay);
         assertEquals("Shibuya East Lot", form.parkingNameState.value);
         assertFalse((Boolean) viewModel.isEditableFlow().getValue());
+    }
+
+    /** A lending type picked in the form and saved (owner/parking/update) comes back on the next load. */
+    @Test
+    public void aSavedLendingTypeComesBack() throws Exception {
+        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
+        ParkingBasicInfoScreenViewModel viewModel = new ParkingBasicInfoScreenViewModel(repository);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                ComposeCoroutines.callSuspend(new LoadBasicInfoCoroutine(viewModel, "200001", null), scope, cont));
+        OwnerSession.idleUntil(() -> viewModel.getInfoStateFlow().getValue() instanceof LoadedState);
+        viewModel.updateState(null, null, null, null, null, null, null, null, null, LendingType.Daily,
+                null, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                SaveParkingBasicInfoKt.saveParkingBasicInfo(viewModel, "200001", cont));
+
+        // A new form reads the parking back from the backend.
+        ParkingBasicInfoScreenViewModel reread = new ParkingBasicInfoScreenViewModel(repository);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                ComposeCoroutines.callSuspend(new LoadBasicInfoCoroutine(reread, "200001", null), scope, cont));
+        OwnerSession.idleUntil(() -> reread.getInfoStateFlow().getValue() instanceof LoadedState);
+        LoadedState form = (LoadedState) reread.getInfoStateFlow().getValue();
+        System.out.println("200001 read back after saving Daily: " + form.lendingTypeState);
+        assertEquals(LendingType.Daily, form.lendingTypeState.lendingType);
     }
 }

@@ -54,7 +54,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The parking info's basic tab: a tapped photo, text or setting row opens its editor in the owner
  * screens' navigation (NavRouteHandler kinds 0 to 2, as ComposableRouteBuilder's parking info
- * destination hands them on), with the row's option as the route's arguments.
+ * destination hands them on), with the row's option as the route's arguments; a value picked in the
+ * setting editor goes into the form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingInfoEditTest {
@@ -182,12 +183,19 @@ public class ParkingInfoEditTest {
             navController.popBackStack();
             settle();
         }
-        System.out.println("Basic info rows open: " + opened + ", showing " + shown);
+        // In the lending type's editor a tapped value goes into the form and the editor closes.
+        tap(screen, activity.getString(R.string.owner_parking_info_basic_section_parking_lending_type));
+        tap(screen, "Daily");
+        String afterPick = navController.getCurrentBackStackEntry().destination.route;
+        List<String> basic = texts(screen);
+        System.out.println("Basic info rows open: " + opened + ", showing " + shown + "; after picking Daily: " + afterPick + " " + basic);
         assertEquals("parking/edit_text/{type} Bundle[{type=parking_name}]", opened.get(0));
         assertTrue(shown.get(0).contains("Shibuya East Lot"));
         assertTrue(opened.get(1).startsWith("parking/edit_photo/{type}/{index}"));
         assertTrue(opened.get(1).contains("type=entrance") && opened.get(1).contains("index=0"));
         assertEquals("parking/edit_setting/{type} Bundle[{type=lending_type}]", opened.get(2));
         assertTrue(shown.get(2).contains(activity.getString(R.string.owner_parking_info_basic_section_parking_lending_type)));
+        assertTrue(shown.get(2).contains("Daily"));
+        assertTrue(!afterPick.startsWith("parking/edit_setting") && basic.contains("Daily") && !basic.contains("DailyAndHourly"));
     }
 }
