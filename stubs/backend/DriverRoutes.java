@@ -1293,6 +1293,9 @@ final class DriverRoutes {
             payment.addProperty("receipt_date", str(reservation, "created_at"));
             payment.addProperty("is_canceled", bool(reservation, "canceled"));
             payment.addProperty("cancel_time", str(reservation, "cancel_time"));
+            // The receipt's issuer: the service's own address and invoice registration number.
+            payment.addProperty("corp_address", str(data.settings, "corp_address"));
+            payment.addProperty("corp_invoice_number", str(data.settings, "corp_invoice_number"));
             payment.add("details", data.reservationEntity(reservation).get("details"));
             String month = str(reservation, "created_at") == null ? data.start(reservation).toLocalDate().toString().substring(0, 7)
                     : str(reservation, "created_at").substring(0, 7);
@@ -1390,7 +1393,10 @@ final class DriverRoutes {
         JsonObject result = message(null);
         result.add("parking", parking == null ? JsonNull.INSTANCE
                 : parkingEntity(req, parking, user, data.start(reservation), data.end(reservation)));
-        result.add("reservation", data.reservationEntity(reservation));
+        JsonObject entity = data.reservationEntity(reservation);
+        // The reservation's parking ticket: a page of this server, which the ticket screen prints.
+        entity.addProperty("parking_ticket_link", req.origin + "/web/ticket/" + str(reservation, "reservation_id"));
+        result.add("reservation", entity);
         result.add("user_car", user == null ? JsonNull.INSTANCE : userCar(user));
         return result;
     }

@@ -71,7 +71,6 @@ final class OwnerRoutes {
         server.route("POST", "owner/parking/date_price/update", r::updateDatePrice);
         server.route("POST", "owner/parking/day_info/{parkingId}", r::dayInfo);
         server.route("POST", "owner/parking/days_info/update", r::updateDaysInfo);
-        server.route("POST", "owner/parking/days_info/update/{parkingId}", r::updateDaysInfo);
         server.route("POST", "owner/parking/coupon/list/{parkingId}", r::couponList);
         server.route("POST", "owner/parking/first_time_coupon/create", r::saveFirstTimeCoupon);
         server.route("POST", "owner/parking/first_time_coupon/update", r::saveFirstTimeCoupon);
@@ -1079,36 +1078,14 @@ final class OwnerRoutes {
      */
     private JsonElement updateDaysInfo(ApiRequest req) {
         JsonObject user = owner(req);
-        String parkingId = req.path("parkingId") != null ? req.path("parkingId") : req.required("parking_id");
+        String parkingId = req.required("parking_id");
         JsonObject parking = ownParking(user, parkingId);
-        String type = req.param("days_type") != null ? req.param("days_type") : req.param("daysType");
-        String weekdays = req.param("days_of_week");
-        Integer holidays = req.intParam("holiday_availability");
-        if (req.json != null && req.json.has("daysOfWeek") && req.json.get("daysOfWeek").isJsonArray()) {
-            // The app sends the parking's GaltaZoDaysInfo itself: weekdays and holidays by their names.
-            List<String> names = java.util.Arrays.asList("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Holiday");
-            StringBuilder codes = new StringBuilder();
-            for (JsonElement e : req.json.getAsJsonArray("daysOfWeek")) {
-                codes.append(codes.length() == 0 ? "" : ",").append(names.indexOf(e.getAsString()));
-            }
-            weekdays = codes.toString();
-            int holiday = java.util.Arrays.asList("DependsOnWeekdaysSetting", "Unavailable", "Available").indexOf(req.param("holidayAvailability"));
-            holidays = holiday < 0 ? holidays : holiday + 1;
-        }
+        String type = req.param("days_type");
         parking.addProperty("days_type", type == null ? "calendar" : type.toLowerCase(java.util.Locale.ROOT));
-        parking.addProperty("days_of_week", weekdays);
-        parking.addProperty("holiday_availability", holidays);
+        parking.addProperty("days_of_week", req.param("days_of_week"));
+        parking.addProperty("holiday_availability", req.intParam("holiday_availability"));
         JsonArray closed = new JsonArray();
         String days = req.param("unavailable_days");
-        if (days == null && req.json != null && req.json.has("unavailableDays") && req.json.get("unavailableDays").isJsonArray()) {
-            // The calendar sends the parking's GaltaZoDaysInfo itself: its dates as {year, month, day}.
-            StringBuilder joined = new StringBuilder();
-            for (JsonElement e : req.json.getAsJsonArray("unavailableDays")) {
-                JsonObject d = e.getAsJsonObject();
-                joined.append(joined.length() == 0 ? "" : ",").append(LocalDate.of(integer(d, "year", 0), integer(d, "month", 0), integer(d, "day", 0)));
-            }
-            days = joined.toString();
-        }
         if (days != null) {
             for (String day : days.split(",")) {
                 if (!day.trim().isEmpty()) {

@@ -1,7 +1,7 @@
 package Ob;
 
 /**
- * The header shown above an owner item list.
+ * The owner mode's tab (app.home.TabSelection) under its minified name.
  */
-public abstract class a_2 {
+public interface a_2 {
 }

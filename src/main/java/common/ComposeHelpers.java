@@ -624,7 +624,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ha.f_2(currentModifier, state, onSend, onDismiss, changed, 7);
+            scope.d = new app.owner.ui.ScreenContentLambda(currentModifier, state, onSend, onDismiss, changed, 7);
         }
     }
 

@@ -253,6 +253,8 @@ abstract class ScreenComposables {
             for ((i, item) in items.withIndex()) {
                 group(i) {
                     if (item is app.owner.OwnerMessage) UiKit.clickableRow(item.title, { if (onMessageOpen != null) Fn.call(onMessageOpen, item) })
+                    // The trailing row (more remain) asks for the next page (LoadMoreContinuation) once it is shown.
+                    if (item === app.owner.LoadMoreItem) LaunchedEffect(i) { app.message.loading.loadMore(model) }
                 }
             }
         }
@@ -299,7 +301,13 @@ abstract class ScreenComposables {
         val context = androidx.compose.ui.platform.LocalContext.current
         val sheetVisible = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         val openSheet = { sheetVisible.value = true }
-        androidx.compose.material3.Scaffold { padding ->
+        // The top bar (app.carinfo.change.CarInfoScreenLambda kind 2): the title, the statement icon
+        // that opens the sheet, the parking picker (onParkingSelected) and the picked parking.
+        androidx.compose.material3.Scaffold(topBar = {
+            app.carinfo.change.CarInfoScreenLambda(onParkingSelected as Function1<*, *>, statement as app.owner.GaltaZo?,
+                sheetVisible as compose.runtime.impl.U<*>, statementState as app.report.model.RangeState, parkingList as List<*>,
+            ).d(composer, 0)
+        }) { padding ->
             app.report.tasks.ReportBody(
                 enabled, onReload as Function0<*>, refreshing, statementState as app.report.model.RangeState,
                 onStatementSend as Function1<*, *>, onStatementBottomSheetDismiss as Function0<*>, sheetVisible as compose.runtime.impl.U<*>,

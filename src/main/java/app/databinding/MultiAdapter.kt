@@ -335,11 +335,11 @@ class MultiAdapter : T1.h_2,
                 return result
             }
             9 -> {
-                val menuAdapter = (target as a6.g_2).d as i7.c_2?
+                val menuAdapter = (target as a6.g_2).d as app.bridge.MultiAdapter?
                 var result = false
                 if (menuAdapter != null) {
                     val itemId = extra2.itemId
-                    val callback = menuAdapter.b as A5.k
+                    val callback = menuAdapter.delegate as A5.k
                     if (itemId == R.id.zui_failed_message_retry) {
                         callback.D()
                     } else if (extra2.itemId == R.id.zui_failed_message_delete) {

@@ -13,7 +13,7 @@ import jp.co.norvelor.akippa.R;
  * The tabs of the owner home's bottom bar, in bar order: each opens its route and shows its icon
  * and label.
  */
-public enum TabSelection {
+public enum TabSelection implements Ob.a_2 {
     Home(HomeRoute.route, R.drawable.ic_bottom_nav_menu, R.string.owner_home_reservation_text),
     ReservationStatus(ReservationStatusRoute.route, R.drawable.ic_bottom_nav_reservation, R.string.owner_reservation_detail_title),
     Report(ReportRoute.route, R.drawable.ic_report, R.string.owner_report_title),

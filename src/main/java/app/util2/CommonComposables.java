@@ -1933,7 +1933,7 @@ public abstract class CommonComposables implements b_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Nb.b_2(title, content, changed, 1);
+            scope.d = new app.ui.dialog2.TitledContentLambda(title, content, changed, 1);
         }
     }
 

@@ -9,7 +9,7 @@ class ApiErrorMessageLoader(private val repository: StartupInitializer, private 
 
     suspend operator fun invoke(): String {
         val response = repository.runSuspendSafely {
-            repository.api.updateParkingDaysInfo(targetId, request)
+            UpdateParkingDaysInfoCall(repository, targetId, request)()
         }.getOrElse { e ->
             // An NG response is rethrown with the first error message from the server
             if (e is Api200NGException){

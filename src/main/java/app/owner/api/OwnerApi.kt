@@ -1,6 +1,5 @@
 package app.owner.api
 
-import app.owner.GaltaZoDaysInfo
 import app.owner.request.AchievementDirectionCompleteParameter
 import app.owner.request.BacklogDeleteParameter
 import app.owner.request.BankAccountParameter
@@ -244,12 +243,6 @@ interface OwnerApi {
 
     @POST("owner/parking/days_info/update")
     suspend fun updateParkingDaysInfo(@Body body: PostGaltaZoDayInfoParameter): ApiResult<ApiErrorEntity>
-
-    @POST("owner/parking/days_info/update/{parkingId}")
-    suspend fun updateParkingDaysInfo(
-        @Path("parkingId") parkingId: String,
-        @Body daysInfo: GaltaZoDaysInfo,
-    ): ApiResult<ApiErrorEntity>
 
     @POST("owner/parking/coupon/list/{parkingId}")
     suspend fun getParkingCouponList(@Path("parkingId") parkingId: String): ApiResult<GetGaltaZoCouponListResult>

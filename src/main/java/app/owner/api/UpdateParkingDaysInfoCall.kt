@@ -1,5 +1,6 @@
 package app.owner.api
 
+import app.common.calendar.OwnerAppDate
 import app.owner.DaysInfoType
 import app.owner.GaltaZoDaysInfo
 import app.owner.HolidayAvailability
@@ -21,10 +22,10 @@ internal class UpdateParkingDaysInfoCall(
             daysInfo.daysType.name.lowercase(),
             when (daysInfo.daysType) {
                 DaysInfoType.Weekly -> null
-                // Unavailable days are joined with commas using their toString form.
+                // Unavailable days are joined with commas, each as year-month-day.
                 DaysInfoType.Calendar -> checkNotNull(daysInfo.unavailableDays) { "unavailableDays is required" }.joinToString(
                     separator = ",",
-                    transform = { it.toString() },
+                    transform = { (it as OwnerAppDate).toIsoString() },
                 )
             },
             when (daysInfo.daysType) {

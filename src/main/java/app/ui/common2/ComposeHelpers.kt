@@ -1144,7 +1144,7 @@ abstract class ComposeHelpers {
             )
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Ha.f_2(changed, 0, header, items, onItemClick, onItemAction)
+                scope.d = app.owner.ui.ScreenContentLambda(changed, 0, header, items, onItemClick, onItemAction)
             }
         }
 
@@ -2239,32 +2239,13 @@ abstract class ComposeHelpers {
             }
         }
 
-        /**
-         * The owner mode's frame: the navigation host of the owner screens, starting at the tab root
-         * with initialTab selected; deepLinks are the bases of the screens' deep links.
-         * onDriverModeOpen switches to driver mode and onFinish closes the owner mode.
-         */
+        /** The owner mode's frame, under the name its callers use (OwnerDeeplinkContent, ScreenContentLambda kind 0): itemListContent. */
         @JvmStatic
         fun ContentFrame(
             initialTab: app.home.TabSelection, deepLinks: List<*>, onDriverModeOpen: app.owner.ui.OwnerModeActions,
             onFinish: app.owner.ui.OwnerModeActions, composer: compose.runtime.impl.ComposerBase, changed: Int,
         ) {
-            val navController = android.support.v4.media.session.b_2.S(arrayOf<nav.NavEntry>(), composer)
-            composer.V(-1047813263)
-            var selectedPosition = composer.L()
-            if (selectedPosition === b0.l_2.a) {
-                selectedPosition = compose.runtime.impl.q_2.N(initialTab.ordinal, P_2.e)
-                composer.g0(selectedPosition)
-            }
-            composer.t(false)
-            app.composables.ScreenComposables.renderNavHost(
-                navController, app.navigation.TabRootRoute.route.a, null, null, null, null, null, null, null,
-                app.navigation.ScreenContent(
-                    deepLinks, initialTab, selectedPosition as compose.runtime.impl.MutableState<*>, onFinish, navController as navgraph.NavControllerState,
-                    onDriverModeOpen,
-                ),
-                composer, 8, 0,
-            )
+            itemListContent(initialTab, deepLinks, onDriverModeOpen, onFinish, composer as p_2, changed)
         }
     }
 }

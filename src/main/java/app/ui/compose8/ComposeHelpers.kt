@@ -249,22 +249,20 @@ object ComposeHelpers {
         hintList(modifier ?: Modifier, state, onHintTap)
     }
 
-    /** The statement request form of the report; the button hands the state to onSend. */
+    /** The statement request form of the report, under the name its restart lambda calls: common.ComposeHelpers.ReportStatementContent. */
     @JvmStatic
     fun showReportStatementContent(modifier: Modifier?, state: Any, onSend: Function1<Any?, *>, composer: ComposerBase, changed: Int, defaults: Int) {
-        Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
-            Text(state.toString())
-            app.ui.util.UiKit.button(androidx.compose.ui.res.stringResource(R.string.owner_common_select), { onSend.invoke(state) },
-                Modifier.padding(top = 8.dp))
-        }
+        common.ComposeHelpers.ReportStatementContent(
+            modifier as n0.o_2?, state as app.report.model.LoadedRange, onSend, composer as compose.runtime.impl.p_2, changed, defaults,
+        )
     }
 
-    /** The statement request sheet of the report, closed with onDismiss. */
+    /** The statement request sheet of the report, under the name its restart lambda calls: common.ComposeHelpers.ReportStatementSheet. */
     @JvmStatic
     fun showModalSheet(modifier: Modifier?, state: Any, onSend: Function1<Any?, *>, onDismiss: Function0<*>, composer: ComposerBase, changed: Int) {
-        androidx.compose.ui.window.Dialog({ onDismiss.invoke() }) {
-            showReportStatementContent(modifier, state, onSend, composer, 0, 0)
-        }
+        common.ComposeHelpers.ReportStatementSheet(
+            modifier as n0.o_2?, state as app.report.model.RangeState, onSend, onDismiss, composer as compose.runtime.impl.p_2, changed,
+        )
     }
 
     /** The months to pick one from, under the name its restart lambda calls: common.ComposeHelpers.MonthSelector. */
@@ -366,13 +364,11 @@ object ComposeHelpers {
         }
     }
 
-    /** The range of a report to pick from; a pick goes to onSelect. */
+    /** The statement sheet's content, under the name the sheet calls: common.ComposeHelpers.ReportStatementContent. */
     @JvmStatic
     fun RangeSheetContent(modifier: Modifier, range: Any?, onSelect: Function1<Any?, *>, composer: ComposerBase, changed: Int, defaults: Int) {
-        Column(modifier.fillMaxWidth().padding(16.dp)) {
-            Text(range?.toString() ?: "")
-            app.ui.util.UiKit.button(androidx.compose.ui.res.stringResource(R.string.owner_common_select), { onSelect.invoke(range) },
-                Modifier.padding(top = 8.dp))
-        }
+        common.ComposeHelpers.ReportStatementContent(
+            modifier as n0.o_2, range as app.report.model.LoadedRange, onSelect, composer as compose.runtime.impl.p_2, changed, defaults,
+        )
     }
 }

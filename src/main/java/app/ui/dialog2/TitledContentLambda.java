@@ -4,8 +4,6 @@ import app.ui.helpers.ParkingUiHelper;
 
 import app.util2.CommonComposables;
 
-import composable.ComposableLambda;
-
 import compose.runtime.impl.Composer;
 
 import compose.runtime.impl.ComposerUtils;
@@ -24,13 +22,13 @@ public final class TitledContentLambda implements Function2 {
     public final int kind;
     public final String title;
     /**
-     * Typed as Function2, but the constructor accepts only a ComposableLambda, which keeps the
-     * casts in invoke valid.
+     * Typed as Function2, but the constructor accepts only a j0.a_2, which keeps the casts in
+     * invoke valid.
      */
     public final Function2 content;
     public final int changed;
 
-    public TitledContentLambda(String title, ComposableLambda content, int changed, int kind) {
+    public TitledContentLambda(String title, j0.a_2 content, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.content = content;
@@ -49,7 +47,7 @@ public final class TitledContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(titleText, "$title");
                 Function2 body = this.content;
                 Intrinsics.checkNotNullParameter(body, "$content");
-                ParkingUiHelper.LabeledSection(titleText, (ComposableLambda) body, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ParkingUiHelper.LabeledSection(titleText, (j0.a_2) body, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,7 +57,7 @@ public final class TitledContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(titleText, "$title");
                 Function2 body = this.content;
                 Intrinsics.checkNotNullParameter(body, "$content");
-                CommonComposables.renderSectionTitle(titleText, (ComposableLambda) body, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                CommonComposables.renderSectionTitle(titleText, (j0.a_2) body, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -297,13 +297,4 @@ internal object MergedContent {
     fun divider(modifier: Modifier) {
         HorizontalDivider(modifier)
     }
-
-    @JvmStatic
-    fun ownerTabs(modifier: Modifier, initialTab: Any?, deeplinks: List<*>, onDriverModeOpen: Any?, onFinish: Any?) {
-        Column(modifier.fillMaxSize()) {
-            Text(initialTab.toString(), Modifier.padding(16.dp), fontSize = 18.sp)
-            Text(stringResource(R.string.owner_common_close), Modifier.clickable { compose.runtime.impl.Fn.call(onFinish) }.padding(16.dp))
-            Text(stringResource(R.string.owner_home_menu_driver_mode), Modifier.clickable { compose.runtime.impl.Fn.call(onDriverModeOpen) }.padding(16.dp))
-        }
-    }
 }

@@ -494,20 +494,29 @@ public abstract class b_2 {
     }
 
     /**
-     * Two forms share this name. With a modifier (the owner mode screen) it shows the owner tabs:
-     * the tab content under a bottom bar, a driver mode switch and finish. Without modifier,
-     * controller and navigator it is the item list: header, items with item click and action.
+     * The owner mode's main screen (app.ui.common2.ComposeHelpers.itemListContent calls it with the
+     * defaults, null): the navigation host of the owner screens on navController, or a remembered
+     * one, starting at the tab root with initialTab selected; deeplinks are the bases of the
+     * screens' deep links. onDriverModeOpen switches to driver mode and onFinish closes the owner mode.
      */
-    public static void B(Object modifier, Object navController, Object navigator, Object tabOrHeader, List items,
-            Object onFirst, Object onSecond, ComposerBase composer, int changed) {
+    public static void B(Object modifier, Object navController, Object navigator, Object initialTab, List deeplinks,
+            Object onDriverModeOpen, Object onFinish, ComposerBase composer, int changed) {
         composer.W(-1954449786);
-        if (modifier == null && navController == null && navigator == null) {
-            MergedContent.itemList(n0.l_2.a, tabOrHeader, items, onFirst, onSecond);
-        } else {
-            MergedContent.ownerTabs(modifier == null ? n0.l_2.a : (n0.o_2) modifier, tabOrHeader, items, onFirst, onSecond);
+        q2.B_2 controller = navController != null ? (q2.B_2) navController : S(new nav.NavEntry[0], composer);
+        composer.V(-1047813263);
+        Object selectedPosition = composer.L();
+        if (selectedPosition == b0.l_2.a) {
+            selectedPosition = compose.runtime.impl.q_2.N(((app.home.TabSelection) initialTab).ordinal(), compose.runtime.impl.P_2.e);
+            composer.g0(selectedPosition);
         }
+        composer.t(false);
+        app.composables.ScreenComposables.renderNavHost(controller, app.navigation.TabRootRoute.route.a, (androidx.compose.ui.Modifier) modifier,
+                null, null, null, null, null, null,
+                new app.navigation.ScreenContent(deeplinks, (app.home.TabSelection) initialTab, (compose.runtime.impl.MutableState) selectedPosition,
+                        (app.owner.ui.OwnerModeActions) onFinish, (navgraph.NavControllerState) controller, (app.owner.ui.OwnerModeActions) onDriverModeOpen),
+                composer, 8, 0);
         restart(composer, (c, f) -> {
-            B(modifier, navController, navigator, tabOrHeader, items, onFirst, onSecond, (ComposerBase) c, b0.q_2.X(changed | 1));
+            B(modifier, navController, navigator, initialTab, deeplinks, onDriverModeOpen, onFinish, (ComposerBase) c, b0.q_2.X(changed | 1));
             return Unit.INSTANCE;
         });
     }

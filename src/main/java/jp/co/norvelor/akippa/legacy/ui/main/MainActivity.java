@@ -261,7 +261,7 @@ public final class MainActivity extends BaseActivity implements ErrorEvent, b_2 
         if (Build.VERSION.SDK_INT >= 31) {
             new G1.c_2(this).K();
         } else {
-            new i7.c_2(this).K();
+            new app.bridge.MultiAdapter(this).install();
         }
         initComponent(bundle);
         // Sign-up and SMS state is reset on every creation, so a half-finished flow never carries

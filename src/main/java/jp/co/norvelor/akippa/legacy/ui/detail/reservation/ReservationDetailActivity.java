@@ -200,8 +200,8 @@ public final class ReservationDetailActivity extends BaseActivity implements Res
 
     public final void openPrintParkingTicket(String parkingId, String reservationId) {
         Intent intent = new Intent(this, PrintParkingTicketActivity.class);
-        intent.putExtra("parking_id_key", parkingId);
-        intent.putExtra("reservation_id_key", reservationId);
+        // The ticket screen loads the link that the view model kept from the loaded reservation.
+        intent.putExtra("web_view_url_key", getViewModel().reservationMemo);
         intent.putExtra("title_key", getString(R.string.reservation_info));
         startActivity(intent);
     }

@@ -10,6 +10,7 @@ import base.BaseViewModel
 import datetime.toDateTimePair
 import app.detail.bind.ChatState
 import app.detail.bind.ReservationDetailInfo
+import app.detail.bind.ReservationDetailCallback3
 import app.detail.bind.ChatData
 import jp.co.norvelor.akippa.data.api.response.ResultParkingEntity
 import jp.co.norvelor.akippa.data.api.response.user.GetUserProfileResult
@@ -61,8 +62,8 @@ class ReservationDetailViewModel(
     @JvmField var reservationMemo: String? = null
 
     /**
-     * The same flag picks the query (QueryFlag.TRUE or no flag) and is passed to buildDetailState
-     * as isCanceled.
+     * The flag picks the query (QueryFlag.TRUE or no flag); the result goes on to the parking's
+     * owner mode and then to buildDetailState.
      */
     fun updateReservation(reservationId: String, updateDelayFlag: Boolean) {
         val flow =
@@ -72,12 +73,8 @@ class ReservationDetailViewModel(
         // deliver the result on the main thread
         val disposable = b_2.W(
             ObservableChain(flow, MainSchedulers.mainThread(), 0),
-            { throwable: Throwable ->
-                errorLiveData.postSafeValue(throwable.message)
-            },
-            { result: ResultParkingEntity ->
-                detailLiveData.postSafeValue(buildDetailState(result, updateDelayFlag))
-            }
+            ReservationDetailCallback3(this, 0),
+            ReservationDetailCallback3(this, 1)
         )
         disposables.add(disposable)
     }
