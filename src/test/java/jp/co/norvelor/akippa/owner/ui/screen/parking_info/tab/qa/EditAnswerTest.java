@@ -74,7 +74,7 @@ public class EditAnswerTest {
     }
 
     /**
-     * The owner screens' navigation graph in the activity, composed as ComposeHelpers.ContentFrame
+     * The owner screens' navigation graph in the activity, composed as the owner frame (itemListContent)
      * composes it (tab root first); returns its nav controller. The activity is a Hilt one: the
      * destinations make their view models through it.
      */
