@@ -151,7 +151,7 @@ final class OwnerRoutes {
     private JsonElement entryStatus(ApiRequest req) {
         JsonObject user = req.requireUser();
         JsonObject result = message(null);
-        result.addProperty("status", bool(user, "is_owner") ? "completed" : "none");
+        result.addProperty("status", bool(user, "is_owner") ? "ownermode" : "not-owner");
         result.addProperty("is_web_inprogress_dropout", false);
         return result;
     }

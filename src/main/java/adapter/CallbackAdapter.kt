@@ -2,12 +2,9 @@ package adapter
 
 import app.coroutine2.parkingFetchContinuation
 import app.coroutine2.parkingInfoContinuation
-import app.auth.ReservationRepository
+import app.coroutine2.SolraNorLambda
 import app.model.CarInfoChangeForReservation
-import app.model.Error
-import app.model.Idle
 import app.model.Resource
-import app.model.Success
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import repository.CarSuggestionSource
@@ -34,14 +31,5 @@ class CallbackAdapter(@JvmField val target: Any) {
      * or Error. target must be a ReservationRepository.
      */
     fun updateReservationCarInfo(reservationId: String, carInfo: CarInfoChangeForReservation): Flow<Resource<*>> =
-        flow {
-            emit(Idle.INSTANCE)
-            runCatching {
-                (target as ReservationRepository).createReservation(reservationId, carInfo)
-            }.onSuccess {
-                emit(Success(it))
-            }.onFailure {
-                emit(Error(it))
-            }
-        }
+        flow<Resource<Unit>> { SolraNorLambda(this@CallbackAdapter, reservationId, carInfo)(this) }
 }

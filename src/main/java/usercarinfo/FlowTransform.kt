@@ -1,19 +1,17 @@
 package usercarinfo
 
 import adapter.CallbackAdapter
+import app.coroutine2.parkingFilterContinuation
 import app.model.CarInfoChangeForUser
-import app.model.Error
-import app.model.Success
 import jp.co.norvelor.akippa.car_info_change_for_user.CarInfoChangeViewModel
 import jp.co.norvelor.akippa.car_info_change_for_user.CarSearchViewModel
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 /**
  * The transformLatest blocks of the car info view models, picked by kind.
- * kind 0 (CarInfoChangeViewModel): each saved form is sent with updateCar; the event is Success
- * with the form, or Error with the cause.
+ * kind 0 (CarInfoChangeViewModel): each saved form is sent with updateCar through the view model's
+ * second holder; the events are Idle, then Success or Error with the cause.
  * kind 1 (CarSearchViewModel): each query gives the suggestion states of the search repository;
  * a new query cancels the previous one.
  */
@@ -29,15 +27,7 @@ class FlowTransform(
         when (kind) {
             0 -> {
                 val model = viewModel as CarInfoChangeViewModel
-                val form = value as CarInfoChangeForUser
-                try {
-                    model.carInfoRepository.repository.updateCar(form)
-                    out.emit(Success(form))
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    out.emit(Error(e))
-                }
+                out.emitAll(parkingFilterContinuation(model.parkingRepository, value as CarInfoChangeForUser))
             }
             1 -> {
                 val model = viewModel as CarSearchViewModel

@@ -52,8 +52,8 @@ class ParkingRepository2(
         report(ownerMode)
         return ParkingDetail(
             parking,
-            fetchReservationStart(parkingId),
-            fetchCyraRoList(parkingId),
+            GetReservationByIdLambda(this, parkingId)(),
+            GetReservationLambda(this, parkingId)(),
             ownerMode.result?.ownerMode ?: false
         )
     }

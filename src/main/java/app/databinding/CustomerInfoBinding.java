@@ -11,7 +11,7 @@ import jp.co.norvelor.akippa.R;
  * No bindable variables and no observed fields: executeBindings only clears the flag. Slot 1 is
  * the title view and slot 2 is the Compose view.
  */
-public final class CustomerInfoBinding extends ComposeBinding {
+public final class CustomerInfoBinding extends DetailCustomerInfoBinding {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 

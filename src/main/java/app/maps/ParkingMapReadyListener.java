@@ -3,6 +3,7 @@ package app.maps;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.model.MyLatLng;
+import app.parking.ui.MapClickHandler;
 import app.text.TaggedDelegate;
 import app.ui.helpers.ParkingScreenHelpers;
 
@@ -33,5 +34,7 @@ public final class ParkingMapReadyListener implements v5.h_2 {
         map.g(ParkingScreenHelpers.newLatLngZoomUpdate(new LatLng(center.latitude, center.longitude), zoom));
         map.q(new TaggedDelegate(activity, kind));
         map.p(new SolraNorMapListener(activity));
+        // A tap on the map puts the request marker there.
+        map.setOnMapClickListener(new MapClickHandler(activity, 1)::onMapClick);
     }
 }

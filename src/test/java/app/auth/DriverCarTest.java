@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import api.DriverApi;
@@ -51,7 +52,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A signed-in driver registers a car through DriverCarRepository and reads it back with its type's name;
- * the car info change screen shows its section labels.
+ * the car info change screen shows its section labels, and its change button saves the edited car.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -138,6 +139,65 @@ public class DriverCarTest {
         // The car's fields (name, type), not the car object.
         assertTrue(shown.contains("Car name"));
         assertFalse(String.join("|", shown).contains("%1$s"));
+    }
+
+    private static void views(View view, Class<?> kind, List<View> out) {
+        if (kind.isInstance(view)) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), kind, out);
+            }
+        }
+    }
+
+    private static void settle() throws InterruptedException {
+        // The load and the save run on worker threads, then recompose on the main looper.
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    @Config(application = App.class)
+    public void theChangeButtonSavesTheEditedPlateAndClosesTheScreen() throws Exception {
+        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
+        MasterModel appMaster = component.masterModelProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> appMaster.createCarTypeListRequest(cont));
+        CarInfoChangeActivity activity = Robolectric.buildActivity(CarInfoChangeActivity.class).setup().get();
+        settle();
+
+        // The form holds the saved car; the last field is the plate's number.
+        List<View> fields = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), EditText.class, fields);
+        assertEquals("1234", ((EditText) fields.get(fields.size() - 1)).getText().toString());
+        ((EditText) fields.get(fields.size() - 1)).setText("8080");
+        settle();
+        List<View> labels = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), TextView.class, labels);
+        View change = null;
+        for (View label : labels) {
+            if ("Change".equals(((TextView) label).getText().toString())) {
+                change = label;
+            }
+        }
+        while (!change.hasOnClickListeners()) {
+            change = (View) change.getParent();
+        }
+        change.performClick();
+        settle();
+
+        // Saved, the screen closes.
+        assertTrue(activity.isFinishing());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> master.createCarTypeListRequest(cont));
+        DriverCar car = read();
+        System.out.println("Car saved from the screen: " + car.carInfo.carName + ", " + car.carNumber.area + " " + car.carNumber.number);
+        assertEquals("Compact Five", car.carInfo.carName);
+        assertEquals("8080", car.carNumber.number);
     }
 
     @Test

@@ -112,7 +112,7 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                     G.e_2(
                         null,
                         ItemContentTypeProvider(searchHistory, 0),
-                        j0.a_2(-632812321, SuggestionItemContent(searchHistory, onResult, colors), true)
+                        j0.a_2(-632812321, ParkingItemContent(searchHistory, onResult as app.cyraro.QaMultiFunction, colors), true)
                     )
                 )
 

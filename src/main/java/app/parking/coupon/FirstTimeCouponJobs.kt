@@ -1,10 +1,11 @@
 package app.parking.coupon
 
+import app.owner.api.CardErrorMessageSender
+import app.owner.api.MessageErrorMessageLoader
 import app.owner.api.OwnerCouponListCall
-import app.owner.request.PostGaltaZoFirstTimeCouponParameter
+import app.owner.api.ReplyErrorMessageSender
 import app.parking2.ParkingCouponEvent
 import app.parking2.ParkingCouponState
-import jp.co.norvelor.akippa.data.api.response.ApiResult
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.coupon.ParkingCouponScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -38,10 +39,10 @@ internal suspend fun sendFirstTimeCoupon(
     viewModel: ParkingCouponScreenViewModel,
     parkingId: String,
     event: ParkingCouponEvent,
-    call: suspend () -> ApiResult<*>,
+    call: suspend () -> Any?,
 ) {
     val repository = viewModel.ownerRepository
-    repository.runSuspendSafely { call().also { repository.applyInitialResult(it) } }.fold(
+    repository.runSuspendSafely { call() }.fold(
         onSuccess = {
             viewModel.couponState.update {
                 ParkingCouponState.copy(it as ParkingCouponState, true, false, null, event, 4)
@@ -80,7 +81,7 @@ class CouponLoadAction(
 
     private val block: suspend CoroutineScope.() -> Unit = {
         sendFirstTimeCoupon(viewModel, parkingId, ParkingCouponEvent.CREATED) {
-            viewModel.ownerRepository.api.createFirstTimeCoupon(PostGaltaZoFirstTimeCouponParameter(parkingId, discountRate))
+            ReplyErrorMessageSender(parkingId, discountRate, viewModel.ownerRepository)()
         }
     }
 
@@ -99,7 +100,7 @@ class CouponFetchAction(
 
     private val block: suspend CoroutineScope.() -> Unit = {
         sendFirstTimeCoupon(viewModel, parkingId, ParkingCouponEvent.UPDATED) {
-            viewModel.ownerRepository.api.updateFirstTimeCoupon(PostGaltaZoFirstTimeCouponParameter(parkingId, discountRate))
+            CardErrorMessageSender(parkingId, discountRate, viewModel.ownerRepository)()
         }
     }
 
@@ -117,7 +118,7 @@ class CouponBottomSheetLoader(
 
     private val block: suspend CoroutineScope.() -> Unit = {
         sendFirstTimeCoupon(viewModel, parkingId, ParkingCouponEvent.DELETED) {
-            viewModel.ownerRepository.api.deleteFirstTimeCoupon(parkingId)
+            MessageErrorMessageLoader(viewModel.ownerRepository, parkingId)()
         }
     }
 

@@ -7,7 +7,7 @@ import jp.co.norvelor.akippa.legacy.ui.main.parking.parts.AkippaMapFragment;
 
 /**
  * Told by the search map once its map exists: the screen keeps the map for its padding, the
- * camera's moves and the marker taps are handed to the view model, the map is centred on the
+ * camera's moves and the marker and map taps are handed to the view model, the map is centred on the
  * current place, and the view model stops dropping searches.
  */
 public final class MapReadyListener implements v5.h_2 {
@@ -33,6 +33,8 @@ public final class MapReadyListener implements v5.h_2 {
             model.isCameraMoving().setValue(Boolean.FALSE);
         });
         map.setOnMarkerClickListener(fragment.mapTypeChangedListener);
+        // A tap on the map itself drops the picked marker and the list.
+        map.setOnMapClickListener(new MapClickHandler(model, 0)::onMapClick);
         this.mapFragment.moveToCurrentLocationOrDefault();
         fragment.getSearchParkingViewModel().mapReady.setValue(Boolean.TRUE);
         fragment.updateMapPadding();

@@ -13,7 +13,7 @@ import J0.a0_2
 import Ja.C_2
 import Ja.E_2
 import app.ui.compose4.RatingBarState as s0_2
-import Ka.u0_2
+import app.ui.compose4.RatingBarShape as u0_2
 import Lc.w_2
 import P.A_2
 import P.d_2
@@ -2087,8 +2087,8 @@ abstract class ComposeHelpers {
                 // from slot 5 to slot 0 of changed1 (shr 15, mask 0xe).
                 menuScreenContent(
                     isLoading.value as Boolean, uiState.value as app.parking.state.BannerKind, onMenuAction, onFirstScreenClick,
-                    onSecondScreenClick, onThirdScreenClick, onFourthScreenClick, Zb.d_2(uriHandler, featuresUrl, 1),
-                    Zb.d_2(uriHandler, faqUrl, 2), Zb.d_2(uriHandler, inquiryUrl, 3), onBackClick,
+                    onSecondScreenClick, onThirdScreenClick, onFourthScreenClick, app.report.tasks.OpenUrlAction(uriHandler, featuresUrl, 1),
+                    app.report.tasks.OpenUrlAction(uriHandler, faqUrl, 2), app.report.tasks.OpenUrlAction(uriHandler, inquiryUrl, 3), onBackClick,
                     app.di.CallbackDispatcher(screenModel, 13), composer, (dirtyAfterDefaults shl 6) and 0x3fff80,
                     (dirtyAfterDefaults shr 15) and 0xe
                 )

@@ -1,5 +1,6 @@
 package app.ui.compose7
 
+import app.owner.api.findNewsItem
 import jp.co.norvelor.akippa.owner.ui.screen.message.MessageDetailScreenViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -7,10 +8,10 @@ import message.MessageDetailLoaded
 import model.ChatMessage
 
 /**
- * Loads the owner's news item messageId (opened by its id alone, as from a deep link): the news
- * list is read page by page until the item is found. Found, the message state holds it (its title
- * as the text and its url as the sender line, as the route's arguments give them); not found or on
- * a failure, read is set so the screen offers a retry.
+ * Loads the owner's news item messageId (opened by its id alone, as from a deep link) through
+ * findNewsItem, which reads the news list until the item is found. Found, the message state holds
+ * it (its title as the text and its url as the sender line, as the route's arguments give them);
+ * not found or on a failure, read is set so the screen offers a retry.
  */
 class MessageDetailJob(
     private val viewModel: MessageDetailScreenViewModel,
@@ -23,28 +24,12 @@ class MessageDetailJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.readState.m(false)
-        var offset = 0
-        while (true) {
-            val page = viewModel.ownerRepository.fetchMessages(offset, PAGE_SIZE).getOrNull()
-            if (page == null) {
-                viewModel.readState.m(true)
-                return
-            }
-            val (items, totalCount) = page
-            val found = items.firstOrNull { it.id == messageId }
-            if (found != null) {
+        val repository = viewModel.ownerRepository
+        repository.runSuspendSafely { repository.findNewsItem(messageId) }.fold(
+            onSuccess = { found ->
                 viewModel.messageState.m(MessageDetailLoaded(ChatMessage(found.id, found.title, found.releasedAt, found.url)))
-                return
-            }
-            offset += items.size
-            if (items.isEmpty() || offset >= totalCount) {
-                viewModel.readState.m(true)
-                return
-            }
-        }
-    }
-
-    private companion object {
-        const val PAGE_SIZE = 20
+            },
+            onFailure = { viewModel.readState.m(true) },
+        )
     }
 }

@@ -168,4 +168,30 @@ public class SearchThisAreaTest {
         assertEquals(Arrays.asList("Shibuya East Lot", "Shibuya Hill Garage"), names);
         assertSame(tapped, viewModel.selectedMarker);
     }
+
+    @Test
+    public void aTapOnTheMapBesideTheMarkersDropsThePickedOne() throws Exception {
+        SearchParkingFragment fragment = parkingTab();
+        SearchParkingViewModel viewModel = fragment.getSearchParkingViewModel();
+        panToShibuya(fragment);
+        fragment.requireView().findViewById(R.id.search_button).performClick();
+        awaitNames(viewModel, 2);
+        v5.f_2 map = (v5.f_2) fragment.mapPaddingController;
+        for (int i = 0; i < 100 && map.getMarkers().size() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (x5.d_2 marker : map.getMarkers()) {
+            if ("200001".equals(marker.b())) {
+                map.clickMarker(marker);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        map.clickMap(new LatLng(35.6560, 139.7000));
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Map tapped: sheet " + viewModel.sheetContent.getValue().getSecond().getClass().getSimpleName());
+        assertSame(null, viewModel.selectedMarker);
+        assertSame(CollapsedSheetState.class, viewModel.sheetContent.getValue().getSecond().getClass());
+    }
 }

@@ -29,6 +29,24 @@ public class GoogleMap {
     /** The click listeners a compose map put on this map, by kind (mapClick, poiClick ...). */
     public final java.util.Map<String, Object> clickListeners = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** The listener of taps on the map itself (not on a marker). */
+    public OnMapClickListener mapClickListener;
+
+    public interface OnMapClickListener {
+        void onMapClick(LatLng point);
+    }
+
+    public void setOnMapClickListener(OnMapClickListener listener) {
+        mapClickListener = listener;
+    }
+
+    /** A tap on the map at this point: its listener hears it. */
+    public void clickMap(LatLng point) {
+        if (mapClickListener != null) {
+            mapClickListener.onMapClick(point);
+        }
+    }
+
     public void setPadding(int left, int top, int right, int bottom) {
         padding[0] = left;
         padding[1] = top;

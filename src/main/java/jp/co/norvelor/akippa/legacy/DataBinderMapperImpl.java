@@ -150,7 +150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         new Entry("view_title_right_text", "app.databinding.DetailItemBinding3",
                 "detail_item_content", "detail_item_progress", "detail_item_title"),
         new Entry("custom_spinner", "app.databinding.SelectedValueBinding", "selected_value", "selected_value_layout"),
-        new Entry("detail_customer_info", "app.databinding.DetailCustomerInfoBinding"),
+        new Entry("detail_customer_info", "app.databinding.CustomerInfoBinding", "compose_view"),
         new Entry("view_review_overview", "app.databinding.ComposeItemBinding", "compose_view"),
         new Entry("activity_reservation_detail", "app.databinding.ReservationListBinding",
                 "error", "recycler_view", "skeleton_layout", "toolbar", "trouble_fab"),

@@ -131,7 +131,12 @@ public class CarSearchTest {
             }
         }
         assertTrue(texts.toString(), suggestion != null);
-        text(activity, suggestion).performClick();
+        // The suggestion's row (its column holds the click) around the name.
+        View row = text(activity, suggestion);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         CarInfo2 chosen = result(activity);

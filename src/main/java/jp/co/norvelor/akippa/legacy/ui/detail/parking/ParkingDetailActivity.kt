@@ -1,6 +1,8 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.parking
 
 import app.detail.adapter.DetailViewType as DetailItemType
+import app.carinfo.ui.CarInfoUpdateLambda
+import app.model.CarInfo2
 import app.detail.adapter.DetailSettingAdapter
 import app.detail.adapter.ParkingDetailAction
 import app.detail.adapter.ParkingDetailCallbacks
@@ -140,6 +142,12 @@ class ParkingDetailActivity : BaseActivity(), ParkingDetailCallbacks, components
                 Activity.RESULT_OK -> {
                     // An OK result without data is ignored. Results that are not OK show nothing.
                     val intent = activityResult.data ?: return@registerForActivityResult
+                    // A car picked on the car search screen replaces the form's car.
+                    val carInfo = intent.getParcelableExtra<CarInfo2>("car_info_key")
+                    if (carInfo != null) {
+                        viewModel.onCarChanged(CarInfoUpdateLambda(carInfo, 2))
+                        return@registerForActivityResult
+                    }
                     val successRegister =
                         intent.getBooleanExtra("success_register_key", false)
                     Logger.debug("successRegister:$successRegister")

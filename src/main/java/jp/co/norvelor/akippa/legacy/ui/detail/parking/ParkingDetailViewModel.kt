@@ -33,7 +33,9 @@ import app.auth.FavoriteParkingRepository
 import app.auth.ParkingRepository
 import app.auth.ParkingRepository2
 import app.auth.ReservationRepository2
+import app.detail.adapter.CarNameUpdateJob
 import app.detail.adapter.CarTypeFilterRefreshJob
+import app.detail.adapter.LoadDefaultSearchCondition
 import app.detail.adapter.LoadDriverCar
 import app.detail.adapter.ParkingDetailStateFactory
 import app.detail.adapter.parkingLookup
@@ -121,6 +123,13 @@ class ParkingDetailViewModel(
     @JvmField val dailyState = ObservableFlag<Any>()
     val reservationResult = ObservableFlag<Any>()
 
+    /** Replaces the form's car with what block makes of it (a car picked on the car search screen). */
+    fun onCarChanged(block: Function1<*, *>) {
+        viewModelScope.launch(Dispatchers.Main) {
+            CarNameUpdateJob(this@ParkingDetailViewModel, block, null).invoke(this, null)
+        }
+    }
+
     /** Replaces the reservation form's state with what update makes of it. */
     fun updateState(update: (CarInputState) -> CarInputState) {
         reservationStateFlow.value = update(reservationStateFlow.value)
@@ -161,9 +170,7 @@ class ParkingDetailViewModel(
         // The detail load and the driver car fetch run in separate coroutines, so a failed detail
         // load never stops the car list from loading.
         driverCarJob = viewModelScope.launch(Dispatchers.IO, block = LoadDriverCar(this))
-        viewModelScope.launch(Dispatchers.IO) {
-            fetchDetailAndUpdate(searchCondition)
-        }
+        viewModelScope.launch(Dispatchers.IO, block = LoadDefaultSearchCondition(this))
     }
 
     suspend fun fetchDetailAndUpdate(searchCondition: SearchConditionModel) {

@@ -67,6 +67,7 @@ public class CheaperTabTest {
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ParkingDetailActivity.class);
         intent.putExtra("parking_id_key", "200001");
+        intent.putExtra("is_start_from_parking_list_key", true);
         ParkingDetailActivity activity = Robolectric.buildActivity(ParkingDetailActivity.class, intent).setup().get();
         ParkingDetailViewModel viewModel = activity.getViewModel();
         idleUntil(() -> viewModel.getLoadingStateLive().getValue() != null && viewModel.getErrorStateLive().getValue() != null);

@@ -53,8 +53,14 @@ public class ParkingDetailLoadTest {
     }
 
     private static ParkingDetailActivity open(String parkingId) {
+        return open(parkingId, true);
+    }
+
+    private static ParkingDetailActivity open(String parkingId, boolean fromSearchList) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ParkingDetailActivity.class);
         intent.putExtra("parking_id_key", parkingId);
+        // Only a detail opened from the search screen's list loads with the searched period.
+        intent.putExtra("is_start_from_parking_list_key", fromSearchList);
         return Robolectric.buildActivity(ParkingDetailActivity.class, intent).setup().get();
     }
 
@@ -119,5 +125,23 @@ public class ParkingDetailLoadTest {
         DetailChargeBindingModel days = (DetailChargeBindingModel) viewModel.getCalendarStateLive().getValue();
         assertEquals(3000, days.usagePrice.value);
         assertEquals(0, ((DetailChargeBindingModel) viewModel.getTimeStateLive().getValue()).usagePrice.value);
+    }
+
+    @Test
+    public void aDetailOpenedFromElsewhereLeavesTheSearchedSpanOut() throws Exception {
+        backend.start();
+        SearchConditionModel search = ((AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c())
+                .searchConditionModelProvider.get();
+        LocalDate tomorrow = LocalDate.now(ZoneId.of("Asia/Tokyo")).plusDays(1);
+        search.setDateTimeSearchEnabled(true);
+        search.saveSearchDateTime(tomorrow.toString(), "00:00", tomorrow.plusDays(1).toString(), "23:59");
+
+        // Opened from a favourite or the browsing history: the search screen's period is not sent.
+        ParkingDetailViewModel viewModel = open("200002", false).getViewModel();
+        idleUntilPriced(viewModel.getCalendarStateLive());
+
+        // The parking loads, but no searched days are priced.
+        assertEquals("Shibuya Hill Garage", ((ParkingDetailState) viewModel.hourlyState.getValue()).name);
+        assertEquals(0, ((DetailChargeBindingModel) viewModel.getCalendarStateLive().getValue()).usagePrice.value);
     }
 }

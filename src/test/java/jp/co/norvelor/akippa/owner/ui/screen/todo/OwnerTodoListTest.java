@@ -30,10 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import todo.RemoveOwnerTodoContinuation;
 import todo.TodoItemLoaded;
 
 /**
- * The owner's to-do screen loads its rows (owner/backlog/list) through the screen's first effect.
+ * The owner's to-do screen loads its rows (owner/backlog/list) through the screen's first effect,
+ * and its delete dialog removes one (owner/backlog/delete) and reads the rows again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -67,5 +69,13 @@ public class OwnerTodoListTest {
         assertEquals(2, todos.size());
         assertTrue(todos.get(0) instanceof TodoItemLoaded);
         assertEquals(false, viewModel.isLoading.getValue());
+
+        // The delete dialog's confirm (app.carinfo.change.ActionLambda) launches this block.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new RemoveOwnerTodoContinuation(viewModel, ((TodoItemLoaded) todos.get(0)).message, null).invoke(scope, cont));
+        List<?> after = (List<?>) viewModel.state.getValue();
+        System.out.println("Owner's to-dos after one is deleted: " + after);
+        assertEquals(1, after.size());
+        assertEquals(((TodoItemLoaded) todos.get(1)).message.getClass(), ((TodoItemLoaded) after.get(0)).message.getClass());
     }
 }

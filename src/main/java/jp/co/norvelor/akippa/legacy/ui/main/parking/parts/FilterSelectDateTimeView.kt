@@ -1,7 +1,5 @@
 package jp.co.norvelor.akippa.legacy.ui.main.parking.parts
 
-import android.app.DatePickerDialog
-import android.app.TimePickerDialog
 import android.content.Context
 import android.graphics.Point
 import android.util.AttributeSet
@@ -14,16 +12,14 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.databinding.DateTimeRangeBinding
 import androidx.fragment.app.FragmentManager
-import app.model.AkippaDateTime
 import app.model.DatePeriod
 import app.listener.CallbackAdapter
+import app.parking.ui2.PeriodPickerClickListener
 import viewmodel.FilterViewModel
 import f8.CompositeDisposable
 import jp.co.norvelor.akippa.R
 import android.view.WindowManager
-import java.util.Calendar
 import java.util.HashMap
-import java.util.Locale
 
 class FilterSelectDateTimeView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, DEFAULT_STYLE) {
 
@@ -128,8 +124,12 @@ class FilterSelectDateTimeView(context: Context, attrs: AttributeSet?) : LinearL
     /** Set by FilterView before the pickers are used; the pickers open over its activity. */
     var fragmentManager: FragmentManager? = null
 
-    /** Called after a picker changed searchPeriod. */
+    /** Called after a picker changed searchPeriod; the pickers tell dateTimeHelper, which calls it. */
     var onSearchPeriodChanged: (() -> Unit)? = null
+        set(value) {
+            field = value
+            dateTimeHelper = CallbackAdapter { _, _ -> value?.invoke() }
+        }
 
     /** Writes the period's start and end into the four fields. */
     fun updateDateTimeTexts() {
@@ -141,30 +141,13 @@ class FilterSelectDateTimeView(context: Context, attrs: AttributeSet?) : LinearL
         }
     }
 
-    fun showStartDatePicker() = pickDate(searchPeriod.start) { searchPeriod.setStart(it) }
+    fun showStartDatePicker() = PeriodPickerClickListener(this, 2).onClick(this)
 
-    fun showStartTimePicker() = pickTime(searchPeriod.start) { searchPeriod.setStart(it) }
+    fun showStartTimePicker() = PeriodPickerClickListener(this, 1).onClick(this)
 
-    fun showEndDatePicker() = pickDate(searchPeriod.end) { searchPeriod.setEnd(it) }
+    fun showEndDatePicker() = PeriodPickerClickListener(this, 0).onClick(this)
 
-    fun showEndTimePicker() = pickTime(searchPeriod.end) { searchPeriod.setEnd(it) }
-
-    // The period's setters keep start before end and emit, which rewrites the texts.
-    private fun pickDate(current: AkippaDateTime, apply: (AkippaDateTime) -> Unit) {
-        val calendar = current.toCalendar()
-        DatePickerDialog(context, { _, year, month, day ->
-            apply(AkippaDateTime(String.format(Locale.JAPAN, "%04d-%02d-%02d", year, month + 1, day), current.time))
-            onSearchPeriodChanged?.invoke()
-        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
-    }
-
-    private fun pickTime(current: AkippaDateTime, apply: (AkippaDateTime) -> Unit) {
-        val calendar = current.toCalendar()
-        TimePickerDialog(context, { _, hour, minute ->
-            apply(AkippaDateTime(current.date, String.format(Locale.JAPAN, "%02d:%02d", hour, minute)))
-            onSearchPeriodChanged?.invoke()
-        }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show()
-    }
+    fun showEndTimePicker() = PeriodPickerClickListener(this, 3).onClick(this)
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()

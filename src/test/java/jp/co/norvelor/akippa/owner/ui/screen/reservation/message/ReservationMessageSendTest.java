@@ -1,5 +1,6 @@
 package jp.co.norvelor.akippa.owner.ui.screen.reservation.message;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,10 @@ import app.di.BaseApplication;
 import app.model.CarInfo2;
 import app.model.CarNumber;
 import app.model.PostDriverCar;
+
+import app.reservation.message.ReservationMessageScreenState;
+import app.reservation.message.TextMessage;
+import app.ui.compose2.ActionLambda;
 
 import backend.StandInBackend;
 
@@ -46,11 +51,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import compose.runtime.impl.P_2;
+import compose.runtime.impl.q_2;
+
 import owner.ui.compose.OwnerScreensKt;
 
 /**
  * The owner's message screen of a reservation, shown through the ComposeView host: the owner types
- * a message into the input and sends it; the backend keeps it and the list shows it.
+ * a message into the input and sends it; the backend keeps it and the list shows it. The delete
+ * dialog's confirm then deletes it, and the list no longer shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationMessageSendTest {
@@ -154,5 +163,18 @@ public class ReservationMessageSendTest {
         List<String> shown = texts(host);
         System.out.println("After sending: " + String.join(" | ", shown));
         assertTrue(shown.contains("The gate opens at nine."));
+
+        // The delete dialog's confirm (ActionLambda kind 2) on the sent message.
+        TextMessage sent = null;
+        for (Object item : ((ReservationMessageScreenState) model._messageState.getValue()).listState) {
+            if (item instanceof TextMessage && "The gate opens at nine.".equals(((TextMessage) item).message)) {
+                sent = (TextMessage) item;
+            }
+        }
+        new ActionLambda(2, model, reservationId, q_2.N(sent, P_2.e)).invoke();
+        settle();
+        shown = texts(host);
+        System.out.println("After deleting: " + String.join(" | ", shown));
+        assertFalse(shown.contains("The gate opens at nine."));
     }
 }

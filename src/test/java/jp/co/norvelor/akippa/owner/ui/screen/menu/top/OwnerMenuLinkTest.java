@@ -1,0 +1,47 @@
+package jp.co.norvelor.akippa.owner.ui.screen.menu.top;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import backend.StandInBackend;
+
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.model.App;
+import jp.co.norvelor.akippa.owner.OwnerMainActivity;
+import jp.co.norvelor.akippa.owner.OwnerSession;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The owner's menu opens its FAQ link (app.report.tasks.OpenUrlAction kind 2) in the browser. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class OwnerMenuLinkTest {
+
+    private final StandInBackend backend = new StandInBackend();
+
+    @After
+    public void stop() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void theMenusFaqLinkOpensTheFaqPage() throws Exception {
+        backend.start();
+        OwnerMainActivity activity = OwnerSession.ownerMainActivity();
+        View screen = activity.getWindow().getDecorView();
+        OwnerSession.tap(screen, activity.getString(R.string.menu_title));
+        OwnerSession.tap(screen, activity.getString(R.string.owner_home_menu_faq));
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        System.out.println("The FAQ link opens " + opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(activity.getString(R.string.akippa_url_faq), opened.getDataString());
+    }
+}
