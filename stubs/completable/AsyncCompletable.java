@@ -1,18 +1,10 @@
-// Stand-in for io.reactivex.Completable under a renamed name: a Completable over a source.
+// Stand-in for io.reactivex.Single under a renamed name: the favourite requests' Single as the reservation detail names it, one class with reactive.ObservableChain.
 package completable;
 
-import io.reactivex.CompletableObserver;
-import io.reactivex.CompletableSource;
+import io.reactivex.SingleSource;
 
-public class AsyncCompletable extends d8.a_2 {
-    private final CompletableSource source;
-
-    public AsyncCompletable(CompletableSource source) {
-        this.source = source;
-    }
-
-    @Override
-    protected void subscribeActual(CompletableObserver observer) {
-        source.subscribe(observer);
+public class AsyncCompletable<T> extends reactive.ObservableChain<T> {
+    public AsyncCompletable(SingleSource<T> source) {
+        super(source);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for io.reactivex.internal.operators.completable.CompletableObserveOn (m8.d_2) under a renamed name.
+// Stand-in for io.reactivex.internal.operators.single.SingleObserveOn (q8.d_2) under a renamed name.
 package completable;
 
-import io.reactivex.CompletableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.SingleSource;
 
-public class ObserveOnCompletable extends m8.d_2 {
-    public ObserveOnCompletable(CompletableSource source, Object scheduler, int kind) {
+public class ObserveOnCompletable<T> extends q8.d_2<T> {
+    public ObserveOnCompletable(SingleSource<T> source, Scheduler scheduler, int kind) {
         super(source, scheduler, kind);
     }
 }

@@ -12,7 +12,7 @@ import jp.co.norvelor.akippa.data.api.response.GetDailyReservationTotalPriceResu
 import jp.co.norvelor.akippa.data.api.response.GetFavoriteListResult
 import jp.co.norvelor.akippa.data.entity.toUser
 import jp.co.norvelor.akippa.data.model.ApiResultModel
-import reactive.ObservableChain
+import completable.AsyncCompletable
 import repository.LoginUserRepository
 
 /**
@@ -36,12 +36,12 @@ class FavoriteParkingRepository(
      * Adds the parking to the favourites; the response is reported when it arrives, and the
      * detail screen's success handler receives Unit.
      */
-    fun addFavorite(parkingId: String): ObservableChain<Unit> =
-        ObservableChain(favoriteApi.addParkingFavorite(parkingId).map { report(it) })
+    fun addFavorite(parkingId: String): AsyncCompletable<Unit> =
+        AsyncCompletable(favoriteApi.addParkingFavorite(parkingId).map { report(it) })
 
     /** Removes the parking from the favourites, reported and answered like addFavorite. */
-    fun removeFavorite(parkingId: String): ObservableChain<Unit> =
-        ObservableChain(favoriteApi.removeParkingFavorite(parkingId).map { report(it) })
+    fun removeFavorite(parkingId: String): AsyncCompletable<Unit> =
+        AsyncCompletable(favoriteApi.removeParkingFavorite(parkingId).map { report(it) })
 
     /** The favourite parkings, newest first; a result without a list gives an empty one. */
     suspend fun fetchFavoriteParkings(): List<FavoriteParkingEntity> {

@@ -373,7 +373,7 @@ abstract class ScreenComposables {
             composer: compose.runtime.impl.ComposerBase, changed: Int,
         ) = MessageMenuButton(sender, status, isDeletable, hideCopy) { onMenuClick.invoke(it) }
 
-        /** The search period of searchCondition (toSearchDateTimes); now is the server time in seconds. */
+        /** The search period of searchCondition (toSearchDateTimes); now is the server time in milliseconds. */
         @JvmStatic
         fun buildSearchPeriod(searchCondition: SearchConditionModel, now: Long): SearchDateTimes =
             searchCondition.toSearchDateTimes(now)

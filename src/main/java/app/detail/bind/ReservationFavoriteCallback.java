@@ -2,7 +2,7 @@ package app.detail.bind;
 
 import app.auth.FavoriteParkingRepository;
 import app.auth.UserResultHandler2;
-import app.detail.parking.ParkingResultCallback;
+import app.availability.CalendarSelectionCallback;
 import app.di.MapOperator;
 import app.auth.AuthStatus;
 
@@ -70,7 +70,7 @@ public final class ReservationFavoriteCallback implements Function1 {
                     // Owner-mode errors go to branch 2, which reports the same requested value.
                     // Success passes the first result and the requested value on.
                     l8.d_2 disposable = android.support.v4.media.session.b_2.W(new q8.d_2(mapped, scheduler, 0), new ReservationFavoriteCallback(model, requested, 2),
-                            new ParkingResultCallback(2, model, resultParkingEntity, requested));
+                            new CalendarSelectionCallback(2, model, resultParkingEntity, requested));
                     model.disposables.b(disposable);
                     return Unit.INSTANCE;
                 }

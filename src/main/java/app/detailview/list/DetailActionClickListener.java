@@ -4,9 +4,9 @@ import android.support.v4.media.session.RxSubscribers;
 import android.view.View;
 
 import app.analytics2.ConversionEvents;
-import reactive.ObservableChain;
+import completable.AsyncCompletable;
 import completable.ObserveOnCompletable;
-import detailactions.FavoriteChangedAction;
+import app.availability.CalendarSelectionCallback;
 import disposables.DisposableSubscription;
 import app.auth.FavoriteParkingRepository;
 import jp.co.norvelor.akippa.legacy.ui.detail.reservation.ReservationDetailActivity;
@@ -62,7 +62,7 @@ public final class DetailActionClickListener implements View.OnClickListener {
                         isFavorite = false;
                     }
                     FavoriteParkingRepository repository = model.parkingRepository;
-                    ObservableChain request;
+                    AsyncCompletable request;
                     if (isFavorite) {
                         request = repository.removeFavorite(parkingId);
                     } else {
@@ -79,8 +79,8 @@ public final class DetailActionClickListener implements View.OnClickListener {
                     // The success and error callbacks are observed on the main thread.
                     ThreadScheduler mainThread = MainThreadSchedulers.mainThread();
                     DisposableSubscription subscription = RxSubscribers.subscribeBy(
-                            new ObserveOnCompletable(request.ignoreElement(), mainThread, 0), new ViewModelCallback(model, 2),
-                            new FavoriteChangedAction(newFavorite, model, detailInfo));
+                            new ObserveOnCompletable(request, mainThread, 0), new ViewModelCallback(model, 2),
+                            new CalendarSelectionCallback(newFavorite, model, detailInfo));
                     // The subscription is held by the view model's composite disposable, which can
                     // cancel it when cleared.
                     model.disposables.add(subscription);

@@ -434,6 +434,9 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
             throw null;
         }
         searchParkingBinding5.filter.setViewModel(getSearchParkingViewModel());
+        // The filter's period starts as the search condition's (the default from the server time
+        // when none is kept); the date switch takes its remote default.
+        searchParkingBinding5.filter.setup(app.ui2.ScreenComposables.buildSearchPeriod(getSearchConditionModel(), this.apiResultModel.getResponseTimestamp()));
 
         // Each source is observed with the view lifecycle owner. Its observer is therefore removed
         // when the view is destroyed and is not added twice when the view is recreated.

@@ -92,13 +92,12 @@ object ComposeHelpers {
     fun formatDateLabel(dateTime: AkippaDateTime): String = format("M/d(E)").format(dateTime.toCalendar().time)
 
     /**
-     * The server time (epoch seconds) moved up to the next quarter hour, in epoch milliseconds: the
-     * earliest start a search offers.
+     * The server time (epoch milliseconds, as ApiResultModel gives it) moved up to the next quarter
+     * hour: the earliest start a search offers.
      */
     @JvmStatic
-    fun roundToFifteenMinutes(epochSeconds: Long): Long {
+    fun roundToFifteenMinutes(millis: Long): Long {
         val quarter = 15L * 60L * 1000L
-        val millis = epochSeconds * 1000L
         return (millis + quarter - 1) / quarter * quarter
     }
 

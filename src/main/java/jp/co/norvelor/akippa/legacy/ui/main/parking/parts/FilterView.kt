@@ -104,6 +104,14 @@ get() {
 }
 
 	init {
+    // The @Inject fields, as Hilt's base of an @AndroidEntryPoint view fills them: from the view
+    // component of the activity (MapTypeSelectionView reads its tracker the same way).
+    val singletons = (ViewComponentManager(this, false).generatedComponent() as di.ViewComponent).singletonComponent
+    apiResultModel = singletons.apiResultModelProvider.get()
+    searchConditionModel = singletons.searchConditionModelProvider.get()
+    masterModel = singletons.masterModelProvider.get()
+    tracker = singletons.eventTrackerProvider.get()
+    abTestingSettings = singletons.reservationRepositoryProvider.get()
     val binding: FilterBinding =
         DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.filter, this, true)
     this.binding = binding
@@ -115,6 +123,8 @@ get() {
         containerBinding.lifecycleOwner = lifecycleOwner
     }
 
+    // A tap on the folded summary opens the filter.
+    binding.loadingView.root.setOnClickListener(app.parking.ui2.FilterViewClickListener(this, 0))
     binding.loadingView.closeButton.setOnClickListener { onCloseButtonClicked?.invoke() }
     val filterBinding = binding.errorView
     filterBinding.conditionLayout.setOnClickListener { onCarTypeClicked?.invoke() }

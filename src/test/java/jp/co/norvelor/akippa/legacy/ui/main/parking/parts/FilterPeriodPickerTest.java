@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.compose.util.ItemPickerDialogFragment;
 import app.model.AkippaDateTime;
@@ -16,9 +18,12 @@ import app.parking.ui.SearchParkingFragment;
 
 import backend.StandInBackend;
 
+import java.time.Duration;
+import java.time.LocalDate;
 import java.util.List;
 
 import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.data.model.SearchConditionModel;
 import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
 
 import org.junit.AfterClass;
@@ -30,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The search filter's period: a tap on the start date opens the list of the days from the period's
- * first day, with the current start marked.
+ * first day, with the current start marked; a day picked there becomes the search condition's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterPeriodPickerTest {
@@ -86,5 +91,46 @@ public class FilterPeriodPickerTest {
         // The month from the period's first day, the current start marked.
         assertEquals(31, days.size());
         assertEquals(0, picker.requireArguments().getInt("selected", -1));
+    }
+
+    @Test
+    public void aPickedStartDateBecomesTheSearchCondition() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.now_use_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchParkingFragment fragment = find(activity.getSupportFragmentManager().getFragments());
+        FilterView filter = fragment.binding.filter;
+        // The folded filter opens on a tap; the date search is switched on in it.
+        filter.findViewById(R.id.first_view).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(filter.isExpanded());
+        filter.getFilterView().dateSwitch.performClick();
+        FilterSelectDateTimeView dateTimeView = filter.getFilterView().dateTimeView;
+        LocalDate picked = LocalDate.parse(dateTimeView.getSearchPeriod().initial.date).plusDays(2);
+        String day = picked.toString();
+
+        dateTimeView.getBinding().startDateLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ItemPickerDialogFragment picker = (ItemPickerDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Dialog");
+        RecyclerView days = picker.requireView().findViewById(R.id.recyclerView);
+        days.measure(0, 0);
+        days.layout(0, 0, 1000, 5000);
+        days.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.value_text).performClick();
+        picker.requireView().findViewById(R.id.btn_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(day, dateTimeView.getBinding().startDateText.getText().toString());
+
+        // Applying folds the filter and keeps the picked period as the search condition.
+        filter.getFilterView().applyButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SearchConditionModel condition = fragment.getSearchConditionModel();
+        TextView summary = filter.findViewById(R.id.filter_condition_datetime_text);
+        System.out.println("Filter period picked: " + condition.getStartDate() + " " + condition.getStartTime()
+                + " to " + condition.getEndDate() + " " + condition.getEndTime() + "; the folded filter shows " + summary.getText());
+        assertEquals(day, condition.getStartDate());
+        assertTrue(condition.isDateTimeSearchEnabled());
+        // The folded filter shows the picked day (neither today nor tomorrow, so as month/day).
+        assertTrue(summary.getText().toString().startsWith(picked.getMonthValue() + "/" + picked.getDayOfMonth() + " "));
     }
 }
