@@ -179,10 +179,8 @@ final class OwnerRoutes {
         JsonArray news = arr(data.owner, "news");
         Integer offset = req.intParam("offset");
         Integer limit = req.intParam("limit");
-        Integer page = req.intParam("pageNum");
-        Integer perPage = req.intParam("numPerPage");
-        int from = offset != null ? offset : page != null && perPage != null ? (page - 1) * perPage : 0;
-        int count = limit != null ? limit : perPage != null ? perPage : news.size();
+        int from = offset != null ? offset : 0;
+        int count = limit != null ? limit : news.size();
         JsonArray items = new JsonArray();
         for (int i = Math.max(0, from); i < Math.min(news.size(), from + count); i++) {
             items.add(news.get(i));

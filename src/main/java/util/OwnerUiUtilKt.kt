@@ -1681,10 +1681,10 @@ fun lendingFeeSetting(
         (changed and 0xc00) == 2048)) or composer.h(hasChanges)
     var cachedEffect = composer.L()
     if (effectInvalid || cachedEffect === empty) {
-        cachedEffect = ob.g_2(onChangSetting, hasChanges, null)
+        cachedEffect = app.parkingfee.edit.FlagChangeContinuation(onChangSetting, hasChanges, null)
         composer.g0(cachedEffect)
     }
-    val changeEffect = cachedEffect as Kc.e_2
+    val changeEffect = cachedEffect as Function2<*, *, *>
     composer.t(false)
     b0.q_2.e(changeEffect, composer, hasChangesKey)
     composer.V(849734997)

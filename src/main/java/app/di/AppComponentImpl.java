@@ -72,11 +72,15 @@ import jp.co.norvelor.akippa.data.model.CouponModel;
 import jp.co.norvelor.akippa.data.model.GsonManager;
 import jp.co.norvelor.akippa.data.model.MasterModel;
 import jp.co.norvelor.akippa.data.model.ParkingModel;
+import jp.co.norvelor.akippa.data.model.ParkingModel_Factory;
 import jp.co.norvelor.akippa.data.model.PushNotificationModel;
+import jp.co.norvelor.akippa.data.model.PushNotificationModel_Factory;
 import jp.co.norvelor.akippa.data.model.ReservationHistoryModel;
 import jp.co.norvelor.akippa.data.model.SearchConditionModel;
 import jp.co.norvelor.akippa.data.model.SearchHistoryModel;
+import jp.co.norvelor.akippa.data.model.SearchHistoryModel_Factory;
 import jp.co.norvelor.akippa.data.model.UserModel;
+import jp.co.norvelor.akippa.data.model.UserModel_Factory;
 
 import kotlin.Unit;
 
@@ -218,14 +222,14 @@ public final class AppComponentImpl implements b8.a_2, Z7.h_2,
 
         masterModelProvider = DoubleCheck.provider(() -> new MasterModel(driverParkingApiProvider.get()));
         searchConditionModelProvider = DoubleCheck.provider(() -> new SearchConditionModel());
-        searchHistoryModelProvider = DoubleCheck.provider(() -> new SearchHistoryModel(context, gsonManagerProvider.get()));
-        userModelProvider = DoubleCheck.provider(() -> new UserModel(context, initializeApiProvider.get(), userApiProvider.get(),
-                loginUserRepositoryProvider.get(), apiResultModelProvider.get(), masterModelProvider.get(),
-                searchConditionModelProvider.get(), accessTokenRepositoryProvider.get()));
+        searchHistoryModelProvider = DoubleCheck.provider(SearchHistoryModel_Factory.create(() -> context, gsonManagerProvider::get));
+        userModelProvider = DoubleCheck.provider(UserModel_Factory.create(() -> context, initializeApiProvider::get, userApiProvider::get,
+                loginUserRepositoryProvider::get, apiResultModelProvider::get, masterModelProvider::get,
+                searchConditionModelProvider::get, accessTokenRepositoryProvider::get));
         // Searches wait for the initialize call that UserModel makes.
-        parkingModelProvider = DoubleCheck.provider(() -> new ParkingModel(searchApiProvider.get(), userModelProvider.get().getInitialized(),
-                loginUserRepositoryProvider.get(), apiResultModelProvider.get()));
-        pushNotificationModelProvider = DoubleCheck.provider(() -> new PushNotificationModel(context, userApiProvider.get()));
+        parkingModelProvider = DoubleCheck.provider(ParkingModel_Factory.create(searchApiProvider::get, () -> userModelProvider.get().getInitialized(),
+                loginUserRepositoryProvider::get, apiResultModelProvider::get));
+        pushNotificationModelProvider = DoubleCheck.provider(PushNotificationModel_Factory.create(() -> context, userApiProvider::get));
         couponModelProvider = DoubleCheck.provider(() -> new CouponModel(couponApiProvider.get(), loginUserRepositoryProvider.get(), apiResultModelProvider.get()));
         reservationHistoryModelProvider = DoubleCheck.provider(() -> new ReservationHistoryModel(reservationHistoryApiProvider.get()));
         userRepositoryProvider = DoubleCheck.provider(() -> new UserRepository(userApiProvider.get(), loginUserRepositoryProvider.get(), apiResultModelProvider.get()));

@@ -85,7 +85,7 @@ interface OwnerApi {
     @POST("owner/top_banner")
     suspend fun getTopBanner(): ApiResult<GetOwnerTopBannerResult>
 
-    // お知らせ: the first form pages by offset, the second by page number.
+    // お知らせ: both forms page by offset (the number already loaded) and limit; none: the first page.
     @FormUrlEncoded
     @POST("owner/news/list")
     suspend fun getNewsList(
@@ -96,8 +96,8 @@ interface OwnerApi {
     @FormUrlEncoded
     @POST("owner/news/list")
     suspend fun getNewsList(
-        @Field("pageNum") pageNum: Int?,
-        @Field("numPerPage") numPerPage: Int?,
+        @Field("offset") pageNum: Int?,
+        @Field("limit") numPerPage: Int?,
     ): ApiResult<GetOwnerNewsListResult>
 
     @FormUrlEncoded

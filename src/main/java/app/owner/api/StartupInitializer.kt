@@ -135,11 +135,7 @@ open class StartupInitializer(
 
     // お知らせ
     /** A page of the owner's news, offset items in (none: the first page), with the total count. */
-    suspend fun fetchMessages(offset: Int?, limit: Int) = runSuspendSafely {
-        api.getNewsList(offset = offset ?: 0, limit = limit)
-            .also { applyInitialResult(it) }.result
-            .let { result -> Pair(result.items.map { it.convertToModel() }, result.totalCount) }
-    }
+    suspend fun fetchMessages(offset: Int?, limit: Int) = runSuspendSafely { OwnerNewsListLoader(this, offset, limit)() }
 
     // 報酬
     /** The totals over all months, for the given parkings or all of them. */

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -25,6 +26,8 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.common.calendar.GaltaZoQAId
 import app.cyraro.AnsweredQa
 import app.cyraro.QuestionRemoveAction
+import app.cyraro.QuestionSelectAction
+import app.cyraro.RefreshSignalAction
 import app.cyraro.UnansweredQa
 import app.cyraro.model.RemoveCompletedAction
 import app.cyraro.model.SaveCompletedAction
@@ -45,8 +48,9 @@ object QaComponents {
      * The parking's questions (the Q&A tab of parkingId), page by page from the view model's
      * paging flow. An answered question shows its answer with edit (onEditAnswer: the question id
      * and the answer), copy and delete (after a confirmation); an open one a field to answer it,
-     * sent through the view model's answer reference. The list is read again once the view model
-     * reports a save or a removal. Back calls onBack.
+     * sent through the view model's answer reference. The list shows once QuestionSelectAction has
+     * read the parking (the view model's content); a save or a removal sets its loading, and
+     * RefreshSignalAction reads the list again. Back calls onBack.
      */
     @JvmStatic
     fun CyraRoScreen(
@@ -57,9 +61,14 @@ object QaComponents {
         @Suppress("UNCHECKED_CAST")
         val items = (viewModel.uiState as Flow<PagingData<Any>>).collectAsLazyPagingItems()
         val action by viewModel.action.collectAsState()
+        val loaded = viewModel.content.collectAsState().value is ConnectionState
+        @Suppress("UNCHECKED_CAST")
+        val loading = viewModel.loading.collectAsState() as MutableState<Boolean>
+        val listState = remember { G.D_2() }
+        LaunchedEffect(parkingId) { QuestionSelectAction(viewModel, parkingId)() }
+        LaunchedEffect(loading.value) { RefreshSignalAction(items, viewModel, listState, loading)() }
         LaunchedEffect(action) {
             if (action is SaveCompletedAction || action is RemoveCompletedAction) {
-                items.refresh()
                 viewModel.reset()
             }
         }
@@ -72,12 +81,12 @@ object QaComponents {
         }
         BackHandler { onBack.invoke() }
         Column((modifier ?: Modifier).fillMaxWidth()) {
-            group(if (items.itemCount == 0) 1 else 2) {
-                if (items.itemCount == 0) {
+            group(if (!loaded) 0 else if (items.itemCount == 0) 1 else 2) {
+                if (loaded && items.itemCount == 0) {
                     Text(stringResource(R.string.owner_parking_info_qa_no_questions), Modifier.padding(16.dp))
                 }
             }
-            for (index in 0 until items.itemCount) {
+            for (index in 0 until if (loaded) items.itemCount else 0) {
                 val item = items[index]
                 val qa = when (item) {
                     is AnsweredQa -> item.qa

@@ -2,6 +2,7 @@ package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.qa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -53,8 +54,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The parking info's Q&A tab: once a question is answered, its edit opens the answer editor
- * (EditActionHandler kind 0, the tab's onEditAnswer) with that question's id and answer.
+ * The parking info's Q&A tab: it shows the parking's questions once loaded (QuestionSelectAction); once
+ * a question is answered and the list read again (RefreshSignalAction), its edit opens the answer
+ * editor (EditActionHandler kind 0, the tab's onEditAnswer) with that question's id and answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditAnswerTest {
@@ -172,6 +174,7 @@ public class EditAnswerTest {
         // owner answers the open question there.
         new NavigationHandler(navController, 0).invoke(new GaltaZoId("200001"));
         idleUntil(() -> find(screen, EditText.class, null) != null);
+        assertTrue(texts(screen).contains("Can a compact car with a roof box fit?"));
         find(screen, EditText.class, null).setText("Yes, a roof box fits.");
         settle();
         tap(screen, activity.getString(R.string.owner_common_save));
