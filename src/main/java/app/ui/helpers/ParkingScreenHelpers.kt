@@ -11,8 +11,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.carinfo.ui.DispatchingCallback
+import app.di.CallbackDispatcher
+import app.home.TabSelectAction2
+import app.navigation.CampaignRouteBuilder
+import app.navigation.NavRouteHandler
+import app.navigation.NavigationHandler
+import app.navigation.RouteNavigation
+import app.owner.ui.OwnerModeActions
 import app.ui.util.UiKit
 import app.ui.util.UiKit.group
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -20,9 +30,12 @@ import com.google.android.gms.maps.model.LatLng
 import compose.runtime.impl.ComposerBase
 import compose.runtime.impl.Fn
 import compose.runtime.impl.callSuspend
+import home.HomeScreenBody
 import home.HomeScreenLoadCoroutine
+import home.HomeScreenRefreshListener
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.owner.ui.screen.tab.home.HomeScreenViewModel
+import jp.co.norvelor.akippa.owner.ui.tracking.TrackingViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 
@@ -304,12 +317,27 @@ abstract class ParkingScreenHelpers : Y3.g_2() {
             onCampaignDetailOpen: Any?, onBack: Any?, viewModel: Any?, trackingViewModel: Any?,
             composer: ComposerBase, changed: Int, defaults: Int,
         ) {
-            // The home's sections load when the screen is shown (HomeScreenLoadCoroutine).
-            if (viewModel is HomeScreenViewModel) LaunchedEffect("") { callSuspend(HomeScreenLoadCoroutine(viewModel, null), this) }
+            composer.W(-1453722069)
+            // Without a view model it takes the screen's own. The home's sections load when the screen
+            // is shown (HomeScreenLoadCoroutine), and its list again each time the screen resumes.
+            val model = viewModel as? HomeScreenViewModel ?: hiltViewModel<HomeScreenViewModel>()
+            LaunchedEffect("") { callSuspend(HomeScreenLoadCoroutine(model, null), this) }
+            val lifecycleOwner = composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
+            compose.runtime.impl.q_2.c(lifecycleOwner, DispatchingCallback(lifecycleOwner, 6, HomeScreenRefreshListener(model)), composer)
+            val state = { flow: Any -> compose.runtime.impl.q_2.collectAsState(flow, composer).value }
             Column(Modifier.fillMaxWidth()) {
                 homeBar(onMenuOpen)
                 homeLinks(onHintOpen, onTodoOpen, onParkingOpen, onReservationStateOpen, onStageOpen)
+                HomeContent(true, state(model.isLoading) == true, state(model.bannerState), state(model.newsState),
+                    state(model.reservationState), state(model.shortcutState), null, state(model.directionState), onMenuOpen,
+                    CallbackDispatcher(model, 5), null, onHintOpen, onParkingOpen, onReservationDetailOpen,
+                    onReservationStateOpen, onStageOpen, onCampaignDetailOpen, composer, 0, 0)
             }
+            composer.v()?.d = HomeScreenBody(onMenuOpen as RouteNavigation, onHintOpen as NavRouteHandler,
+                onMessageOpen as NavRouteHandler, onTodoOpen as RouteNavigation, onParkingOpen as TabSelectAction2,
+                onReservationDetailOpen as NavigationHandler, onReservationStateOpen as TabSelectAction2,
+                onStageOpen as RouteNavigation, onCampaignDetailOpen as CampaignRouteBuilder, onBack as OwnerModeActions,
+                model, trackingViewModel as TrackingViewModel?, changed, defaults)
         }
 
         private fun homeBar(onMenuOpen: Any?) {
