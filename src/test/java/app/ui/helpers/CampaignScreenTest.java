@@ -1,5 +1,6 @@
 package app.ui.helpers;
 
+import jp.co.norvelor.akippa.owner.OwnerSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,17 +38,6 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class CampaignScreenTest {
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void eachSectionShowsItsOwnTextsWithTheDates() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -61,7 +51,7 @@ public class CampaignScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> shown = new ArrayList<>();
-        texts(host, shown);
+        shown.addAll(OwnerSession.texts(host));
         System.out.println("Campaign screen: " + String.join(" | ", shown));
         assertFalse(String.join("|", shown).contains("%1$s"));
         assertTrue(shown.contains(activity.getString(R.string.owner_campaign_section_1_content)));

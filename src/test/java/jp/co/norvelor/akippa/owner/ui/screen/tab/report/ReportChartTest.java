@@ -56,17 +56,6 @@ public class ReportChartTest {
         backend.close();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void theChartShowsEachMonthsRevenue() throws Exception {
         StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
@@ -94,7 +83,7 @@ public class ReportChartTest {
         }
 
         List<String> shown = new ArrayList<>();
-        texts(host, shown);
+        shown.addAll(OwnerSession.texts(host));
         System.out.println("Report chart: " + chart.revenueData + " shows " + shown);
         assertTrue(chart.revenueData.size() > 0);
         for (Object point : chart.revenueData) {

@@ -59,17 +59,6 @@ public class ReportScreenTest {
         backend.close();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void openingTheTabLoadsAndShowsTheChart() throws Exception {
         StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
@@ -92,7 +81,7 @@ public class ReportScreenTest {
         }
 
         List<String> shown = new ArrayList<>();
-        texts(host, shown);
+        shown.addAll(OwnerSession.texts(host));
         LoadedAnalytics chart = (LoadedAnalytics) viewModel.chartState.getValue();
         System.out.println("Report tab: " + String.join(" | ", shown));
         assertTrue(chart.revenueData.size() > 0);
