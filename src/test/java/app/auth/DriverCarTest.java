@@ -1,5 +1,7 @@
 package app.auth;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -107,20 +109,6 @@ public class DriverCarTest {
         assertEquals("8080", car.carNumber.number);
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     @Config(application = App.class)
     public void theCarScreenShowsItsLabelsUnformatted() throws Exception {
@@ -131,7 +119,7 @@ public class DriverCarTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> shown = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), shown);
+        Screens.visibleTexts(activity.getWindow().getDecorView(), shown);
         System.out.println("Car info screen: " + String.join(" | ", shown));
         // The section labels are read as they stand (no format arguments), so they carry no placeholder.
         assertTrue(shown.contains("Car usage"));

@@ -1,5 +1,7 @@
 package app.resend;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,25 +55,6 @@ public class PasswordResendTest {
         backend.close();
     }
 
-    private static void editTexts(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                editTexts(group.getChildAt(i), out);
-            }
-        }
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
     private ToolbarContainerActivity resend(String email) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolbarContainerActivity.class)
                 .putExtra("LAUNCH_SCREEN_TYPE_KEY", ScreenType.FORGOT_PASSWORD);
@@ -80,11 +63,11 @@ public class PasswordResendTest {
         ResendPasswordFragment fragment = (ResendPasswordFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.toolbar_container);
         List<EditText> fields = new ArrayList<>();
-        editTexts(fragment.binding.getRoot(), fields);
+        Screens.editTexts(fragment.binding.getRoot(), fields);
         fields.get(0).setText(email);
         fragment.binding.resendButton.performClick();
         ResendPasswordViewModel viewModel = fragment.getViewModel();
-        idleUntil(() -> activity.isFinishing() || viewModel.successState.d() != null || viewModel.errorState.d() != null);
+        Screens.idleUntil(() -> activity.isFinishing() || viewModel.successState.d() != null || viewModel.errorState.d() != null);
         return activity;
     }
 

@@ -1,5 +1,7 @@
 package app.screens;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,37 +45,12 @@ public class BrowsingHistoryTest {
         backend.close();
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static void visibleTexts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                out.add(text.toString());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                visibleTexts(group.getChildAt(i), out);
-            }
-        }
-    }
-
     private static void view(String parkingId) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ParkingDetailActivity.class);
         intent.putExtra("parking_id_key", parkingId);
         ParkingDetailViewModel viewModel = Robolectric.buildActivity(ParkingDetailActivity.class, intent)
                 .create().get().getViewModel();
-        idleUntil(() -> viewModel.hourlyState.getValue() != null && !Boolean.TRUE.equals(viewModel.submitState.getValue()));
+        Screens.idleUntil(() -> viewModel.hourlyState.getValue() != null && !Boolean.TRUE.equals(viewModel.submitState.getValue()));
     }
 
     @Test
@@ -86,12 +63,12 @@ public class BrowsingHistoryTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolbarContainerActivity.class);
         intent.putExtra("LAUNCH_SCREEN_TYPE_KEY", ScreenType.BROWSING_HISTORY);
         ToolbarContainerActivity activity = Robolectric.buildActivity(ToolbarContainerActivity.class, intent).setup().get();
-        idleUntil(() -> activity.browsingHistoryFragment.adapter != null
+        Screens.idleUntil(() -> activity.browsingHistoryFragment.adapter != null
                 && activity.browsingHistoryFragment.adapter.getItemCount() == 2);
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> texts = new ArrayList<>();
-        visibleTexts(activity.getWindow().getDecorView(), texts);
+        Screens.visibleTexts(activity.getWindow().getDecorView(), texts);
         System.out.println("Browsing history: " + String.join(" | ", texts));
         assertEquals(2, activity.browsingHistoryFragment.adapter.getItemCount());
         assertTrue(texts.indexOf("Shibuya Hill Garage") >= 0 && texts.indexOf("Shibuya East Lot") > texts.indexOf("Shibuya Hill Garage"));

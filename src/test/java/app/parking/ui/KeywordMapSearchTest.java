@@ -1,5 +1,7 @@
 package app.parking.ui;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,26 +52,13 @@ public class KeywordMapSearchTest {
         backend.close();
     }
 
-    private static SearchParkingFragment find(List<Fragment> fragments) {
-        for (Fragment fragment : fragments) {
-            if (fragment instanceof SearchParkingFragment) {
-                return (SearchParkingFragment) fragment;
-            }
-            SearchParkingFragment inner = find(fragment.getChildFragmentManager().getFragments());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aTypedPlaceMovesTheMapThereAndListsItsParkings() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.now_use_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        SearchParkingFragment fragment = find(activity.getSupportFragmentManager().getFragments());
+        SearchParkingFragment fragment = Screens.find(activity.getSupportFragmentManager().getFragments());
         SearchParkingViewModel viewModel = fragment.getSearchParkingViewModel();
 
         // The search bar opens the search screen; it comes back with the typed place.

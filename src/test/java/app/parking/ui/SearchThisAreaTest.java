@@ -1,5 +1,7 @@
 package app.parking.ui;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -55,25 +57,12 @@ public class SearchThisAreaTest {
         backend.close();
     }
 
-    private static SearchParkingFragment find(List<Fragment> fragments) {
-        for (Fragment fragment : fragments) {
-            if (fragment instanceof SearchParkingFragment) {
-                return (SearchParkingFragment) fragment;
-            }
-            SearchParkingFragment inner = find(fragment.getChildFragmentManager().getFragments());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     private static SearchParkingFragment parkingTab() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.now_use_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return find(activity.getSupportFragmentManager().getFragments());
+        return Screens.find(activity.getSupportFragmentManager().getFragments());
     }
 
     private static List<String> awaitNames(SearchParkingViewModel viewModel, int count) throws InterruptedException {

@@ -1,5 +1,7 @@
 package app.phone.setting;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -65,13 +67,6 @@ public class ChangePhoneNumberFromProfileTest {
         backend.close();
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
     private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope,
             kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
@@ -103,18 +98,18 @@ public class ChangePhoneNumberFromProfileTest {
         UserApi appUserApi = component.userApiProvider.get();
         run((scope, cont) -> appUserApi.loginWithEmail("driver@example.com", "driver-pass", cont));
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
-        idleUntil(() -> profile.getProfileViewModel().phoneNumber.getValue() != null);
+        Screens.idleUntil(() -> profile.getProfileViewModel().phoneNumber.getValue() != null);
 
         profile.binding.actionContainer.performClick();
         Intent opened = shadowOf(profile).getNextStartedActivity();
         assertEquals(PhoneSettingActivity.class.getName(), opened.getComponent().getClassName());
         PhoneSettingActivity screen = Robolectric.buildActivity(PhoneSettingActivity.class, opened).setup().get();
-        idleUntil(() -> shown(screen) instanceof ChangePhoneNumberFragment);
+        Screens.idleUntil(() -> shown(screen) instanceof ChangePhoneNumberFragment);
 
         ChangePhoneNumberFragment sendStep = (ChangePhoneNumberFragment) shown(screen);
         editTextIn(sendStep.binding.pinCodeInclude.getRoot()).setText("09087654321");
         sendStep.binding.primaryButton.performClick();
-        idleUntil(() -> shown(screen) instanceof ChangePhoneNumberAuthFragment);
+        Screens.idleUntil(() -> shown(screen) instanceof ChangePhoneNumberAuthFragment);
 
         View authView = shown(screen).getView();
         assertNotNull(authView);
@@ -126,7 +121,7 @@ public class ChangePhoneNumberFromProfileTest {
         editTextIn(authBinding.phoneInput.getRoot()).setText("1234");
         assertTrue(authBinding.backButton.isEnabled());
         authBinding.backButton.performClick();
-        idleUntil(() -> "09087654321".equals(savedNumber()));
+        Screens.idleUntil(() -> "09087654321".equals(savedNumber()));
 
         String saved = savedNumber();
         System.out.println("Phone number after the SMS PIN: " + saved + " ("

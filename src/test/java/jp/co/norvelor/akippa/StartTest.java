@@ -57,31 +57,13 @@ public class StartTest {
         backend.close();
     }
 
-    static void visibleTexts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                out.add(text.toString());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                visibleTexts(group.getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void aFirstLaunchShowsTheOnboarding() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> texts = new ArrayList<>();
-        visibleTexts(activity.getWindow().getDecorView(), texts);
+        Screens.visibleTexts(activity.getWindow().getDecorView(), texts);
         System.out.println("First screen: " + String.join(" | ", texts));
 
         assertTrue(texts.contains(activity.getString(R.string.onboarding_now_use)));
@@ -94,7 +76,7 @@ public class StartTest {
         for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             texts.clear();
-            visibleTexts(activity.getWindow().getDecorView(), texts);
+            Screens.visibleTexts(activity.getWindow().getDecorView(), texts);
             if (texts.contains(text)) {
                 break;
             }
@@ -111,7 +93,7 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> texts = new ArrayList<>();
-        visibleTexts(activity.getWindow().getDecorView(), texts);
+        Screens.visibleTexts(activity.getWindow().getDecorView(), texts);
         System.out.println("After the onboarding: " + String.join(" | ", texts));
 
         BottomNavigationView navigation = activity.findViewById(R.id.bottomNavigationView);

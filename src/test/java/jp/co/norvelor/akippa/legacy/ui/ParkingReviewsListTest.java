@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,24 +34,6 @@ public class ParkingReviewsListTest {
         backend.close();
     }
 
-    private static void visibleTexts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                out.add(text.toString());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                visibleTexts(group.getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void theParkingsReviewsAreListed() throws Exception {
         backend.start();
@@ -62,7 +46,7 @@ public class ParkingReviewsListTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             texts.clear();
-            visibleTexts(activity.getWindow().getDecorView(), texts);
+            Screens.visibleTexts(activity.getWindow().getDecorView(), texts);
         }
         System.out.println("Reviews: " + String.join(" | ", texts));
         assertTrue(texts.contains("Easy to park."));

@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.car_info_change;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,21 +72,6 @@ public class ReservationCarChangeTest {
         backend.close();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void settle() throws InterruptedException {
         // The car types and the save come from the backend on worker threads.
         for (int i = 0; i < 30; i++) {
@@ -118,7 +105,7 @@ public class ReservationCarChangeTest {
         ReservationCarInfoChangeActivity activity =
                 Robolectric.buildActivity(ReservationCarInfoChangeActivity.class, intent).setup().get();
         settle();
-        View change = find(activity.getWindow().getDecorView(), "Change");
+        View change = Screens.find(activity.getWindow().getDecorView(), "Change");
         while (!change.hasOnClickListeners()) {
             change = (View) change.getParent();
         }

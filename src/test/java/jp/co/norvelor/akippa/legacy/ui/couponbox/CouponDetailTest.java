@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.couponbox;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,20 +51,6 @@ public class CouponDetailTest {
         backend.close();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
             Thread.sleep(50);
@@ -93,7 +81,7 @@ public class CouponDetailTest {
         CouponDetailActivity detail = Robolectric.buildActivity(CouponDetailActivity.class, opened).setup().get();
         idle();
         List<String> shown = new ArrayList<>();
-        texts(detail.getWindow().getDecorView(), shown);
+        Screens.visibleTexts(detail.getWindow().getDecorView(), shown);
         System.out.println("Coupon detail: " + String.join(" | ", shown));
         assertTrue(shown.contains("10% off at Shibuya East Lot"));
         assertTrue(shown.contains("2099-12-31"));

@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.leave;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -59,13 +61,6 @@ public class LeaveAccountTest {
         backend.close();
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
     private LeaveActivity tapLeave(String email, String password) throws Exception {
         AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
         UserApi userApi = component.userApiProvider.get();
@@ -74,7 +69,7 @@ public class LeaveAccountTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.binding.button.performClick();
         LeaveViewModel viewModel = (LeaveViewModel) activity.viewModel.getValue();
-        idleUntil(() -> viewModel.userLiveData.d() == AuthStatus.COMPLETED);
+        Screens.idleUntil(() -> viewModel.userLiveData.d() == AuthStatus.COMPLETED);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.profile;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,13 +56,6 @@ public class ProfileEditTest {
         backend.close();
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
     private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope,
             kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
@@ -73,15 +68,15 @@ public class ProfileEditTest {
         run((scope, cont) -> appUserApi.loginWithEmail("driver@example.com", "driver-pass", cont));
         ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class).setup().get();
         ProfileViewModel viewModel = activity.getProfileViewModel();
-        idleUntil(() -> activity.binding.nameInput.getText().length() > 0);
+        Screens.idleUntil(() -> activity.binding.nameInput.getText().length() > 0);
 
         String loaded = activity.binding.nameInput.getText() + " | " + activity.binding.emailInput.getText();
         assertEquals("Taro Driver | driver@example.com", loaded);
 
         activity.binding.nameInput.setText("Taro Renamed");
-        idleUntil(() -> "Taro Renamed".equals(viewModel.name.getValue()));
+        Screens.idleUntil(() -> "Taro Renamed".equals(viewModel.name.getValue()));
         ((app.databinding.ProfileFragmentBinding) activity.binding).actionButton.performClick();
-        idleUntil(() -> Boolean.FALSE.equals(viewModel.isLoading.getValue()) && viewModel.profile.getValue() != null
+        Screens.idleUntil(() -> Boolean.FALSE.equals(viewModel.isLoading.getValue()) && viewModel.profile.getValue() != null
                 && "Taro Renamed".equals(saved()));
 
         String saved = saved();

@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.search;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,20 +31,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SearchPlaceHistoryTest {
 
-    private static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     private static SearchActivity open() {
         ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class,
                 new Intent().putExtra("searchTextKey", "")).setup();
@@ -66,7 +54,7 @@ public class SearchPlaceHistoryTest {
         SearchHistoryFragment history = (SearchHistoryFragment) again.getSupportFragmentManager()
                 .findFragmentByTag(SearchHistoryFragment.class.getSimpleName());
         List<String> shown = new ArrayList<>();
-        texts(history.requireView(), shown);
+        Screens.visibleTexts(history.requireView(), shown);
         // The rows the history list holds (its adapter's items).
         List<?> rows = ((SearchHistoryAdapter) history.binding.recyclerView.getAdapter()).items;
         System.out.println("Search history after a search: " + shown + " " + rows);

@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.signin;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,31 +54,12 @@ public class LoginScreenTest {
         backend.close();
     }
 
-    private static void editTexts(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                editTexts(group.getChildAt(i), out);
-            }
-        }
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
     private LoginActivity signIn(String email, String password) throws InterruptedException {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         LoginFragment fragment = (LoginFragment) activity.J().manager.findFragmentById(R.id.toolbar_container);
         List<EditText> fields = new ArrayList<>();
-        editTexts(fragment.binding.e, fields);
+        Screens.editTexts(fragment.binding.e, fields);
         fields.get(0).setText(email);
         fields.get(1).setText(password);
         fragment.binding.loginButton.performClick();
@@ -86,7 +69,7 @@ public class LoginScreenTest {
     @Test
     public void theRightPasswordSignsInAndClosesTheScreenWithTheLoginFlag() throws Exception {
         LoginActivity activity = signIn("driver@example.com", "driver-pass");
-        idleUntil(activity::isFinishing);
+        Screens.idleUntil(activity::isFinishing);
 
         Intent result = shadowOf(activity).getResultIntent();
         System.out.println("After the login: finishing=" + activity.isFinishing()
@@ -101,7 +84,7 @@ public class LoginScreenTest {
     public void aWrongPasswordKeepsTheScreenAndHandsTheRefusalToTheErrorHandling() throws Exception {
         LoginActivity activity = signIn("driver@example.com", "wrong-pass");
         LoginViewModel viewModel = ((LoginFragment) activity.J().manager.findFragmentById(R.id.toolbar_container)).getViewModel();
-        idleUntil(() -> viewModel.emailValidation.d() == AuthStatus.COMPLETED);
+        Screens.idleUntil(() -> viewModel.emailValidation.d() == AuthStatus.COMPLETED);
 
         assertFalse(activity.isFinishing());
         assertEquals(401, ((HttpException) viewModel.loginState.d()).code());

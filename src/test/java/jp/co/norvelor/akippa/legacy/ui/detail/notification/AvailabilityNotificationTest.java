@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.notification;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,13 +50,6 @@ public class AvailabilityNotificationTest {
         backend.close();
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void aReservableNoticeIsRegisteredForTheFirstDayOffered() throws Exception {
         backend.start();
@@ -75,7 +70,7 @@ public class AvailabilityNotificationTest {
         ParkingNotificationSettingFragment fragment = (ParkingNotificationSettingFragment) activity
                 .getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         NotificationBaseBinding binding = fragment.binding;
-        idleUntil(() -> binding.mTargetDate != null && binding.mTargetSpotId != null);
+        Screens.idleUntil(() -> binding.mTargetDate != null && binding.mTargetSpotId != null);
         // Days inside the 60 bookable ones are reservable already: the first day offered is the 61st.
         String firstDay = LocalDate.now(ZoneId.of("Asia/Tokyo")).plusDays(60)
                 .format(DateTimeFormatter.ofPattern("yyyy/M/d (E)", Locale.JAPAN));
@@ -86,7 +81,7 @@ public class AvailabilityNotificationTest {
 
         binding.button.performClick();
         ParkingNotificationSettingViewModel viewModel = fragment.getViewModel();
-        idleUntil(() -> viewModel.alertState.getValue() != null);
+        Screens.idleUntil(() -> viewModel.alertState.getValue() != null);
         NotificationRegisterEntity registered = (NotificationRegisterEntity) viewModel.alertState.getValue();
         System.out.println("Reservable notice for " + binding.mTargetDate + ": " + registered.getMessage() + " "
                 + registered.getBody());

@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.notification;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,13 +62,6 @@ public class CancelNotificationTest {
         backend.close();
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void aCancelNoticeIsRegisteredForTheTakenDay() throws Exception {
         backend.start();
@@ -88,7 +83,7 @@ public class CancelNotificationTest {
         ParkingDetailActivity detail = Robolectric.buildActivity(ParkingDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ParkingDetailActivity.class).putExtra("parking_id_key", "200001"))
                 .setup().get();
-        idleUntil(() -> detail.getViewModel().hourlyState.getValue() instanceof ParkingDetailState);
+        Screens.idleUntil(() -> detail.getViewModel().hourlyState.getValue() instanceof ParkingDetailState);
         // The detail's cancel notification row hands its state on.
         detail.openCancelNotification((ParkingDetailState) detail.getViewModel().hourlyState.getValue());
         ParkingNotificationActivity notice = Robolectric.buildActivity(ParkingNotificationActivity.class,
@@ -101,7 +96,7 @@ public class CancelNotificationTest {
         ParkingNotificationSettingFragment fragment = (ParkingNotificationSettingFragment) activity
                 .getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         NotificationBaseBinding binding = fragment.binding;
-        idleUntil(() -> binding.mTargetDate != null);
+        Screens.idleUntil(() -> binding.mTargetDate != null);
         // The taken day is the one a cancel notice can be asked for.
         String takenDay = LocalDate.now(ZoneId.of("Asia/Tokyo")).plusDays(3)
                 .format(DateTimeFormatter.ofPattern("yyyy/M/d (E)", Locale.JAPAN));
@@ -110,7 +105,7 @@ public class CancelNotificationTest {
         binding.executePendingBindings();
         binding.button.performClick();
         ParkingNotificationSettingViewModel viewModel = fragment.getViewModel();
-        idleUntil(() -> viewModel.alertState.getValue() != null);
+        Screens.idleUntil(() -> viewModel.alertState.getValue() != null);
         NotificationRegisterEntity registered = (NotificationRegisterEntity) viewModel.alertState.getValue();
         System.out.println("Cancel notice for " + binding.mTargetDate + ": " + registered.getMessage() + " "
                 + registered.getBody());

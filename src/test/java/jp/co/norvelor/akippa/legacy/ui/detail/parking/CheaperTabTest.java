@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.parking;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,13 +49,6 @@ public class CheaperTabTest {
         backend.close();
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void aSearchedHourOpensTheHourlyTab() throws Exception {
         backend.start();
@@ -70,7 +65,7 @@ public class CheaperTabTest {
         intent.putExtra("is_start_from_parking_list_key", true);
         ParkingDetailActivity activity = Robolectric.buildActivity(ParkingDetailActivity.class, intent).setup().get();
         ParkingDetailViewModel viewModel = activity.getViewModel();
-        idleUntil(() -> viewModel.getLoadingStateLive().getValue() != null && viewModel.getErrorStateLive().getValue() != null);
+        Screens.idleUntil(() -> viewModel.getLoadingStateLive().getValue() != null && viewModel.getErrorStateLive().getValue() != null);
 
         // The booking tabs' row, as the screen's adapter builds and binds it.
         DetailSettingAdapter adapter = activity.binding.adapter;

@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.parking;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,21 +52,6 @@ public class DetailCarSearchResultTest {
         backend.close();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aCarPickedOnTheSearchScreenBecomesTheFormsCar() throws Exception {
         backend.start();
@@ -86,7 +73,7 @@ public class DetailCarSearchResultTest {
         for (int i = 0; i < 100 && carName == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            carName = find(row.itemView, "Compact Five");
+            carName = Screens.find(row.itemView, "Compact Five");
         }
         while (!carName.hasOnClickListeners()) {
             carName = (View) carName.getParent();

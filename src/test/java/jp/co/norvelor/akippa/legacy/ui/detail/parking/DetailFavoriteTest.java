@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.parking;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,13 +49,6 @@ public class DetailFavoriteTest {
         backend.close();
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static List<String> favourites(AppComponentImpl component) throws InterruptedException {
         List<?> list = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> component.favoriteParkingRepositoryProvider.get().fetchFavoriteParkings(cont));
@@ -75,7 +70,7 @@ public class DetailFavoriteTest {
         ParkingDetailActivity activity = Robolectric.buildActivity(ParkingDetailActivity.class, intent)
                 .create().start().get();
         ParkingDetailViewModel viewModel = activity.getViewModel();
-        idleUntil(() -> viewModel.favoriteStatus.getValue() != null);
+        Screens.idleUntil(() -> viewModel.favoriteStatus.getValue() != null);
         assertEquals(FavoriteStatus.Off, viewModel.favoriteStatus.getValue());
 
         // The list's header row, as the screen's adapter builds and binds it.
@@ -87,14 +82,14 @@ public class DetailFavoriteTest {
         headerBinding.executePendingBindings();
 
         headerBinding.favoriteButton.performClick();
-        idleUntil(() -> viewModel.favoriteStatus.getValue() == FavoriteStatus.On);
+        Screens.idleUntil(() -> viewModel.favoriteStatus.getValue() == FavoriteStatus.On);
         List<String> added = favourites(component);
         System.out.println("After the favourite tap: " + viewModel.favoriteStatus.getValue() + ", favourites " + added);
         assertEquals(FavoriteStatus.On, viewModel.favoriteStatus.getValue());
         assertEquals("200001", added.get(0));
 
         headerBinding.favoriteButton.performClick();
-        idleUntil(() -> viewModel.favoriteStatus.getValue() == FavoriteStatus.Off);
+        Screens.idleUntil(() -> viewModel.favoriteStatus.getValue() == FavoriteStatus.Off);
         assertEquals(FavoriteStatus.Off, viewModel.favoriteStatus.getValue());
         assertEquals(false, favourites(component).contains("200001"));
         // Two toggles: the screen reports no change of the favourite to the one that opened it.

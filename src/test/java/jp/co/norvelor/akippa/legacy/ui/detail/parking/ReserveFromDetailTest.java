@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.parking;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,13 +55,6 @@ public class ReserveFromDetailTest {
         backend.close();
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void theReserveButtonMakesTheReservationAndOpensThePayment() throws Exception {
         backend.start();
@@ -73,7 +68,7 @@ public class ReserveFromDetailTest {
         intent.putExtra("parking_id_key", "200001");
         ParkingDetailActivity activity = Robolectric.buildActivity(ParkingDetailActivity.class, intent).setup().get();
         ParkingDetailViewModel viewModel = activity.getViewModel();
-        idleUntil(() -> !viewModel.reservationStateFlow.getValue().availableCarTypeIds.isEmpty());
+        Screens.idleUntil(() -> !viewModel.reservationStateFlow.getValue().availableCarTypeIds.isEmpty());
 
         // The car type row's tap opens the picker, whose second row (the compact car) is tapped as its
         // adapter builds and binds it; then the hourly tab.
@@ -85,7 +80,7 @@ public class ReserveFromDetailTest {
         RecyclerView.ViewHolder compact = types.getAdapter().onCreateViewHolder(types, 0);
         types.getAdapter().onBindViewHolder(compact, 1);
         compact.itemView.performClick();
-        idleUntil(() -> viewModel.reservationStateFlow.getValue().carType != null);
+        Screens.idleUntil(() -> viewModel.reservationStateFlow.getValue().carType != null);
         viewModel.getReservationData().isDailyReservation = false;
 
         // The reserve button's row, as the screen's adapter builds and binds it.
@@ -94,7 +89,7 @@ public class ReserveFromDetailTest {
         RecyclerView.ViewHolder row = adapter.onCreateViewHolder(list, DetailViewType.RESERVE_BUTTON.viewType);
         adapter.onBindViewHolder(row, 0);
         ((ReserveButtonView) row.itemView).binding.actionButton.performClick();
-        idleUntil(() -> viewModel.getReservationResult().getValue() != null);
+        Screens.idleUntil(() -> viewModel.getReservationResult().getValue() != null);
         shadowOf(Looper.getMainLooper()).idle();
 
         CarInputState form = viewModel.reservationStateFlow.getValue();

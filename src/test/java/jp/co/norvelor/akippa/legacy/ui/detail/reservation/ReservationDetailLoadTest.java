@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.reservation;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,20 +49,6 @@ public class ReservationDetailLoadTest {
         backend.close();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void theGuestsHourlyReservationIsShown() throws Exception {
         // Signed in through the app's own client, whose session cookie the screen's requests carry.
@@ -79,7 +67,7 @@ public class ReservationDetailLoadTest {
         assertNotNull(activity.getViewModel().detailLiveData.getValue());
 
         List<String> shown = new ArrayList<>();
-        texts(activity.binding.recyclerView, shown);
+        Screens.visibleTexts(activity.binding.recyclerView, shown);
         System.out.println("Reservation detail: " + String.join(" | ", shown));
         // The list shows the reservation's display id and its times, as the backend gives them.
         assertTrue(shown.contains("R400002"));

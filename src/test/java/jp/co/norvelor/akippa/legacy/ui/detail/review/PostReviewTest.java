@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.review;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,13 +56,6 @@ public class PostReviewTest {
         backend.close();
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static <T extends View> void find(View view, Class<T> type, List<T> out) {
         if (type.isInstance(view)) {
             out.add(type.cast(view));
@@ -103,7 +98,7 @@ public class PostReviewTest {
         // The confirmation dialog, then the server's answer in the next one.
         Dialog confirm = ShadowDialog.getLatestDialog();
         ((AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> ShadowDialog.getLatestDialog() != confirm);
+        Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != confirm);
         Dialog thanks = ShadowDialog.getLatestDialog();
         System.out.println("After the post: " + dialogText(thanks));
         assertEquals("Thank you for your review.", dialogText(thanks));

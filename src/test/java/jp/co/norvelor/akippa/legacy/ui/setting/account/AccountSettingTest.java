@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.setting.account;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -51,22 +53,15 @@ public class AccountSettingTest {
         backend.close();
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
     private AccountSettingActivity tapLeave(String email, String password) throws Exception {
         AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> component.userModelProvider.get().requestLogin(email, password, cont));
         AccountSettingActivity activity = Robolectric.buildActivity(AccountSettingActivity.class).setup().get();
         AccountSettingViewModel viewModel = activity.getViewModel();
-        idleUntil(() -> Boolean.FALSE.equals(viewModel.isProcessing.getValue()));
+        Screens.idleUntil(() -> Boolean.FALSE.equals(viewModel.isProcessing.getValue()));
         activity.binding.primaryButton.performClick();
-        idleUntil(() -> viewModel.errorEvent.getValue() != null || viewModel.snackbarEvent.getValue() != null);
+        Screens.idleUntil(() -> viewModel.errorEvent.getValue() != null || viewModel.snackbarEvent.getValue() != null);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -99,14 +94,14 @@ public class AccountSettingTest {
                 (scope, cont) -> component.userModelProvider.get().requestLogin("driver@example.com", "driver-pass", cont));
         AccountSettingActivity activity = Robolectric.buildActivity(AccountSettingActivity.class).setup().get();
         AccountSettingViewModel viewModel = activity.getViewModel();
-        idleUntil(() -> Boolean.FALSE.equals(viewModel.isProcessing.getValue()));
+        Screens.idleUntil(() -> Boolean.FALSE.equals(viewModel.isProcessing.getValue()));
 
         activity.binding.secondaryButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment confirm = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("a");
         assertEquals(activity.getString(R.string.do_you_logout), confirm.requireArguments().getString("message"));
         confirm.getDialog().findViewById(android.R.id.button1).performClick();
-        idleUntil(() -> viewModel.chatEvent.getValue() != null || viewModel.snackbarEvent.getValue() != null);
+        Screens.idleUntil(() -> viewModel.chatEvent.getValue() != null || viewModel.snackbarEvent.getValue() != null);
         shadowOf(Looper.getMainLooper()).idle();
 
         DialogFragment loggedOut = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("a");

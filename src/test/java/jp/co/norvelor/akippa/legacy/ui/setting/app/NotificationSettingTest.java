@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.setting.app;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,17 +53,10 @@ public class NotificationSettingTest {
         backend.close();
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
     private AppSettingActivity open(ActivityController<AppSettingActivity> controller) throws InterruptedException {
         AppSettingActivity activity = controller.setup().get();
         AppSettingViewModel viewModel = activity.getViewModel();
-        idleUntil(() -> viewModel.loadingState.d() == AuthStatus.COMPLETED);
+        Screens.idleUntil(() -> viewModel.loadingState.d() == AuthStatus.COMPLETED);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

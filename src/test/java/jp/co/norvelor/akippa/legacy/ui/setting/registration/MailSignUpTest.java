@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.setting.registration;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,25 +67,6 @@ public class MailSignUpTest {
         backend.close();
     }
 
-    private static void editTexts(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                editTexts(group.getChildAt(i), out);
-            }
-        }
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
     private RegistrationActivity register(String email, String password) throws InterruptedException {
         Bundle extra = new Bundle();
         extra.putBoolean("AGREE_RECEIVE_SPECIAL_OFFERS_KEY", true);
@@ -95,12 +78,12 @@ public class MailSignUpTest {
         RegistrationMailFragment fragment = (RegistrationMailFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.registration_frameLayout);
         List<EditText> fields = new ArrayList<>();
-        editTexts(fragment.binding.e, fields);
+        Screens.editTexts(fragment.binding.e, fields);
         fields.get(0).setText(email);
         fields.get(1).setText(password);
         fragment.binding.registerEmailButton.performClick();
         RegistrationMailViewModel viewModel = fragment.getViewModel();
-        idleUntil(() -> viewModel.mailValidation.d() == AuthStatus.COMPLETED);
+        Screens.idleUntil(() -> viewModel.mailValidation.d() == AuthStatus.COMPLETED);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

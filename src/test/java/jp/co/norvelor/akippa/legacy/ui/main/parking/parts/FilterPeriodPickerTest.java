@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.main.parking.parts;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -53,26 +55,13 @@ public class FilterPeriodPickerTest {
         backend.close();
     }
 
-    private static SearchParkingFragment find(List<Fragment> fragments) {
-        for (Fragment fragment : fragments) {
-            if (fragment instanceof SearchParkingFragment) {
-                return (SearchParkingFragment) fragment;
-            }
-            SearchParkingFragment inner = find(fragment.getChildFragmentManager().getFragments());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theStartDateOpensTheListOfDays() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.now_use_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        SearchParkingFragment fragment = find(activity.getSupportFragmentManager().getFragments());
+        SearchParkingFragment fragment = Screens.find(activity.getSupportFragmentManager().getFragments());
         // A map link's period (2030-04-01 10:00 to 16:00) becomes the filter's.
         AkippaDateTime start = new AkippaDateTime("2030-04-01", "10:00");
         fragment.getMainViewModel().menuEvent.set(new DatePeriod(start, start, new AkippaDateTime("2030-04-01", "16:00")));
@@ -99,7 +88,7 @@ public class FilterPeriodPickerTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.now_use_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        SearchParkingFragment fragment = find(activity.getSupportFragmentManager().getFragments());
+        SearchParkingFragment fragment = Screens.find(activity.getSupportFragmentManager().getFragments());
         FilterView filter = fragment.binding.filter;
         // The folded filter opens on a tap; the date search is switched on in it.
         filter.findViewById(R.id.first_view).performClick();

@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.reservation.daily.cancel;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -72,14 +74,6 @@ public class CancelDailyEstimateTest {
         backend.close();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void layOut(RecyclerView list) {
         shadowOf(Looper.getMainLooper()).idle();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -124,7 +118,7 @@ public class CancelDailyEstimateTest {
         ReservationDetailActivity detail = Robolectric.buildActivity(ReservationDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ReservationDetailActivity.class)
                         .putExtra("reservation_id_key", reservationId)).setup().get();
-        await(() -> detail.getViewModel().detailLiveData.getValue() != null);
+        Screens.await(() -> detail.getViewModel().detailLiveData.getValue() != null);
         ReservationDetailInfo info = detail.getViewModel().detailLiveData.getValue();
         assertNotNull(info);
         // The detail's daily cancel action, as its daily reservation row hands it on.
@@ -140,7 +134,7 @@ public class CancelDailyEstimateTest {
         assertNotNull(firstDay);
         firstDay.itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        await(() -> adapter.chargesBindingModel.estimate != null);
+        Screens.await(() -> adapter.chargesBindingModel.estimate != null);
         layOut(list);
         assertNotNull(adapter.chargesBindingModel.estimate);
 

@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.reservation.hourly.cancel;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -70,14 +72,6 @@ public class CancelHourlyReservationTest {
         backend.close();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static DetailHourlyReservationInfoView hourlyInfo(View view) {
         if (view instanceof DetailHourlyReservationInfoView) {
             return (DetailHourlyReservationInfoView) view;
@@ -116,7 +110,7 @@ public class CancelHourlyReservationTest {
         ReservationDetailActivity detail = Robolectric.buildActivity(ReservationDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ReservationDetailActivity.class)
                         .putExtra("reservation_id_key", reservationId)).setup().get();
-        await(() -> hourlyInfo(detail.binding.recyclerView) != null);
+        Screens.await(() -> hourlyInfo(detail.binding.recyclerView) != null);
         DetailHourlyReservationInfoView info = hourlyInfo(detail.binding.recyclerView);
         assertNotNull(info);
         assertEquals(View.VISIBLE, info.binding.startDateRow.getVisibility());
@@ -126,7 +120,7 @@ public class CancelHourlyReservationTest {
         Intent opened = shadowOf(detail).getNextStartedActivityForResult().intent;
         CancelHourlyReservationActivity cancel = Robolectric.buildActivity(CancelHourlyReservationActivity.class, opened)
                 .setup().get();
-        await(() -> cancel.getArgs().pricingTabData != null);
+        Screens.await(() -> cancel.getArgs().pricingTabData != null);
         assertNotNull(cancel.getArgs().pricingTabData);
 
         cancel.binding.submitButton.performClick();
@@ -134,7 +128,7 @@ public class CancelHourlyReservationTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         System.out.println("Cancel confirm: " + ((TextView) confirm.findViewById(android.R.id.message)).getText());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(cancel::isFinishing);
+        Screens.await(cancel::isFinishing);
 
         assertTrue(cancel.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(cancel).getResultCode());

@@ -1,5 +1,7 @@
 package jp.co.norvelor.akippa.legacy.ui.reservation.hourly.change;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -73,14 +75,6 @@ public class ChangeReservationPriceTest {
         backend.close();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void aLaterEndShowsThePriceAfterTheChange() throws Exception {
         AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
@@ -105,7 +99,7 @@ public class ChangeReservationPriceTest {
                         .putExtra("reservation_id_key", reservationId)
                         .putExtra("mode", ModifyReservationMode.Modification)).setup().get();
         PaymentSummaryBinding summary = (PaymentSummaryBinding) change.binding;
-        await(() -> summary.dateViewModel != null);
+        Screens.await(() -> summary.dateViewModel != null);
         assertNotNull(summary.dateViewModel);
 
         // The end time picker: 14:00 picked and confirmed.
@@ -119,7 +113,7 @@ public class ChangeReservationPriceTest {
         adapter.listener.onItemSelected(adapter, times.indexOf("14:00"));
         View ok = picker.requireView().findViewById(R.id.btn_ok);
         ok.performClick();
-        await(() -> summary.dateViewModel.isChangedDates);
+        Screens.await(() -> summary.dateViewModel.isChangedDates);
 
         System.out.println("Change to " + change.binding.dateTimeView.getEndTimeString() + ": before "
                 + summary.dateViewModel.beforeUserPayOutPriceText + ", after " + summary.dateViewModel.afterUserPayOutPriceText);
@@ -133,7 +127,7 @@ public class ChangeReservationPriceTest {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(change::isFinishing);
+        Screens.await(change::isFinishing);
         assertTrue(change.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
         assertTrue(shadowOf(change).getResultIntent().getBooleanExtra("reservation_modify_success_key", false));

@@ -36,6 +36,7 @@ import java.util.List;
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.model.UserModel;
 import jp.co.norvelor.akippa.owner.OwnerMainActivity;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -75,115 +76,33 @@ public class EditAnswerTest {
         backend.close();
     }
 
-    /**
-     * The owner screens' navigation graph in the activity, composed as the owner frame (itemListContent)
-     * composes it (tab root first); returns its nav controller. The activity is a Hilt one: the
-     * destinations make their view models through it.
-     */
-    static NavControllerState ownerScreens(Activity activity) throws InterruptedException {
-        NavControllerState[] controller = new NavControllerState[1];
-        ComposeView host = new ComposeView(activity);
-        activity.setContentView(host);
-        host.setContent(new j0.a_2(-1, (Function2<Object, Object, Object>) (composer, changed) -> {
-            ComposerBase c = (ComposerBase) composer;
-            controller[0] = android.support.v4.media.session.b_2.S(new nav.NavEntry[0], c);
-            c.V(-1047813263);
-            Object selected = c.L();
-            if (selected == b0.l_2.a) {
-                selected = compose.runtime.impl.q_2.N(TabSelection.Home.ordinal(), compose.runtime.impl.P_2.e);
-                c.g0(selected);
-            }
-            c.t(false);
-            OwnerModeActions finish = new OwnerModeActions(null, 1);
-            ScreenComposables.renderNavHost(controller[0], TabRootRoute.route.a, null, null, null, null, null, null, null,
-                    new ScreenContent(Collections.singletonList("exampleapp://owner"), TabSelection.Home, (MutableState) selected,
-                            finish, (navgraph.NavControllerState) controller[0], finish), c, 8, 0);
-            return Unit.INSTANCE;
-        }, true));
-        settle();
-        return controller[0];
-    }
-
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
-    /** The first view of the type under view that shows text (any, when text is null). */
-    static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the row that shows text (its nearest clickable parent). */
-    static void tap(View root, String text) throws InterruptedException {
-        View row = find(root, TextView.class, text);
-        while (row != null && !row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        if (row == null) {
-            throw new AssertionError("Nothing to tap shows " + text + ": " + texts(root));
-        }
-        row.performClick();
-        settle();
-    }
-
-    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void anAnswersEditOpensTheEditor() throws Exception {
         UserModel userModel = ((AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c()).userModelProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> userModel.requestLogin("owner@example.com", "owner-pass", cont));
         OwnerMainActivity activity = Robolectric.buildActivity(OwnerMainActivity.class).setup().get();
-        NavControllerState navController = ownerScreens(activity);
+        NavControllerState navController = OwnerSession.ownerScreens(activity);
         View screen = activity.getWindow().getDecorView();
         String edit = activity.getString(R.string.owner_common_menu_edit);
 
         // The question list's opener (NavigationHandler kind 0) shows the parking's Q&A tab; the
         // owner answers the open question there.
         new NavigationHandler(navController, 0).invoke(new GaltaZoId("200001"));
-        idleUntil(() -> find(screen, EditText.class, null) != null);
-        assertTrue(texts(screen).contains("Can a compact car with a roof box fit?"));
-        find(screen, EditText.class, null).setText("Yes, a roof box fits.");
-        settle();
-        tap(screen, activity.getString(R.string.owner_common_save));
-        idleUntil(() -> texts(screen).contains(edit));
+        OwnerSession.idleUntil(() -> OwnerSession.find(screen, EditText.class, null) != null);
+        assertTrue(OwnerSession.texts(screen).contains("Can a compact car with a roof box fit?"));
+        OwnerSession.find(screen, EditText.class, null).setText("Yes, a roof box fits.");
+        OwnerSession.settle();
+        OwnerSession.tap(screen, activity.getString(R.string.owner_common_save));
+        OwnerSession.settle();
+        OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains(edit));
 
-        tap(screen, edit);
-        EditText editor = find(screen, EditText.class, null);
+        OwnerSession.tap(screen, edit);
+
+        OwnerSession.settle();
+        EditText editor = OwnerSession.find(screen, EditText.class, null);
         System.out.println("The answer's edit opens " + navController.getCurrentBackStackEntry().destination.route + " "
-                + navController.getCurrentBackStackEntry().c() + ", showing " + texts(screen));
+                + navController.getCurrentBackStackEntry().c() + ", showing " + OwnerSession.texts(screen));
         assertEquals("parking/qa/edit_answer/{parking_qa_id}/{answer_text}", navController.getCurrentBackStackEntry().destination.route);
         assertEquals("700001", navController.getCurrentBackStackEntry().c().getString("parking_qa_id"));
         assertNotNull(editor);

@@ -65,7 +65,7 @@ public class LendingCalendarSaveTest {
     public void aStoppedDayIsSaved() throws Exception {
         StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
         ParkingLendingDayCalendarViewModel calendar = new ParkingLendingDayCalendarViewModel(repository);
-        LoadedDayCalendarState days = lendingInfo(repository).getLoadedDayCalendarState();
+        LoadedDayCalendarState days = OwnerSession.lendingInfo(repository).getLoadedDayCalendarState();
         // The calendar's effect (AppUtils) hands it the loaded days.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 ComposeCoroutines.callSuspend(new CalendarStateLoader(calendar, days, null), scope, cont));
@@ -78,17 +78,10 @@ public class LendingCalendarSaveTest {
         new ParkingActionHandler(calendar, 0, q_2.N(Boolean.TRUE, P_2.e)).invoke();
         OwnerSession.idleUntil(() -> calendar.monthState.getValue() == SaveSuccess.INSTANCE || calendar.monthState.getValue() == SaveFailure.INSTANCE);
 
-        LoadedDayCalendarState reloaded = lendingInfo(repository).getLoadedDayCalendarState();
+        LoadedDayCalendarState reloaded = OwnerSession.lendingInfo(repository).getLoadedDayCalendarState();
         System.out.println("Calendar save: " + calendar.monthState.getValue() + ", stopped days after the reload " + reloaded.stoppedDates);
         assertEquals(SaveSuccess.INSTANCE, calendar.monthState.getValue());
         assertTrue(reloaded.stoppedDates.contains(day));
     }
 
-    private static LendingInfoLoaded lendingInfo(StartupInitializer repository) throws Exception {
-        ParkingLendingInfoScreenViewModel viewModel = new ParkingLendingInfoScreenViewModel(repository);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                ComposeCoroutines.callSuspend(new LoadLendingInfoCoroutine(viewModel, "200002", null), scope, cont));
-        OwnerSession.idleUntil(() -> viewModel.infoState.getValue() instanceof LendingInfoLoaded);
-        return (LendingInfoLoaded) viewModel.infoState.getValue();
-    }
 }

@@ -56,7 +56,7 @@ public class LendingDayOfWeekSaveTest {
     public void chosenWeekdaysAreSaved() throws Exception {
         StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
         ParkingLendingDayOfWeekListViewModel week = new ParkingLendingDayOfWeekListViewModel(repository);
-        HolidayLoaded loaded = lendingInfo(repository).getHolidayLoaded();
+        HolidayLoaded loaded = OwnerSession.lendingInfo(repository).getHolidayLoaded();
         // The list's effect hands it the loaded days.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 ComposeCoroutines.callSuspend(new DayOfWeekStateLoader(week, loaded, null), scope, cont));
@@ -71,7 +71,7 @@ public class LendingDayOfWeekSaveTest {
         new ParkingActionHandler(week, 2, q_2.N(Boolean.TRUE, P_2.e)).invoke();
         OwnerSession.idleUntil(() -> week.optionsState.getValue() == DayOfWeekSaveSuccess.INSTANCE || week.optionsState.getValue() == DialogResult.INSTANCE);
 
-        HolidayLoaded reloaded = lendingInfo(repository).getHolidayLoaded();
+        HolidayLoaded reloaded = OwnerSession.lendingInfo(repository).getHolidayLoaded();
         System.out.println("Weekday save: " + week.optionsState.getValue() + ", after the reload " + reloaded);
         assertEquals(DayOfWeekSaveSuccess.INSTANCE, week.optionsState.getValue());
         assertTrue(reloaded.isApplied);
@@ -79,11 +79,4 @@ public class LendingDayOfWeekSaveTest {
         assertEquals(HolidayAvailability.Unavailable, reloaded.holidayLendSetting);
     }
 
-    private static LendingInfoLoaded lendingInfo(StartupInitializer repository) throws Exception {
-        ParkingLendingInfoScreenViewModel viewModel = new ParkingLendingInfoScreenViewModel(repository);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                ComposeCoroutines.callSuspend(new LoadLendingInfoCoroutine(viewModel, "200002", null), scope, cont));
-        OwnerSession.idleUntil(() -> viewModel.infoState.getValue() instanceof LendingInfoLoaded);
-        return (LendingInfoLoaded) viewModel.infoState.getValue();
-    }
 }

@@ -58,10 +58,10 @@ public class SpaceStopTest {
     @Test
     public void aSpaceIsStoppedFromToday() throws Exception {
         StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
-        SpaceDetail space = (SpaceDetail) lendingInfo(repository).getSpaceListLoaded().spaceList.get(0);
+        SpaceDetail space = (SpaceDetail) OwnerSession.lendingInfo(repository).getSpaceListLoaded().spaceList.get(0);
         assertEquals(ReservationStatus.Active, space.status);
         ParkingLendingSpaceStopBottomSheetViewModel sheet = new ParkingLendingSpaceStopBottomSheetViewModel(repository);
-        sheet.reasonState.setValue(lendingInfo(repository).getLoadedState().reasonList.get(0));
+        sheet.reasonState.setValue(OwnerSession.lendingInfo(repository).getLoadedState().reasonList.get(0));
         Calendar now = Calendar.getInstance();
         OwnerAppDate today = new OwnerAppDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH));
 
@@ -69,17 +69,10 @@ public class SpaceStopTest {
         new DateSelectHandler(sheet, space, 1).invoke(today);
         OwnerSession.idleUntil(() -> !(Boolean) sheet.stoppedState.getValue());
 
-        SpaceDetail reloaded = (SpaceDetail) lendingInfo(repository).getSpaceListLoaded().spaceList.get(0);
+        SpaceDetail reloaded = (SpaceDetail) OwnerSession.lendingInfo(repository).getSpaceListLoaded().spaceList.get(0);
         System.out.println("Space " + reloaded.spaceName + " after the stop: " + reloaded);
         // Stopped from today: the change is settled at once.
         assertEquals(ReservationStatus.Stop, reloaded.status);
     }
 
-    private static LendingInfoLoaded lendingInfo(StartupInitializer repository) throws Exception {
-        ParkingLendingInfoScreenViewModel viewModel = new ParkingLendingInfoScreenViewModel(repository);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                ComposeCoroutines.callSuspend(new LoadLendingInfoCoroutine(viewModel, "200002", null), scope, cont));
-        OwnerSession.idleUntil(() -> viewModel.infoState.getValue() instanceof LendingInfoLoaded);
-        return (LendingInfoLoaded) viewModel.infoState.getValue();
-    }
 }
