@@ -51,11 +51,11 @@ public final class DatePeriod {
 
     public final void setEnd(AkippaDateTime dateTime) {
         // Mask 3 checks the new end against the current start. An end not after start is not
-        // stored; end is recomputed from start instead.
+        // stored; end becomes the quarter hour after start instead.
         if (contains$default(this, null, dateTime, 3)) {
             this.end = dateTime;
         } else if (dateTime.compareDateTime(this.start) <= 0) {
-            this.end = ComposeHelpers.addMinutesToTime(this.start, 1, true);
+            this.end = ComposeHelpers.quarterHourSlot(this.start, 1, true);
         }
         Unit unit = Unit.INSTANCE;
         this.signal.emit(unit);
@@ -75,7 +75,7 @@ public final class DatePeriod {
             if (dateTime.compareDateTime(this.end) >= 0) {
                 // setEnd emits once here and setStart emits again below, so observers get two
                 // signals for this path.
-                setEnd(ComposeHelpers.addMinutesToTime(this.start, 1, true));
+                setEnd(ComposeHelpers.quarterHourSlot(this.start, 1, true));
             }
         }
         Unit unit = Unit.INSTANCE;

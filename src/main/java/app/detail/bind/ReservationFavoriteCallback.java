@@ -16,9 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callback for favourite toggling. requestedFavorite is the state the user asked for and is
- * carried into every branch. Type 1 takes a ResultParkingEntity, while 0 and other values ignore
- * the argument.
+ * Callbacks of ReservationDetailViewModel.updateReservation. requestedFavorite is its flag (the
+ * detail asked for right after a payment) and is carried into every branch. Type 1 takes a
+ * ResultParkingEntity, while 0 and other values ignore the argument.
  */
 public final class ReservationFavoriteCallback implements Function1 {
     public final int type;
@@ -40,9 +40,9 @@ public final class ReservationFavoriteCallback implements Function1 {
                     AuthStatus status = AuthStatus.COMPLETED;
                     model.loadingLiveData.k(status == AuthStatus.IN_PROGRESS);
                     Boolean requested = requestedFavorite;
-                    // On failure the requested value, not the error, is published, so observers
-                    // can tell which toggle failed.
-                    model.chatLiveData.k(requested);
+                    // On failure the flag, not the error, is published, so a reload can ask for
+                    // the same detail again.
+                    model.reserveLiveData.k(requested);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -81,7 +81,7 @@ public final class ReservationFavoriteCallback implements Function1 {
                     AuthStatus status = AuthStatus.COMPLETED;
                     model.loadingLiveData.k(status == AuthStatus.IN_PROGRESS);
                     Boolean requested = requestedFavorite;
-                    model.chatLiveData.k(requested);
+                    model.reserveLiveData.k(requested);
                     return Unit.INSTANCE;
                 }
         }

@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.common.calendar.GaltaZoQAId
+import app.carinfo.ui.DispatchingCallback
 import app.cyraro.AnsweredQa
 import app.cyraro.QuestionRemoveAction
 import app.cyraro.QuestionSelectAction
@@ -33,6 +34,8 @@ import app.cyraro.model.RemoveCompletedAction
 import app.cyraro.model.SaveCompletedAction
 import app.owner.GaltaZoQA
 import app.parkingfee.edit.ParkingFeeEditFunctionReference
+import app.ui.parkingspace.ParkingActionHandler
+import app.ui.qa.BackEvent
 import app.ui.util.UiKit
 import app.ui.util.UiKit.group
 import compose.runtime.impl.ComposerBase
@@ -48,9 +51,11 @@ object QaComponents {
      * The parking's questions (the Q&A tab of parkingId), page by page from the view model's
      * paging flow. An answered question shows its answer with edit (onEditAnswer: the question id
      * and the answer), copy and delete (after a confirmation); an open one a field to answer it,
-     * sent through the view model's answer reference. The list shows once QuestionSelectAction has
-     * read the parking (the view model's content); a save or a removal sets its loading, and
-     * RefreshSignalAction reads the list again. Back calls onBack.
+     * whose text the view model's content keeps by question id (its answer-changing reference) and
+     * sends through its answer-sending reference. The list shows once QuestionSelectAction has read
+     * the parking (the view model's content); a save or a removal sets its loading, and
+     * RefreshSignalAction reads the list again. Back goes through ParkingActionHandler kind 3: with
+     * answers typed and not sent it asks first (BackEvent), else it calls onBack.
      */
     @JvmStatic
     fun CyraRoScreen(
@@ -61,7 +66,8 @@ object QaComponents {
         @Suppress("UNCHECKED_CAST")
         val items = (viewModel.uiState as Flow<PagingData<Any>>).collectAsLazyPagingItems()
         val action by viewModel.action.collectAsState()
-        val loaded = viewModel.content.collectAsState().value is ConnectionState
+        val content = viewModel.content.collectAsState().value
+        val loaded = content is ConnectionState
         @Suppress("UNCHECKED_CAST")
         val loading = viewModel.loading.collectAsState() as MutableState<Boolean>
         val listState = remember { G.D_2() }
@@ -79,7 +85,11 @@ object QaComponents {
             ParkingFeeEditFunctionReference(2, viewModel, CyraRoScreenViewModel::class.java, "postAnswer",
                 "postAnswer(Lapp/common/calendar/GaltaZoQAId;Ljava/lang/String;)V", 0, 4)
         }
-        BackHandler { onBack.invoke() }
+        val answerChange = remember {
+            ParkingFeeEditFunctionReference(2, viewModel, CyraRoScreenViewModel::class.java, "updateAnswer",
+                "updateAnswer(Lapp/common/calendar/GaltaZoQAId;Ljava/lang/String;)V", 0, 3)
+        }
+        BackHandler { ParkingActionHandler(viewModel, 3, onBack).invoke() }
         Column((modifier ?: Modifier).fillMaxWidth()) {
             group(if (!loaded) 0 else if (items.itemCount == 0) 1 else 2) {
                 if (loaded && items.itemCount == 0) {
@@ -96,7 +106,9 @@ object QaComponents {
                 }
                 group(qa?.id ?: -1 - index) {
                     if (qa != null) {
-                        question(context, qa, onEditAnswer, postAnswer, { deleteTarget = qa.id })
+                        val answers = (content as ConnectionState).answers
+                        question(context, qa, onEditAnswer, postAnswer, { deleteTarget = qa.id },
+                            answers[GaltaZoQAId(qa.id)] as String? ?: "", DispatchingCallback(answerChange, 26, item))
                     }
                 }
             }
@@ -116,10 +128,18 @@ object QaComponents {
                 )
             }
         }
+        group(if (action is BackEvent) 5 else 6) {
+            if (action is BackEvent) {
+                UiKit.alertDialog(null, null, stringResource(R.string.leave),
+                    { viewModel.reset(); onBack.invoke() },
+                    stringResource(R.string.owner_common_cancel), { viewModel.reset() }, { viewModel.reset() })
+            }
+        }
     }
 
     private fun question(
         context: Context, qa: GaltaZoQA, onEditAnswer: Any, postAnswer: ParkingFeeEditFunctionReference, onDelete: () -> Unit,
+        text: String, onAnswerChange: DispatchingCallback,
     ) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(qa.question.userName ?: "")
@@ -139,8 +159,7 @@ object QaComponents {
                     })
                     UiKit.textButton(stringResource(R.string.owner_common_menu_delete), onDelete)
                 } else {
-                    var text by remember { mutableStateOf("") }
-                    UiKit.textField(text, { text = it }, Modifier.fillMaxWidth().padding(top = 8.dp))
+                    UiKit.textField(text, { onAnswerChange.invoke(it) }, Modifier.fillMaxWidth().padding(top = 8.dp))
                     UiKit.button(stringResource(R.string.owner_common_save), { postAnswer.invoke(GaltaZoQAId(qa.id), text) },
                         Modifier.fillMaxWidth().padding(top = 8.dp), enabled = text.isNotBlank())
                 }

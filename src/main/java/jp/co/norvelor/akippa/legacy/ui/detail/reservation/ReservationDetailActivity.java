@@ -61,9 +61,6 @@ public final class ReservationDetailActivity extends BaseActivity implements Res
     /** Starts the car info change screen; the reservation is reloaded when it returns RESULT_OK. */
     public final g.c_2 reservationResultLauncher;
 
-    /** Set once the completion dialog of a just-paid reservation has been shown. */
-    public boolean completionShown;
-
     public ReservationDetailActivity() {
         super(0);
         app.ui.factory.ActivityViewModelSupplier factory = new app.ui.factory.ActivityViewModelSupplier(this, 9);
@@ -117,10 +114,18 @@ public final class ReservationDetailActivity extends BaseActivity implements Res
                 return;
             }
             render.invoke(detail);
-            // The payment-finished dialog is shown once, on the first load after a payment.
-            if (afterPayment && !this.completionShown) {
-                this.completionShown = true;
+        });
+        // A load asked for right after a payment hands its detail on to the payment-finished dialog.
+        viewModel.navigationLiveData.observe(this, detail -> {
+            if (detail != null) {
                 completion.invoke(detail);
+            }
+        });
+        // A failed load shows the reload notice, whose button asks for the same detail again.
+        final ReservationDetailCallback2 reload = new ReservationDetailCallback2(this, 2);
+        viewModel.reserveLiveData.observe(this, afterPaymentFlag -> {
+            if (afterPaymentFlag != null) {
+                reload.invoke(afterPaymentFlag);
             }
         });
         viewModel.errorLiveData.observe(this, message -> {

@@ -10,7 +10,7 @@ import base.BaseViewModel
 import datetime.toDateTimePair
 import app.detail.bind.ChatState
 import app.detail.bind.ReservationDetailInfo
-import app.detail.bind.ReservationDetailCallback3
+import app.detail.bind.ReservationFavoriteCallback
 import app.detail.bind.ChatData
 import jp.co.norvelor.akippa.data.api.response.ResultParkingEntity
 import jp.co.norvelor.akippa.data.api.response.user.GetUserProfileResult
@@ -62,8 +62,9 @@ class ReservationDetailViewModel(
     @JvmField var reservationMemo: String? = null
 
     /**
-     * The flag picks the query (QueryFlag.TRUE or no flag); the result goes on to the parking's
-     * owner mode and then to buildDetailState.
+     * The flag picks the query (QueryFlag.TRUE or no flag) and goes with the result to the parking's
+     * owner mode, then to buildDetailState (set, the built state also goes to navigationLiveData);
+     * on failure it goes to reserveLiveData.
      */
     fun updateReservation(reservationId: String, updateDelayFlag: Boolean) {
         val flow =
@@ -73,8 +74,8 @@ class ReservationDetailViewModel(
         // deliver the result on the main thread
         val disposable = b_2.W(
             ObservableChain(flow, MainSchedulers.mainThread(), 0),
-            ReservationDetailCallback3(this, 0),
-            ReservationDetailCallback3(this, 1)
+            ReservationFavoriteCallback(this, updateDelayFlag, 0),
+            ReservationFavoriteCallback(this, updateDelayFlag, 1)
         )
         disposables.add(disposable)
     }

@@ -119,7 +119,14 @@ public class FilterPeriodPickerTest {
                 + " to " + condition.getEndDate() + " " + condition.getEndTime() + "; the folded filter shows " + summary.getText());
         assertEquals(day, condition.getStartDate());
         assertTrue(condition.isDateTimeSearchEnabled());
+        // The start moved past the old end, so the end is the next quarter hour, the end list's first.
+        assertEquals(day, condition.getEndDate());
+        assertEquals(minutes(condition.getStartTime()) + 15, minutes(condition.getEndTime()));
         // The folded filter shows the picked day (neither today nor tomorrow, so as month/day).
         assertTrue(summary.getText().toString().startsWith(picked.getMonthValue() + "/" + picked.getDayOfMonth() + " "));
+    }
+
+    private static int minutes(String time) {
+        return Integer.parseInt(time.substring(0, 2)) * 60 + Integer.parseInt(time.substring(3));
     }
 }

@@ -1,0 +1,66 @@
+package jp.co.norvelor.akippa.legacy.ui.detail.reservation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import app.di.AppComponentImpl;
+import app.di.BaseApplication;
+
+import backend.StandInBackend;
+
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.Screens;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The reservation detail opened right after a payment: the load ends in the payment-finished dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class AfterPaymentDetailTest {
+
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new StandInBackend();
+        backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void theLoadAfterAPaymentSaysThePaymentIsFinished() throws Exception {
+        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                component.userApiProvider.get().loginWithEmail("guest@example.com", "guest-pass", cont));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReservationDetailActivity.class)
+                .putExtra("reservation_id_key", "400002")
+                .putExtra("after_payment_key", true);
+        ReservationDetailActivity activity = Robolectric.buildActivity(ReservationDetailActivity.class, intent).setup().get();
+        Screens.await(() -> ShadowDialog.getLatestDialog() != null);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertEquals(activity.getString(R.string.finished_payment_detail),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        // The first payment is counted for the review request.
+        assertEquals(1, activity.getPreferenceRepository().preferences.getInt("PREF_RESERVATION_COUNT", 0));
+    }
+}
