@@ -140,11 +140,12 @@ final class OwnerRoutes {
         return integer(reservation, "usage_price", 0) * integer(data.settings, "owner_share_percent", 50) / 100;
     }
 
+    /** The owner's campaign (status, score, schedule) while the owner has one; none otherwise. */
     private JsonElement stageStatus(ApiRequest req) {
-        owner(req);
+        JsonElement campaign = owner(req).get("campaign");
         JsonObject result = message(null);
-        result.addProperty("status", "none");
-        result.add("campaign", JsonNull.INSTANCE);
+        result.addProperty("status", campaign != null ? "campaign" : "none");
+        result.add("campaign", campaign != null ? campaign.deepCopy() : JsonNull.INSTANCE);
         return result;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged holder of foundation ImageKt (Image), the text selection handle and two
-// of the app's own composables (its filled button and its time field), under its minified name.
+// Stand-in for an R8-merged holder of foundation ImageKt (Image), the text selection handle and one
+// of the app's own composables (its filled button), under its minified name.
 package g5;
 
 import compose.runtime.impl.ComposerBase;
 
-/** Image of a painter or vector, the selection handle, and the app's filled button and time field. */
+/** Image of a painter or vector, the selection handle, and the app's filled button. */
 public final class a_2 {
     /** A cached image vector (an icon built once). */
     public static x0.f_2 a;
@@ -49,9 +49,4 @@ public final class a_2 {
                 }, composer, 0, 0);
     }
 
-    /** The app's time field: the time shown as text (start or end of a range). */
-    public static void D(Object value, boolean isStart, Object onChange, ComposerBase composer, int changed) {
-        Y.f5.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
-    }
 }

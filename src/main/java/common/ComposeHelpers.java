@@ -301,7 +301,7 @@ public abstract class ComposeHelpers {
                 if (event == app.parking2.ParkingCouponEvent.CREATED) {
                     currentDialogState.setValue(closedDialog);
                     app.parking.compose.CouponCreatedDialog.show(null,
-                            new D8.i_2(0, currentViewModel, ParkingCouponScreenViewModel.class, "resetEvent",
+                            new app.carinfo.ui.ScreenActionReference(0, currentViewModel, ParkingCouponScreenViewModel.class, "resetEvent",
                             "resetEvent()V", 0, 5), composer, 0);
                 } else {
                     if (event != app.parking2.ParkingCouponEvent.UPDATED && event != app.parking2.ParkingCouponEvent.DELETED) {

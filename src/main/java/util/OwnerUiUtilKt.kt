@@ -2210,7 +2210,7 @@ fun lendingSpaceStopBottomSheet(
 }
 
 @JvmName("DeleteQaConfirmDialog")
-fun qaDeleteDialog(onDismiss: D8.i_2, onDelete: sb.f_2, onCancel: D8.i_2, composer: b0.p_2, changed: Int) {
+fun qaDeleteDialog(onDismiss: app.carinfo.ui.ScreenActionReference, onDelete: app.ui.parkingspace.ParkingActionHandler, onCancel: app.carinfo.ui.ScreenActionReference, composer: b0.p_2, changed: Int) {
     composer.W(-746918009)
     var dirty: Int
     if ((changed and 0xe) == 0) {

@@ -30,7 +30,7 @@ public final class ConfirmDialogLambda implements e_2 {
 
     @Override
     public final Object d(Object composerObj, Object changedFlags) {
-        // Kind 0 casts the callbacks to D8.i_2 and sb.f_2, as DeleteQaConfirmDialog takes them. Other
+        // Kind 0 casts the callbacks to ScreenActionReference and ParkingActionHandler. Other
         // implementations fail with ClassCastException.
         switch (kind) {
             case 0: {
@@ -47,7 +47,7 @@ public final class ConfirmDialogLambda implements e_2 {
                 // Sets the low bit of the stored changed value. The caller's flags are not
                 // forwarded.
                 int updatedFlags = q_2.X(changed | 1);
-                OwnerUiUtilKt.DeleteQaConfirmDialog((D8.i_2) onDismissRequest, (sb.f_2) onDeleteButtonClick, (D8.i_2) onCancelButtonClick, composer, updatedFlags);
+                OwnerUiUtilKt.DeleteQaConfirmDialog((ScreenActionReference) onDismissRequest, (ParkingActionHandler) onDeleteButtonClick, (ScreenActionReference) onCancelButtonClick, composer, updatedFlags);
                 return wc.p_2.a;
             }
             default: {

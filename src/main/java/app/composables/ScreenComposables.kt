@@ -320,8 +320,10 @@ abstract class ScreenComposables {
     }
 
     /**
-     * The form of a parking space: its specs, and the save, delete and back actions; enabled allows
-     * saving.
+     * The form of a new parking space (the register form, kinds 0 and 1 of ParkingSpaceFormContent),
+     * laid out as the edit form glide.c_2.c lays out its space: the register top bar (back: onBack)
+     * over the space's fields and its two buttons (onConfirm, onCancel). Nothing shows while specs is
+     * null.
      */
     @JvmStatic
     fun renderTabContent(
@@ -329,29 +331,41 @@ abstract class ScreenComposables {
         onSave: Any?, onDelete: Any?, onExplanationClick: Any?, onConfirm: Any?, onCancel: Any?,
         composer: ComposerBase, changed: Int, changed1: Int,
     ) {
-        Column(modifier.fillMaxWidth()) {
-            UiKit.topBar("", if (onBack == null) null else ({ Fn.call(onBack); Unit }))
-            Text(specs?.toString() ?: "", Modifier.padding(16.dp))
-            group(if (onSave != null) 1 else 2) {
-                if (onSave != null) UiKit.button(stringResource(R.string.owner_common_save), { Fn.call(onSave) },
-                    Modifier.fillMaxWidth().padding(16.dp), enabled = enabled)
-            }
-            group(if (onDelete != null) 3 else 4) {
-                if (onDelete != null) UiKit.textButton(stringResource(R.string.owner_common_delete), { Fn.call(onDelete) },
-                    Modifier.padding(horizontal = 16.dp))
-            }
-        }
+        if (specs == null) return
+        Y.G3_2.b(modifier, j0.f_2.b(composer, 1349081215, parkingspace.ExplanationLabelLambda(3, onBack as Function0<*>)), null, null, null, 0, 0L, 0L, null,
+            j0.f_2.b(composer, -1512467312, parkingspace.ParkingSpaceScaffoldContent(specs as app.parking.model.ParkingSpaceSpecs,
+                onNameChanged as Function1<*, *>, onEdit as Function0<*>, onSave as Function0<*>, onDelete as Function0<*>,
+                onExplanationClick as Function0<*>, enabled, onConfirm as Function0<*>, onCancel as Function0<*>, 0)),
+            composer, changed and 0xe or 0x30000030, 508)
     }
 
-    /** The space-name screen of parking parkingId: its title bar (onNavigate back) and its form. */
+    /**
+     * The new-space screen of parking parkingId (the register route): the shared view model's
+     * editing specs start empty (InitViewStateSuspend) and show in the register form, whose rows open
+     * the photo, size, car type and explanation editors (onReset, onOpen, onSecond, onThird). Its
+     * buttons register the space and keep it from lending (ParkingSpaceAction 2) or lend it at once
+     * (1). Back leaves at once, or after a confirm when the form was changed (SpaceScreenCallbacks 5
+     * and, the dialog's leave, 4); onNavigate closes the screen.
+     */
     @JvmStatic
     fun renderSpaceNameScreen(
         modifier: Modifier, parkingId: String, onNavigate: Any?, onReset: Any?, onOpen: Any?, onSecond: Any?,
         onThird: Any?, viewModel: Any?, composer: ComposerBase, changed: Int,
     ) {
-        Column(modifier.fillMaxWidth()) {
-            UiKit.topBar(parkingId, if (onNavigate == null) null else ({ Fn.call(onNavigate); Unit }))
+        val model = viewModel as jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpaceScreensSharedViewModel
+        val showConfirmDialog = androidx.compose.runtime.remember { compose.runtime.impl.q_2.N(false, compose.runtime.impl.P_2.e) }
+        if (showConfirmDialog.value == true) {
+            app.ui.helpers.UiUtils.ShowMoveConfirmDialog(parkingspace.SpaceScreenCallbacks(model, onNavigate as Function0<*>, showConfirmDialog, 4),
+                { showConfirmDialog.value = false }, composer as b0.p_2, 48)
         }
+        val onBack = parkingspace.SpaceScreenCallbacks(model, onNavigate as Function0<*>, showConfirmDialog, 5)
+        b4.i_2.b(false, onBack, composer, 0, 1)
+        b0.q_2.e(parkingspace.InitViewStateSuspend(model, null), composer, parkingId)
+        val specs = compose.runtime.impl.q_2.collectAsState(model.editingSpec, composer).value
+        renderTabContent(modifier, specs, specs != null && model.isEditingSpecChanged(null), onBack,
+            app.ui.parkingspace.ParkingFunctionReference(1, model, model.javaClass, "updateTempSpaceName", "updateTempSpaceName(Ljava/lang/String;)V", 0, 8),
+            onReset, onOpen, onSecond, onThird, parkingspace.ParkingSpaceAction(model, parkingId, 2),
+            parkingspace.ParkingSpaceAction(model, parkingId, 1), composer, 0, 0)
     }
 }
 }

@@ -1,9 +1,6 @@
 package app.reservation.cancel2
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
-import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,10 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -25,37 +19,43 @@ import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.common.calendar.GaltaZoQAId
 import app.carinfo.ui.DispatchingCallback
+import app.belnolin.OwnerMenuItem
+import app.carinfo.ui.ScreenActionReference
 import app.cyraro.AnsweredQa
-import app.cyraro.QuestionRemoveAction
+import app.cyraro.CyraRoItem
 import app.cyraro.QuestionSelectAction
 import app.cyraro.RefreshSignalAction
 import app.cyraro.UnansweredQa
 import app.cyraro.model.RemoveCompletedAction
 import app.cyraro.model.SaveCompletedAction
+import app.navigation.ScreenContent
 import app.owner.GaltaZoQA
 import app.parkingfee.edit.ParkingFeeEditFunctionReference
 import app.ui.parkingspace.ParkingActionHandler
+import app.ui.parkingspace.ParkingFunctionReference
 import app.ui.qa.BackEvent
+import app.ui.qa.ErrorEvent
 import app.ui.util.UiKit
 import app.ui.util.UiKit.group
 import compose.runtime.impl.ComposerBase
-import compose.runtime.impl.Fn
 import jp.co.norvelor.akippa.R
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.qa.CyraRoScreenViewModel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
+import util.qaDeleteDialog
 
 /** The parking's Q&A screens. */
 object QaComponents {
     /**
      * The parking's questions (the Q&A tab of parkingId), page by page from the view model's
-     * paging flow. An answered question shows its answer with edit (onEditAnswer: the question id
-     * and the answer), copy and delete (after a confirmation); an open one a field to answer it,
-     * whose text the view model's content keeps by question id (its answer-changing reference) and
-     * sends through its answer-sending reference. The list shows once QuestionSelectAction has read
-     * the parking (the view model's content); a save or a removal sets its loading, and
-     * RefreshSignalAction reads the list again. Back goes through ParkingActionHandler kind 3: with
-     * answers typed and not sent it asks first (BackEvent), else it calls onBack.
+     * paging flow. An answered question shows its answer with its menu (ScreenContent kind 2): edit
+     * (onEditAnswer: the question id and the answer), copy, and delete, which asks first
+     * (ErrorEvent, DeleteQaConfirmDialog) and removes through ParkingActionHandler's delete; an
+     * open one a field to answer it, whose text the view model's content keeps by question id (its
+     * answer-changing reference) and sends through its answer-sending reference. The list shows
+     * once QuestionSelectAction has read the parking (the view model's content); a save or a
+     * removal sets its loading, and RefreshSignalAction reads the list again. Back goes through
+     * ParkingActionHandler kind 3: with answers typed and not sent it asks first (BackEvent), else
+     * it calls onBack.
      */
     @JvmStatic
     fun CyraRoScreen(
@@ -79,8 +79,10 @@ object QaComponents {
             }
         }
         val context = LocalContext.current
-        val scope = rememberCoroutineScope()
-        var deleteTarget by remember { mutableStateOf<Int?>(null) }
+        val onDeleteAnswer = remember {
+            ParkingFunctionReference(1, viewModel, CyraRoScreenViewModel::class.java, "showDeleteDialog",
+                "showDeleteDialog(Lapp/common/calendar/GaltaZoQAId;)V", 0, 2)
+        }
         val postAnswer = remember {
             ParkingFeeEditFunctionReference(2, viewModel, CyraRoScreenViewModel::class.java, "postAnswer",
                 "postAnswer(Lapp/common/calendar/GaltaZoQAId;Ljava/lang/String;)V", 0, 4)
@@ -107,25 +109,19 @@ object QaComponents {
                 group(qa?.id ?: -1 - index) {
                     if (qa != null) {
                         val answers = (content as ConnectionState).answers
-                        question(context, qa, onEditAnswer, postAnswer, { deleteTarget = qa.id },
+                        question(context, qa, item, onEditAnswer, postAnswer, onDeleteAnswer,
                             answers[GaltaZoQAId(qa.id)] as String? ?: "", DispatchingCallback(answerChange, 26, item))
                     }
                 }
             }
         }
-        val target = deleteTarget
-        group(if (target != null) 3 else 4) {
-            if (target != null) {
-                UiKit.alertDialog(
-                    stringResource(R.string.owner_parking_info_qa_delete_dialog_title),
-                    stringResource(R.string.owner_parking_info_qa_delete_dialog_message),
-                    stringResource(R.string.owner_common_delete),
-                    {
-                        deleteTarget = null
-                        scope.launch { QuestionRemoveAction(viewModel, target)() }
-                    },
-                    stringResource(R.string.owner_common_cancel), { deleteTarget = null }, { deleteTarget = null },
-                )
+        group(if (action is ErrorEvent) 3 else 4) {
+            if (action is ErrorEvent) {
+                qaDeleteDialog(
+                    ScreenActionReference(0, viewModel, CyraRoScreenViewModel::class.java, "reset", "reset()V", 0, 13),
+                    ParkingActionHandler(viewModel, 4, action),
+                    ScreenActionReference(0, viewModel, CyraRoScreenViewModel::class.java, "reset", "reset()V", 0, 14),
+                    ComposerBase.current() as b0.p_2, 0)
             }
         }
         group(if (action is BackEvent) 5 else 6) {
@@ -138,8 +134,8 @@ object QaComponents {
     }
 
     private fun question(
-        context: Context, qa: GaltaZoQA, onEditAnswer: Any, postAnswer: ParkingFeeEditFunctionReference, onDelete: () -> Unit,
-        text: String, onAnswerChange: DispatchingCallback,
+        context: Context, qa: GaltaZoQA, item: Any?, onEditAnswer: Any, postAnswer: ParkingFeeEditFunctionReference,
+        onDeleteAnswer: ParkingFunctionReference, text: String, onAnswerChange: DispatchingCallback,
     ) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(qa.question.userName ?: "")
@@ -148,16 +144,12 @@ object QaComponents {
             group(if (answer != null) 1 else 2) {
                 if (answer != null) {
                     Text(answer.content ?: "", Modifier.padding(top = 8.dp))
-                    UiKit.textButton(stringResource(R.string.owner_common_menu_edit), {
-                        Fn.call(onEditAnswer, GaltaZoQAId(qa.id), answer.content)
-                    })
-                    val copied = stringResource(R.string.owner_parking_info_qa_copied_message)
-                    UiKit.textButton(stringResource(R.string.owner_common_menu_copy), {
-                        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                        clipboard.setPrimaryClip(ClipData.newPlainText(null, answer.content))
-                        Toast.makeText(context, copied, Toast.LENGTH_SHORT).show()
-                    })
-                    UiKit.textButton(stringResource(R.string.owner_common_menu_delete), onDelete)
+                    @Suppress("UNCHECKED_CAST")
+                    val menu = ScreenContent(onEditAnswer as Function2<Any?, Any?, Any?>, item as CyraRoItem, answer,
+                        J0.g0_2(context), context, onDeleteAnswer)
+                    UiKit.textButton(stringResource(R.string.owner_common_menu_edit), { menu.invoke(OwnerMenuItem.EDIT) })
+                    UiKit.textButton(stringResource(R.string.owner_common_menu_copy), { menu.invoke(OwnerMenuItem.COPY) })
+                    UiKit.textButton(stringResource(R.string.owner_common_menu_delete), { menu.invoke(OwnerMenuItem.DELETE) })
                 } else {
                     UiKit.textField(text, { onAnswerChange.invoke(it) }, Modifier.fillMaxWidth().padding(top = 8.dp))
                     UiKit.button(stringResource(R.string.owner_common_save), { postAnswer.invoke(GaltaZoQAId(qa.id), text) },

@@ -192,7 +192,7 @@ abstract class ComposeHelpers {
             }
             val minutes = listOf("00", "30")
             q2_2.d(
-                true, Cb.m_2(12, onConfirm, selectedHour, selectedMinuteIndex), null, 0L, null, null,
+                true, app.ui.compose2.ActionLambda(12, onConfirm, selectedHour, selectedMinuteIndex), null, 0L, null, null,
                 j0.f_2.b(composer, -161156236, app.torvevex.OwnerNotificationContent(hours as java.util.ArrayList<*>, selectedHour, isStartTime, selectedMinuteIndex, minutes)),
                 composer, 1572870, 60
             )

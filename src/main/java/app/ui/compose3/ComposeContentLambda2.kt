@@ -321,16 +321,16 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                     // Each callback is built once and kept in its slot. It is rebuilt only when
                     // onChange differs from the stored one or the slot still holds b0.l_2.a. The
                     // start and end pickers use separate slots, with index 0 and index 1 passed to
-                    // x_2.
+                    // TimeEditCallback.
                     if (startChanged || startCallback == emptySlot) {
-                        startCallback = ib.x_2(onChange, 0)
+                        startCallback = app.galtazo.model.TimeEditCallback(onChange, 0)
                         composer.g0(startCallback)
                     }
                     val onStartChange = startCallback as Function1<Any?, Any?>
                     composer.t(false)
                     // The start picker gets true and the end picker gets false. Both share the
                     // same onChange through their own wrappers.
-                    g5.a_2.D(start, true, onStartChange, composer, 56)
+                    app.ui.common2.ComposeHelpers.timePickerField(start, true, onStartChange, composer as compose.runtime.impl.p_2, 56)
                     val spacing = 8f
                     android.support.v4.media.session.b_2.l(spacing, composer, 54)
                     // A single separator character sits between the two pickers, with 8 of spacing
@@ -341,12 +341,12 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                     val endChanged = composer.g(onChange)
                     var endCallback = composer.L()
                     if (endChanged || endCallback == emptySlot) {
-                        endCallback = ib.x_2(onChange, 1)
+                        endCallback = app.galtazo.model.TimeEditCallback(onChange, 1)
                         composer.g0(endCallback)
                     }
                     val onEndChange = endCallback as Function1<Any?, Any?>
                     composer.t(false)
-                    g5.a_2.D(range.end, false, onEndChange, composer, 56)
+                    app.ui.common2.ComposeHelpers.timePickerField(range.end, false, onEndChange, composer as compose.runtime.impl.p_2, 56)
                     z.a_2.g(composer, false, true, false, false)
                 }
                 return unit
@@ -397,7 +397,7 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                     // CarSearchActivity, or the references no longer point at them.
                     val onApiError = app.ui.parkingspace.ParkingFunctionReference(1, activity, CarSearchActivity::class.java, "handleApiError", "handleApiError(Ljava/lang/Throwable;)V", 0, 5)
                     val activityCallback = ub.l_2(activity, 2)
-                    val onFinish = D8.i_2(0, activity, CarSearchActivity::class.java, "finish", "finish()V", 0, 29)
+                    val onFinish = app.carinfo.ui.ScreenActionReference(0, activity, CarSearchActivity::class.java, "finish", "finish()V", 0, 29)
                     // The view model is read from activity.e0 each time this body runs, not
                     // captured when the lambda is built.
                     val viewModel = activity.viewModel.value as CarSearchViewModel

@@ -22,9 +22,11 @@ import app.navigation.CampaignRouteBuilder
 import app.navigation.NavRouteHandler
 import app.navigation.NavigationHandler
 import app.navigation.RouteNavigation
+import app.owner.state.OwnerUiState
 import app.owner.ui.OwnerModeActions
 import app.ui.util.UiKit
 import app.ui.util.UiKit.group
+import app.ui2.ScreenComposables
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import compose.runtime.impl.ComposerBase
@@ -370,8 +372,7 @@ abstract class ParkingScreenHelpers : Y3.g_2() {
                 UiKit.heading(stringResource(R.string.owner_home_surrounding_text))
                 Text(stateText(parkingSurroundingsUiState))
                 Box(Modifier.height(16.dp))
-                UiKit.heading(stringResource(R.string.owner_home_campaign_title))
-                Text(stateText(stageUiState))
+                ScreenComposables.CampaignStateContent(Modifier, ownerUiState as OwnerUiState, onCampaignDetailOpen as CampaignRouteBuilder, composer, 0)
             }
         }
 

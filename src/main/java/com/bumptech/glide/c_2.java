@@ -1460,7 +1460,7 @@ public abstract class c_2 {
             composer.V(517745625);
             Object cachedConfirm = composer.L();
             if (cachedConfirm == empty) {
-                cachedConfirm = new Cb.m_2(pendingTab, selectedTab, showDiscardDialog);
+                cachedConfirm = new app.ui.compose2.ActionLambda(pendingTab, selectedTab, showDiscardDialog);
                 composer.g0(cachedConfirm);
             }
             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
@@ -1908,7 +1908,7 @@ public abstract class c_2 {
                 }
                 kotlin.jvm.functions.Function0 onShowConfirmDialog = (kotlin.jvm.functions.Function0) cachedShow;
                 composer.t(false);
-                Cb.m_2 onSave = new Cb.m_2(20, model, spaceId, context);
+                app.ui.compose2.ActionLambda onSave = new app.ui.compose2.ActionLambda(20, model, spaceId, context);
                 // changed << 6 moves n's slots 3 to 6 (onEditClick through onHelpClick) onto c's
                 // slots 5 to 8. Example: 0x1c00 << 6 = 0x70000.
                 int shifted = changed << 6;

@@ -24,9 +24,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.common.calendar.GaltaZoSpaceId
 import app.owner.DayAndUnitFees
 import app.owner.GaltaZoSpaceStopReason
 import app.owner.LendingType
+import app.parking.model.FailureResult
+import app.parking.model.SpaceListItemUiData
+import app.parking.model.SuccessResult
 import app.parking.pricing.ParkingDayOfWeekPricingTabUiData
 import app.parking.pricing.ParkingSpecificDatePricingTabUiData
 import jp.co.norvelor.akippa.R
@@ -98,13 +102,13 @@ internal object MergedContent {
 
     /** The name a space of the list shows. */
     private fun spaceName(space: Any?): String =
-        space.toString()
+        (space as SpaceListItemUiData).spaceName
 
     @JvmStatic
     fun spaceList(modifier: Modifier, spaces: List<*>, onSpaceClick: Function1<Any?, Any?>, onAddNewSpaceClick: Function0<Any?>) {
         LazyColumn(modifier) {
             items(spaces) { space ->
-                Text(spaceName(space), Modifier.fillMaxWidth().clickable { onSpaceClick.invoke(space) }.padding(16.dp))
+                Text(spaceName(space), Modifier.fillMaxWidth().clickable { onSpaceClick.invoke(GaltaZoSpaceId((space as SpaceListItemUiData).spaceId)) }.padding(16.dp))
                 HorizontalDivider()
             }
             items(1) {
@@ -121,21 +125,14 @@ internal object MergedContent {
         modifier: Modifier, state: Any?, onSpaceClick: Function1<Any?, Any?>, onAddNewSpaceClick: Function0<Any?>,
         onReload: Function0<Any?>
     ) {
-        // A state that carries the spaces shows them, an error state offers reload, any other
-        // state is still loading.
-        val spaces = (state as? Iterable<*>)?.toList()
+        // A loaded state shows its spaces, a failure offers reload, any other state is still loading.
+        val spaces = (state as? SuccessResult)?.data
         when {
             spaces != null -> spaceList(modifier, spaces, onSpaceClick, onAddNewSpaceClick)
-            state != null && state.javaClass.simpleName.contains("Error") ->
+            state is FailureResult ->
                 Text(stringResource(R.string.owner_common_error_reload), modifier.clickable { onReload.invoke() }.padding(16.dp))
             else -> loading(modifier)
         }
-    }
-
-    @JvmStatic
-    fun spaceTab(parkingId: String, onSpaceClick: Function1<Any?, Any?>, onAddNewSpaceClick: Function0<Any?>, modifier: Modifier, viewModel: Any?) {
-        val state = remember(parkingId) { mutableStateOf<Any?>(null) }
-        spaceListState(modifier, state.value ?: viewModel, onSpaceClick, onAddNewSpaceClick) { state.value = null }
     }
 
     /** A fee in yen, or a dash when unset. */

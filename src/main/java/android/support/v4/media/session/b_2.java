@@ -369,12 +369,20 @@ public abstract class b_2 {
         });
     }
 
-    /** The space tab of a parking: the shared view model's space list for parkingId. */
+    /**
+     * The space tab of a parking: on entry ClearParkingSpaceJob clears the image caches and loads
+     * parkingId's spaces into the shared view model, whose list shows here (reload: ParkingSpaceAction 0).
+     */
     public static void z(String parkingId, Function1 onSpaceClick, Function0 onAddNewSpaceClick, n0.o_2 modifier,
             Object viewModel,
             ComposerBase composer, int changed) {
         composer.W(-1043540602);
-        MergedContent.spaceTab(parkingId, onSpaceClick, onAddNewSpaceClick, modifier == null ? n0.l_2.a : modifier, viewModel);
+        jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpaceScreensSharedViewModel model =
+                (jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpaceScreensSharedViewModel) viewModel;
+        b0.q_2.e(new parkingspace.ClearParkingSpaceJob((Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                model, parkingId, null), composer, parkingId);
+        x(modifier, W9.p_2.F(model.spacesState, composer).getValue(), onSpaceClick, onAddNewSpaceClick,
+                new parkingspace.ParkingSpaceAction(model, parkingId, 0), composer, 0);
         restart(composer, (c, f) -> {
             z(parkingId, onSpaceClick, onAddNewSpaceClick, modifier, viewModel, (ComposerBase) c, b0.q_2.X(changed | 1));
             return Unit.INSTANCE;

@@ -2,8 +2,10 @@ package jp.co.norvelor.akippa.legacy.ui.detail.reservation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -14,6 +16,9 @@ import backend.StandInBackend;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.Screens;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The reservation detail opened right after a payment: the load ends in the payment-finished dialog. */
+/**
+ * The reservation detail opened right after a payment: the load ends in the payment-finished dialog;
+ * a failed load shows the reload notice instead.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AfterPaymentDetailTest {
 
@@ -62,5 +70,28 @@ public class AfterPaymentDetailTest {
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         // The first payment is counted for the review request.
         assertEquals(1, activity.getPreferenceRepository().preferences.getInt("PREF_RESERVATION_COUNT", 0));
+    }
+
+    @Test
+    public void aFailedLoadShowsTheReloadNotice() throws Exception {
+        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                component.userApiProvider.get().loginWithEmail("guest@example.com", "guest-pass", cont));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReservationDetailActivity.class)
+                .putExtra("reservation_id_key", "999999")
+                .putExtra("after_payment_key", true);
+        ReservationDetailActivity activity = Robolectric.buildActivity(ReservationDetailActivity.class, intent).setup().get();
+        View notice = activity.binding.headerBinding.getRoot();
+        Screens.await(() -> notice.getVisibility() == View.VISIBLE);
+
+        List<String> texts = new ArrayList<>();
+        Screens.visibleTexts(notice, texts);
+        System.out.println("Reservation 999999: " + texts);
+        assertTrue(texts.contains(activity.getString(R.string.reload)));
+        // The notice's button hides it and asks again; the reservation still isn't there.
+        activity.binding.headerBinding.button.performClick();
+        Screens.await(() -> notice.getVisibility() == View.VISIBLE);
+        assertEquals(null, ShadowDialog.getLatestDialog());
     }
 }

@@ -84,7 +84,7 @@ class ParkingSpaceScreensSharedViewModel(
 
     lateinit var latestGaltaZoSpaces: List<GaltaZoSpace>
 
-    fun isEditingSpecChanged(id: String): Boolean {
+    fun isEditingSpecChanged(id: String?): Boolean {
         // An unknown id falls back to default specs, so an edit equal to the defaults counts as
         // unchanged. A null edit always differs from a non-null snapshot. Reading
         // latestGaltaZoSpaces before it is assigned throws.
