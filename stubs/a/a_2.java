@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder a.a_2 (TextUnitKt, ClipKt, ...): the compose-ui members, and a plain stand-in for the app's two map composables (e, i), which show no map here.
+// Stand-in for the R8-merged static holder a.a_2 (TextUnitKt, ClipKt, ...): the compose-ui members, and the app's two map composables (e, i), which hand on to the app's own CommonComposables.
 package a;
 
 /**
@@ -83,24 +83,17 @@ public final class a_2 {
         }
     }
 
-    /**
-     * e: the app's map centred on center (MapCameraSlot kinds 0 and 1). A map is a renderer that is
-     * not rebuilt here: a plain stand-in that shows the center as text on the modifier; camera
-     * moves and touches (onMoveCamera, onMapTouched) never happen, so neither is called.
-     */
+    /** e: the app's map centred on center (MapCameraSlot kinds 0 and 1), CommonComposables.renderMap. */
     public static void e(Object modifier, Object center, kotlin.jvm.functions.Function1 onMoveCamera,
             kotlin.jvm.functions.Function1 onMapTouched, compose.runtime.impl.ComposerBase composer, int changed) {
-        mapText(modifier, center, composer);
+        app.util2.CommonComposables.renderMap((n0.o_2) modifier, (app.model.MyLatLng) center, onMoveCamera, onMapTouched,
+                (compose.runtime.impl.p_2) composer, changed);
     }
 
-    /** i: the app's other map centred on center (MapCameraSlot's last kind); the same plain stand-in as e. */
+    /** i: the app's other map entry (MapCameraSlot's last kind), CommonComposables.renderMapWithTouch. */
     public static void i(Object modifier, Object center, kotlin.jvm.functions.Function1 onMoveCamera,
             kotlin.jvm.functions.Function1 onMapTouched, compose.runtime.impl.ComposerBase composer, int changed) {
-        mapText(modifier, center, composer);
-    }
-
-    private static void mapText(Object modifier, Object center, compose.runtime.impl.ComposerBase composer) {
-        Y.f5.b(String.valueOf(center), modifier, z.a_2.UNSPECIFIED, Q0.o_2.a_4, null, null, null, Q0.o_2.a_4, null, null,
-                Q0.o_2.a_4, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, (1 << 16) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8));
+        app.util2.CommonComposables.renderMapWithTouch((n0.o_2) modifier, (app.model.MyLatLng) center, onMoveCamera, onMapTouched,
+                (compose.runtime.impl.p_2) composer, changed);
     }
 }

@@ -1,69 +1,31 @@
 package Ab;
 
 /**
- * Restart lambda of the shared composables: when a state the composable read changes, composes it
- * again with the arguments it captured. kind picks the composable. (The other kinds of the same
- * restart lambda are the first-commit app.ui.compose.ComposeContentLambda's.)
+ * Restart lambda of the hint detail screen: when a state the composable read changes, composes
+ * TorveVexScreen again with the arguments it captured. (The other kinds of the same restart lambda
+ * are the first-commit app.ui.compose.ComposeContentLambda's; its kind 4 takes the navigation
+ * callbacks as NavRouteHandler and OnFinishAction, where TorveVexScreen holds them as Ja.F_2 and
+ * Ja.A_2.)
  */
 public final class s_2 implements Kc.e_2 {
-    public final int kind;
     public final int changed;
-    public final int defaults;
-    public final Object f0;
-    public final Object f1;
-    public final Object f2;
-    public final Object f3;
+    public final int hintId;
+    public final Ja.F_2 onNavigate;
+    public final Ja.A_2 onBack;
+    public final jp.co.norvelor.akippa.owner.ui.screen.hint.TorveVexScreenViewModel viewModel;
 
-    /** Kind 6. */
-    public s_2(n0.o_2 f0, app.owner.state.HintState f1, kotlin.jvm.functions.Function1 f2, int changed, int defaults, int kind) {
+    public s_2(int hintId, Ja.F_2 onNavigate, Ja.A_2 onBack, jp.co.norvelor.akippa.owner.ui.screen.hint.TorveVexScreenViewModel viewModel, int changed) {
         this.changed = changed;
-        this.defaults = defaults;
-        this.kind = kind;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-        this.f3 = null;
+        this.hintId = hintId;
+        this.onNavigate = onNavigate;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
     }
 
-    /** Kind 8. */
-    public s_2(n0.o_2 f0, app.report.model.LoadedRange f1, kotlin.jvm.functions.Function1 f2, int changed, int defaults, int kind) {
-        this.changed = changed;
-        this.defaults = defaults;
-        this.kind = kind;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-        this.f3 = null;
-    }
-
-    /** Kind 1000. */
-    public s_2(int f0, Ja.F_2 f1, Ja.A_2 f2, jp.co.norvelor.akippa.owner.ui.screen.hint.TorveVexScreenViewModel f3, int changed) {
-        this.changed = changed;
-        this.defaults = 0;
-        this.kind = 1000;
-        this.f0 = f0;
-        this.f1 = f1;
-        this.f2 = f2;
-        this.f3 = f3;
-    }
-
-    /** Composes the captured composable again with the same arguments. */
+    /** Composes TorveVexScreen (common/ComposeHelpers.java) again with the same arguments. */
     @Override
     public Object d(Object composer, Object ignored) {
-        int flags = b0.q_2.X(changed | 1);
-        switch (kind) {
-            case 6: // HintListContent, common/ComposeHelpers.java:1567
-                common.ComposeHelpers.HintListContent((n0.o_2) f0, (app.owner.state.HintState) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags, defaults);
-                break;
-            case 8: // ReportStatementContent, common/ComposeHelpers.java:1796
-                common.ComposeHelpers.ReportStatementContent((n0.o_2) f0, (app.report.model.LoadedRange) f1, (kotlin.jvm.functions.Function1) f2, (compose.runtime.impl.p_2) composer, flags, defaults);
-                break;
-            case 1000: // TorveVexScreen, common/ComposeHelpers.java:2378
-                common.ComposeHelpers.TorveVexScreen((Integer) f0, (Ja.F_2) f1, (Ja.A_2) f2, (jp.co.norvelor.akippa.owner.ui.screen.hint.TorveVexScreenViewModel) f3, (compose.runtime.impl.p_2) composer, flags);
-                break;
-            default:
-                throw new IllegalStateException("unknown kind " + kind);
-        }
+        common.ComposeHelpers.TorveVexScreen(hintId, onNavigate, onBack, viewModel, (compose.runtime.impl.p_2) composer, b0.q_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

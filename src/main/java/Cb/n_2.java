@@ -6,8 +6,9 @@ import compose.runtime.impl.U;
  * The value-changed callback of several owner composables, writing into one remembered state.
  * Kinds 5, 6 and 7 (the three labels of the reservation detail card) widen the shared label width
  * to a measured label that is wider; kind 15 opens the options dialog (lb.c_2) of the coupon
- * clicked; every other kind (10 the month picked, 13 the to-do to delete, 20 to 22 the changed flag
- * of the lending panels, 23 and 24 the daily and unit fee texts) stores the value given.
+ * clicked. (The other kinds are the first-commit app.ui.compose2.RepeaterCouponStateUpdate's; its
+ * kinds 5 to 7 read the width as c1.Dp and its kind 15 writes a CouponBottomSheetStatus, where
+ * these states hold c1.e_2 and lb.c_2.)
  */
 public final class n_2 implements kotlin.jvm.functions.Function1 {
     public final U state;
@@ -32,8 +33,7 @@ public final class n_2 implements kotlin.jvm.functions.Function1 {
                 state.setValue(new lb.c_2(true, (app.owner.OwnerCoupon) value));
                 break;
             default:
-                state.setValue(value);
-                break;
+                throw new IllegalStateException("unknown kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,9 @@ import compose.runtime.impl.Fn;
 /**
  * Position callbacks of the owner screens, picked by kind. Kind 3 is a label of the reservation
  * user info: it hands the label's measured width, in dp, to the callback that keeps the widest
- * label, so all labels of the card line up.
+ * label, so all labels of the card line up. (The other kinds are the first-commit
+ * app.carinfo.ui.DispatchingCallback's; its kind 3 reads a sizing.SizeValue and hands on a
+ * units.ItemSize, where the label gets a G0.r_2 and keeps its width as c1.e_2.)
  */
 public final class f_2 implements kotlin.jvm.functions.Function1 {
     public final Object first;

@@ -3,8 +3,10 @@ package E8;
 import java.util.List;
 
 /**
- * The content of the owner screens' lazy lists, picked by kind: 2 one OptionRow per option (the
- * selected one marked), 4 one HintCard per hint. Both hand the tapped item to their callback.
+ * The content of the owner's option list: one OptionRow per option (the selected one marked), each
+ * handing the tapped option to the callback. (The other kinds are the first-commit
+ * app.carinfo.change.SwitchLambda's; its kind 2 lists ExpandableListHeader groups, where this list
+ * holds Ka.Z_2 options.)
  */
 public final class k implements kotlin.jvm.functions.Function1 {
     public final Object first;
@@ -21,17 +23,10 @@ public final class k implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        List items;
-        switch (kind) {
-            case 2:
-                items = (List) first;
-                break;
-            case 4:
-                items = ((app.owner.state.HintState) first).hints;
-                break;
-            default:
-                throw new IllegalStateException("unknown kind " + kind);
+        if (kind != 2) {
+            throw new IllegalStateException("unknown kind " + kind);
         }
+        List items = (List) first;
         w2.a_2.r(scope, items.size(), null, new j0.a_2(-1091073711, new Item(this, items), true), 6);
         return kotlin.Unit.INSTANCE;
     }
@@ -49,13 +44,8 @@ public final class k implements kotlin.jvm.functions.Function1 {
         @Override
         public Object h(Object itemScope, Object index, Object composer, Object changed) {
             Object item = items.get(((Number) index).intValue());
-            compose.runtime.impl.p_2 c = (compose.runtime.impl.p_2) composer;
-            if (list.kind == 2) {
-                common.ComposeHelpers.OptionRow((Ka.Z_2) item, item.equals(list.second), list.onClick, c, 0);
-            } else {
-                common.ComposeHelpers.HintCard((n0.o_2) list.second, (app.owner.state.LoadedParkingState) item,
-                        list.onClick, c, 0);
-            }
+            common.ComposeHelpers.OptionRow((Ka.Z_2) item, item.equals(list.second), list.onClick,
+                    (compose.runtime.impl.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -3,11 +3,15 @@ package E8;
 import compose.runtime.impl.Fn;
 
 /**
- * The click actions of the owner screens' rows and buttons, picked by kind. Kinds 4, 10, 18, 19
- * and 28 hand their item (second) to their callback (first): an option, a hint, a list item, the
- * fees to decide. Kind 6 is the parking detail's review card tap, whose body is
- * app.carinfo.change.ActionLambda's kind 6 (first the binder, second its callbacks). Kind 21 confirms the
- * todo delete dialog: it takes the pending todo out of its state (second), which closes the dialog.
+ * The click actions of the owner screens' rows and buttons, picked by kind: the first-commit
+ * app.carinfo.change.ActionLambda under its second name, for the kinds whose callers cannot reach
+ * it yet. Kind 4 hands the option (second) to its callback (first); ActionLambda's kind 4 reads an
+ * ExpandableListItem, where the option list holds Ka.Z_2. Kind 6 is the parking detail's review
+ * card tap, typed E8.q_2 through support.AppUtils.ErrorSection and Fb.m_2; it runs ActionLambda's
+ * kind 6 (first the binder, second its callbacks). Kind 21 confirms the todo delete dialog: it
+ * takes the pending todo out of its state (second), which closes the dialog; ActionLambda's kind
+ * 21 also removes the todo, but reads the state as androidx.compose.runtime.MutableState, which
+ * the runtime's states are not.
  */
 public final class q_2 implements kotlin.jvm.functions.Function0 {
     public final Object first;
@@ -34,9 +38,11 @@ public final class q_2 implements kotlin.jvm.functions.Function0 {
             case 21:
                 ((compose.runtime.impl.U) second).setValue(null);
                 break;
-            default:
+            case 4:
                 Fn.call(first, second);
                 break;
+            default:
+                throw new IllegalStateException("unknown kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

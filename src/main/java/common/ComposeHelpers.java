@@ -214,7 +214,7 @@ public abstract class ComposeHelpers {
             Object remembered = composer.L();
             P_2 empty = l_2.a;
             if (onBackChanged != 0 || remembered == empty) {
-                remembered = new Ab.m_2(28, onBack);
+                remembered = new app.ui.compose.CallbackAdapter(28, onBack);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) remembered;
@@ -681,7 +681,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Qb.b_2(labelRes, valueRes, changed, 2);
+            scope.d = new app.owner.home.ScreenLambda(labelRes, valueRes, changed, 2);
         }
     }
 
@@ -1278,7 +1278,7 @@ public abstract class ComposeHelpers {
             int onCompleteChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.L();
             if (onCompleteChanged != 0 || remembered == l_2.a) {
-                remembered = new Ab.m_2(23, onComplete);
+                remembered = new app.ui.compose.CallbackAdapter(23, onComplete);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -1336,7 +1336,7 @@ public abstract class ComposeHelpers {
             name = "";
         }
         t6.b_2.c(B0.c_2.m0(R.string.car_name, composer), composer, 0);
-        i5.d_2.n(new E8.t(onNameChange, car, 1), name, B0.c_2.m0(R.string.car_name_hint, composer), null, composer,
+        i5.d_2.n(new app.carinfo.change.ClickLambda(onNameChange, car, 1), name, B0.c_2.m0(R.string.car_name_hint, composer), null, composer,
                 0, 8);
         int hasCarId;
         // hasCarId is 1 only when car and car.carNameId are non-null and car.carNameId is not 0. An id of 0 counts
@@ -1368,7 +1368,7 @@ public abstract class ComposeHelpers {
             composer.V(-1021172371);
             W9.p_2.z(composer, androidx.compose.foundation.layout.c_2.d(base, 16));
             t6.b_2.c(B0.c_2.m0(R.string.car_type, composer), composer, 0);
-            B0.c_2.o(carType, new E8.t(car, onTypeSelect), composer, 0);
+            B0.c_2.o(carType, new app.carinfo.change.ClickLambda(car, onTypeSelect), composer, 0);
             composer.t(false);
         } else if (hasCarId != 0) {
             composer.V(-1020887233);
@@ -1409,7 +1409,7 @@ public abstract class ComposeHelpers {
         A5.k scrollBehavior = q2_2.H(composer);
         o_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(n0.l_2.a, (s3_2) scrollBehavior.d, null);
         F.G_2 insets = new F.G_2();
-        G3_2.b(scrollModifier, j0.f_2.b(composer, 1722467887, new Eb.k(scrollBehavior, onBack, 12)), null, null,
+        G3_2.b(scrollModifier, j0.f_2.b(composer, 1722467887, new reservation.message.ReservationMessageLambda(scrollBehavior, onBack, 12)), null, null,
                 null, 0, 0L, 0L, insets,
                 j0.f_2.b(composer, -598511750,
                 new D8.j_2(address, addressError, onAddressChange, location, onLocationChange, onAddressSearch, 1)),
@@ -1563,7 +1563,7 @@ public abstract class ComposeHelpers {
         z.a_2.g(composer, false, true, false, false);
         j0_2 scope = Lc.k.h(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new s_2(currentModifier, state, onHintTap, changed, defaults, 6);
+            scope.d = new app.ui.compose.ComposeContentLambda(currentModifier, state, onHintTap, changed, defaults, 6);
         }
     }
 
@@ -1690,7 +1690,7 @@ public abstract class ComposeHelpers {
         Object rememberedSelect = composer.L();
         U currentSelectedMonth;
         if (rememberedSelect == empty) {
-            rememberedSelect = new n_2(currentSelectedMonth = selectedMonth, 10);
+            rememberedSelect = new app.ui.compose2.RepeaterCouponStateUpdate(currentSelectedMonth = selectedMonth, 10);
             composer.g0(rememberedSelect);
         } else {
             currentSelectedMonth = selectedMonth;
@@ -1792,7 +1792,7 @@ public abstract class ComposeHelpers {
         android.support.v4.media.session.b_2.m(columnScope, spacing, composer, 54);
         j0_2 scope = Lc.k.h(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new s_2(currentModifier, state, onSend, changed, defaults, 8);
+            scope.d = new app.ui.compose.ComposeContentLambda(currentModifier, state, onSend, changed, defaults, 8);
         }
     }
 
@@ -1865,7 +1865,7 @@ public abstract class ComposeHelpers {
             o_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(n0.l_2.a, (s3_2) scrollBehavior.d,
                     null);
             F.G_2 insets = new F.G_2();
-            G3_2.b(scrollModifier, j0.f_2.b(composer, 1825851850, new Eb.k(scrollBehavior, onBack, 3)), null, null,
+            G3_2.b(scrollModifier, j0.f_2.b(composer, 1825851850, new reservation.message.ReservationMessageLambda(scrollBehavior, onBack, 3)), null, null,
                     null, 0, 0L, 0L, insets,
                     j0.f_2.b(composer, 472876063,
                     new app.torvevex.OwnerNotificationContent(isLoading, onSecondaryAction, content, onNavigate, onAction)),
@@ -1873,7 +1873,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ma.d_2(isLoading, content, onAction, onNavigate, onSecondaryAction, onBack, changed);
+            scope.d = new app.torvevex.ScreenContentLayout(isLoading, content, onAction, onNavigate, onSecondaryAction, onBack, changed);
         }
     }
 
@@ -2099,7 +2099,7 @@ public abstract class ComposeHelpers {
             int onIssueChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.L();
             if (onIssueChanged != 0 || remembered == l_2.a) {
-                remembered = new Ab.m_2(26, onIssue);
+                remembered = new app.ui.compose.CallbackAdapter(26, onIssue);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -2145,7 +2145,7 @@ public abstract class ComposeHelpers {
             int onClickChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object remembered = composer.L();
             if (onClickChanged != 0 || remembered == l_2.a) {
-                remembered = new Ab.m_2(27, onClick);
+                remembered = new app.ui.compose.CallbackAdapter(27, onClick);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
@@ -2221,7 +2221,7 @@ public abstract class ComposeHelpers {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.L();
             if (onClickChanged != 0 || remembered == l_2.a) {
-                remembered = new Ab.m_2(3, onClick);
+                remembered = new app.ui.compose.CallbackAdapter(3, onClick);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
@@ -2382,10 +2382,10 @@ public abstract class ComposeHelpers {
         composer.W(1984870424);
         F.g_2 arrangement = j_2.g(20);
         HorizontalList(null, null, androidx.compose.foundation.layout.a_2.a(2, 16), false, arrangement, null, null,
-                false, new E8.k(state, modifier, onHintTap, 4), composer, 24960, 235);
+                false, new app.carinfo.change.SwitchLambda(state, modifier, onHintTap, 4), composer, 24960, 235);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Qb.l_2(modifier, state, onHintTap, changed, 1);
+            scope.d = new app.owner.home.HintContent(modifier, state, onHintTap, changed, 1);
         }
     }
 
@@ -2398,7 +2398,7 @@ public abstract class ComposeHelpers {
         HintListContent(base, state, onHintTap, composer, changed & 0xe | 0x40 | changed & 0x380, 0);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Qb.l_2(base, state, onHintTap, changed, 0);
+            scope.d = new app.owner.home.HintContent(base, state, onHintTap, changed, 0);
         }
     }
 
@@ -2833,7 +2833,7 @@ public abstract class ComposeHelpers {
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object remembered = composer.L();
             if (inputsChanged != 0 || remembered == l_2.a) {
-                remembered = new E8.q_2(onClick, 10, hint);
+                remembered = new app.carinfo.change.ActionLambda(onClick, 10, hint);
                 composer.g0(remembered);
             }
             kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
@@ -2894,7 +2894,7 @@ public abstract class ComposeHelpers {
             composer.V(1760555638);
             Object rememberedDismiss = composer.L();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new Ra.f_2(dialogVisible, 7);
+                rememberedDismiss = new app.ui.compose6.StateSetterAction(dialogVisible, 7);
                 composer.g0(rememberedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -2926,7 +2926,7 @@ public abstract class ComposeHelpers {
         composer.V(1760664989);
         Object rememberedClick = composer.L();
         if (rememberedClick == empty) {
-            rememberedClick = new Ra.f_2(dialogVisible, 8);
+            rememberedClick = new app.ui.compose6.StateSetterAction(dialogVisible, 8);
             composer.g0(rememberedClick);
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -3063,7 +3063,7 @@ public abstract class ComposeHelpers {
             composer.V(-285837944);
             Object rememberedDismiss = composer.L();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new Ra.f_2(dialogVisible, 19);
+                rememberedDismiss = new app.ui.compose6.StateSetterAction(dialogVisible, 19);
                 composer.g0(rememberedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -3076,7 +3076,7 @@ public abstract class ComposeHelpers {
             composer.V(-285824888);
             Object rememberedConfirm = composer.L();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = new Ra.f_2(dialogVisible, 20);
+                rememberedConfirm = new app.ui.compose6.StateSetterAction(dialogVisible, 20);
                 composer.g0(rememberedConfirm);
             }
             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;

@@ -2274,7 +2274,7 @@ public abstract class OwnerUiComposables {
             F.WindowInsetsHolder insets = F.WindowInsetsHolders.current($composer);
             $composer.end(false);
             j0.ComposableLambda topBar = j0.ComposableLambdas.create($composer, -404103051,
-                    new Eb.k(scrollBehavior, onSaveSuccess, 2));
+                    new reservation.message.ReservationMessageLambda(scrollBehavior, onSaveSuccess, 2));
             j0.ComposableLambda content = j0.ComposableLambdas.create($composer, 1551072138,
                     new screens.ReservationTabContent(loading, onDelete, detail, onNavigateBack, onEditClick,
                             showDeleteDialog));

@@ -669,7 +669,7 @@ fun timeRangeText(entity: ParkingEntity): String {
 
 fun pullRefresh(modifier: n0.o_2, state: W.n_2): n0.o_2 {
     val base = n0.l_2.a
-    val onPull = D8.g_2(1, state, W.n_2::class.java, "onPull", "onPull\$material_release(F)F", 0, 22)
+    val onPull = app.carinfo.ui.ActionDispatchFunction(1, state, W.n_2::class.java, "onPull", "onPull\$material_release(F)F", 0, 22)
     val onRelease = W.i_2(state, W.n_2::class.java, "onRelease", "onRelease\$material_release(F)F")
     return J0.K_2.t(
         modifier,
@@ -1697,7 +1697,7 @@ fun lendingFeeSetting(
             (changed and 0x6000) == 16384))
         var cachedConfirm = composer.L()
         if (confirmInvalid || cachedConfirm === empty) {
-            cachedConfirm = ob.d_2(lendingType, onSave, feeState, unitState, showDialogState, 0)
+            cachedConfirm = app.parkingfee.edit.PricingClickHandler(lendingType, onSave, feeState, unitState, showDialogState, 0)
             composer.g0(cachedConfirm)
         }
         val onConfirm = cachedConfirm as Function0<Any?>
@@ -2388,7 +2388,7 @@ fun settingTextField(
     }
     val scope: j0_2? = composer.v()
     if (scope != null) {
-        scope.d = Eb.f_2(label, value, isError, onValueChange, supportingContent, changed, 3)
+        scope.d = reservation.message.ReservationMessageScreenLambda(label, value, isError, onValueChange, supportingContent, changed, 3)
     }
 }
 

@@ -345,7 +345,7 @@ abstract class ScreenComposables {
      * the photo, size, car type and explanation editors (onReset, onOpen, onSecond, onThird). Its
      * buttons register the space and keep it from lending (ParkingSpaceAction 2) or lend it at once
      * (1). Back leaves at once, or after a confirm when the form was changed (SpaceScreenCallbacks 5
-     * and, the dialog's leave, 4); onNavigate closes the screen.
+     * and, the dialog's leave, 4); onNavigate closes the screen, also once a register went through.
      */
     @JvmStatic
     fun renderSpaceNameScreen(
@@ -361,6 +361,12 @@ abstract class ScreenComposables {
         val onBack = parkingspace.SpaceScreenCallbacks(model, onNavigate as Function0<*>, showConfirmDialog, 5)
         b4.i_2.b(false, onBack, composer, 0, 1)
         b0.q_2.e(parkingspace.InitViewStateSuspend(model, null), composer, parkingId)
+        // A register that went through (reloadState Reloaded) closes the screen, as the edit screen
+        // closes on OpenSuccess.
+        val currentOnNavigate = b0.q_2.Q(onNavigate, composer)
+        if (compose.runtime.impl.q_2.collectAsState(model.reloadState, composer).value == app.parking.model.Reloaded) {
+            b0.q_2.e(parkingspace.InvokeStateCallbackCoroutine(currentOnNavigate, null), composer, Unit)
+        }
         val specs = compose.runtime.impl.q_2.collectAsState(model.editingSpec, composer).value
         renderTabContent(modifier, specs, specs != null && model.isEditingSpecChanged(null), onBack,
             app.ui.parkingspace.ParkingFunctionReference(1, model, model.javaClass, "updateTempSpaceName", "updateTempSpaceName(Ljava/lang/String;)V", 0, 8),

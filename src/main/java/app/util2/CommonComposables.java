@@ -689,7 +689,7 @@ public abstract class CommonComposables implements b_2 {
             n0.o_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(l_2.a, (s3_2) scrollBehavior.d,
                     null);
             G_2 insets = new G_2();
-            G3_2.b(scrollModifier, j0.f_2.b(composer, -1131873765, new Eb.k(scrollBehavior, onBack, 5)), null, null,
+            G3_2.b(scrollModifier, j0.f_2.b(composer, -1131873765, new reservation.message.ReservationMessageLambda(scrollBehavior, onBack, 5)), null, null,
                     null, 0, 0L, 0L, insets, app.ui.dialog2.OwnerStageComposables.screenContent, composer, 805306416, 252);
         }
         j0_2 scope = composer.v();
@@ -962,7 +962,7 @@ public abstract class CommonComposables implements b_2 {
             composer.t(false);
             j0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new ib.h_2(modifier, center, onCameraMoved, onMapTouched, changed, 0);
+                scope.d = new app.galtazo.model.MapCameraSlot(modifier, center, onCameraMoved, onMapTouched, changed, 0);
             }
             return;
         }
@@ -1031,7 +1031,7 @@ public abstract class CommonComposables implements b_2 {
                 12582912);
         j0_2 scope = Lc.k.h(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new ib.h_2(modifier, center, onCameraMoved, onMapTouched, changed, 1);
+            scope.d = new app.galtazo.model.MapCameraSlot(modifier, center, onCameraMoved, onMapTouched, changed, 1);
         }
     }
 
@@ -1177,7 +1177,7 @@ public abstract class CommonComposables implements b_2 {
             WeakHashMap insetsCache = r0_2.v;
             r0_2 windowInsets = F.c_2.f(composer);
             composer.t(false);
-            j0.a_2 topBar = j0.f_2.b(composer, -908856334, new Eb.k(scrollBehavior, onBack, 8));
+            j0.a_2 topBar = j0.f_2.b(composer, -908856334, new reservation.message.ReservationMessageLambda(scrollBehavior, onBack, 8));
             j0.a_2 content = j0.f_2.b(composer, 337097159, new app.owner.invoice.InvoiceContent(loading, onRetry, uiState, onPrimaryNavigate,
                     onSecondaryNavigate, editable, onSubmit));
             G3_2.b(null, topBar, null, null, null, 0, 0L, 0L, windowInsets.k, content, composer, 805306416, 253);
@@ -1245,7 +1245,7 @@ public abstract class CommonComposables implements b_2 {
                 changed & 0xe | 0x40 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ib.h_2(modifier, center, onCameraMoved, onMapTouched, changed, 2);
+            scope.d = new app.galtazo.model.MapCameraSlot(modifier, center, onCameraMoved, onMapTouched, changed, 2);
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class CommonComposables implements b_2 {
             Object dismissHolder = composer.L();
             U errorState;
             if (dismissHolder == empty) {
-                dismissHolder = new Ra.f_2(errorState = errorMessage, 2);
+                dismissHolder = new app.ui.compose6.StateSetterAction(errorState = errorMessage, 2);
                 composer.g0(dismissHolder);
             } else {
                 errorState = errorMessage;
@@ -1359,7 +1359,7 @@ public abstract class CommonComposables implements b_2 {
             composer.V(-1414806868);
             Object confirmHolder = composer.L();
             if (confirmHolder == empty) {
-                confirmHolder = new Ra.f_2(errorState, 3);
+                confirmHolder = new app.ui.compose6.StateSetterAction(errorState, 3);
                 composer.g0(confirmHolder);
             }
             Function0 onConfirm = (Function0) confirmHolder;
@@ -1619,7 +1619,7 @@ public abstract class CommonComposables implements b_2 {
                     ((A0_2) composer.m(C0_2.a)).a, F_2.a), 80, horizontalPadding), composer, 0);
             android.support.v4.media.session.b_2.m(columnScope, verticalPadding, composer, 54);
             inputfields.ComposeHelpers.textField(androidx.compose.foundation.layout.c_2.a, null, "", false, 0, 0, true, null, null, null, null,
-                    new Bb.d_2(23), composer, 1573254, 48, 1978);
+                    new app.parking.model.NavArgumentConfigurer(23), composer, 1573254, 48, 1978);
             composer.V(-283390337);
             // With null content only the upper blocks are laid out and no inner box is opened.
             if (content != null) {

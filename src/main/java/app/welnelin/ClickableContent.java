@@ -2,6 +2,7 @@ package app.welnelin;
 
 import Lc.m_2;
 
+import app.carinfo.change.ActionLambda;
 import app.ui.util.AppUiUtils;
 
 import compose.runtime.impl.p_2;
@@ -29,12 +30,12 @@ public final class ClickableContent implements Kc.e_2 {
         ((Integer) changedObj).intValue();
         switch (this.kind) {
             case 0: {
-                // kind 0 needs callback to also be an E8.q_2, or the cast in the call
+                // kind 0 needs callback to also be an ActionLambda, or the cast in the call
                 // throws.
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                 m_2.f(onClick, "$onClick");
                 int updateChangedFlags = q_2.X(this.changed | 1);
-                AppUiUtils.DecideButton(this.enabled, (E8.q_2) onClick, composer, updateChangedFlags);
+                AppUiUtils.DecideButton(this.enabled, (ActionLambda) onClick, composer, updateChangedFlags);
                 return unit;
             }
             default: {

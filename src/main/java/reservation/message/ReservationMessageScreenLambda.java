@@ -136,7 +136,7 @@ public final class ReservationMessageScreenLambda implements e_2 {
                 int changed = b0.q_2.X(this.changedBits | 1);
                 Integer icon = (Integer) this.extra;
                 boolean enabled = this.flag;
-                ComposeHelpers.iconTextButton((n0.o_2) this.callback, text, icon, enabled, onClick, (compose.runtime.impl.p_2) composer, changed, 0);
+                ComposeHelpers.iconTextButtonContent((n0.o_2) this.callback, text, icon, enabled, onClick, (compose.runtime.impl.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -367,7 +367,7 @@ abstract class ComposeHelpers {
                     composer.V(-1344210466)
                     var onDismissState = composer.L()
                     if (onDismissState === empty) {
-                        onDismissState = Ra.f_2(pendingDelete, 16)
+                        onDismissState = app.ui.compose6.StateSetterAction(pendingDelete, 16)
                         composer.g0(onDismissState)
                     }
                     val onDismiss = onDismissState as Function0<Any?>
@@ -382,7 +382,7 @@ abstract class ComposeHelpers {
                     composer.V(-1344192802)
                     var onCancelState = composer.L()
                     if (onCancelState === empty) {
-                        onCancelState = Ra.f_2(pendingDelete, 17)
+                        onCancelState = app.ui.compose6.StateSetterAction(pendingDelete, 17)
                         composer.g0(onCancelState)
                     }
                     val onCancel = onCancelState as Function0<Any?>
@@ -397,7 +397,7 @@ abstract class ComposeHelpers {
                 composer.V(-1344187340)
                 var onDeleteRequestState = composer.L()
                 if (onDeleteRequestState === empty) {
-                    onDeleteRequestState = Cb.n_2(pendingDelete, 13)
+                    onDeleteRequestState = app.ui.compose2.RepeaterCouponStateUpdate(pendingDelete, 13)
                     composer.g0(onDeleteRequestState)
                 }
                 val onDeleteRequest = onDeleteRequestState as Function1<Any?, Any?>
@@ -1343,7 +1343,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Eb.f_2(modifier, text, icon, enabled, onClick, changed)
+                scope.d = reservation.message.ReservationMessageScreenLambda(modifier, text, icon, enabled, onClick, changed)
             }
         }
 
@@ -1442,14 +1442,14 @@ abstract class ComposeHelpers {
             val scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(l_2.a, scrollBehavior.d as s3_2, null)
             val insets = G_2()
             G3_2.b(
-                scrollModifier, j0.f_2.b(composer, -1813484225, Eb.k(scrollBehavior, onBackClick, 7)), null, null,
+                scrollModifier, j0.f_2.b(composer, -1813484225, reservation.message.ReservationMessageLambda(scrollBehavior, onBackClick, 7)), null, null,
                 null, 0, 0L, 0L, insets,
                 j0.f_2.b(composer, 65017172, app.review.list.ReviewScreenSlots(isLoading, onReload, hints, onHintClick, 1)), composer,
                 805306416, 252
             )
             val scope = composer.v()
             if (scope != null) {
-                scope.d = Eb.f_2(isLoading, hints, onReload, onHintClick, onBackClick, changed)
+                scope.d = reservation.message.ReservationMessageScreenLambda(isLoading, hints, onReload, onHintClick, onBackClick, changed)
             }
         }
 
@@ -1558,9 +1558,9 @@ abstract class ComposeHelpers {
                     0, null, null, composer, 199680, 0, 131024
                 )
                 composer.V(2046322992)
-                val items = J1.b0_2(bb.d_2.c, 5)
+                val items = J1.b0_2(app.compose.screen.FeatureItemKind.c, 5)
                 while (items.hasNext()) {
-                    val item = items.next() as bb.d_2
+                    val item = items.next() as app.compose.screen.FeatureItemKind
                     Y3.i_2.g(null, 0L, composer, 0, 3)
                     val fillMaxWidth = c_2.a
                     composer.V(646419551)
@@ -1570,7 +1570,7 @@ abstract class ComposeHelpers {
                         ((dirty and 0x1c00) == 2048) or ((dirty and 0xe000) == 16384)
                     var onItemClickState = composer.L()
                     if (itemChanged || onItemClickState === b0.l_2.a) {
-                        onItemClickState = Qb.f_2(item, onFirstClick, onSecondClick, onThirdClick, 1)
+                        onItemClickState = app.owner.home.ActionLambda(item, onFirstClick, onSecondClick, onThirdClick, 1)
                         composer.g0(onItemClickState)
                     }
                     val onItemClick = onItemClickState as Function0<Any?>

@@ -238,7 +238,7 @@ class ComposeContentLambda2(val data: Any?, val caseIndex: Int, val extra: Any?)
                     val latLng = LatLng(latitude, longitude)
                     // The marker title "Marker in parking" and the tag "parking" are fixed
                     // strings, not taken from location.
-                    Y3.g_2.w(Z_2(latLng), null, 0.0f, 0L, false, false, null, 0L, 0.0f, "Marker in parking", null, "parking", false, 0.0f, Bb.d_2(27), null, null, null, composer, 805306368, 27696, 235006)
+                    Y3.g_2.w(Z_2(latLng), null, 0.0f, 0L, false, false, null, 0L, 0.0f, "Marker in parking", null, "parking", false, 0.0f, app.parking.model.NavArgumentConfigurer(27), null, null, null, composer, 805306368, 27696, 235006)
                     // o is called once per marker, in iteration order. An empty collection draws
                     // no extra markers and leaves list empty. size only presizes list.
                     val markers = (extra as Sb.p_2).c as Iterable<*>

@@ -216,36 +216,22 @@ object ComposeHelpers {
         }
     }
 
-    /** The owner home's hints (their titles), or a placeholder while they load; a tap hands the hint to onHintTap. */
-    private fun hintList(modifier: Modifier, state: app.owner.state.HintState, onHintTap: Function1<Any?, *>) {
-        Column(modifier.fillMaxWidth()) {
-            Text(androidx.compose.ui.res.stringResource(R.string.owner_home_hint_text), Modifier.padding(16.dp))
-            for (hint in state.hints) {
-                if (hint is app.owner.state.LoadedParkingState) {
-                    listRow(hint.title, false) { onHintTap.invoke(hint) }
-                } else {
-                    showShimmerPlaceholder(Modifier.fillMaxWidth().padding(16.dp), ComposerBase.current(), 0)
-                }
-            }
-        }
-    }
-
-    /** The hints as a row; a tap hands the hint to onHintTap. */
+    /** The hints as a screen's list, under the name its restart lambda calls: common.ComposeHelpers.HintScreen. */
     @JvmStatic
     fun showHintSection(modifier: Modifier, state: app.owner.state.HintState, onHintTap: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
-        hintList(modifier, state, onHintTap)
+        common.ComposeHelpers.HintScreen(modifier as n0.o_2, state, onHintTap, composer as compose.runtime.impl.p_2, changed)
     }
 
-    /** The hints as a screen's list; a tap hands the hint to onHintTap. */
+    /** The hints as a row, under the name its restart lambda calls: common.ComposeHelpers.HintRow. */
     @JvmStatic
     fun showHintList(modifier: Modifier, state: app.owner.state.HintState, onHintTap: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
-        hintList(modifier, state, onHintTap)
+        common.ComposeHelpers.HintRow(modifier as n0.o_2, state, onHintTap, composer as compose.runtime.impl.p_2, changed)
     }
 
-    /** The hints of the owner home; a tap hands the hint to onHintTap. */
+    /** The hints of the owner home, under the name its restart lambda calls: common.ComposeHelpers.HintListContent. */
     @JvmStatic
     fun showHomeContent(modifier: Modifier?, state: app.owner.state.HintState, onHintTap: Function1<Any?, *>, composer: ComposerBase, changed: Int, defaults: Int) {
-        hintList(modifier ?: Modifier, state, onHintTap)
+        common.ComposeHelpers.HintListContent(modifier as n0.o_2?, state, onHintTap, composer as compose.runtime.impl.p_2, changed, defaults)
     }
 
     /** The statement request form of the report, under the name its restart lambda calls: common.ComposeHelpers.ReportStatementContent. */
@@ -297,13 +283,10 @@ object ComposeHelpers {
         )
     }
 
-    /** A label over a value, both string resources. */
+    /** A label over a value, both string resources, under the name its restart lambda calls: common.ComposeHelpers.LabeledText. */
     @JvmStatic
     fun showTwoLineLabel(labelRes: Int, valueRes: Int, composer: ComposerBase, changed: Int) {
-        Column(Modifier.padding(16.dp)) {
-            Text(androidx.compose.ui.res.stringResource(labelRes))
-            Text(androidx.compose.ui.res.stringResource(valueRes))
-        }
+        common.ComposeHelpers.LabeledText(labelRes, valueRes, composer as compose.runtime.impl.p_2, changed)
     }
 
     /** One reservation row of a group, marked when checked; a tap hands it to onTap. */
@@ -349,18 +332,14 @@ object ComposeHelpers {
         )
     }
 
-    /** A hint page as a tab: the page, its back action and its reload. */
+    /** A hint page, under the name its restart lambda calls: common.ComposeHelpers.TorveVexContent. */
     @JvmStatic
     fun showTabContent(enabled: Boolean, state: app.hint.HintLoadState, onSecondaryAction: Any?, onChange: Any?, onRateChange: Any?,
             onBack: Function0<*>, composer: ComposerBase, changed: Int) {
-        Column(Modifier.fillMaxWidth()) {
-            app.ui.util.UiKit.topBar(androidx.compose.ui.res.stringResource(R.string.owner_hint_detail_title), { onBack.invoke(); Unit })
-            if (state is app.hint.LoadedState) {
-                Text(state.url, Modifier.padding(16.dp))
-            } else {
-                showLoadingIndicator(Modifier.fillMaxWidth(), composer, 0)
-            }
-        }
+        common.ComposeHelpers.TorveVexContent(
+            enabled, state, onSecondaryAction as Function0<*>, onChange as Function1<*, *>, onRateChange as Function0<*>, onBack,
+            composer as compose.runtime.impl.p_2, changed,
+        )
     }
 
     /** The statement sheet's content, under the name the sheet calls: common.ComposeHelpers.ReportStatementContent. */

@@ -145,7 +145,7 @@ import app.ui.compose5.QuizStyleHost;
 
 import spacescreen.NavigateBackAction;
 
-import app.parking.model.SuccessResult;
+import app.parking.model.ParkingSpaceSpecs;
 
 import switches.CheckedChangeLambda;
 
@@ -2015,16 +2015,16 @@ public abstract class UiUtils {
             ParkingSpaceScreensSharedViewModel model, b0.p_2 composer, int changed) {
         composer.W(-867706055);
         n0.l_2 companion = n0.l_2.a;
-        P0_2 uiState = W9.p_2.F(model.spacesState, composer);
+        P0_2 uiState = W9.p_2.F(model.editingSpec, composer);
         composer.V(-1215328384);
         Object rememberedSpaces = composer.L();
         P_2 empty = b0.l_2.a;
-        // The list state is seeded once from the loaded spaces, or from an empty list while the
-        // spaces are not loaded. Later emissions do not replace it.
+        // The list state is seeded once from the current spaces, or from an empty list when the
+        // state or its list is null. Later emissions do not replace it.
         if (rememberedSpaces == empty) {
-            SuccessResult value = uiState.getValue() instanceof SuccessResult ? (SuccessResult) uiState.getValue() : null;
+            ParkingSpaceSpecs value = (ParkingSpaceSpecs) uiState.getValue();
             List spaces;
-            if (value == null || (spaces = value.data) == null) {
+            if (value == null || (spaces = value.compatibleCarTypes) == null) {
                 spaces = xc.t.a;
             }
             rememberedSpaces = b0.q_2.N(spaces, P_2.e);
@@ -2032,7 +2032,7 @@ public abstract class UiUtils {
         }
         U spacesState = (U) rememberedSpaces;
         composer.t(false);
-        NavigateBackAction onBack = new NavigateBackAction(model, navigator, spacesState, 0);
+        parkingspace.SpaceScreenCallbacks onBack = new parkingspace.SpaceScreenCallbacks(model, navigator, spacesState, 0);
         composer.V(-1215322000);
         // onBack is a new object on every composition, so whether the back handler is rebuilt
         // depends on its equality check.
@@ -2049,7 +2049,7 @@ public abstract class UiUtils {
         composer.V(-1215317434);
         Object rememberedUpdate = composer.L();
         if (rememberedUpdate == empty) {
-            rememberedUpdate = new ListUpdateLambda(spacesState, 28);
+            rememberedUpdate = new app.ui.compose2.RepeaterCouponStateUpdate(spacesState, 28);
             composer.g0(rememberedUpdate);
         }
         kotlin.jvm.functions.Function1 onSpacesChange = (kotlin.jvm.functions.Function1) rememberedUpdate;
@@ -2159,7 +2159,7 @@ public abstract class UiUtils {
         composer.W(389798093);
         G3_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                 j0.f_2.b(composer, -343203951, new TopBarContentLambda(29, onBack)), null, null, null, 0, 0L, 0L,
-                null, j0.f_2.b(composer, 664219612, new ListContentLambda(items, 11, onItemsChange)), composer,
+                null, j0.f_2.b(composer, 664219612, new app.owner.reservation.ReservationLambda(items, 11, onItemsChange)), composer,
                 805306416, 508);
         j0_2 j0_2VarV = composer.v();
         if (j0_2VarV != null) {

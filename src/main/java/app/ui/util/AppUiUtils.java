@@ -1146,7 +1146,7 @@ public abstract class AppUiUtils {
             composer.V(-1910247020);
             Object onBasicFeeChangeSlot = composer.L();
             if (onBasicFeeChangeSlot == emptySlot) {
-                onBasicFeeChangeSlot = new Cb.n_2(basicFeeState, 23);
+                onBasicFeeChangeSlot = new app.ui.compose2.RepeaterCouponStateUpdate(basicFeeState, 23);
                 composer.g0(onBasicFeeChangeSlot);
             }
             kotlin.jvm.functions.Function1 onBasicFeeChange = (kotlin.jvm.functions.Function1) onBasicFeeChangeSlot;
@@ -1160,7 +1160,7 @@ public abstract class AppUiUtils {
                 composer.V(-1910234891);
                 Object onUnitFeeChangeSlot = composer.L();
                 if (onUnitFeeChangeSlot == emptySlot) {
-                    onUnitFeeChangeSlot = new Cb.n_2(unitFeeState, 24);
+                    onUnitFeeChangeSlot = new app.ui.compose2.RepeaterCouponStateUpdate(unitFeeState, 24);
                     composer.g0(onUnitFeeChangeSlot);
                 }
                 kotlin.jvm.functions.Function1 onUnitFeeChange = (kotlin.jvm.functions.Function1) onUnitFeeChangeSlot;
@@ -1174,7 +1174,7 @@ public abstract class AppUiUtils {
             // accepts them. u4.b_2.T also receives !setupUnitPricing.
             boolean isDecideButtonVisible = !Lc.m_2.a(initialFees, currentFees) && helpers.ComposeHelpersKt.isPricingValid(currentFees, !setupUnitPricing, composer);
             composer.t(false);
-            DecideButton(isDecideButtonVisible, new E8.q_2(onDecideButtonClick, 28, currentFees), composer, 0);
+            DecideButton(isDecideButtonVisible, new app.carinfo.change.ActionLambda(onDecideButtonClick, 28, currentFees), composer, 0);
             android.support.v4.media.session.b_2.m(columnScope, 8, composer, 54);
             composer.V(-1910220725);
             // The delete row is shown only when initialFees is not DayAndUnitFees.EMPTY, so a sheet opened
@@ -1415,7 +1415,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void DecideButton(boolean enabled, E8.q_2 onClick, b0.p_2 composer, int i) {
+    public static final void DecideButton(boolean enabled, app.carinfo.change.ActionLambda onClick, b0.p_2 composer, int i) {
         int i2;
         composer.W(-1328459715);
         if ((i & 14) == 0) {
@@ -1583,7 +1583,7 @@ public abstract class AppUiUtils {
                 (i2 >> 12) & 14 | 48, 384, 4088);
         j0_2 v = composer.v();
         if (v != null) {
-            v.d = new Eb.f_2(fees, setupUnitPricing, onDecideButtonClick, onDeleteButtonClick, onDismissRequest, i);
+            v.d = new reservation.message.ReservationMessageScreenLambda(fees, setupUnitPricing, onDecideButtonClick, onDeleteButtonClick, onDismissRequest, i);
         }
     }
 
@@ -1859,7 +1859,7 @@ public abstract class AppUiUtils {
         }
         j0_2 v = composer.v();
         if (v != null) {
-            v.d = new Eb.f_2(label, price, enabled, onValueChange, trailing, i, 5);
+            v.d = new reservation.message.ReservationMessageScreenLambda(label, price, enabled, onValueChange, trailing, i, 5);
         }
     }
 
@@ -1901,7 +1901,7 @@ public abstract class AppUiUtils {
         boolean clickChanged = ((i & 112) ^ 48) > 32 && composer.g(onClick) || (i & 48) == 32;
         Object s0 = composer.L();
         if (clickChanged || s0 == b0.l_2.a) {
-            s0 = new Ab.m_2(14, onClick);
+            s0 = new app.ui.compose.CallbackAdapter(14, onClick);
             composer.g0(s0);
         }
         kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) s0;
@@ -2080,7 +2080,7 @@ public abstract class AppUiUtils {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            D8.f_2 onValueChange = new D8.f_2(field, 20, model);
+            app.carinfo.ui.DispatchingCallback onValueChange = new app.carinfo.ui.DispatchingCallback(field, 20, model);
             // i2 << 9 & 57344 moves navigator's bits 4 to 6 up to bits 13 to 15, where onBack
             // sits.
             ScaffoldWithNestedScroll(field.option, text, onValueChange, options, navigator, composer, i2 << 9 & 57344);

@@ -17,8 +17,8 @@ import I.B_2;
 import I0.k0_2;
 import I0.m_2;
 
-import Ka.J_2;
-import Ka.N_2;
+import app.ui.compose4.OwnerSectionContent;
+import app.ui.compose4.StateResetAction;
 import Ka.n0_2;
 import Ka.o0_2;
 import Ka.x0_2;
@@ -603,7 +603,7 @@ public abstract class c_2 {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object cachedClick = composer.L();
             if (invalid != 0 || cachedClick == empty) {
-                cachedClick = new E8.q_2(onItemClick, 18, item);
+                cachedClick = new app.carinfo.change.ActionLambda(onItemClick, 18, item);
                 composer.g0(cachedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
@@ -666,8 +666,8 @@ public abstract class c_2 {
             j0.a_2 dismissButton = dismissButtonText != null && onDismissButtonClick != null
                     ? j0.f_2.b(composer, -1736639197, new o0_2(0, onDismissButtonClick, dismissButtonText)) : null;
             G_2.a(onDismissRequest, j0.f_2.b(composer, -486277599, new o0_2(1, onOkButtonClick, okButtonText)), null,
-                    dismissButton, null, j0.f_2.b(composer, 810907941, new J_2(title, 1)),
-                    j0.f_2.b(composer, -1012279322, new J_2(message, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dismissButton, null, j0.f_2.b(composer, 810907941, new OwnerSectionContent(title, 1)),
+                    j0.f_2.b(composer, -1012279322, new OwnerSectionContent(message, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0030, 0);
         }
         j0_2 scope = composer.v();
@@ -763,7 +763,7 @@ public abstract class c_2 {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedClick = composer.L();
             if (invalid != 0 || cachedClick == b0.l_2.a) {
-                cachedClick = new Ab.m_2(15, onDetail);
+                cachedClick = new app.ui.compose.CallbackAdapter(15, onDetail);
                 composer.g0(cachedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
@@ -836,7 +836,7 @@ public abstract class c_2 {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object cachedClick = composer.L();
             if (invalid != 0 || cachedClick == empty) {
-                cachedClick = new E8.q_2(onItemClick, 19, item);
+                cachedClick = new app.carinfo.change.ActionLambda(onItemClick, 19, item);
                 composer.g0(cachedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
@@ -1466,7 +1466,7 @@ public abstract class c_2 {
             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
             Object cachedDismiss = p0_2.m(517752217, composer, false);
             if (cachedDismiss == empty) {
-                cachedDismiss = new N_2(pendingTab, showDiscardDialog, 3);
+                cachedDismiss = new StateResetAction(pendingTab, showDiscardDialog, 3);
                 composer.g0(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
@@ -1478,7 +1478,7 @@ public abstract class c_2 {
         composer.V(517760262);
         Object cachedSelect = composer.L();
         if (cachedSelect == empty) {
-            cachedSelect = new ba.x_2(selectedTab, isChanged, pendingTab, showDiscardDialog, 5);
+            cachedSelect = new app.menu.ActionDispatcher(selectedTab, isChanged, pendingTab, showDiscardDialog, 5);
             composer.g0(cachedSelect);
         }
         kotlin.jvm.functions.Function1 onTabSelect = (kotlin.jvm.functions.Function1) cachedSelect;
@@ -1494,7 +1494,7 @@ public abstract class c_2 {
                 }
                 Object cachedOnChange = A.k.c(517796739, 517801528, composer);
                 if (cachedOnChange == empty) {
-                    cachedOnChange = new Cb.n_2(isChanged, 22);
+                    cachedOnChange = new app.ui.compose2.RepeaterCouponStateUpdate(isChanged, 22);
                     composer.g0(cachedOnChange);
                 }
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cachedOnChange;
@@ -1505,7 +1505,7 @@ public abstract class c_2 {
             } else {
                 Object cachedOnChange = A.k.c(517784349, 517790840, composer);
                 if (cachedOnChange == empty) {
-                    cachedOnChange = new Cb.n_2(isChanged, 21);
+                    cachedOnChange = new app.ui.compose2.RepeaterCouponStateUpdate(isChanged, 21);
                     composer.g0(cachedOnChange);
                 }
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cachedOnChange;
@@ -1518,7 +1518,7 @@ public abstract class c_2 {
         } else {
             Object cachedOnChange = A.k.c(517773788, 517778296, composer);
             if (cachedOnChange == empty) {
-                cachedOnChange = new Cb.n_2(isChanged, 20);
+                cachedOnChange = new app.ui.compose2.RepeaterCouponStateUpdate(isChanged, 20);
                 composer.g0(cachedOnChange);
             }
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cachedOnChange;

@@ -3,7 +3,9 @@ package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -11,7 +13,6 @@ import app.common.calendar.GaltaZoId;
 import app.navigation.DialogModel;
 import app.navigation.NavigationHandler;
 import app.parking.model.CarType;
-import app.parking.model.Reloaded;
 import app.parking.model.SpaceSize;
 
 import backend.StandInBackend;
@@ -19,7 +20,6 @@ import backend.StandInBackend;
 import compose.runtime.impl.P_2;
 import compose.runtime.impl.q_2;
 
-import java.util.Arrays;
 import java.util.List;
 
 import jp.co.norvelor.akippa.R;
@@ -39,8 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import parkingspace.SpaceScreenCallbacks;
 
 /**
- * The new-space screen: the space tab's add button opens the register form, and its lend button
- * registers the space (ParkingSpaceAction 1), which the tab lists when it is opened again.
+ * The new-space screen: the space tab's add button opens the register form, whose car type editor
+ * (UiUtils.ParkingSpaceContent) ticks the car types; its lend button registers the space
+ * (ParkingSpaceAction 1), the screen closes, and the space tab lists the new space.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterSpaceTest {
@@ -65,19 +66,26 @@ public class RegisterSpaceTest {
         OwnerSession.settle();
         OwnerSession.find(screen, EditText.class, null).setText("C");
 
-        // The car type editor lists no car types yet (it reads the space list's state), so the
-        // editors' own saves (SpaceScreenCallbacks 0, 1 and 3) put in the car types, explanation and size.
+        // The car type editor ticks the space's car types, and its back keeps them (SpaceScreenCallbacks 0).
+        OwnerSession.tap(screen, activity.getString(R.string.owner_parking_info_space_edit_car_type_top_label));
+        OwnerSession.settle();
+        for (String carType : new String[] {CarType.KEI.label, CarType.COMPACT.label}) {
+            OwnerSession.find((View) OwnerSession.find(screen, TextView.class, carType).getParent(), CheckBox.class, null).performClick();
+            OwnerSession.settle();
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        OwnerSession.settle();
+
+        // The explanation and size editors' own saves (SpaceScreenCallbacks 1 and 3) put in the rest.
         ParkingSpaceScreensSharedViewModel model = new ViewModelProvider(navController.f((String) DialogModel.ROUTE.a).getViewModelStore(),
                 new ViewModelProvider.NewInstanceFactory()).get(ParkingSpaceScreensSharedViewModel.class);
         Function0<Object> stay = () -> Unit.INSTANCE;
-        new SpaceScreenCallbacks(model, stay, q_2.N(Arrays.asList(CarType.KEI, CarType.COMPACT), P_2.e), 0).invoke();
         new SpaceScreenCallbacks(model, stay, q_2.N("By the wall", P_2.e), 1).invoke();
         new SpaceScreenCallbacks(model, stay, q_2.N(new SpaceSize(190, 480, 200), P_2.e), 3).invoke();
         OwnerSession.settle();
         OwnerSession.tap(screen, activity.getString(R.string.owner_parking_info_lending_activate_button));
-        OwnerSession.idleUntil(() -> model.getReloadState().getValue() == Reloaded.INSTANCE);
 
-        navController.popBackStack();
+        // The register closes the screen (InvokeStateCallbackCoroutine), back on the parking's tabs.
         OwnerSession.tap(screen, spaceTab);
         OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains("C"));
         List<String> shown = OwnerSession.texts(screen);
