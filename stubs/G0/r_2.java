@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its minified name.
 package G0;
 
-public interface r_2 {
+public interface r_2 extends sizing.SizeValue {
     /** size: width << 32 | height, in pixels. */
     long size();
+
+    @Override
+    default long getPackedSize() {
+        return size();
+    }
 
     /** localToRoot: a packed offset (s0.c_2) in this layout, in root coordinates. */
     long e(long relativeToLocal);

@@ -11,8 +11,6 @@ public class s3_2 implements material.ScrollConnection, ScrollConnection {
 
     /** A pinned top app bar's scroll behavior, holding its connection in field d. */
     public static A5.k pinned() {
-        A5.k behavior = new A5.k(0);
-        behavior.d = new s3_2();
-        return behavior;
+        return new layout.ScrollBehavior();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed) and its Companion under their minified name.
 package t0;
 
-public final class r_2 {
+public final class r_2 extends ui.theme.ColorValue {
     public static final long b = F_2.d(0xff000000L);
     public static final long c = F_2.d(0xff888888L);
     public static final long d = F_2.d(0xffccccccL);
@@ -12,6 +12,7 @@ public final class r_2 {
     public final long a;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
     }
 

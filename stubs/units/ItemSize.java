@@ -1,25 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the name units.ItemSize.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the name units.ItemSize: a c1.Dp.
 package units;
 
-public final class ItemSize {
-    public final float value;
-
+public final class ItemSize extends c1.Dp {
     public ItemSize(float value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ItemSize && Float.compare(((ItemSize) o).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return value + ".dp";
+        super(value);
     }
 }

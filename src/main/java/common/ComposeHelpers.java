@@ -8,7 +8,7 @@ import B.K0;
 
 import C.k;
 
-import Cb.n_2;
+import app.ui.compose2.RepeaterCouponStateUpdate;
 
 import F.b0_2;
 import F.j_2;
@@ -25,8 +25,8 @@ import I6.v0_2;
 import J1.J_2;
 import J1.W_2;
 
-import Ka.Z_2;
-import Ka.a0_2;
+import app.ui.compose4.ExpandableListItem;
+import app.ui.compose4.ExpandableListHeader;
 import Ka.x0_2;
 
 import Lc.m_2;
@@ -90,7 +90,7 @@ import com.google.gson.stream.MalformedJsonException;
 import e2.B_2;
 
 import app.galtazo.model.G_2;
-import app.ui.compose2.MutableStateSetter;
+import app.galtazo.model.StateSetter;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -226,9 +226,9 @@ public abstract class ComposeHelpers {
             P0_2 uiState = W9.p_2.F(currentViewModel.couponState, composer);
             composer.V(133700448);
             Object rememberedDialog = composer.L();
-            lb.c_2 closedDialog = lb.c_2.c;
+            app.parking.coupon.CouponBottomSheetStatus closedDialog = app.parking.coupon.CouponBottomSheetStatus.HIDDEN;
             if (rememberedDialog == empty) {
-                // The dialog state is created once, starting from lb.c_2.c. The same value is
+                // The dialog state is created once, starting from HIDDEN. The same value is
                 // written back to close the dialog after a CREATED event.
                 rememberedDialog = q_2.N(closedDialog, P_2.e);
                 composer.g0(rememberedDialog);
@@ -255,13 +255,13 @@ public abstract class ComposeHelpers {
                 composer.V(133712802);
                 Object rememberedClick = composer.L();
                 if (rememberedClick == empty) {
-                    rememberedClick = new n_2(dialogState, 15);
+                    rememberedClick = new RepeaterCouponStateUpdate(dialogState, 15);
                     composer.g0(rememberedClick);
                 }
                 kotlin.jvm.functions.Function1 onCouponClick = (kotlin.jvm.functions.Function1) rememberedClick;
                 Object rememberedIssue = p0_2.m(133718262, composer, false);
                 if (rememberedIssue == empty) {
-                    rememberedIssue = new MutableStateSetter(dialogState, 15);
+                    rememberedIssue = new StateSetter(dialogState, 15);
                     composer.g0(rememberedIssue);
                 }
                 kotlin.jvm.functions.Function0 onIssue = (kotlin.jvm.functions.Function0) rememberedIssue;
@@ -275,15 +275,15 @@ public abstract class ComposeHelpers {
             U currentDialogState;
             // All three dialog actions and the dismiss handler share the same state object,
             // currentDialogState.
-            if (((lb.c_2) dialogState.getValue()).a) {
-                OwnerCoupon coupon = ((lb.c_2) dialogState.getValue()).b;
+            if (((app.parking.coupon.CouponBottomSheetStatus) dialogState.getValue()).shouldShow) {
+                OwnerCoupon coupon = ((app.parking.coupon.CouponBottomSheetStatus) dialogState.getValue()).ownerCoupon;
                 app.parking.coupon.CouponSheetAction firstAction = new app.parking.coupon.CouponSheetAction(currentViewModel, parkingId, currentDialogState = dialogState, 0);
                 app.parking.coupon.CouponSheetAction secondAction = new app.parking.coupon.CouponSheetAction(currentViewModel, parkingId, currentDialogState, 1);
                 app.ui.compose2.ActionLambda thirdAction = new app.ui.compose2.ActionLambda(14, currentViewModel, parkingId, currentDialogState);
                 composer.V(133748119);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new MutableStateSetter(currentDialogState, 14);
+                    rememberedDismiss = new StateSetter(currentDialogState, 14);
                     composer.g0(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -341,7 +341,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void OptionSection(a0_2 section, Z_2 selectedOption, boolean showDivider,
+    public static final void OptionSection(ExpandableListHeader section, ExpandableListItem selectedOption, boolean showDivider,
             kotlin.jvm.functions.Function1 onOptionSelected, p_2 composer, int changed) {
         composer.W(983005446);
         composer.V(1072344754);
@@ -389,7 +389,7 @@ public abstract class ComposeHelpers {
             Y3.i_2.g(null, 0L, composer, 0, 3);
         }
         composer.t(false);
-        String title = section.a;
+        String title = section.title;
         boolean expanded = (Boolean) expandedState.getValue();
         composer.V(198834208);
         Object rememberedToggle = composer.L();
@@ -404,10 +404,10 @@ public abstract class ComposeHelpers {
         // Option rows are composed only while expanded. Each row's selected flag comes from
         // m_2.a(selectedOption, option).
         if ((Boolean) expandedState.getValue()) {
-            List options = section.b;
+            List options = section.children;
             int size = options.size();
             for (int index = 0; index < size; index++) {
-                Z_2 option = (Z_2) options.get(index);
+                ExpandableListItem option = (ExpandableListItem) options.get(index);
                 // changed >> 3 & 0x380 moves onOptionSelected's slot (bits 10–12) to OptionRow's
                 // onClick slot (bits 7–9). Example: 2048 >> 3 = 256.
                 OptionRow(option, m_2.a(selectedOption, option), onOptionSelected, composer, changed >> 3 & 0x380);
@@ -417,7 +417,7 @@ public abstract class ComposeHelpers {
         composer.t(false);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ka.q_2(section, selectedOption, showDivider, onOptionSelected, changed, 0);
+            scope.d = new app.ui.compose4.ScreenContent2(section, selectedOption, showDivider, onOptionSelected, changed, 0);
         }
     }
 
@@ -1169,14 +1169,14 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void OptionListSection(ArrayList options, Z_2 selectedOption, kotlin.jvm.functions.Function1 onItemSelected,
+    public static final void OptionListSection(ArrayList options, ExpandableListItem selectedOption, kotlin.jvm.functions.Function1 onItemSelected,
             p_2 composer, int changed) {
         m_2.f(onItemSelected, "onItemSelected");
         composer.W(1122372627);
         OptionList(options, selectedOption, onItemSelected, composer, changed & 0x70 | 8 | changed & 0x380);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ka.p_2(options, selectedOption, onItemSelected, changed, 0);
+            scope.d = new app.ui.compose4.ItemListContent(options, selectedOption, onItemSelected, changed, 0);
         }
     }
 
@@ -1427,14 +1427,14 @@ public abstract class ComposeHelpers {
         openWebViewActivity(activity, url, title, false);
     }
 
-    public static final void OptionList(ArrayList options, Z_2 selectedOption, kotlin.jvm.functions.Function1 onSelect, p_2 composer,
+    public static final void OptionList(ArrayList options, ExpandableListItem selectedOption, kotlin.jvm.functions.Function1 onSelect, p_2 composer,
             int changed) {
         composer.W(1547056653);
         VerticalList(null, null, null, false, null, null, null, false,
-                new E8.k(options, selectedOption, onSelect, 2), composer, 0, 255);
+                new app.carinfo.change.SwitchLambda(options, selectedOption, onSelect, 2), composer, 0, 255);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ka.p_2(options, selectedOption, onSelect, changed, 1);
+            scope.d = new app.ui.compose4.ItemListContent(options, selectedOption, onSelect, changed, 1);
         }
     }
 
@@ -2117,7 +2117,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ka.t(currentModifier, onIssue, changed, 4);
+            scope.d = new app.ui.compose4.AnimatedContent(currentModifier, onIssue, changed, 4);
         }
     }
 
@@ -2288,7 +2288,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ka.r_2(title, expanded, onClick, changed, 1);
+            scope.d = new app.ui.compose4.ClickableContent(title, expanded, onClick, changed, 1);
         }
     }
 
@@ -2402,7 +2402,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void OptionRow(Z_2 option, boolean selected, kotlin.jvm.functions.Function1 onClick, p_2 composer, int changed) {
+    public static final void OptionRow(ExpandableListItem option, boolean selected, kotlin.jvm.functions.Function1 onClick, p_2 composer, int changed) {
         composer.W(69442491);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2448,7 +2448,7 @@ public abstract class ComposeHelpers {
             z.a_2.f(0, columnContent, new b0.v0_2(composer), composer, 2058660585);
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(base, jc.a_2.b, F_2.a), false,
-                    new E8.q_2(onClick, 4, option), 7), 16);
+                    new app.carinfo.change.ActionLambda(onClick, 4, option), 7), 16);
             n0.f_2 centerVertically = n0.b_2.j;
             composer.V(693286680);
             K_2 rowPolicy = F.h0_2.a(j_2.a, centerVertically, composer);
@@ -2476,7 +2476,7 @@ public abstract class ComposeHelpers {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(v5.g_2.E(1.0F, Float.MAX_VALUE), true);
-            f5.b(option.a, element, ((A0_2) composer.m(C0_2.a)).q, a.a_2.P(16), null, null, null, 0L, null, null, 0L,
+            f5.b(option.title, element, ((A0_2) composer.m(C0_2.a)).q, a.a_2.P(16), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             x3_2.a(selected, null, false, null, null, composer, dirtyAll >> 3 & 0xe | 0x30, 60);
             z.a_2.g(composer, false, true, false, false);
@@ -2485,7 +2485,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ka.r_2(option, selected, onClick, changed, 0);
+            scope.d = new app.ui.compose4.ClickableContent(option, selected, onClick, changed, 0);
         }
     }
 

@@ -1,7 +1,8 @@
 package todoactions;
 
 /**
- * Click on a todo item (kind 0) or on its delete label (kind 1): hands the item to the callback.
+ * Click on a todo item (kind 0) or on its delete label (kind 1): hands the item's message (the
+ * question or reservation it points at) to the callback.
  */
 public final class TodoAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
@@ -16,7 +17,7 @@ public final class TodoAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        callback.invoke(item);
+        callback.invoke(((todo.TodoItemLoaded) item).message);
         return kotlin.Unit.INSTANCE;
     }
 }

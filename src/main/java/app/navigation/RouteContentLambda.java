@@ -102,7 +102,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     // Only the row at index 0 is marked first.
                     boolean isFirst = index == 0;
                     Function1 onClick = (Function1) this.captureD;
-                    app.ui.compose8.ComposeHelpers.showReservationGroups(entry, (ExpandableListItem) this.captureC, isFirst, onClick, composer, 8);
+                    common.ComposeHelpers.OptionSection(entry, (ExpandableListItem) this.captureC, isFirst, onClick, composer, 8);
                 }
                 return UnitValue.INSTANCE;
             }

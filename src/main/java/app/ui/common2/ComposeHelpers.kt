@@ -377,7 +377,7 @@ abstract class ComposeHelpers {
                     val deleteLabel = B0.c_2.m0(R.string.owner_common_delete, composer)
                     // Unlike onDismiss and onCancel, onDelete is not remembered and is rebuilt on
                     // every pass while the dialog is shown.
-                    val onDelete = E8.q_2(screenModel, pendingDelete, 21)
+                    val onDelete = app.carinfo.change.ActionLambda(screenModel, pendingDelete, 21)
                     val cancelLabel = B0.c_2.m0(R.string.owner_common_cancel, composer)
                     composer.V(-1344192802)
                     var onCancelState = composer.L()
@@ -1044,7 +1044,7 @@ abstract class ComposeHelpers {
                 var labelWidthState = composer.L()
                 val empty = b0.l_2.a
                 if (labelWidthState === empty) {
-                    labelWidthState = q_2.N(c1.e_2(72f), P_2.e)
+                    labelWidthState = q_2.N(c1.Dp(72f), P_2.e)
                     composer.g0(labelWidthState)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1076,7 +1076,7 @@ abstract class ComposeHelpers {
                 composer.V(-825118522)
                 var onCarTypeMeasuredState = composer.L()
                 if (onCarTypeMeasuredState === empty) {
-                    onCarTypeMeasuredState = Cb.n_2(labelWidth, 5)
+                    onCarTypeMeasuredState = app.ui.compose2.RepeaterCouponStateUpdate(labelWidth, 5)
                     composer.g0(onCarTypeMeasuredState)
                 }
                 val onCarTypeMeasured = onCarTypeMeasuredState as Function1<Any?, Any?>
@@ -1090,7 +1090,7 @@ abstract class ComposeHelpers {
                 composer.V(-825104986)
                 var onCarNumberMeasuredState = composer.L()
                 if (onCarNumberMeasuredState === empty) {
-                    onCarNumberMeasuredState = Cb.n_2(labelWidth, 6)
+                    onCarNumberMeasuredState = app.ui.compose2.RepeaterCouponStateUpdate(labelWidth, 6)
                     composer.g0(onCarNumberMeasuredState)
                 }
                 val onCarNumberMeasured = onCarNumberMeasuredState as Function1<Any?, Any?>
@@ -1104,7 +1104,7 @@ abstract class ComposeHelpers {
                 composer.V(-825091610)
                 var onPurposeMeasuredState = composer.L()
                 if (onPurposeMeasuredState === empty) {
-                    onPurposeMeasuredState = Cb.n_2(labelWidth, 7)
+                    onPurposeMeasuredState = app.ui.compose2.RepeaterCouponStateUpdate(labelWidth, 7)
                     composer.g0(onPurposeMeasuredState)
                 }
                 val onPurposeMeasured = onPurposeMeasuredState as Function1<Any?, Any?>
@@ -1873,7 +1873,7 @@ abstract class ComposeHelpers {
                 val measureChanged = ((dirty and 0x1c00) == 2048) or composer.g(density)
                 var onPositionedState = composer.L()
                 if (measureChanged || onPositionedState === b0.l_2.a) {
-                    onPositionedState = D8.f_2(density, 3, onLabelMeasured)
+                    onPositionedState = app.carinfo.ui.DispatchingCallback(density, 3, onLabelMeasured)
                     composer.g0(onPositionedState)
                 }
                 val onPositioned = onPositionedState as Function1<Any?, Any?>

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.bankaccount.BankAccountMapper;
 import app.di.CallbackDispatcher;
-import app.ui.compose8.ComposeHelpers;
+import common.ComposeHelpers;
 import app.ui.helpers.ParkingScreenHelpers;
 import app.ui.helpers.ParkingUiHelper;
 import app.ui.util.AppUiUtils;
@@ -51,7 +51,7 @@ public final class AnimatedContent implements Kc.e_2 {
                 return wc.p_2.a;
             case 4:
                 changedValue.intValue();
-                ComposeHelpers.showClickableRow(b0.q_2.X(this.changedFlags | 1), (kotlin.jvm.functions.Function0) this.onAnimationCompleted, composer, this.modifier);
+                ComposeHelpers.EmptyCouponContent(b0.q_2.X(this.changedFlags | 1), (kotlin.jvm.functions.Function0) this.onAnimationCompleted, (compose.runtime.impl.p_2) composer, this.modifier);
                 return wc.p_2.a;
             case 5:
                 changedValue.intValue();

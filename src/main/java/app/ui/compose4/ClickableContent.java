@@ -6,7 +6,7 @@ import app.parkinginfo.ParkingType;
 import app.navigation.EditActionHandler;
 import app.ui.common.AppUtils;
 import app.util2.CommonComposables;
-import app.ui.compose8.ComposeHelpers;
+import common.ComposeHelpers;
 import app.ui.helpers.ParkingScreenHelpers;
 import helpers.ComposeHelpersKt;
 
@@ -43,11 +43,11 @@ public final class ClickableContent implements Kc.e_2 {
         switch (kind) {
             case 0:
                 changedValue.intValue();
-                ComposeHelpers.showReservationRow((ExpandableListItem) this.item, this.checked, (kotlin.jvm.functions.Function1) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
+                ComposeHelpers.OptionRow((ExpandableListItem) this.item, this.checked, (kotlin.jvm.functions.Function1) this.onTap, (compose.runtime.impl.p_2) composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 1:
                 changedValue.intValue();
-                ComposeHelpers.showExpandableRow((String) this.item, this.checked, (kotlin.jvm.functions.Function0) this.onTap, composer, b0.q_2.X(this.changedFlags | 1));
+                ComposeHelpers.ExpandableHeader((String) this.item, this.checked, (kotlin.jvm.functions.Function0) this.onTap, (compose.runtime.impl.p_2) composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 2:
                 changedValue.intValue();

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.ui.compose8.ComposeHelpers;
+import common.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,10 +33,10 @@ public final class ItemListContent implements Kc.e_2 {
         // always holds.
         switch (kind) {
             case 0:
-                ComposeHelpers.showItemSelectList((ArrayList) this.items, this.selected, this.onItemSelected, composer, b0.q_2.X(this.changedFlags | 1));
+                ComposeHelpers.OptionListSection((ArrayList) this.items, this.selected, this.onItemSelected, (compose.runtime.impl.p_2) composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             default:
-                ComposeHelpers.showItemList((ArrayList) this.items, this.selected, this.onItemSelected, composer, b0.q_2.X(this.changedFlags | 1));
+                ComposeHelpers.OptionList((ArrayList) this.items, this.selected, this.onItemSelected, (compose.runtime.impl.p_2) composer, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
         }
     }

@@ -6,7 +6,7 @@ import message.MessageDetailState;
 import app.ui.helpers.ParkingUiHelper;
 import app.ui.parkingspace.LoadedState;
 import app.ui.parkingspace.SpaceDetail;
-import app.ui.compose8.ComposeHelpers;
+import common.ComposeHelpers;
 import app.util.AppUtils;
 import app.ui.compose9.ComposeUtils;
 
@@ -44,7 +44,7 @@ public final class ScreenContent2 implements Kc.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) changed).intValue();
-                ComposeHelpers.showReservationGroups((ExpandableListHeader) this.data, (ExpandableListItem) this.callbackData, this.enabled, (kotlin.jvm.functions.Function1) this.onTap, (b0.p_2) composerObject, b0.q_2.X(this.changedFlags | 1));
+                ComposeHelpers.OptionSection((ExpandableListHeader) this.data, (ExpandableListItem) this.callbackData, this.enabled, (kotlin.jvm.functions.Function1) this.onTap, (compose.runtime.impl.p_2) composerObject, b0.q_2.X(this.changedFlags | 1));
                 return wc.p_2.a;
             case 1:
                 b0.p_2 composer = (b0.p_2) composerObject;

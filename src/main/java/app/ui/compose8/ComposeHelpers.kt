@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.clickable
-import app.ui.compose4.ExpandableListItem
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -141,52 +140,6 @@ object ComposeHelpers {
         }
     }
 
-    /** One row of a list: its title, tappable, marked when it is the selected one. */
-    private fun listRow(title: String, selected: Boolean, onTap: () -> Unit) {
-        Row(
-            Modifier.fillMaxWidth().clickable(onClick = onTap).padding(horizontal = 16.dp, vertical = 12.dp)
-        ) {
-            Text(if (selected) "\u2713 " + title else title)
-        }
-    }
-
-    /** The items as a list to pick one from; a tap hands the item to onItemSelected. */
-    @JvmStatic
-    fun showItemSelectList(
-        items: java.util.ArrayList<*>, selected: ExpandableListItem?, onItemSelected: Function1<Any?, *>,
-        composer: ComposerBase, changed: Int
-    ) {
-        Column(Modifier.fillMaxWidth()) {
-            for (item in items) {
-                val entry = item as ExpandableListItem
-                listRow(entry.title, entry == selected) { onItemSelected.invoke(entry) }
-            }
-        }
-    }
-
-    /** The items as a plain list; a tap hands the item to onItemSelected. */
-    @JvmStatic
-    fun showItemList(
-        items: java.util.ArrayList<*>, selected: ExpandableListItem?, onItemSelected: Function1<Any?, *>,
-        composer: ComposerBase, changed: Int
-    ) {
-        Column(Modifier.fillMaxWidth()) {
-            for (item in items) {
-                val entry = item as ExpandableListItem
-                listRow(entry.title, false) { onItemSelected.invoke(entry) }
-            }
-        }
-    }
-
-    /** A row with a label that opens or closes its section when tapped; checked marks it open. */
-    @JvmStatic
-    fun showExpandableRow(label: String, checked: Boolean, onTap: Function0<*>, composer: ComposerBase, changed: Int) {
-        Row(
-            Modifier.fillMaxWidth().clickable(onClick = { onTap.invoke() }).padding(horizontal = 16.dp, vertical = 12.dp)
-        ) {
-            Text(label + if (checked) "  \u25B2" else "  \u25BC")
-        }
-    }
     // ---- the owner screens, under the names their route contents use ----
 
     private fun backBar(title: String, onBack: Any?) {
@@ -208,12 +161,11 @@ object ComposeHelpers {
             viewModel as jp.co.norvelor.akippa.owner.ui.screen.hint.TorveVexScreenViewModel?, composer as compose.runtime.impl.p_2, changed)
     }
 
-    /** The parking's coupon screen: its bar with the back action (onBack). */
+    /** The parking's coupon screen: the first-commit coupon screen (common.ComposeHelpers.ParkingCouponScreen). */
     @JvmStatic
     fun showParkingCouponScreen(modifier: Modifier, parkingId: String, onBack: Function0<*>, viewModel: Any?, composer: ComposerBase, changed: Int) {
-        Column(modifier.fillMaxWidth()) {
-            backBar(androidx.compose.ui.res.stringResource(R.string.owner_parking_info_tab_coupon), onBack)
-        }
+        common.ComposeHelpers.ParkingCouponScreen(modifier as n0.o_2, parkingId, onBack,
+            viewModel as jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.coupon.ParkingCouponScreenViewModel?, composer as compose.runtime.impl.p_2, changed)
     }
 
     /** The hints as a screen's list, under the name its restart lambda calls: common.ComposeHelpers.HintScreen. */
@@ -287,27 +239,6 @@ object ComposeHelpers {
     @JvmStatic
     fun showTwoLineLabel(labelRes: Int, valueRes: Int, composer: ComposerBase, changed: Int) {
         common.ComposeHelpers.LabeledText(labelRes, valueRes, composer as compose.runtime.impl.p_2, changed)
-    }
-
-    /** One reservation row of a group, marked when checked; a tap hands it to onTap. */
-    @JvmStatic
-    fun showReservationRow(item: ExpandableListItem, checked: Boolean, onTap: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
-        listRow(item.title, checked) { onTap.invoke(item) }
-    }
-
-    /** A group's header and, while enabled, its rows; a tap on a row hands it to onTap. */
-    @JvmStatic
-    fun showReservationGroups(header: app.ui.compose4.ExpandableListHeader, selected: ExpandableListItem?, enabled: Boolean,
-            onTap: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
-        Column(Modifier.fillMaxWidth()) {
-            Text(header.title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-            if (enabled) {
-                for (child in header.children) {
-                    val entry = child as ExpandableListItem
-                    listRow(entry.title, entry == selected) { onTap.invoke(entry) }
-                }
-            }
-        }
     }
 
     /** A tappable row filling modifier; a tap calls onClick. */

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -22,6 +23,10 @@ import app.navigation.CampaignRouteBuilder
 import app.navigation.NavRouteHandler
 import app.navigation.NavigationHandler
 import app.navigation.RouteNavigation
+import app.owner.state.BannerListState
+import app.owner.state.HintState
+import app.owner.state.LoadedParkingSurroundingsState
+import app.owner.state.LoadedUsageState
 import app.owner.state.OwnerUiState
 import app.owner.ui.OwnerModeActions
 import app.ui.util.UiKit
@@ -32,6 +37,7 @@ import com.google.android.gms.maps.model.LatLng
 import compose.runtime.impl.ComposerBase
 import compose.runtime.impl.Fn
 import compose.runtime.impl.callSuspend
+import home.ContentEventHandler
 import home.HomeScreenBody
 import home.HomeScreenLoadCoroutine
 import home.HomeScreenRefreshListener
@@ -327,12 +333,15 @@ abstract class ParkingScreenHelpers : Y3.g_2() {
             val lifecycleOwner = composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
             compose.runtime.impl.q_2.c(lifecycleOwner, DispatchingCallback(lifecycleOwner, 6, HomeScreenRefreshListener(model)), composer)
             val state = { flow: Any -> compose.runtime.impl.q_2.collectAsState(flow, composer).value }
+            // A tapped banner opens its hint, message, to-do list or link (ContentEventHandler kind 0).
+            val bannerTap = ContentEventHandler(onHintOpen, onMessageOpen, onTodoOpen,
+                trackingViewModel as TrackingViewModel? ?: hiltViewModel<TrackingViewModel>(), LocalUriHandler.current, 0)
             Column(Modifier.fillMaxWidth()) {
                 homeBar(onMenuOpen)
                 homeLinks(onHintOpen, onTodoOpen, onParkingOpen, onReservationStateOpen, onStageOpen)
                 HomeContent(true, state(model.isLoading) == true, state(model.bannerState), state(model.newsState),
                     state(model.reservationState), state(model.shortcutState), null, state(model.directionState), onMenuOpen,
-                    CallbackDispatcher(model, 5), null, onHintOpen, onParkingOpen, onReservationDetailOpen,
+                    CallbackDispatcher(model, 5), bannerTap, onHintOpen, onParkingOpen, onReservationDetailOpen,
                     onReservationStateOpen, onStageOpen, onCampaignDetailOpen, composer, 0, 0)
             }
             composer.v()?.d = HomeScreenBody(onMenuOpen as RouteNavigation, onHintOpen as NavRouteHandler,
@@ -362,21 +371,27 @@ abstract class ParkingScreenHelpers : Y3.g_2() {
             onReservationStateOpen: Any?, onStageOpen: Any?, onCampaignDetailOpen: Any?,
             composer: ComposerBase, changed: Int, defaults: Int,
         ) {
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                UiKit.heading(stringResource(R.string.owner_home_reservation_text))
-                Text(stateText(usageUiState))
-                Box(Modifier.height(16.dp))
-                UiKit.heading(stringResource(R.string.owner_home_hint_text))
-                Text(stateText(hintState))
-                Box(Modifier.height(16.dp))
-                UiKit.heading(stringResource(R.string.owner_home_surrounding_text))
-                Text(stateText(parkingSurroundingsUiState))
+            // Each section is the first commit's own composable (as their restart lambdas call them);
+            // usage and surroundings show once loaded. The stage part has no state to show (none is
+            // handed in).
+            Column(Modifier.fillMaxWidth()) {
+                i5.OwnerUiComposables.showCalendarPanel(Modifier, bannerListState as BannerListState,
+                    onBannerTap as ContentEventHandler, composer as compose.runtime.impl.Composer, 0)
+                common.ComposeHelpers.HintScreen(Modifier, hintState as HintState, onHintTap as Function1<*, *>,
+                    composer as compose.runtime.impl.p_2, 0)
+                group(if (usageUiState is LoadedUsageState) 1 else 2) {
+                    if (usageUiState is LoadedUsageState) helpers.ReservationContent(Modifier, usageUiState,
+                        onParkingOpen as TabSelectAction2, onReservationDetailOpen as NavigationHandler,
+                        onReservationStateOpen as TabSelectAction2, composer, 0)
+                }
+                group(if (parkingSurroundingsUiState is LoadedParkingSurroundingsState) 1 else 2) {
+                    if (parkingSurroundingsUiState is LoadedParkingSurroundingsState)
+                        owner.ui.compose.SurroundingParkingSection(Modifier, parkingSurroundingsUiState, composer, 0)
+                }
                 Box(Modifier.height(16.dp))
                 ScreenComposables.CampaignStateContent(Modifier, ownerUiState as OwnerUiState, onCampaignDetailOpen as CampaignRouteBuilder, composer, 0)
             }
         }
-
-        private fun stateText(state: Any?): String = state?.toString() ?: ""
 
         /** The home's sections under a refreshing indicator while isRefreshing. */
         @JvmStatic

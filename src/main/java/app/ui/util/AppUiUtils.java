@@ -1220,7 +1220,7 @@ public abstract class AppUiUtils {
             WeakHashMap insetsCache = r0_2.v;
             r0_2 insets = F.c_2.f(composer);
             composer.t(false);
-            j0.a_2 topBar = j0.f_2.b(composer, -1132890297, new E8.r_2(8, scrollBehavior, fieldType, onBack));
+            j0.a_2 topBar = j0.f_2.b(composer, -1132890297, new app.carinfo.change.ParkingDetailLambda(8, scrollBehavior, fieldType, onBack));
             j0.a_2 body = j0.f_2.b(composer, 568884754, new app.ui.compose4.OwnerScreenContent(fieldType, value, options, onValueChange, 3));
             G3_2.b(modifier, topBar, null, null, null, 0, 0L, 0L, insets.k, body, composer, 805306416, 252);
         }

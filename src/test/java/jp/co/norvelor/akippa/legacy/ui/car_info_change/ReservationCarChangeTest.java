@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import app.api.ApiClient;
@@ -31,12 +32,15 @@ import backend.StandInBackend;
 
 import customer.CarInputState;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.List;
 import java.util.TimeZone;
 
 import jp.co.norvelor.akippa.data.model.ApiResultModel;
 import jp.co.norvelor.akippa.data.model.GsonManager;
+import jp.co.norvelor.akippa.data.model.UserModel;
 import jp.co.norvelor.akippa.model.App;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,7 +58,7 @@ import org.robolectric.annotation.Config;
 /**
  * A booked day waits for its car: the reservation's car info change screen, opened as the
  * reservation detail opens it, sends the car with its change button, which confirms the
- * reservation, and closes.
+ * reservation, and closes; its car type field opens the type picker at the car's type.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -119,5 +123,57 @@ public class ReservationCarChangeTest {
                 (scope, cont) -> statuses.fetchReservationStatus(reservationId, cont));
         System.out.println("Reservation " + reservationId + " after the car change: " + status.status);
         assertEquals(ReservationStatusCode.RESERVED, status.status);
+    }
+
+    private static void tap(View root, String text) {
+        View view = Screens.find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The texts of the row whose radio button is checked, under view. */
+    private static List<String> checkedRow(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof CompoundButton && ((CompoundButton) view).isChecked()) {
+            Screens.visibleTexts((View) view.getParent(), texts);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount() && texts.isEmpty(); i++) {
+                texts = checkedRow(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void theTypeFieldOpensThePickerAtTheCarsType() throws Exception {
+        // The app's start (its initialize) loads the car types that the picker lists.
+        UserModel userModel = ((AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c()).userModelProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> userModel.requestInitialize(cont));
+        // A car with a name but no car name id shows its type as a field to tap.
+        PostDriverCar car = new PostDriverCar(new CarInfo2(null, "Roomy Van", "Van", 4),
+                new CarNumber("Nerima", "", "ta", "8080"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReservationCarInfoChangeActivity.class)
+                .putExtra("DRIVER_CAR_KEY", car)
+                .putExtra("RESERVATION_ID", "500001")
+                .putExtra("PARKING_ID", "200002");
+        ReservationCarInfoChangeActivity activity =
+                Robolectric.buildActivity(ReservationCarInfoChangeActivity.class, intent).setup().get();
+        settle();
+        View screen = activity.getWindow().getDecorView();
+        tap(screen, "Van");
+        settle();
+
+        // The picker opens at the car's type: the field hands on the type's id.
+        View picker = activity.getSupportFragmentManager().findFragmentByTag("g").getView();
+        List<String> checked = checkedRow(picker);
+        tap(picker, "Kei car");
+        settle();
+        List<String> shown = new ArrayList<>();
+        Screens.visibleTexts(screen, shown);
+        System.out.println("Picker checked " + checked + "; after picking Kei car: " + shown);
+        assertEquals("Van", checked.get(0));
+        assertTrue(shown.contains("Kei car") && !shown.contains("Van"));
     }
 }

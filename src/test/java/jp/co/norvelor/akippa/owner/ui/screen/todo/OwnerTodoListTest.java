@@ -1,44 +1,36 @@
 package jp.co.norvelor.akippa.owner.ui.screen.todo;
 
+import static jp.co.norvelor.akippa.owner.OwnerSession.idleUntil;
+import static jp.co.norvelor.akippa.owner.OwnerSession.settle;
+import static jp.co.norvelor.akippa.owner.OwnerSession.tap;
+import static jp.co.norvelor.akippa.owner.OwnerSession.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import api.UserApi;
+import android.view.View;
 
-import app.api.ApiClient;
-import app.auth.UserStateHolder;
-import app.owner.api.OwnerApi;
-import app.owner.api.StartupInitializer;
-import app.webconfig.UrlConfig;
-
-import auth.AuthRepository;
+import app.navigation.RouteNavigation;
 
 import backend.StandInBackend;
 
-import jp.co.norvelor.akippa.data.model.ApiResultModel;
-import jp.co.norvelor.akippa.data.model.GsonManager;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import java.util.List;
+
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.owner.OwnerMainActivity;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import todo.RemoveOwnerTodoContinuation;
-import todo.TodoItemLoaded;
 
 /**
- * The owner's to-do screen loads its rows (owner/backlog/list) through the screen's first effect,
- * and its delete dialog removes one (owner/backlog/delete) and reads the rows again.
+ * The owner's to-do screen, opened as the home opens it (RouteNavigation kind 13), shows the
+ * unanswered question and message (owner/backlog/list); in edit mode a row's delete asks first, and
+ * confirming deletes that to-do (owner/backlog/delete) and reads the rows again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class OwnerTodoListTest {
 
     private final StandInBackend backend = new StandInBackend();
@@ -49,33 +41,32 @@ public class OwnerTodoListTest {
     }
 
     @Test
-    public void theUnansweredQuestionAndMessageAreTheOwnersToDos() throws Exception {
+    public void confirmingTheDeleteDialogDeletesTheToDo() throws Exception {
         backend.start();
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail("owner@example.com", "owner-pass", cont));
-        TodoListScreenViewModel viewModel = new TodoListScreenViewModel(new StartupInitializer(
-                RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel()));
+        OwnerMainActivity activity = OwnerSession.ownerMainActivity();
+        View screen = activity.getWindow().getDecorView();
+        String delete = activity.getString(R.string.owner_common_delete);
+        new RouteNavigation(OwnerSession.ownerScreens(activity), 13).invoke();
+        tap(screen, activity.getString(R.string.owner_common_menu_edit));
+        settle();
+        List<String> before = texts(screen);
+        System.out.println("The to-do list in edit mode shows: " + before);
+        assertEquals(2, before.stream().filter(delete::equals).count());
+        assertTrue(before.get(before.indexOf(delete) - 2).contains("Jiro Guest"));
 
-        // The screen's first effect (ComposeHelpers.todoListScreen).
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new gc.f_2(viewModel, null).invoke(scope, cont));
+        tap(screen, delete);
+        settle();
+        String title = activity.getString(R.string.owner_todo_delete_dialog_title);
+        assertTrue(texts(screen).contains(title));
+        // The dialog's confirm is the first delete shown.
+        tap(screen, delete);
+        idleUntil(() -> texts(screen).stream().filter(delete::equals).count() == 1);
 
-        // The screen collects state as the list it shows.
-        List<?> todos = (List<?>) viewModel.state.getValue();
-        System.out.println("Owner's to-dos: " + todos);
-        assertEquals(2, todos.size());
-        assertTrue(todos.get(0) instanceof TodoItemLoaded);
-        assertEquals(false, viewModel.isLoading.getValue());
-
-        // The delete dialog's confirm (app.carinfo.change.ActionLambda) launches this block.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new RemoveOwnerTodoContinuation(viewModel, ((TodoItemLoaded) todos.get(0)).message, null).invoke(scope, cont));
-        List<?> after = (List<?>) viewModel.state.getValue();
-        System.out.println("Owner's to-dos after one is deleted: " + after);
-        assertEquals(1, after.size());
-        assertEquals(((TodoItemLoaded) todos.get(1)).message.getClass(), ((TodoItemLoaded) after.get(0)).message.getClass());
+        List<String> after = texts(screen);
+        System.out.println("After the delete is confirmed: " + after);
+        assertFalse(after.contains(title));
+        assertEquals(1, after.stream().filter(delete::equals).count());
+        assertFalse(after.stream().anyMatch(t -> t.contains("Jiro Guest")));
+        assertTrue(after.stream().anyMatch(t -> t.contains("Taro Driver")));
     }
 }

@@ -1,6 +1,7 @@
 package jp.co.norvelor.akippa.owner.ui.screen.tab.home;
 
 import static jp.co.norvelor.akippa.owner.OwnerSession.idleUntil;
+import static jp.co.norvelor.akippa.owner.OwnerSession.tap;
 import static jp.co.norvelor.akippa.owner.OwnerSession.texts;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import backend.StandInBackend;
 
 import java.util.List;
 
+import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.owner.OwnerMainActivity;
 import jp.co.norvelor.akippa.owner.OwnerSession;
 
@@ -20,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The owner opens the owner screens (OwnerMainActivity, as the app starts them): the home tab, with
- * the home's own view model, loads its sections from the backend and shows the seed's hints.
+ * the home's own view model, loads its sections from the backend and shows the seed's hints; a tapped
+ * hint opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerHomeLoadTest {
@@ -41,7 +44,21 @@ public class OwnerHomeLoadTest {
         idleUntil(() -> texts(screen).stream().anyMatch(t -> t.contains("Set weekday fees")));
         List<String> shown = texts(screen);
         System.out.println("Owner home shows: " + shown);
-        assertTrue(shown.stream().anyMatch(t -> t.contains("title=Add photos")));
-        assertTrue(shown.stream().anyMatch(t -> t.contains("title=Set weekday fees")));
+        assertTrue(shown.toString(), shown.contains("Add photos"));
+        assertTrue(shown.toString(), shown.contains("Set weekday fees"));
+    }
+
+    /** The home's hint card (HintCard) hands its OwnerHintId to the home's onHintOpen: the hint's detail opens. */
+    @Test
+    public void aTappedHintOnTheHomeOpensItsDetail() throws Exception {
+        backend.start();
+        OwnerMainActivity activity = OwnerSession.ownerMainActivity();
+        View screen = activity.getWindow().getDecorView();
+
+        tap(screen, "Add photos");
+        String clear = activity.getString(R.string.owner_hint_detail_clear);
+        idleUntil(() -> texts(screen).contains(clear));
+        assertTrue(texts(screen).toString(), texts(screen).contains(activity.getString(R.string.owner_hint_detail_title)));
+        assertTrue(texts(screen).contains(clear));
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -56,7 +57,7 @@ import org.robolectric.RuntimeEnvironment;
  * The parking info's basic tab: a tapped photo, text or setting row opens its editor in the owner
  * screens' navigation (NavRouteHandler kinds 0 to 2, as ComposableRouteBuilder's parking info
  * destination hands them on), with the row's option as the route's arguments; a value picked in the
- * setting editor goes into the form.
+ * setting editor, or typed in the text editor, goes into the form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingInfoEditTest {
@@ -107,6 +108,14 @@ public class ParkingInfoEditTest {
         OwnerSession.settle();
         String afterPick = navController.getCurrentBackStackEntry().destination.route;
         List<String> basic = OwnerSession.texts(screen);
+        // In the name's text editor a typed name goes into the form.
+        OwnerSession.tap(screen, activity.getString(R.string.owner_parking_info_basic_section_parking_name));
+        OwnerSession.settle();
+        OwnerSession.find(screen, EditText.class, "Shibuya East Lot").setText("Shibuya West Lot");
+        OwnerSession.settle();
+        navController.popBackStack();
+        OwnerSession.settle();
+        List<String> renamed = OwnerSession.texts(screen);
         System.out.println("Basic info rows open: " + opened + ", showing " + shown + "; after picking Daily: " + afterPick + " " + basic);
         assertEquals("parking/edit_text/{type} Bundle[{type=parking_name}]", opened.get(0));
         assertTrue(shown.get(0).contains("Shibuya East Lot"));
@@ -116,5 +125,6 @@ public class ParkingInfoEditTest {
         assertTrue(shown.get(2).contains(activity.getString(R.string.owner_parking_info_basic_section_parking_lending_type)));
         assertTrue(shown.get(2).contains("Daily"));
         assertTrue(!afterPick.startsWith("parking/edit_setting") && basic.contains("Daily") && !basic.contains("DailyAndHourly"));
+        assertTrue(renamed.toString(), renamed.contains("Shibuya West Lot") && !renamed.contains("Shibuya East Lot"));
     }
 }
