@@ -19,7 +19,6 @@ import api.UserApi;
 
 import app.api.ApiClient;
 import app.di.AppComponentImpl;
-import app.di.BaseApplication;
 import app.model.CarInfo2;
 import app.model.CarInfoChangeForUser;
 import app.model.CarNumber;
@@ -49,7 +48,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -112,9 +110,7 @@ public class DriverCarTest {
     @Test
     @Config(application = App.class)
     public void theCarScreenShowsItsLabelsUnformatted() throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
+        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
         CarInfoChangeActivity activity = Robolectric.buildActivity(CarInfoChangeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -151,9 +147,7 @@ public class DriverCarTest {
     @Test
     @Config(application = App.class)
     public void theChangeButtonSavesTheEditedPlateAndClosesTheScreen() throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
+        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
         MasterModel appMaster = component.masterModelProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> appMaster.createCarTypeListRequest(cont));
         CarInfoChangeActivity activity = Robolectric.buildActivity(CarInfoChangeActivity.class).setup().get();

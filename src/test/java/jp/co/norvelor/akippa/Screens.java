@@ -10,15 +10,30 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.di.AppComponentImpl;
+import app.di.BaseApplication;
 import app.parking.ui.SearchParkingFragment;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.RuntimeEnvironment;
+
 /** The driver tests' shared steps: waiting on the main looper and reading what a screen shows. */
 public final class Screens {
 
     private Screens() {
+    }
+
+    /** Signs in through the app's own component (its user API), as the sign-in screen does. */
+    public static AppComponentImpl signIn(String email, String password) throws InterruptedException {
+        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                component.userApiProvider.get().loginWithEmail(email, password, cont));
+        return component;
     }
 
     /** Lets the main looper run until done holds, for five seconds at the most. */

@@ -86,9 +86,7 @@ public class ReservationCarChangeTest {
 
     @Test
     public void theChangeButtonSendsTheCarAndConfirmsTheReservation() throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
+        Screens.signIn("driver@example.com", "driver-pass");
         ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 client.create(api.UserApi.class).loginWithEmail("driver@example.com", "driver-pass", cont));

@@ -14,16 +14,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di.AppComponentImpl;
-import app.di.BaseApplication;
 
 import backend.StandInBackend;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The coupon box: a tapped coupon opens its detail, which shows the coupon as the backend gives it. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,9 +55,7 @@ public class CouponDetailTest {
 
     @Test
     public void aTappedCouponOpensItsDetail() throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
+        Screens.signIn("driver@example.com", "driver-pass");
         CouponBoxActivity box = Robolectric.buildActivity(CouponBoxActivity.class).setup().get();
         idle();
 

@@ -1,12 +1,11 @@
 package jp.co.norvelor.akippa.legacy.ui.main;
 
+import jp.co.norvelor.akippa.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.di.AppComponentImpl;
-import app.di.BaseApplication;
 
 import backend.StandInBackend;
 
@@ -15,8 +14,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.repro.android.Repro;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,9 +44,7 @@ public class AnalyticsUserTest {
 
     @Test
     public void theSignedInDriverIsHandedToTheTrackers() throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
+        Screens.signIn("driver@example.com", "driver-pass");
 
         Robolectric.buildActivity(MainActivity.class).setup();
         h0_2 measurement = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a;

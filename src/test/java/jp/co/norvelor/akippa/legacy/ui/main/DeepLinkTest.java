@@ -1,5 +1,6 @@
 package jp.co.norvelor.akippa.legacy.ui.main;
 
+import jp.co.norvelor.akippa.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.di.AppComponentImpl;
-import app.di.BaseApplication;
 
 import backend.StandInBackend;
 
@@ -21,8 +20,6 @@ import java.util.List;
 
 import jp.co.norvelor.akippa.legacy.ui.detail.reservation.ReservationDetailActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -53,9 +49,7 @@ public class DeepLinkTest {
     }
 
     private static void signInTheDriver() throws InterruptedException {
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
+        Screens.signIn("driver@example.com", "driver-pass");
     }
 
     private static void texts(View view, List<String> out) {

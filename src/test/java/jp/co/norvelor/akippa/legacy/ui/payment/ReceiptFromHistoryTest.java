@@ -1,5 +1,6 @@
 package jp.co.norvelor.akippa.legacy.ui.payment;
 
+import jp.co.norvelor.akippa.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di.AppComponentImpl;
-import app.di.BaseApplication;
 import app.payment.PaymentHistoryFragment;
 import app.payment.ScreenType;
 
@@ -20,8 +19,6 @@ import backend.StandInBackend;
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.legacy.ui.other.ToolbarContainerActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -51,9 +48,7 @@ public class ReceiptFromHistoryTest {
 
     @Test
     public void aTappedPaymentOpensItsReceipt() throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("guest@example.com", "guest-pass", cont));
+        Screens.signIn("guest@example.com", "guest-pass");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolbarContainerActivity.class)
                 .putExtra("LAUNCH_SCREEN_TYPE_KEY", ScreenType.PAYMENT_HISTORY);
         ToolbarContainerActivity activity = Robolectric.buildActivity(ToolbarContainerActivity.class, intent).setup().get();

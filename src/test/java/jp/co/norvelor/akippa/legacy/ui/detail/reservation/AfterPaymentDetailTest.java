@@ -9,8 +9,6 @@ import android.view.View;
 import android.content.Intent;
 import android.widget.TextView;
 
-import app.di.AppComponentImpl;
-import app.di.BaseApplication;
 
 import backend.StandInBackend;
 
@@ -20,8 +18,6 @@ import jp.co.norvelor.akippa.Screens;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -54,9 +50,7 @@ public class AfterPaymentDetailTest {
 
     @Test
     public void theLoadAfterAPaymentSaysThePaymentIsFinished() throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("guest@example.com", "guest-pass", cont));
+        Screens.signIn("guest@example.com", "guest-pass");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReservationDetailActivity.class)
                 .putExtra("reservation_id_key", "400002")
@@ -74,9 +68,7 @@ public class AfterPaymentDetailTest {
 
     @Test
     public void aFailedLoadShowsTheReloadNotice() throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("guest@example.com", "guest-pass", cont));
+        Screens.signIn("guest@example.com", "guest-pass");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReservationDetailActivity.class)
                 .putExtra("reservation_id_key", "999999")

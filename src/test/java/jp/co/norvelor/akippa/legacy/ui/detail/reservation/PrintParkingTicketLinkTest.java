@@ -1,5 +1,6 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.reservation;
 
+import jp.co.norvelor.akippa.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,16 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import app.di.AppComponentImpl;
-import app.di.BaseApplication;
 
 import backend.StandInBackend;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.legacy.ui.print_paraking_ticket.PrintParkingTicketActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import okhttp3.HttpUrl;
 
@@ -48,9 +45,7 @@ public class PrintParkingTicketLinkTest {
 
     @Test
     public void theTicketButtonOpensTheReservationsTicketLink() throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("guest@example.com", "guest-pass", cont));
+        Screens.signIn("guest@example.com", "guest-pass");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReservationDetailActivity.class)
                 .putExtra("reservation_id_key", "400002");

@@ -1,5 +1,6 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.reservation;
 
+import jp.co.norvelor.akippa.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,16 +11,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import app.di.AppComponentImpl;
-import app.di.BaseApplication;
 
 import backend.StandInBackend;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.legacy.ui.detail.review.PostReviewActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -54,9 +51,7 @@ public class ReservationDetailActionsTest {
 
     /** The guest's reservation 400002, loaded and scrolled to its action rows. */
     private static ReservationDetailActivity open() throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("guest@example.com", "guest-pass", cont));
+        Screens.signIn("guest@example.com", "guest-pass");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReservationDetailActivity.class)
                 .putExtra("reservation_id_key", "400002");
         ReservationDetailActivity activity = Robolectric.buildActivity(ReservationDetailActivity.class, intent).setup().get();

@@ -12,16 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.di.AppComponentImpl;
-import app.di.BaseApplication;
 
 import backend.StandInBackend;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -52,9 +48,7 @@ public class ReservationDetailLoadTest {
     @Test
     public void theGuestsHourlyReservationIsShown() throws Exception {
         // Signed in through the app's own client, whose session cookie the screen's requests carry.
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("guest@example.com", "guest-pass", cont));
+        Screens.signIn("guest@example.com", "guest-pass");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReservationDetailActivity.class)
                 .putExtra("reservation_id_key", "400002");

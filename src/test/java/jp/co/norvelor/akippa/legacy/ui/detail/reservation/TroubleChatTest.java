@@ -1,5 +1,6 @@
 package jp.co.norvelor.akippa.legacy.ui.detail.reservation;
 
+import jp.co.norvelor.akippa.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,15 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.di.AppComponentImpl;
-import app.di.BaseApplication;
 
 import backend.StandInBackend;
 
 import jp.co.norvelor.akippa.legacy.ui.detail.reservation.chat.TroubleWebViewActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -52,9 +49,7 @@ public class TroubleChatTest {
     @Test
     public void theTroublePagesSubjectOpensTheChat() throws Exception {
         // Signed in through the app's own client, whose session cookie the screen's requests carry.
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("guest@example.com", "guest-pass", cont));
+        Screens.signIn("guest@example.com", "guest-pass");
         ReservationDetailActivity activity = Robolectric.buildActivity(ReservationDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ReservationDetailActivity.class)
                         .putExtra("reservation_id_key", "400002")).setup().get();

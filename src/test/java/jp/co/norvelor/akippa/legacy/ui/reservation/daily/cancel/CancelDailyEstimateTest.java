@@ -19,7 +19,6 @@ import app.carselect.ClickDispatcher;
 import app.databinding.PriceSummaryBinding;
 import app.detail.bind.ReservationDetailInfo;
 import app.di.AppComponentImpl;
-import app.di.BaseApplication;
 import app.reservation.cancel.CancelFooterViewHolder;
 import app.reservation.cancel.ReserveDayViewHolder;
 import app.reservation.cancel.ReserveDaysAdapter;
@@ -98,9 +97,7 @@ public class CancelDailyEstimateTest {
 
     @Test
     public void selectingADayShowsTheCancelEstimate() throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
+        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
 
         // Two days at the first parking five and six days ahead, booked with the driver's car.
         Calendar day = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"));

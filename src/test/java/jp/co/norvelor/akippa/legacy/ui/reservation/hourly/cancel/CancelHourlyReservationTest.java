@@ -19,7 +19,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.auth.ReservationRepository2;
 import app.di.AppComponentImpl;
-import app.di.BaseApplication;
 import app.model.CarInfo2;
 import app.model.CarNumber;
 import app.model.PostDriverCar;
@@ -90,9 +89,7 @@ public class CancelHourlyReservationTest {
     @Test
     public void aComingReservationIsCancelledFromItsDetail() throws Exception {
         // Signed in through the app's own client, whose session cookie the screens' requests carry.
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
+        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
         ReservationRepository2 repository = component.reservationRepository2Provider.get();
 
         // Three hours at the first parking five days ahead, booked with the driver's car.

@@ -21,7 +21,6 @@ import app.compose.util.ItemPickerDialogFragment;
 import app.compose.util.SingleChoiceAdapter;
 import app.databinding.PaymentSummaryBinding;
 import app.di.AppComponentImpl;
-import app.di.BaseApplication;
 import app.model.CarInfo2;
 import app.model.CarNumber;
 import app.model.PostDriverCar;
@@ -77,9 +76,7 @@ public class ChangeReservationPriceTest {
 
     @Test
     public void aLaterEndShowsThePriceAfterTheChange() throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
+        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
         ReservationRepository2 repository = component.reservationRepository2Provider.get();
 
         // Two hours at the first parking five days ahead: 8 quarter hours at 220 yen, and 10% service.

@@ -1,5 +1,6 @@
 package jp.co.norvelor.akippa.legacy.ui.reservation.hourly.checkout;
 
+import jp.co.norvelor.akippa.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,15 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.di.AppComponentImpl;
-import app.di.BaseApplication;
 
 import backend.StandInBackend;
 
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -58,9 +55,7 @@ public class CheckoutButtonTest {
     @Test
     public void theGuestsStartedReservationIsCheckedOut() throws Exception {
         // Signed in through the app's own client, whose session cookie the screen's requests carry.
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("guest@example.com", "guest-pass", cont));
+        Screens.signIn("guest@example.com", "guest-pass");
 
         // As the reservation's screen opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckoutReservationActivity.class)

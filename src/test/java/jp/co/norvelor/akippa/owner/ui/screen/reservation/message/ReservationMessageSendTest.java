@@ -1,5 +1,6 @@
 package jp.co.norvelor.akippa.owner.ui.screen.reservation.message;
 
+import jp.co.norvelor.akippa.Screens;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,6 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.di.AppComponentImpl;
-import app.di.BaseApplication;
 
 import app.model.CarInfo2;
 import app.model.CarNumber;
@@ -49,7 +49,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import compose.runtime.impl.P_2;
 import compose.runtime.impl.q_2;
@@ -112,9 +111,7 @@ public class ReservationMessageSendTest {
     @Test
     public void theOwnersTypedMessageIsSent() throws Exception {
         // A driver books three hours at the owner's first parking tomorrow, through the app's own client.
-        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
+        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
         Calendar day = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"));
         day.add(Calendar.DAY_OF_MONTH, 1);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.JAPAN);
