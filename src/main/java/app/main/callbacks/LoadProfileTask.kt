@@ -5,6 +5,8 @@ import app.auth.AuthStatus
 import jp.co.norvelor.akippa.data.api.response.user.ProfileEntity
 import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class LoadProfileTask(
@@ -30,7 +32,9 @@ class LoadProfileTask(
             MainViewModel.setReproUserProfile(viewModel, context, userId, profileResponse)
 
             viewModel.events.i(Unit)
-            viewModel.readyFlag.emit(true)
+            // The actions waiting on readyFlag set the main screen's live values, so it is let
+            // through on the main thread (after the values posted above).
+            withContext(Dispatchers.Main) { viewModel.readyFlag.emit(true) }
         } catch ( e: Throwable) {
             Timber.d(e)
             viewModel.progressState.i(AuthStatus.COMPLETED)

@@ -1,11 +1,19 @@
 package app.parking.ui;
 
+import android.content.Intent;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.carinfo.change.SwitchLambda;
 import app.model.DatePeriod;
 import app.model.SortType;
+import app.navigation.ParkingDetailNavigator;
 import app.ui.MapBottomSheetHelper;
+import charge.model.NavigationSource;
+import deeplink.ParkingDetailTarget;
+import deeplink.SearchedMapTarget;
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.legacy.ui.couponbox.CouponBoxActivity;
 import jp.co.norvelor.akippa.legacy.ui.main.parking.SearchParkingViewModel;
 import jp.co.norvelor.akippa.legacy.ui.main.parking.parts.AkippaMapFragment;
 
@@ -19,11 +27,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callbacks of the search screen; kind says which source they serve. 1 the sort
- * menu (the list is searched again in that order), 6 the period of a map link, 9 the search
+ * menu (the list is searched again in that order), 4 a coupon link's screen after its registration,
+ * 5 a parking link's id, 6 the period of a map link, 9 the search
  * progress, 11 the dialog event, 12 the first search once the map and the location are ready, 16
  * the refresh after a place was found, 18 the busy flag, 20 a parking's marker, 21 the sheet
  * content, 22 a failed search, 23 and 24 the "search this area" button, 25 the place of a map
- * link. Kinds 0, 3 to 5, 7, 8, 10, 13 to 15, 17 and 19 have no body here.
+ * link. Kinds 0, 3, 7, 8, 10, 13 to 15, 17 and 19 have no body here.
  */
 public final class Car implements Function1 {
     public final SearchParkingFragment fragment;
@@ -53,6 +62,29 @@ public final class Car implements Function1 {
                 }
                 break;
             }
+            case 4: {
+                // A coupon link's registration went through (MainViewModel's parkingSearchEvent):
+                // first the screen the link names, second the backend's message.
+                Object screen = ((Pair) value).getFirst();
+                if (screen instanceof ParkingDetailTarget) {
+                    fragment.startActivity(ParkingDetailNavigator.newIntent(fragment.requireContext(),
+                            ((ParkingDetailTarget) screen).parkingId, NavigationSource.deepLink, false, null, null));
+                } else if (screen instanceof SearchedMapTarget) {
+                    fragment.getSearchParkingViewModel().searchKeyword.setValue(((SearchedMapTarget) screen).keyword);
+                    fragment.getSearchParkingViewModel().searchByKeyword(((SearchedMapTarget) screen).keyword, CodeZero.ZERO);
+                } else {
+                    Intent couponBox = new Intent(fragment.requireContext(), CouponBoxActivity.class);
+                    couponBox.putExtra("title_key", fragment.getString(R.string.coupon_list));
+                    fragment.startActivity(couponBox);
+                }
+                break;
+            }
+            case 5:
+                // A parking link's id (MainViewModel's reservationHistoryEvent) opens that
+                // parking's detail.
+                fragment.startActivity(ParkingDetailNavigator.newIntent(fragment.requireContext(), (String) value,
+                        NavigationSource.deepLink, false, null, null));
+                break;
             case 6:
                 // The period a map link carries (MainViewModel's menuEvent) becomes the filter's.
                 fragment.binding.filter.setSearchCondition((DatePeriod) value);

@@ -1,6 +1,8 @@
 package jp.co.norvelor.akippa.legacy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -8,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import backend.StandInBackend;
 
@@ -15,6 +18,8 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.List;
 
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity;
 import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
 
 import org.junit.After;
@@ -25,7 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPendingIntent;
 
-/** A push message: the app's messaging service shows it as a notification that opens its deep link. */
+/**
+ * A push message: the app's messaging service shows it as a notification that opens its deep link;
+ * a parking's link opens that parking's detail behind the main screen, without the onboarding once
+ * "Use now" was tapped.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
 
@@ -64,5 +73,43 @@ public class PushMessageTest {
         assertEquals("Your parking starts soon", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("akippa://reservation/400001", opened.getDataString());
+    }
+
+    @Test
+    public void aParkingMessageOpensTheParkingDetail() throws Exception {
+        // A fresh process: the onboarding's once-per-process guard is not yet set.
+        support.AppUtils.sharedFlag = false;
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        first.findViewById(R.id.now_use_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        Bundle data = new Bundle();
+        data.putString("type", "coupon_receive");
+        data.putString("title", "Coupon");
+        data.putString("body", "A coupon for Shibuya East Lot");
+        data.putString("deeplink", "akippa://parking/200001");
+        service.onMessageReceived(new RemoteMessage(data));
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tapped = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
+        Intent detail = null;
+        for (int i = 0; i < 200 && detail == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started;
+            while ((started = shadowOf(main).getNextStartedActivity()) != null) {
+                if (started.getComponent() != null && ParkingDetailActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    detail = started;
+                }
+            }
+        }
+        System.out.println("Parking push opened: " + (detail == null ? null : detail.getComponent().getShortClassName() + " "
+                + detail.getStringExtra("parking_id_key")) + ", onboarding shown: " + (main.findViewById(R.id.now_use_button) != null));
+        assertNull(main.findViewById(R.id.now_use_button));
+        assertNotNull(main.findViewById(R.id.bottomNavigationView));
+        assertEquals("200001", detail.getStringExtra("parking_id_key"));
     }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -31,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
  * The app's start tasks: App.onCreate (the manifest's Application) installs the app-wide Rx error
  * handler, which takes an error that no subscriber can receive and hands it to the crash reporter
  * instead of the thread; the main screen's resume asks the backend's app status whether this
- * version is still supported.
+ * version is still supported, and the update dialog's button opens the store page it gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTasksTest {
@@ -70,6 +73,16 @@ public class StartupTasksTest {
             System.out.println("App " + activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName
                     + " against required 99.0.0: " + dialog);
             assertTrue(dialog instanceof VersionUpDialogFragment);
+
+            // Its button opens the store page the backend's app status gives.
+            ((AlertDialog) ((VersionUpDialogFragment) dialog).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            while (opened != null && !Intent.ACTION_VIEW.equals(opened.getAction())) {
+                opened = shadowOf(activity).getNextStartedActivity();
+            }
+            System.out.println("Update button opens: " + opened);
+            assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), opened.getDataString());
         } finally {
             backend.close();
         }
