@@ -18,12 +18,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One-argument callbacks of the search screen; kind says which source they serve. 1 the sort
- * menu (the list is searched again in that order), 6 the period of a map link, 9 the search
- * progress, 11 the dialog event, 12 the first search once the map and the location are ready, 16
- * the refresh after a place was found, 18 the busy flag, 20 a parking's marker, 21 the sheet
- * content, 22 a failed search, 23 and 24 the "search this area" button, 25 the place of a map
- * link. Kinds 0, 3 to 5, 7, 8, 10, 13 to 15, 17 and 19 have no body here.
+ * One-argument callbacks of the search screen; kind says which source they serve. 0 the search
+ * conditions (the filter's rows are redrawn), 1 the sort menu (the list is searched again in that
+ * order), 6 the period of a map link, 9 the search progress, 11 the dialog event, 12 the first
+ * search once the map and the location are ready, 16 the refresh after a place was found, 18 the
+ * busy flag, 20 a parking's marker, 21 the sheet content, 22 a failed search, 23 and 24 the
+ * "search this area" button, 25 the place of a map link. Kinds 3 to 5, 7, 8, 10, 13 to 15, 17 and
+ * 19 have no body here.
  */
 public final class Car implements Function1 {
     public final SearchParkingFragment fragment;
@@ -39,6 +40,11 @@ public final class Car implements Function1 {
         SearchParkingFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         switch (this.kind) {
+            case 0:
+                // The search conditions changed (a pick in a choice sheet): the filter's rows show
+                // them, the maximum price row only for hourly reservations.
+                fragment.binding.filter.updateConditionLabels();
+                break;
             case 1: {
                 // The list is searched again in the chosen order: a silent refresh, which keeps
                 // the chosen sort and leaves the sheet as it is (pendingRefresh).

@@ -3,16 +3,20 @@ package app.parking.ui;
 import jp.co.norvelor.akippa.Screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.StandInBackend;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -21,6 +25,7 @@ import java.util.Set;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.entity.SearchResultParkingEntity;
+import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity;
 import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
 import jp.co.norvelor.akippa.legacy.ui.main.parking.SearchParkingViewModel;
 
@@ -85,5 +90,41 @@ public class KeywordMapSearchTest {
         assertEquals(Arrays.asList("Shibuya East Lot", "Shibuya Hill Garage"), names);
         assertEquals(new HashSet<>(Arrays.asList("200001", "200002")), markers);
         assertEquals(35.658, viewModel.getCameraPosition().getValue().latitude, 0.001);
+
+        // The sheet's list shows a row for each (name and price); a tap on a row opens its detail.
+        List<List<String>> rows = rows(fragment);
+        System.out.println("Typed place: the list shows " + rows);
+        assertEquals(2, rows.size());
+        assertEquals("Shibuya East Lot", rows.get(0).get(0));
+        assertTrue(rows.get(0).get(1).startsWith("¥"));
+        // (The search screen the search bar opened comes first among the started screens.)
+        shadowOf(activity).getNextStartedActivity();
+        tap(Screens.find(fragment.binding.bottomSheet, "Shibuya Hill Garage"));
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        System.out.println("Row tapped: " + detail.getComponent().getShortClassName() + " " + detail.getStringExtra("parking_id_key"));
+        assertEquals(ParkingDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("200002", detail.getStringExtra("parking_id_key"));
+    }
+
+    /** Taps the view that shows a text: the row holding it, where the row takes the tap. */
+    static void tap(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of each row the sheet's list has laid out, once the screen has drawn its frames. */
+    static List<List<String>> rows(SearchParkingFragment fragment) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        RecyclerView list = fragment.binding.bottomSheet;
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> texts = new ArrayList<>();
+            Screens.visibleTexts(list.getChildAt(i), texts);
+            rows.add(texts);
+        }
+        return rows;
     }
 }

@@ -5,12 +5,14 @@ import jp.co.norvelor.akippa.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.SortType;
 
@@ -20,6 +22,7 @@ import charge.model.ParkingListSearchSource;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,6 +31,7 @@ import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.entity.SearchResultParkingEntity;
 import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
 import jp.co.norvelor.akippa.legacy.ui.main.parking.SearchParkingViewModel;
+import jp.co.norvelor.akippa.legacy.ui.main.parking.parts.FilterView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -98,8 +102,11 @@ public class SearchThisAreaTest {
         button.performClick();
         List<String> names = awaitNames(viewModel, 2);
 
-        System.out.println("Search this area: " + names + " from " + viewModel.searchResult.conversionRoute);
+        List<List<String>> rows = KeywordMapSearchTest.rows(fragment);
+        System.out.println("Search this area: the list shows " + rows + " from " + viewModel.searchResult.conversionRoute);
         assertEquals(Arrays.asList("Shibuya Hill Garage", "Shibuya East Lot"), names);
+        assertEquals(Arrays.asList("Shibuya Hill Garage", "Shibuya East Lot"), shownNames(fragment));
+        assertEquals("¥1,500 / day", rows.get(0).get(1));
         assertSame(ParkingListSearchSource.nearbySearch, viewModel.searchResult.conversionRoute);
     }
 
@@ -119,8 +126,10 @@ public class SearchThisAreaTest {
             Thread.sleep(50);
         }
 
-        System.out.println("Cheapest first: " + names + ", sort " + viewModel.sortOrder.getValue());
+        List<String> shown = shownNames(fragment);
+        System.out.println("Cheapest first: the list shows " + shown + ", sort " + viewModel.sortOrder.getValue());
         assertEquals(Arrays.asList("Shibuya East Lot", "Shibuya Hill Garage"), names);
+        assertEquals(Arrays.asList("Shibuya East Lot", "Shibuya Hill Garage"), shown);
         assertSame(SortType.LowPrice, viewModel.sortOrder.getValue());
         // The sort bar's wait ends with the search.
         assertFalse(fragment.binding.sortBar.loading);
@@ -153,9 +162,57 @@ public class SearchThisAreaTest {
         for (Object parking : sheet.list) {
             names.add(((SearchResultParkingEntity) parking).getName());
         }
-        System.out.println("Marker 200001 tapped: " + names + ", its window shown " + tapped.c());
+        List<String> header = new ArrayList<>();
+        Screens.visibleTexts(fragment.binding.bottomSheetHeader, header);
+        System.out.println("Marker 200001 tapped: the list shows " + shownNames(fragment) + ", the header " + header
+                + ", its window shown " + tapped.c());
         assertEquals(Arrays.asList("Shibuya East Lot", "Shibuya Hill Garage"), names);
+        assertEquals(Arrays.asList("Shibuya East Lot", "Shibuya Hill Garage"), shownNames(fragment));
+        // The tapped parking is the list's selected row; the header shows no raw id.
+        assertEquals("200001", sheet.selectedParkingId);
+        assertFalse(header.contains("200001"));
         assertSame(tapped, viewModel.selectedMarker);
+    }
+
+    @Test
+    public void theFiltersReservationTypeNarrowsTheListedParkings() throws Exception {
+        SearchParkingFragment fragment = parkingTab();
+        SearchParkingViewModel viewModel = fragment.getSearchParkingViewModel();
+        panToShibuya(fragment);
+        FilterView filter = fragment.binding.filter;
+        filter.findViewById(R.id.first_view).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // The reservation type row opens its choices; hourly is picked, and the max price row shows.
+        View maxPriceRow = filter.findViewById(R.id.max_price_type_layout);
+        assertEquals(View.GONE, maxPriceRow.getVisibility());
+        filter.findViewById(R.id.reservation_type_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment choices = fragment.getParentFragmentManager().findFragmentByTag("n");
+        RecyclerView list = choices.requireView().findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        KeywordMapSearchTest.tap(Screens.find(list, fragment.getString(R.string.time_rental)));
+        Screens.await(() -> maxPriceRow.getVisibility() == View.VISIBLE);
+        List<String> rowsTexts = new ArrayList<>();
+        Screens.visibleTexts(filter.getFilterView().getRoot(), rowsTexts);
+        assertEquals(View.VISIBLE, maxPriceRow.getVisibility());
+
+        Screens.find(filter, fragment.getString(R.string.filter_apply)).performClick();
+        awaitNames(viewModel, 1);
+        List<String> shown = shownNames(fragment);
+        System.out.println("Filter, hourly: the filter shows " + rowsTexts + "; the list shows " + shown);
+        assertTrue(rowsTexts.contains(fragment.getString(R.string.time_rental)));
+        assertEquals(Arrays.asList("Shibuya East Lot"), shown);
+    }
+
+    /** The names of the rows the sheet's list shows. */
+    private static List<String> shownNames(SearchParkingFragment fragment) {
+        List<String> names = new ArrayList<>();
+        for (List<String> row : KeywordMapSearchTest.rows(fragment)) {
+            names.add(row.get(0));
+        }
+        return names;
     }
 
     @Test

@@ -171,7 +171,7 @@ class SearchParkingViewModel(
     }
 
     fun postBottomSheet(
-        title: String? = null,
+        selectedParkingId: String? = null,
         list: List<Any>? = null,
         bottomSheetStateMode: BottomSheetStateMode = BottomSheetStateMode.COLLAPSED,
     ) {
@@ -193,9 +193,9 @@ class SearchParkingViewModel(
             historyTitle,
             true,
             8,
-            title,
             null,
-            0x40,
+            selectedParkingId,
+            0x20,
         )
         setSheetContent(ParkingListSheet(content, bottomSheetStateMode))
     }

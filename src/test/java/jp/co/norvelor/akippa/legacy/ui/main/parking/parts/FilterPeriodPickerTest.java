@@ -106,12 +106,13 @@ public class FilterPeriodPickerTest {
         days.measure(0, 0);
         days.layout(0, 0, 1000, 5000);
         days.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.value_text).performClick();
-        picker.requireView().findViewById(R.id.btn_ok).performClick();
+        // The pick is taken by the dialog's OK button.
+        Screens.find(picker.requireView(), activity.getString(R.string.ok)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(day, dateTimeView.getBinding().startDateText.getText().toString());
 
         // Applying folds the filter and keeps the picked period as the search condition.
-        filter.getFilterView().applyButton.performClick();
+        Screens.find(filter, activity.getString(R.string.filter_apply)).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         SearchConditionModel condition = fragment.getSearchConditionModel();
         TextView summary = filter.findViewById(R.id.filter_condition_datetime_text);
