@@ -1,11 +1,12 @@
 package app.parkinglist;
 
 /**
- * Where a parking list in the search sheet comes from, which decides the name each row shows:
- * REQUEST for the results of a search (each parking's own name), GROUP_MARKER for the parkings of
- * one tapped group marker (the name they have inside the group).
+ * What the search sheet's list shows: NORMAL the results of a search (each parking's own name),
+ * GROUP_MARKER the parkings of one tapped group marker (the name they have inside the group),
+ * REQUEST the folded sheet's parking request view in place of the rows.
  */
 public enum NameType {
+    NORMAL,
     REQUEST,
     GROUP_MARKER
 }

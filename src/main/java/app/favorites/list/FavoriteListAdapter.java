@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.TypedValue;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -16,9 +17,11 @@ import java.util.List;
 import java.util.Locale;
 
 import app.carselect.ClickDispatcher;
+import app.databinding.RequestBinding;
 import app.parking.ParkingCard;
 import app.parkinglist.ItemClickListener;
 import app.parkinglist.NameType;
+import jp.co.norvelor.akippa.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,19 +29,23 @@ import kotlin.jvm.internal.Intrinsics;
  * The list of parkings shown by the search sheet, the favorites tab and the browsing history. A
  * tap reports the row to clickListener; further taps are ignored until a second has passed, so a
  * double tap opens one screen. The row of selectedParkingId is highlighted, and nameType decides
- * whether rows show the parking's own name or its name inside a group.
+ * whether rows show the parking's own name or its name inside a group, or whether the search
+ * sheet's request view (RequestBinding) stands in place of the rows.
  */
-public final class FavoriteListAdapter extends RecyclerView.Adapter<FavoriteViewHolder> {
+public final class FavoriteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     /** Whether rows show the distance from the searched place (lists that have none pass false). */
     public final boolean showDistance;
     public final ItemClickListener clickListener;
-    /** Actions the search sheet hands over with its list; kept for it, the rows do not call them. */
+    /**
+     * Actions the search sheet hands over with its list: the first is the request view's button, the
+     * second is kept for it; the rows call neither.
+     */
     public final Function0 fastScrollerOverlay;
     public final Function0 secondaryAction;
     public final ArrayList<ParkingCard> items = new ArrayList<>();
     public String selectedParkingId;
-    public NameType nameType = NameType.REQUEST;
+    public NameType nameType = NameType.NORMAL;
     /** False between a tap and the runnable that re-enables taps a second later. */
     public boolean clickable = true;
     /** The list this adapter is shown in; the re-enabling runnable is posted on it. */
@@ -70,12 +77,28 @@ public final class FavoriteListAdapter extends RecyclerView.Adapter<FavoriteView
 
     @Override
     public int getItemCount() {
-        return items.size();
+        // The request view stands alone in place of the rows.
+        return nameType == NameType.REQUEST ? 1 : items.size();
     }
 
     @Override
-    public FavoriteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public int getItemViewType(int position) {
+        return nameType == NameType.REQUEST ? 1 : 0;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context ctx = parent.getContext();
+        if (viewType == 1) {
+            View view = LayoutInflater.from(ctx).inflate(R.layout.map_request_bottom_sheet, parent, false);
+            RequestBinding binding = new RequestBinding(null, view, view.findViewById(R.id.request_body), (LinearLayout) view, view.findViewById(R.id.request_button));
+            binding.requestButton.setOnClickListener(v -> {
+                if (fastScrollerOverlay != null) {
+                    fastScrollerOverlay.invoke();
+                }
+            });
+            return new B2.w0_2(binding.getRoot());
+        }
         int padding = dp(ctx, 16);
         LinearLayout row = new LinearLayout(ctx);
         row.setOrientation(LinearLayout.VERTICAL);
@@ -96,7 +119,11 @@ public final class FavoriteListAdapter extends RecyclerView.Adapter<FavoriteView
     }
 
     @Override
-    public void onBindViewHolder(FavoriteViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        if (!(viewHolder instanceof FavoriteViewHolder)) {
+            return;
+        }
+        FavoriteViewHolder holder = (FavoriteViewHolder) viewHolder;
         ParkingCard card = items.get(position);
         String groupName = card.groupViewParkingName;
         holder.nameText.setText(nameType == NameType.GROUP_MARKER && groupName != null ? groupName : card.name);

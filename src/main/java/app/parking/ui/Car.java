@@ -2,10 +2,14 @@ package app.parking.ui;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import app.analytics2.TapEvents;
 import app.carinfo.change.SwitchLambda;
 import app.model.DatePeriod;
 import app.model.SortType;
+import app.parking.notification.ParkingNavigationAction;
 import app.ui.MapBottomSheetHelper;
+import app.ui.dialog.DialogUtils;
+import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.legacy.ui.main.parking.SearchParkingViewModel;
 import jp.co.norvelor.akippa.legacy.ui.main.parking.parts.AkippaMapFragment;
 
@@ -20,11 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callbacks of the search screen; kind says which source they serve. 0 the search
  * conditions (the filter's rows are redrawn), 1 the sort menu (the list is searched again in that
- * order), 6 the period of a map link, 9 the search progress, 11 the dialog event, 12 the first
- * search once the map and the location are ready, 16 the refresh after a place was found, 18 the
- * busy flag, 20 a parking's marker, 21 the sheet content, 22 a failed search, 23 and 24 the
- * "search this area" button, 25 the place of a map link. Kinds 3 to 5, 7, 8, 10, 13 to 15, 17 and
- * 19 have no body here.
+ * order), 6 the period of a map link, 9 the search progress, 10 a place search that found nothing
+ * (the not-found alert), 11 the dialog event, 12 the first search once the map and the location
+ * are ready, 16 the refresh after a place was found, 18 the busy flag, 20 a parking's marker, 21
+ * the sheet content, 22 a failed search, 23 and 24 the "search this area" button, 25 the place of
+ * a map link. Kinds 3 to 5, 7, 8, 13 to 15, 17 and 19 have no body here.
  */
 public final class Car implements Function1 {
     public final SearchParkingFragment fragment;
@@ -73,6 +77,16 @@ public final class Car implements Function1 {
                 if (value == SearchProgressState.IDLE) {
                     fragment.binding.sortBar.setLoading(false);
                 }
+                break;
+            case 10:
+                // A place search that found nothing: the alert offers a parking request at the
+                // searched point (ParkingNavigationAction kind 3).
+                fragment.getTracker().trackInteractionEvent(TapEvents.openNotFoundParkingAlertSelector);
+                DialogUtils.showDialogFragment(fragment.getParentFragmentManager(),
+                        fragment.getString(R.string.not_found_parking_alert_title),
+                        fragment.getString(R.string.not_found_parking_alert_message), 1,
+                        fragment.getString(R.string.not_found_parking_alert_request), fragment.getString(R.string.cancel),
+                        true, new ParkingNavigationAction(fragment, 3), null);
                 break;
             case 11: {
                 // first: title string id, second: message string id

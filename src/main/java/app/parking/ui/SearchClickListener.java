@@ -41,7 +41,8 @@ public final class SearchClickListener implements View.OnClickListener {
                 break;
             }
             case 2:
-                fragment.getSearchParkingViewModel().setSheetMode(SheetMode.EXPANDED);
+                // The found parkings' list unfolds in place of the folded request sheet.
+                fragment.getSearchParkingViewModel().postBottomSheet(null, null, SheetMode.EXPANDED);
                 break;
             case 3: {
                 AkippaMapFragment mapFragment = fragment.mapFragment;

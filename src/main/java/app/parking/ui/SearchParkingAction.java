@@ -1,9 +1,13 @@
 package app.parking.ui;
 
+import android.content.Intent;
+
 import androidx.fragment.app.DialogFragment;
 
 import app.carinfo.change.SwitchLambda;
+import app.model.MyLatLng;
 import jp.co.norvelor.akippa.legacy.ui.main.parking.SearchParkingViewModel;
+import jp.co.norvelor.akippa.legacy.ui.request.SolraNorActivity;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -14,8 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  * No-argument actions of the search screen; kind says which. 0, 3, 4 and 5 open the filter's
  * choice sheets (car type, reservation type, maximum price, other conditions), 1 is the filter's
  * search (the filter folds, saving its period, and the visible area is searched under the new
- * conditions), 2 folds the filter, 8 and 10 move the bottom sheet, 9 reads the coupon list event
- * and the map-ready flag together. Kinds 6, 7 and 11 have no body here.
+ * conditions), 2 folds the filter, 6 the request view's button (the request map), 8 and 10 move
+ * the bottom sheet, 9 reads the coupon list event and the map-ready flag together. Kinds 7 and 11
+ * have no body here.
  */
 public final class SearchParkingAction implements Function0 {
     public final SearchParkingFragment fragment;
@@ -52,6 +57,22 @@ public final class SearchParkingAction implements Function0 {
             case 5:
                 showSheet(new OtherConditionsSelectFragment(), "n");
                 break;
+            case 6: {
+                // The request view's button opens the request map where the search map stands.
+                SearchParkingViewModel model = fragment.getSearchParkingViewModel();
+                MyLatLng center = (MyLatLng) model.getCameraPosition().getValue();
+                Float zoom = (Float) model.getZoomLevel().getValue();
+                Intent intent = new Intent(fragment.requireContext(), SolraNorActivity.class);
+                if (center != null) {
+                    intent.putExtra("KEY_MAP_CENTER_LAT", center.latitude);
+                    intent.putExtra("KEY_MAP_CENTER_LNG", center.longitude);
+                }
+                if (zoom != null) {
+                    intent.putExtra("KEY_MAP_ZOOM_LEVEL", zoom.floatValue());
+                }
+                fragment.startActivity(intent);
+                break;
+            }
             case 8:
                 // The sort bar's back button folds the list.
                 fragment.getSearchParkingViewModel().setSheetMode(SheetMode.COLLAPSED);

@@ -14,6 +14,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.model.MyLatLng;
+
 import backend.StandInBackend;
 
 import java.time.Duration;
@@ -27,6 +29,7 @@ import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.entity.SearchResultParkingEntity;
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity;
 import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
+import jp.co.norvelor.akippa.legacy.ui.request.SolraNorFormActivity;
 import jp.co.norvelor.akippa.legacy.ui.main.parking.SearchParkingViewModel;
 
 import org.junit.AfterClass;
@@ -35,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The parking tab's search by a typed place: the search screen hands the place back, the map goes
@@ -91,7 +95,9 @@ public class KeywordMapSearchTest {
         assertEquals(new HashSet<>(Arrays.asList("200001", "200002")), markers);
         assertEquals(35.658, viewModel.getCameraPosition().getValue().latitude, 0.001);
 
-        // The sheet's list shows a row for each (name and price); a tap on a row opens its detail.
+        // The list button unfolds the list: a row for each (name and price); a tap on a row opens
+        // its detail.
+        fragment.binding.listFab.performClick();
         List<List<String>> rows = rows(fragment);
         System.out.println("Typed place: the list shows " + rows);
         assertEquals(2, rows.size());
@@ -104,6 +110,42 @@ public class KeywordMapSearchTest {
         System.out.println("Row tapped: " + detail.getComponent().getShortClassName() + " " + detail.getStringExtra("parking_id_key"));
         assertEquals(ParkingDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("200002", detail.getStringExtra("parking_id_key"));
+    }
+
+    @Test
+    public void aPlaceWithNoParkingOffersTheRequestFormThere() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.now_use_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchParkingFragment fragment = Screens.find(activity.getSupportFragmentManager().getFragments());
+
+        activity.findViewById(R.id.text_input_layout).performClick();
+        shadowOf(activity).getNextStartedActivity();
+        Intent typed = new Intent().putExtra("searchTextKey", "Shinjuku").putExtra("is_canceled_key", false);
+        fragment.onActivityResult(0, Activity.RESULT_OK, typed);
+        Screens.await(() -> ShadowDialog.getLatestDialog() != null);
+
+        // The not-found alert, and the folded sheet's request view in place of rows.
+        List<String> alert = new ArrayList<>();
+        Screens.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), alert);
+        List<List<String>> sheet = rows(fragment);
+        System.out.println("Nothing found at Shinjuku: the alert " + alert + "; the sheet " + sheet);
+        assertTrue(alert.contains(activity.getString(R.string.not_found_parking_alert_message)));
+        assertEquals(Arrays.asList(activity.getString(R.string.map_request_bottom_sheet_body),
+                activity.getString(R.string.map_request_button)), sheet.get(0));
+
+        // The alert's request opens the request form at the searched point.
+        Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                activity.getString(R.string.not_found_parking_alert_request)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent form = shadowOf(activity).getNextStartedActivity();
+        MyLatLng camera = fragment.getSearchParkingViewModel().getCameraPosition().getValue();
+        System.out.println("Alert's request: " + form.getComponent().getShortClassName() + " at "
+                + form.getStringExtra("LAT_KEY") + ", " + form.getStringExtra("LNG_KEY"));
+        assertEquals(SolraNorFormActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals(35.6896, Double.parseDouble(form.getStringExtra("LAT_KEY")), 0.001);
+        assertEquals(String.valueOf(camera.longitude), form.getStringExtra("LNG_KEY"));
     }
 
     /** Taps the view that shows a text: the row holding it, where the row takes the tap. */

@@ -102,6 +102,7 @@ public class SearchThisAreaTest {
         button.performClick();
         List<String> names = awaitNames(viewModel, 2);
 
+        fragment.binding.listFab.performClick();
         List<List<String>> rows = KeywordMapSearchTest.rows(fragment);
         System.out.println("Search this area: the list shows " + rows + " from " + viewModel.searchResult.conversionRoute);
         assertEquals(Arrays.asList("Shibuya Hill Garage", "Shibuya East Lot"), names);
@@ -200,6 +201,7 @@ public class SearchThisAreaTest {
 
         Screens.find(filter, fragment.getString(R.string.filter_apply)).performClick();
         awaitNames(viewModel, 1);
+        fragment.binding.listFab.performClick();
         List<String> shown = shownNames(fragment);
         System.out.println("Filter, hourly: the filter shows " + rowsTexts + "; the list shows " + shown);
         assertTrue(rowsTexts.contains(fragment.getString(R.string.time_rental)));

@@ -189,7 +189,7 @@ class SearchParkingViewModel(
         }
         val content = ParkingListContent(
             items,
-            NameType.REQUEST,
+            NameType.NORMAL,
             historyTitle,
             true,
             8,
