@@ -189,13 +189,13 @@ class SearchParkingViewModel(
         }
         val content = ParkingListContent(
             items,
-            NameType.REQUEST,
+            NameType.NORMAL,
             historyTitle,
             true,
             8,
-            title,
             null,
-            0x40,
+            title,
+            0x20,
         )
         setSheetContent(ParkingListSheet(content, bottomSheetStateMode))
     }
