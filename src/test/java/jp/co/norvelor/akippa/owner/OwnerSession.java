@@ -19,6 +19,8 @@ import java.util.List;
 import jp.co.norvelor.akippa.data.model.ApiResultModel;
 import jp.co.norvelor.akippa.data.model.GsonManager;
 import jp.co.norvelor.akippa.data.model.UserModel;
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
@@ -52,14 +54,43 @@ public final class OwnerSession {
     }
 
     /**
-     * The owner signs in through the app's own login (the App's UserModel) and the owner screens
-     * start as the app starts them; the stand-in backend must run before the App is created.
+     * The owner signs in through the app's own login (the App's UserModel) and opens the owner screens
+     * as the app starts them: the launcher (MainActivity), "Use now", the menu tab, "Owner mode setting",
+     * then the screens that entry starts (the owner-mode start screen goes on to OwnerMainActivity).
+     * The stand-in backend must run before the App is created.
      */
     public static OwnerMainActivity ownerMainActivity() throws Exception {
         UserModel userModel = ((AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c()).userModelProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> userModel.requestLogin("owner@example.com", "owner-pass", cont));
-        return Robolectric.buildActivity(OwnerMainActivity.class).setup().get();
+        android.app.Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.getWindow().getDecorView();
+        settle();
+        main.findViewById(R.id.now_use_button).performClick();
+        settle();
+        main.findViewById(R.id.nav_menu).performClick();
+        // The onboarding's sign-in screen and permission request, started before the owner-mode entry.
+        while (org.robolectric.Shadows.shadowOf(main).getNextStartedActivity() != null) {
+        }
+        tap(root, main.getString(R.string.owner_mode_setting));
+        android.content.Intent intent = startedBy(main);
+        while (!OwnerMainActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            android.app.Activity next = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent).setup().get();
+            intent = startedBy(next);
+        }
+        return Robolectric.buildActivity(OwnerMainActivity.class, intent).setup().get();
+    }
+
+    /** The next screen that activity starts, waited for. */
+    private static android.content.Intent startedBy(android.app.Activity activity) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent[] started = new android.content.Intent[1];
+        idleUntil(() -> (started[0] = shadow.getNextStartedActivity()) != null);
+        if (started[0] == null) {
+            throw new AssertionError(activity.getClass().getSimpleName() + " started nothing: " + texts(activity.getWindow().getDecorView()));
+        }
+        return started[0];
     }
 
     /** The texts shown under view, in order. */
