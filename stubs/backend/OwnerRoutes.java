@@ -41,7 +41,7 @@ final class OwnerRoutes {
         server.route("POST", "owner/mode/activate", r::activateOwnerMode);
         server.route("POST", "owner/achievement_direction/list", r::emptyItems);
         server.route("POST", "owner/achievement_direction/complete", r::done);
-        server.route("POST", "owner/top_banner", r::emptyItems);
+        server.route("POST", "owner/top_banner", r::topBanner);
         server.route("POST", "owner/news/list", r::newsList);
         server.route("POST", "owner/hint/list", r::hintList);
         server.route("POST", "owner/hint/complete", r::completeHint);
@@ -167,6 +167,13 @@ final class OwnerRoutes {
         owner(req);
         JsonObject result = message(null);
         result.add("items", new JsonArray());
+        return result;
+    }
+
+    private JsonElement topBanner(ApiRequest req) {
+        owner(req);
+        JsonObject result = message(null);
+        result.add("items", arr(data.owner, "top_banners").deepCopy());
         return result;
     }
 
@@ -308,9 +315,11 @@ final class OwnerRoutes {
             JsonObject hint = e.getAsJsonObject();
             if (id.equals(str(hint, "id"))) {
                 JsonObject result = message(null);
-                for (String key : new String[] {"title", "description", "url"}) {
+                for (String key : new String[] {"title", "description"}) {
                     result.addProperty(key, str(hint, key));
                 }
+                // The page a web view opens: on this server, where web/hints/{id} shows the hint.
+                result.addProperty("url", req.origin + str(hint, "url"));
                 result.addProperty("id", integer(hint, "id", 0));
                 result.addProperty("completed_at", str(completed, id));
                 JsonArray related = new JsonArray();

@@ -91,8 +91,18 @@ public final class StandInBackend extends Dispatcher implements Closeable {
             }
         }
         if (request.path.startsWith("web/")) {
+            String body = "<h1>" + request.path + "</h1>";
+            synchronized (data) {
+                // A hint's page shows the hint's own title and description.
+                for (JsonElement e : BackendData.arr(data.owner, "hints")) {
+                    JsonObject hint = e.getAsJsonObject();
+                    if (("/" + request.path).equals(BackendData.str(hint, "url"))) {
+                        body = "<h1>" + BackendData.str(hint, "title") + "</h1><p>" + BackendData.str(hint, "description") + "</p>";
+                    }
+                }
+            }
             return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
-                    .setBody("<html><body><h1>" + request.path + "</h1></body></html>");
+                    .setBody("<html><body>" + body + "</body></html>");
         }
         Route best = null;
         int bestLiterals = -1;

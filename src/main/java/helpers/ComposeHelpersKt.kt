@@ -74,7 +74,7 @@ import h1.m_2
 import app.home.TabSelectAction2 as HomeNavigator
 import app.owner.home.ReservationPanelContent as HomeCardContent
 import app.owner.home.ThreeIntContent as IconRowRestartLambda
-import app.owner.home.ReservationListItems as ReservationRowContent
+import app.owner.home.SpaceListContent as ReservationRowContent
 import app.owner.home.ReservationSection as ReservationSectionRestartLambda
 import app.owner.home.TwoIntContent as RevenueRowRestartLambda
 import owner.invoice.ui.InvoiceScreenUpdateLambda as InvoiceActionLambda

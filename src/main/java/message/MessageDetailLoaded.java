@@ -11,4 +11,14 @@ public final class MessageDetailLoaded extends MessageDetailState {
     public MessageDetailLoaded(ChatMessage detail) {
         this.detail = detail;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof MessageDetailLoaded && java.util.Objects.equals(detail, ((MessageDetailLoaded) o).detail);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(detail);
+    }
 }

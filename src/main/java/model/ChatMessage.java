@@ -18,4 +18,19 @@ public final class ChatMessage {
         this.sentAt = sentAt;
         this.senderName = senderName;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof ChatMessage)) {
+            return false;
+        }
+        ChatMessage other = (ChatMessage) o;
+        return id == other.id && java.util.Objects.equals(body, other.body) && java.util.Objects.equals(sentAt, other.sentAt)
+                && java.util.Objects.equals(senderName, other.senderName);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, body, sentAt, senderName);
+    }
 }

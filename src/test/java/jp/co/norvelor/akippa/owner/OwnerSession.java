@@ -60,9 +60,24 @@ public final class OwnerSession {
      * The stand-in backend must run before the App is created.
      */
     public static OwnerMainActivity ownerMainActivity() throws Exception {
+        android.content.Intent intent = ownerModeEntry("owner@example.com", "owner-pass");
+        while (!OwnerMainActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            android.app.Activity next = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent).setup().get();
+            intent = startedBy(next);
+        }
+        return Robolectric.buildActivity(OwnerMainActivity.class, intent).setup().get();
+    }
+
+    /**
+     * The user signs in through the app's own login (the App's UserModel), starts the launcher
+     * (MainActivity), taps "Use now", the menu tab and "Owner mode setting"; returns the screen that
+     * entry starts.
+     */
+    public static android.content.Intent ownerModeEntry(String email, String password) throws Exception {
         UserModel userModel = ((AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c()).userModelProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> userModel.requestLogin("owner@example.com", "owner-pass", cont));
+                (scope, cont) -> userModel.requestLogin(email, password, cont));
         android.app.Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = main.getWindow().getDecorView();
         settle();
@@ -73,17 +88,11 @@ public final class OwnerSession {
         while (org.robolectric.Shadows.shadowOf(main).getNextStartedActivity() != null) {
         }
         tap(root, main.getString(R.string.owner_mode_setting));
-        android.content.Intent intent = startedBy(main);
-        while (!OwnerMainActivity.class.getName().equals(intent.getComponent().getClassName())) {
-            android.app.Activity next = Robolectric.buildActivity(
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent).setup().get();
-            intent = startedBy(next);
-        }
-        return Robolectric.buildActivity(OwnerMainActivity.class, intent).setup().get();
+        return startedBy(main);
     }
 
     /** The next screen that activity starts, waited for. */
-    private static android.content.Intent startedBy(android.app.Activity activity) throws InterruptedException {
+    public static android.content.Intent startedBy(android.app.Activity activity) throws InterruptedException {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         android.content.Intent[] started = new android.content.Intent[1];
         idleUntil(() -> (started[0] = shadow.getNextStartedActivity()) != null);
@@ -91,6 +100,27 @@ public final class OwnerSession {
             throw new AssertionError(activity.getClass().getSimpleName() + " started nothing: " + texts(activity.getWindow().getDecorView()));
         }
         return started[0];
+    }
+
+    /**
+     * The driver books 09:00-12:00 at the parking, days ahead (Tokyo), through the app's own client;
+     * returns the reservation's id. The App must be created (the backend started before).
+     */
+    public static String bookedByDriver(String parkingId, int daysAhead) throws Exception {
+        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
+        java.util.Calendar day = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("Asia/Tokyo"));
+        day.add(java.util.Calendar.DAY_OF_MONTH, daysAhead);
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.JAPAN);
+        format.setTimeZone(day.getTimeZone());
+        String date = format.format(day.getTime());
+        app.model.PostDriverCar car = new app.model.PostDriverCar(new app.model.CarInfo2(null, "Compact Five", "Compact", 2),
+                new app.model.CarNumber("Shinagawa", "500", "a", "1234"));
+        customer.CarInputState carInput = new customer.CarInputState(true, true, car, java.util.Collections.singletonList(2), false, null, false);
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                component.reservationRepository2Provider.get().reserveHourlyParking(parkingId, date, "09:00", date, "12:00",
+                        "", "driver@example.com", carInput, cont));
     }
 
     /** The texts shown under view, in order. */

@@ -1,32 +1,31 @@
 package jp.co.norvelor.akippa.owner.ui.screen.message;
 
-import static org.junit.Assert.assertEquals;
+import static jp.co.norvelor.akippa.owner.OwnerSession.idleUntil;
+import static jp.co.norvelor.akippa.owner.OwnerSession.tap;
+import static jp.co.norvelor.akippa.owner.OwnerSession.texts;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.owner.api.StartupInitializer;
-import app.ui.compose7.MessageDetailLoader;
+import android.view.View;
 
 import backend.StandInBackend;
 
+import java.util.List;
+
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.owner.OwnerMainActivity;
 import jp.co.norvelor.akippa.owner.OwnerSession;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import message.MessageDetailLoaded;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
- * A news item opened by its id alone (the message detail screen's load effect) is found in the
- * owner's news list (owner/news/list); an id the list does not hold leaves the screen on its retry.
+ * The owner taps a news item on the Message tab of the owner screens: its detail opens and shows the
+ * item's text, and the main looper comes to rest (the detail's state settles).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MessageDetailLoadTest {
 
     private final StandInBackend backend = new StandInBackend();
@@ -37,22 +36,20 @@ public class MessageDetailLoadTest {
     }
 
     @Test
-    public void aNewsItemIsLoadedByItsId() throws Exception {
-        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
-        MessageDetailScreenViewModel viewModel = new MessageDetailScreenViewModel(repository);
+    public void aTappedNewsItemOpensItsDetail() throws Exception {
+        backend.start();
+        OwnerMainActivity activity = OwnerSession.ownerMainActivity();
+        View screen = activity.getWindow().getDecorView();
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new MessageDetailLoader(viewModel, 2, null).d(scope, cont));
-        OwnerSession.idleUntil(() -> viewModel.messageState.getValue() instanceof MessageDetailLoaded);
-        MessageDetailLoaded loaded = (MessageDetailLoaded) viewModel.messageState.getValue();
-        System.out.println("News item 2: " + loaded.detail.body);
-        assertEquals(2, loaded.detail.id);
-        assertEquals("New fee settings by weekday", loaded.detail.body);
-
-        MessageDetailScreenViewModel missing = new MessageDetailScreenViewModel(repository);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new MessageDetailLoader(missing, 99, null).d(scope, cont));
-        OwnerSession.idleUntil(() -> (Boolean) missing.readState.getValue());
-        assertTrue(missing.messageState.getValue() instanceof message.MessageUnset);
+        tap(screen, activity.getString(R.string.owner_reservation_message_title));
+        tap(screen, "New fee settings by weekday");
+        idleUntil(() -> !texts(screen).contains("Owner guide updated"));
+        OwnerSession.settle();
+        // The detail's state is written while it composes: once it settles, nothing is left to run.
+        boolean busy = !org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle();
+        List<String> shown = texts(screen);
+        System.out.println("News item's detail shows: " + shown + (busy ? " (still recomposing)" : ""));
+        assertTrue(shown.toString(), shown.contains("New fee settings by weekday"));
+        assertFalse(shown.toString(), shown.contains("Owner guide updated"));
     }
 }

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import app.navigation.RouteNavigation;
 
 import backend.StandInBackend;
 
@@ -26,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The owner's to-do screen, opened as the home opens it (RouteNavigation kind 13), shows the
+ * The owner's to-do screen, opened from the home's link (RouteNavigation kind 13), shows the
  * unanswered question and message (owner/backlog/list); in edit mode a row's delete asks first, and
  * confirming deletes that to-do (owner/backlog/delete) and reads the rows again.
  */
@@ -46,7 +45,8 @@ public class OwnerTodoListTest {
         OwnerMainActivity activity = OwnerSession.ownerMainActivity();
         View screen = activity.getWindow().getDecorView();
         String delete = activity.getString(R.string.owner_common_delete);
-        new RouteNavigation(OwnerSession.ownerScreens(activity), 13).invoke();
+        // The home's link to the to-do list.
+        tap(screen, activity.getString(R.string.owner_home_reservation_show_all));
         tap(screen, activity.getString(R.string.owner_common_menu_edit));
         settle();
         List<String> before = texts(screen);

@@ -35,17 +35,23 @@ public class OwnerHomeLoadTest {
         backend.close();
     }
 
+    /** Two upcoming bookings at the owner's parkings: the home's usage section shows them, beside the hints and the banner. */
     @Test
     public void theHomeShowsItsLoadedSections() throws Exception {
         backend.start();
+        OwnerSession.bookedByDriver("200001", 1);
+        OwnerSession.bookedByDriver("200003", 2);
         OwnerMainActivity activity = OwnerSession.ownerMainActivity();
         View screen = activity.getWindow().getDecorView();
 
         idleUntil(() -> texts(screen).stream().anyMatch(t -> t.contains("Set weekday fees")));
+        OwnerSession.settle();
         List<String> shown = texts(screen);
         System.out.println("Owner home shows: " + shown);
         assertTrue(shown.toString(), shown.contains("Add photos"));
         assertTrue(shown.toString(), shown.contains("Set weekday fees"));
+        assertTrue(shown.toString(), shown.contains("Weekday fees guide"));
+        assertTrue(shown.toString(), shown.stream().filter(t -> t.contains("Taro Driver")).count() == 2);
     }
 
     /** The home's hint card (HintCard) hands its OwnerHintId to the home's onHintOpen: the hint's detail opens. */
@@ -58,7 +64,15 @@ public class OwnerHomeLoadTest {
         tap(screen, "Add photos");
         String clear = activity.getString(R.string.owner_hint_detail_clear);
         idleUntil(() -> texts(screen).contains(clear));
+        // The hint's page, in the detail's web view: the page it opens shows the hint's own text.
+        android.webkit.WebView page = OwnerSession.find(screen, android.webkit.WebView.class, null);
+        String url = org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl();
+        String html;
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            html = response.body().string();
+        }
+        System.out.println("Hint detail shows: " + texts(screen) + " and its page " + url + ": " + html);
         assertTrue(texts(screen).toString(), texts(screen).contains(activity.getString(R.string.owner_hint_detail_title)));
-        assertTrue(texts(screen).contains(clear));
+        assertTrue(html, html.contains("Parkings with photos get more reservations."));
     }
 }
