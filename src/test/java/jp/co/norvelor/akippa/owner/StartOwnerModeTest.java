@@ -45,9 +45,9 @@ public class StartOwnerModeTest {
         Intent owner = OwnerSession.startedBy(start);
         assertEquals(OwnerMainActivity.class.getName(), owner.getComponent().getClassName());
         View screen = Robolectric.buildActivity(OwnerMainActivity.class, owner).setup().get().getWindow().getDecorView();
-        idleUntil(() -> texts(screen).contains(start.getString(R.string.owner_home_surrounding_text)));
+        idleUntil(() -> texts(screen).contains(start.getString(R.string.owner_home_hint_text)));
         System.out.println("After the owner mode starts, the owner screens show: " + texts(screen));
-        assertTrue(texts(screen).contains(start.getString(R.string.owner_home_surrounding_text)));
+        assertTrue(texts(screen).contains(start.getString(R.string.owner_home_hint_text)));
     }
 
     @Test

@@ -39,9 +39,10 @@ public class ReservationStatusLoadTest {
         View screen = activity.getWindow().getDecorView();
 
         tap(screen, activity.getString(R.string.owner_reservation_detail_title));
-        idleUntil(() -> texts(screen).stream().anyMatch(t -> t.contains("Taro Driver")));
+        String home = activity.getString(R.string.owner_home_hint_text);
+        idleUntil(() -> !texts(screen).contains(home) && texts(screen).contains("09:00\u301c12:00"));
         List<String> shown = texts(screen);
         System.out.println("Reservation status tab shows: " + shown);
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("Taro Driver")));
+        assertTrue(shown.toString(), !shown.contains(home) && shown.contains("Shibuya East Lot 1/1") && shown.contains("09:00\u301c12:00"));
     }
 }
