@@ -237,9 +237,12 @@ abstract class ScreenComposables {
         suspend fun observeLatestSuspend(sink: input.StateSink, observer: agent.AgentMessageItem, down: PointerEvent) =
             (sink as AwaitPointerEventScope).touchSelection(observer, down)
 
-        /** The months the report's statement can be asked for, min to max, none asked yet. */
+        /**
+         * The months the report's statement can be asked for, none asked yet: from min (the report's
+         * min_month, its oldest month) up to max (the report's month its callers pass first).
+         */
         @JvmStatic
-        fun createMinimumFlow(min: app.common.calendar.OwnerAppMonth, max: app.common.calendar.OwnerAppMonth): app.report.model.RangeState =
+        fun createMinimumFlow(max: app.common.calendar.OwnerAppMonth, min: app.common.calendar.OwnerAppMonth): app.report.model.RangeState =
             app.report.model.LoadedRange(min, max, app.report.model.StatementRequestResult.None)
 
         @JvmField

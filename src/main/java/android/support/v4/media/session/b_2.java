@@ -451,10 +451,11 @@ public abstract class b_2 {
         });
     }
 
-    /** A section header of a list: its title. */
+    /** A section header of a list: its title (a review list header's title resource as text). */
     public static void n(Object state, ComposerBase composer, int changed) {
         composer.W(-1318453466);
-        MergedContent.stateText(state, 16);
+        MergedContent.stateText(state instanceof reviewitems.SectionHeaderItem
+                ? B0.c_2.m0(((reviewitems.SectionHeaderItem) state).titleRes, composer) : state, 16);
         restart(composer, (c, f) -> {
             n(state, (ComposerBase) c, b0.q_2.X(changed | 1));
             return Unit.INSTANCE;
