@@ -88,6 +88,9 @@ abstract class ScreenComposables {
             built
         }
         val current = navController.backStackFlow.collectAsState().value as? q2.k
+        // Back pops the current entry while one lies under it, as NavHost's own back handler does;
+        // a screen's BackHandler, composed later, goes first.
+        androidx.activity.compose.BackHandler(enabled = navController.backQueue.size > 1) { navController.popBackStack() }
         Box(modifier ?: Modifier) {
             group(current?.id?.hashCode() ?: 0) {
                 val destination = current?.destination

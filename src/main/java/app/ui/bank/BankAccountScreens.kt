@@ -1,6 +1,5 @@
 package app.ui.bank
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -37,8 +36,6 @@ object BankAccountScreens {
     @JvmStatic
     fun renderBankAccountRegister(onBack: Function0<*>, viewModel: BankAccountScreenViewModel?, composer: ComposerBase, changed: Int) {
         val model = viewModel ?: hiltViewModel<BankAccountScreenViewModel>()
-        // Back leaves as the top bar's icon does.
-        BackHandler(onBack = { onBack.invoke() })
         val context = LocalContext.current
         val savedMessage = stringResource(R.string.owner_common_save)
         val failure = remember { b0.q_2.N(null, P_2.e) as U<Any?> }

@@ -1,42 +1,30 @@
 package jp.co.norvelor.akippa.owner.ui.screen.review;
 
-import static org.junit.Assert.assertEquals;
-import jp.co.norvelor.akippa.owner.OwnerSession;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import api.UserApi;
-
-import app.api.ApiClient;
-import app.auth.UserStateHolder;
-import app.owner.api.OwnerApi;
-import app.owner.api.StartupInitializer;
-import app.review.list.ReviewListLaunchAction;
-import app.webconfig.UrlConfig;
-
-import auth.AuthRepository;
+import android.view.View;
 
 import backend.StandInBackend;
 
-import jp.co.norvelor.akippa.data.model.ApiResultModel;
-import jp.co.norvelor.akippa.data.model.GsonManager;
+import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.model.App;
+import jp.co.norvelor.akippa.owner.OwnerMainActivity;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The owner's review list loads the reviews of the owner's parkings with their monthly totals
- * (owner/review/list).
+ * The owner's review list, opened from the report tab's "show more" (owner/review/list): its
+ * section headers show their titles over the reviews of the owner's parkings.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = App.class)
 public class OwnerReviewListTest {
 
     private final StandInBackend backend = new StandInBackend();
@@ -48,15 +36,18 @@ public class OwnerReviewListTest {
 
     @Test
     public void theReviewsOfTheOwnersParkingsAreListed() throws Exception {
-        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
-        ReviewListScreenViewModel viewModel = new ReviewListScreenViewModel(repository);
+        backend.start();
+        OwnerMainActivity activity = OwnerSession.ownerMainActivity();
+        View screen = activity.getWindow().getDecorView();
+        OwnerSession.tap(screen, activity.getString(R.string.owner_report_title));
+        OwnerSession.tap(screen, activity.getString(R.string.owner_report_show_more_review));
+        OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains("Easy to park."));
 
-        // The screen's load (ReviewListLaunchAction kind 0) launches it in the view model's scope.
-        new ReviewListLaunchAction(viewModel, 0).invoke();
-        OwnerSession.idleUntil(() -> !viewModel.reviewItems.isEmpty() || (Boolean) viewModel.isLoading.getValue());
-
-        System.out.println("Owner reviews: " + viewModel.reviewItems + " | list " + viewModel.filterList.getValue());
-        assertFalse((Boolean) viewModel.isLoading.getValue());
-        assertEquals(2, viewModel.reviewItems.size());
+        List<String> shown = OwnerSession.texts(screen);
+        System.out.println("Owner reviews: " + shown);
+        assertTrue(shown.contains(activity.getString(R.string.owner_review_average)));
+        assertTrue(shown.contains(activity.getString(R.string.owner_review_all)));
+        assertTrue(shown.contains("Close to the station."));
+        assertTrue(shown.stream().noneMatch(text -> text.contains("SectionHeaderItem")));
     }
 }

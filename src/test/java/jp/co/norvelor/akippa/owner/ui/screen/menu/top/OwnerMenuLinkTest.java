@@ -1,6 +1,7 @@
 package jp.co.norvelor.akippa.owner.ui.screen.menu.top;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -43,5 +44,27 @@ public class OwnerMenuLinkTest {
         System.out.println("The FAQ link opens " + opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(activity.getString(R.string.akippa_url_faq), opened.getDataString());
+    }
+
+    /** Back leaves each of the menu's screens (invoice, notification settings, bank account) to the menu. */
+    @Test
+    public void backLeavesTheMenuScreens() throws Exception {
+        backend.start();
+        OwnerMainActivity activity = OwnerSession.ownerMainActivity();
+        View screen = activity.getWindow().getDecorView();
+        OwnerSession.tap(screen, activity.getString(R.string.menu_title));
+        String menuRow = activity.getString(R.string.owner_home_menu_owner_settings);
+        StringBuilder seen = new StringBuilder();
+        for (int row : new int[] {R.string.owner_invoice_title, R.string.owner_notification_setting_mail_and_push,
+                R.string.owner_bank_account_title}) {
+            OwnerSession.tap(screen, activity.getString(row));
+            OwnerSession.idleUntil(() -> !OwnerSession.texts(screen).contains(menuRow));
+            seen.append(OwnerSession.texts(screen).get(0)).append(" -> ");
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains(menuRow));
+            seen.append(OwnerSession.texts(screen).contains(menuRow) ? "menu; " : "stays; ");
+        }
+        System.out.println("Back from the menu's screens: " + seen);
+        assertTrue(seen.toString().matches("(.* -> menu; ){3}"));
     }
 }

@@ -1,38 +1,25 @@
 package jp.co.norvelor.akippa.owner.ui.screen.menu.top;
 
 import static org.junit.Assert.assertTrue;
-import jp.co.norvelor.akippa.owner.OwnerSession;
 
-import api.UserApi;
-
-import app.api.ApiClient;
-import app.auth.UserStateHolder;
-import app.di.CallbackDispatcher;
-import app.owner.api.OwnerApi;
-import app.owner.api.StartupInitializer;
-import app.webconfig.UrlConfig;
-
-import auth.AuthRepository;
+import android.view.View;
 
 import backend.StandInBackend;
 
-import jp.co.norvelor.akippa.data.model.ApiResultModel;
-import jp.co.norvelor.akippa.data.model.GsonManager;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.model.App;
+import jp.co.norvelor.akippa.owner.OwnerMainActivity;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The owner's menu loads the owner's name and icon for its header. */
+/** The owner's menu, opened from the home, heads its rows with the owner's name. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = App.class)
 public class OwnerMenuLoadTest {
 
     private final StandInBackend backend = new StandInBackend();
@@ -44,16 +31,13 @@ public class OwnerMenuLoadTest {
 
     @Test
     public void theOwnersProfileHeadsTheMenu() throws Exception {
-        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
-        MenuScreenViewModel viewModel = new MenuScreenViewModel(repository);
-        Object initial = viewModel.menu.getValue();
+        backend.start();
+        OwnerMainActivity activity = OwnerSession.ownerMainActivity();
+        View screen = activity.getWindow().getDecorView();
+        OwnerSession.tap(screen, activity.getString(R.string.menu_title));
+        OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains("hanako"));
 
-        // The menu's load (CallbackDispatcher kind 13) launches it in the view model's scope.
-        new CallbackDispatcher(viewModel, 13).invoke();
-        OwnerSession.idleUntil(() -> viewModel.menu.getValue() != initial);
-
-        String menu = String.valueOf(viewModel.menu.getValue());
-        System.out.println("Owner menu: " + menu);
-        assertTrue(menu.contains("hanako"));
+        System.out.println("Owner menu: " + OwnerSession.texts(screen));
+        assertTrue(OwnerSession.texts(screen).contains("hanako"));
     }
 }
