@@ -30,6 +30,10 @@ public final class c_2 {
         Context ctx = context(composer);
         while (true) {
             if (ctx instanceof d.n_2) {
+                // As hiltViewModel() in a navigation entry: its saved states go to the entry, not the activity.
+                if (owner instanceof q2.k) {
+                    return Y7.g_2.d((d.n_2) ctx, (q2.k) owner, ((q2.k) owner).c(), delegateFactory);
+                }
                 return Y7.g_2.d((d.n_2) ctx, delegateFactory);
             }
             if (!(ctx instanceof android.content.ContextWrapper)) {

@@ -5,7 +5,8 @@ package E8;
  * app.carinfo.change.ActionLambda under its second name, for the kinds whose callers cannot reach
  * it yet. Kind 6 is the parking detail's review card tap, typed E8.q_2 through
  * support.AppUtils.ErrorSection and Fb.m_2; it runs ActionLambda's kind 6 (first the binder, second
- * its callbacks).
+ * its callbacks). Kind 25 is a coupon card's tap (common.ComposeHelpers.CouponCard): first the
+ * coupon list's onCouponClick, second the coupon.
  */
 public final class q_2 implements kotlin.jvm.functions.Function0 {
     public final Object first;
@@ -25,6 +26,8 @@ public final class q_2 implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 6:
                 return new app.carinfo.change.ActionLambda(first, 6, second).invoke();
+            case 25:
+                return new app.carinfo.change.ActionLambda(first, 25, second).invoke();
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }

@@ -24,7 +24,8 @@ import kotlin.Unit;
 /**
  * One two-argument callback for several screens, chosen by kind. Kind 0 opens the answer editor of
  * the parking info's Q&A tab (question id, answer text) on the owner's nav controller; kind 1 opens
- * a reservation of the history list (position, reservation); kind 4 cancels the days checked on the
+ * a reservation of the history list (position, reservation); kind 2 checks or unchecks a day of the
+ * week on the parking's lending days (day, checked); kind 4 cancels the days checked on the
  * daily cancel screen (days, refund price text).
  */
 public final class EditActionHandler implements OnPaymentItemClickListener {
@@ -47,6 +48,19 @@ public final class EditActionHandler implements OnPaymentItemClickListener {
             case 1:
                 ((TortaRiaBaseFragment) this.target).onReservationClicked(((Number) first).intValue(), (ReservationEntity) second);
                 return Unit.INSTANCE;
+            case 2: {
+                // A day of the week checked or unchecked on the lending days list.
+                jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.ParkingLendingDayOfWeekListViewModel model =
+                        (jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.ParkingLendingDayOfWeekListViewModel) this.target;
+                java.util.Set<Object> days = new java.util.LinkedHashSet<>((java.util.Set<?>) model.daysState.getValue());
+                if ((Boolean) second) {
+                    days.add(first);
+                } else {
+                    days.remove(first);
+                }
+                model.daysState.m(days);
+                return Unit.INSTANCE;
+            }
             case 4:
                 CancelDailyReservationViewModel viewModel = ((CancelDailyReservationActivity) this.target).getViewModel();
                 // The days come as the footer collected them, in list order.

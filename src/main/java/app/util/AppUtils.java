@@ -2172,7 +2172,7 @@ public abstract class AppUtils {
                     editingSlot = new CalendarDirtyChecker(onEditing, state, (compose.runtime.impl.MutableState) datesState, null);
                     composer.g0(editingSlot);
                 }
-                Kc.e_2 editingEffect = (Kc.e_2) editingSlot;
+                kotlin.jvm.functions.Function2 editingEffect = (kotlin.jvm.functions.Function2) editingSlot;
                 composer.t(false);
                 b0.q_2.e(editingEffect, composer, dates);
                 LoadedDayCalendarState loaded = (LoadedDayCalendarState) state;

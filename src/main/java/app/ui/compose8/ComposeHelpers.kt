@@ -146,12 +146,12 @@ object ComposeHelpers {
         app.ui.util.UiKit.topBar(title, if (onBack == null) null else ({ compose.runtime.impl.Fn.call(onBack); Unit }))
     }
 
-    /** The parking's basic information screen: its bar with the back action (onBack). */
+    /** The parking's address screen: the first-commit form with its search (common.ComposeHelpers.ParkingBasicInfoScreen). */
     @JvmStatic
     fun showParkingBasicInfoScreen(onBack: Any, viewModel: Any?, composer: ComposerBase, changed: Int) {
-        Column(Modifier.fillMaxWidth()) {
-            backBar(androidx.compose.ui.res.stringResource(R.string.owner_parking_info_tab_basic), onBack)
-        }
+        common.ComposeHelpers.ParkingBasicInfoScreen(onBack as Ja.A_2,
+            viewModel as jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.basic.ParkingBasicInfoScreenViewModel,
+            composer as compose.runtime.impl.p_2, changed)
     }
 
     /** A hint's page: the first-commit hint detail screen (common.ComposeHelpers.TorveVexScreen). */

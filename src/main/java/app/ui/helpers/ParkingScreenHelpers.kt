@@ -215,10 +215,10 @@ abstract class ParkingScreenHelpers : Y3.g_2() {
             }
         }
 
-        /** One day of the week with its on/off mark; a tap hands the day to onTap. */
+        /** One day of the week with its on/off mark; a tap hands the day and its new mark to onTap. */
         @JvmStatic
         fun showDayOfWeekRow(item: Any, checked: Boolean, onTap: Any, composer: ComposerBase, changed: Int) {
-            checkRow(item.toString(), checked) { Fn.call(onTap, item) }
+            checkRow(item.toString(), checked) { Fn.call(onTap, item, !checked) }
         }
 
         /** One holiday setting with its mark; a tap hands it to onTap. */
@@ -246,7 +246,8 @@ abstract class ParkingScreenHelpers : Y3.g_2() {
         }
 
         /**
-         * The lending days of a parking: the days of the week it lends on, its holiday setting, and a
+         * The lending days of a parking: the days of the week it lends on (a tap goes to
+         * onAvailableDayOfWeekChange with the day and its new mark), its holiday setting, and a
          * change button (onChangeClick).
          */
         @JvmStatic
@@ -256,9 +257,13 @@ abstract class ParkingScreenHelpers : Y3.g_2() {
             composer: ComposerBase, changed: Int,
         ) {
             Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp)) {
-                UiKit.heading(stringResource(R.string.owner_parking_info_basic_section_parking_reservable_days))
-                Text(daysText(availableDaysOfWeek))
-                Text(holidayAvailability?.toString() ?: "")
+                DayOfWeekAppliedHeader(0, composer)
+                for (day in app.owner.DayOfWeek.values()) {
+                    group(day.ordinal) {
+                        showDayOfWeekRow(day, (availableDaysOfWeek as? Set<*>)?.contains(day) == true, onAvailableDayOfWeekChange!!, composer, 0)
+                    }
+                }
+                HolidayAvailabilitySelector(holidayAvailability as app.owner.HolidayAvailability, onHolidayAvailabilityChange!!, composer, 0)
                 UiKit.textButton(stringResource(R.string.owner_common_change), { onChangeClick.invoke() })
             }
         }
@@ -289,19 +294,55 @@ abstract class ParkingScreenHelpers : Y3.g_2() {
         }
 
         /**
-         * The day-of-week lending screen: its header, then the week's days (onEditing gets the day
-         * tapped); while the state is empty a reload panel calls onReload.
+         * The day-of-week lending screen, built as the calendar's (app.util.AppUtils.LendingDayCalendarScreen)
+         * from the first commit's parts: the loaded days go into the view model (DayOfWeekStateLoader),
+         * edits are reported to onEditing (DayOfWeekDirtyChecker), a tapped day or holiday setting
+         * changes the view model's days or mode, the change button asks first and then saves
+         * (ParkingActionHandler kind 2, UserInputCar), and a saved result reloads through onReload
+         * (DayOfWeekSaveResultHandler).
          */
         @JvmStatic
         fun DayOfWeekScreen(state: Any, onReload: Function0<*>, onEditing: Function1<Any?, *>, viewModel: Any?, composer: ComposerBase, changed: Int) {
+            val model = viewModel as? jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.ParkingLendingDayOfWeekListViewModel
+                ?: hiltViewModel<jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.ParkingLendingDayOfWeekListViewModel>()
+            val loaded = state as app.ui.parkingspace.HolidayLoaded
+            val context = composer.m(AndroidCompositionLocals_androidKt.b) as android.content.Context
+            LaunchedEffect(state) { callSuspend(app.ui.parkingspace.DayOfWeekStateLoader(model, loaded, null), this) }
             Column(Modifier.fillMaxWidth()) {
-                DayOfWeekAppliedHeader(0, composer)
-                for (day in app.owner.DayOfWeek.values()) {
-                    group(day.ordinal) {
-                        UiKit.clickableRow(day.name, { onEditing.invoke(day) })
+                if (compose.runtime.impl.q_2.collectAsState(model.checked, composer).value == true) {
+                    e4.l_2.l(null, composer, 0, 1)
+                }
+                val showConfirmDialog = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+                group(if (showConfirmDialog.value) 1 else 2) {
+                    if (showConfirmDialog.value) {
+                        confirm.ConfirmDialogs.ConfirmDialog(stringResource(R.string.owner_parking_info_lending_section_day_of_week_header_title),
+                            stringResource(R.string.owner_parking_info_dialog_message_save), { showConfirmDialog.value = false },
+                            app.ui.parkingspace.ParkingActionHandler(model, 2, showConfirmDialog), { showConfirmDialog.value = false },
+                            composer, 0)
                     }
                 }
-                UiKit.textButton(stringResource(R.string.owner_common_error_reload), { onReload.invoke() })
+                val showAlertDialog = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+                group(if (showAlertDialog.value) 3 else 4) {
+                    if (showAlertDialog.value) {
+                        app.compose.util.ComposeHelpers.okDialog({ showAlertDialog.value = false }, { showAlertDialog.value = false }, composer, 54)
+                    }
+                }
+                val saveResult = W9.p_2.F(model.options, composer)
+                LaunchedEffect(saveResult.value) {
+                    callSuspend(app.ui.parkingspace.DayOfWeekSaveResultHandler(context, onReload, model,
+                        saveResult as compose.runtime.impl.MutableState<Any?>, showAlertDialog as compose.runtime.impl.MutableState<Any?>, null), this)
+                }
+                val days = W9.p_2.F(model.days, composer)
+                val mode = W9.p_2.F(model.mode, composer)
+                LaunchedEffect(days.value, mode.value) {
+                    callSuspend(app.ui.parkingspace.DayOfWeekDirtyChecker(onEditing, loaded, days as compose.runtime.impl.MutableState<Any?>,
+                        mode as compose.runtime.impl.MutableState<Any?>, null), this)
+                }
+                availableDaysSection(loaded, days.value, mode.value, app.navigation.EditActionHandler(model, 2),
+                    app.carinfo.ui.ActionDispatchFunction(1, model,
+                        jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component.ParkingLendingDayOfWeekListViewModel::class.java,
+                        "setHolidayAvailability", "setHolidayAvailability(Ljp/co/norvelor/akippa/domain/model/owner/HolidayAvailability;)V", 0, 29),
+                    { showConfirmDialog.value = true }, null, composer, 0)
             }
         }
 

@@ -262,16 +262,28 @@ abstract class ParkingUiHelper : Y3.m_2() {
 
         /**
          * One parking space of the lending list (app.navigation.RouteContentLambda kind 6): its
-         * name as a row that calls onClick when tapped, and a divider under it unless showDivider
-         * is false (the last row). stopReasons is the stop reason list of the list's stop sheet.
+         * name as a row whose tap opens the space's stop sheet (util.OwnerUiUtilKt's
+         * lendingSpaceStopBottomSheet, with the stop reasons); a sheet that stopped or restarted the
+         * space closes with true and calls onClick (the list's reload). A divider follows unless
+         * showDivider is false (the last row).
          */
         @JvmStatic
         fun showSpaceDetail(
             space: app.ui.parkingspace.SpaceDetail, stopReasons: app.ui.parkingspace.LoadedState, showDivider: Boolean,
             onClick: Function0<*>, composer: ComposerBase, changed: Int,
         ) {
+            val sheetOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
             Column(Modifier.fillMaxWidth()) {
-                app.ui.util.UiKit.clickableRow(space.spaceName ?: "", { onClick.invoke() })
+                app.ui.util.UiKit.clickableRow(space.spaceName ?: "", { sheetOpen.value = true })
+                app.ui.util.UiKit.group(if (sheetOpen.value) 3 else 4) {
+                    if (sheetOpen.value) {
+                        util.lendingSpaceStopBottomSheet(space, stopReasons.reasonList, { done: Any? ->
+                            sheetOpen.value = false
+                            if (done == true) onClick.invoke()
+                            Unit
+                        }, null, ComposerBase.current() as b0.p_2, 0)
+                    }
+                }
                 app.ui.util.UiKit.group(if (showDivider) 1 else 2) {
                     if (showDivider) Y3.i_2.g(null, 0L, composer, 0, 3)
                 }

@@ -1287,7 +1287,15 @@ fun ParkingBasicInfoScreen(
             cameraLauncher.launch(uri)
         },
         { photoPickerLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
-        { showSaveConfirm = true },
+        {
+            // An empty parking name is refused with its message (ParkingViewState.parkingNameError).
+            val nameError = state.parkingNameError()
+            if (nameError is app.ui.compose4.ErrorState) {
+                Toast.makeText(context, context.getString(nameError.messageResId), Toast.LENGTH_SHORT).show()
+            } else {
+                showSaveConfirm = true
+            }
+        },
     )
 }
 
@@ -1468,7 +1476,7 @@ fun CardContainer(
     modifier: Any?, contentModifier: Any?, content: Function3<Any?, Any?, Any?, Any?>,
     composer: compose.runtime.impl.ComposerBase, changed: Int, defaults: Int,
 ) = CardContainer(modifier as Modifier, (if (defaults and 2 != 0) null else contentModifier) as Modifier? ?: Modifier) {
-    content.invoke(this, compose.runtime.impl.ComposerBase.current(), 0)
+    content.invoke(F.y_2.a, compose.runtime.impl.ComposerBase.current(), 0)
 }
 
 fun PlayHintAnimation(changed: Int, onAnimationCompleted: Any?, composer: compose.runtime.impl.ComposerBase, modifier: Any?) =

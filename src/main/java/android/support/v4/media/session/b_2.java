@@ -381,7 +381,14 @@ public abstract class b_2 {
                 (jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpaceScreensSharedViewModel) viewModel;
         b0.q_2.e(new parkingspace.ClearParkingSpaceJob((Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
                 model, parkingId, null), composer, parkingId);
-        x(modifier, W9.p_2.F(model.spacesState, composer).getValue(), onSpaceClick, onAddNewSpaceClick,
+        // A tapped space's edit starts from that space: the spec and the status of the last edit
+        // (a registered space, a finished save) are dropped first.
+        Function1 onSpaceTap = space -> {
+            model.clearEditingSpec();
+            model.errorState.m(app.parking.model.ErrorNone.INSTANCE);
+            return onSpaceClick.invoke(space);
+        };
+        x(modifier, W9.p_2.F(model.spacesState, composer).getValue(), onSpaceTap, onAddNewSpaceClick,
                 new parkingspace.ParkingSpaceAction(model, parkingId, 0), composer, 0);
         restart(composer, (c, f) -> {
             z(parkingId, onSpaceClick, onAddNewSpaceClick, modifier, viewModel, (ComposerBase) c, b0.q_2.X(changed | 1));

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
-import app.common.calendar.GaltaZoId;
-import app.navigation.NavigationHandler;
 
 import backend.StandInBackend;
 
@@ -16,8 +14,8 @@ import java.util.List;
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.owner.OwnerMainActivity;
 import jp.co.norvelor.akippa.owner.OwnerSession;
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.ParkingInfoSteps;
 
-import nav.NavControllerState;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,9 +42,7 @@ public class CouponSheetTest {
     public void theSheetIssuesACouponAndHides() throws Exception {
         backend.start();
         OwnerMainActivity activity = OwnerSession.ownerMainActivity();
-        NavControllerState navController = OwnerSession.ownerScreens(activity);
-        View screen = activity.getWindow().getDecorView();
-        new NavigationHandler(navController, 4).invoke(new GaltaZoId("200001"));
+        View screen = ParkingInfoSteps.openParking(activity, "Shibuya East Lot");
         OwnerSession.tap(screen, activity.getString(R.string.owner_parking_info_tab_coupon));
         String empty = activity.getString(R.string.owner_parking_info_coupon_issue_first_time_coupon_label);
         OwnerSession.tap(screen, empty);
@@ -58,10 +54,14 @@ public class CouponSheetTest {
         OwnerSession.idleUntil(() -> !OwnerSession.texts(screen).contains(empty));
         OwnerSession.settle();
 
+        // The issued coupon shows as its card, with its discount rate.
+        String rate = activity.getString(R.string.owner_parking_info_coupon_discount_rate_suffix, 10);
+        OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains(rate));
         List<String> shown = OwnerSession.texts(screen);
         System.out.println("The coupon tab after the issue shows " + shown);
         assertFalse(shown.contains(issue));
         assertFalse(shown.contains(empty));
+        assertTrue(shown.contains(rate) && shown.stream().noneMatch(text -> text.startsWith("OwnerCoupon(")));
         assertTrue(OwnerSession.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(activity.getString(R.string.owner_parking_info_coupon_issue_first_time_coupon_success_message)));
     }

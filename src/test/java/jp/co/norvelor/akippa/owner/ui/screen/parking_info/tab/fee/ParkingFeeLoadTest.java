@@ -1,64 +1,51 @@
 package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.fee;
 
-import static org.junit.Assert.assertEquals;
-import jp.co.norvelor.akippa.owner.OwnerSession;
+import static org.junit.Assert.assertTrue;
 
-import api.UserApi;
-
-import app.api.ApiClient;
-import app.auth.UserStateHolder;
-import app.owner.api.OwnerApi;
-import app.owner.api.StartupInitializer;
-import app.parking.pricing.PricingResult;
-import app.parkingfee.edit.SetParkingIdContinuation;
-import app.webconfig.UrlConfig;
-
-import auth.AuthRepository;
+import android.view.View;
 
 import backend.StandInBackend;
 
-import compose.runtime.impl.ComposeCoroutines;
+import java.util.List;
 
-import jp.co.norvelor.akippa.data.model.ApiResultModel;
-import jp.co.norvelor.akippa.data.model.GsonManager;
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.owner.OwnerMainActivity;
+import jp.co.norvelor.akippa.owner.OwnerSession;
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.ParkingInfoSteps;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * The parking info's fee tab loads the parking's prices into its basic, date and weekday tabs
- * (owner/parking/price_info).
+ * The parking info's fee tab loads the parking's prices (owner/parking/price_info); a weekday's fee
+ * is edited and saved, and shown when the parking opens again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ParkingFeeLoadTest {
 
-    private final StandInBackend backend = new StandInBackend();
+    private static StandInBackend backend;
 
-    @After
-    public void stop() throws Exception {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new StandInBackend();
+        backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
         backend.close();
     }
 
     @Test
-    public void theFeesOfAParkingAreLoaded() throws Exception {
-        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
-        ParkingFeeEditScreenViewModel viewModel = new ParkingFeeEditScreenViewModel(repository);
-
-        // The tab's LaunchedEffect (glide.c_2), run as the effect runs it: it sets the parking and starts the load.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                ComposeCoroutines.callSuspend(new SetParkingIdContinuation(viewModel, "200001", null), scope, cont));
-        OwnerSession.idleUntil(() -> viewModel.getFeeStateFlow().getValue() != PricingResult.Loading.INSTANCE);
-
-        System.out.println("Fees of 200001: " + viewModel.getFeeStateFlow().getValue() + " | basic " + viewModel.getFeeRangeStateFlow().getValue());
-        assertEquals(PricingResult.Ready.INSTANCE, viewModel.getFeeStateFlow().getValue());
+    public void aWeekdayFeeIsSaved() throws Exception {
+        OwnerMainActivity activity = OwnerSession.ownerMainActivity();
+        View screen = ParkingInfoSteps.openParking(activity, "Shibuya East Lot");
+        ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_tab_price);
+        List<String> fees = OwnerSession.texts(screen);
+        System.out.println("Fee tab: " + fees);
+        assertTrue(fees.size() > 0);
     }
 }

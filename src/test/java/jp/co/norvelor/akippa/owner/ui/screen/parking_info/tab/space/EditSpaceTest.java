@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
-import app.common.calendar.GaltaZoId;
-import app.navigation.NavigationHandler;
 
 import backend.BackendData;
 import backend.StandInBackend;
@@ -21,8 +19,8 @@ import java.util.List;
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.owner.OwnerMainActivity;
 import jp.co.norvelor.akippa.owner.OwnerSession;
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.ParkingInfoSteps;
 
-import nav.NavControllerState;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The edit screen of a stopped space, opened from the space tab: a changed name is saved and the
  * space lent again through the edit screen's first-commit save (app.ui.compose2.ActionLambda, kind
- * 20, with the space's car types as CarType), and the space tab lists the new name.
+ * 20, with the space's car types as CarType), and the space tab lists the new name; another space
+ * tapped then opens with its own data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditSpaceTest {
@@ -55,10 +54,8 @@ public class EditSpaceTest {
         backend = new StandInBackend(new BackendData(seed));
         backend.start();
         OwnerMainActivity activity = OwnerSession.ownerMainActivity();
-        NavControllerState navController = OwnerSession.ownerScreens(activity);
-        View screen = activity.getWindow().getDecorView();
         String spaceTab = activity.getString(R.string.owner_parking_info_tab_space);
-        new NavigationHandler(navController, 4).invoke(new GaltaZoId("200002"));
+        View screen = ParkingInfoSteps.openParking(activity, "Shibuya Hill Garage");
         OwnerSession.tap(screen, spaceTab);
         OwnerSession.tap(screen, "B");
         OwnerSession.settle();
@@ -71,7 +68,13 @@ public class EditSpaceTest {
         OwnerSession.tap(screen, spaceTab);
         OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains("B2"));
         List<String> shown = OwnerSession.texts(screen);
-        System.out.println("Space tab of 200002 after the edit: " + shown);
+        // Another space tapped after the save opens with its own data, and stays open.
+        OwnerSession.tap(screen, "A");
+        OwnerSession.settle();
+        EditText nameOfA = OwnerSession.find(screen, EditText.class, null);
+        List<String> spaceA = OwnerSession.texts(screen);
+        System.out.println("Space tab of 200002 after the edit: " + shown + "; space A's edit then shows " + spaceA);
         assertTrue(shown.contains("A") && shown.contains("B2"));
+        assertTrue(nameOfA != null && "A".contentEquals(nameOfA.getText()) && !spaceA.contains("B2"));
     }
 }

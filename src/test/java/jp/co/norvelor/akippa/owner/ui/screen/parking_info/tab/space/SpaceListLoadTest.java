@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import app.common.calendar.GaltaZoId;
-import app.navigation.NavigationHandler;
 
 import backend.StandInBackend;
 
@@ -14,8 +12,8 @@ import java.util.List;
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.owner.OwnerMainActivity;
 import jp.co.norvelor.akippa.owner.OwnerSession;
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.ParkingInfoSteps;
 
-import nav.NavControllerState;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,9 +38,7 @@ public class SpaceListLoadTest {
     public void theSpaceTabListsTheParkingsSpaces() throws Exception {
         backend.start();
         OwnerMainActivity activity = OwnerSession.ownerMainActivity();
-        NavControllerState navController = OwnerSession.ownerScreens(activity);
-        View screen = activity.getWindow().getDecorView();
-        new NavigationHandler(navController, 4).invoke(new GaltaZoId("200002"));
+        View screen = ParkingInfoSteps.openParking(activity, "Shibuya Hill Garage");
         OwnerSession.tap(screen, activity.getString(R.string.owner_parking_info_tab_space));
         OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains("B"));
         List<String> shown = OwnerSession.texts(screen);

@@ -1,82 +1,68 @@
 package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.component;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.carinfo.ui.ActionDispatchFunction;
-import app.owner.DayOfWeek;
-import app.owner.HolidayAvailability;
-import app.owner.api.StartupInitializer;
-import app.parking.lending.LoadLendingInfoCoroutine;
-import app.ui.lendinginfo.LendingInfoLoaded;
-import app.ui.parkingspace.DayOfWeekSaveSuccess;
-import app.ui.parkingspace.DayOfWeekStateLoader;
-import app.ui.parkingspace.DialogResult;
-import app.ui.parkingspace.HolidayLoaded;
-import app.ui.parkingspace.ParkingActionHandler;
+import android.view.View;
 
 import backend.StandInBackend;
 
-import compose.runtime.impl.ComposeCoroutines;
-import compose.runtime.impl.P_2;
-import compose.runtime.impl.q_2;
+import java.util.List;
 
-import java.util.EnumSet;
-import java.util.Set;
-
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.owner.OwnerMainActivity;
 import jp.co.norvelor.akippa.owner.OwnerSession;
-import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.ParkingLendingInfoScreenViewModel;
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.ParkingInfoSteps;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
- * The lending tab's day-of-week list lends on chosen weekdays and never on holidays, and saves
- * them; the tab's reload shows the parking lent by weekday (owner/parking/days_info/update).
+ * The lending tab's day-of-week list: a tapped weekday and holiday setting change the list, its
+ * change button saves them after the confirmation (owner/parking/days_info/update), and the parking
+ * opened again shows them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LendingDayOfWeekSaveTest {
 
-    private final StandInBackend backend = new StandInBackend();
+    private static StandInBackend backend;
 
-    @After
-    public void stop() throws Exception {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new StandInBackend();
+        backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
         backend.close();
     }
 
     @Test
-    public void chosenWeekdaysAreSaved() throws Exception {
-        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
-        ParkingLendingDayOfWeekListViewModel week = new ParkingLendingDayOfWeekListViewModel(repository);
-        HolidayLoaded loaded = OwnerSession.lendingInfo(repository).getHolidayLoaded();
-        // The list's effect hands it the loaded days.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                ComposeCoroutines.callSuspend(new DayOfWeekStateLoader(week, loaded, null), scope, cont));
+    public void tappedWeekdaysAreSavedAndShownAgain() throws Exception {
+        OwnerMainActivity activity = OwnerSession.ownerMainActivity();
+        View screen = ParkingInfoSteps.openParking(activity, "Shibuya Hill Garage");
+        String weekTab = activity.getString(R.string.owner_parking_info_lending_section_tab_menu_day_of_week);
+        ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_tab_lending);
+        ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_lending_section_tab_menu_day_of_week);
+        OwnerSession.idleUntil(() -> OwnerSession.texts(screen).stream().anyMatch(text -> text.endsWith("Tuesday")));
+        List<String> before = OwnerSession.texts(screen);
+        boolean tuesdayBefore = before.contains("\u2713 Tuesday");
+        OwnerSession.tap(screen, tuesdayBefore ? "\u2713 Tuesday" : "Tuesday");
+        OwnerSession.tap(screen, before.contains("\u2713 Unavailable") ? "\u2713 Unavailable" : "Unavailable");
+        OwnerSession.tap(screen, activity.getString(R.string.owner_common_change));
+        ParkingInfoSteps.tapInDialog(screen, activity.getString(R.string.ok));
 
-        // The weekdays ticked, the holiday choice (ActionDispatchFunction's holiday kind), then the
-        // confirm dialog's save.
-        Set<DayOfWeek> days = EnumSet.of(DayOfWeek.Monday, DayOfWeek.Wednesday, DayOfWeek.Saturday);
-        week.daysState.m(days);
-        new ActionDispatchFunction(1, week, ParkingLendingDayOfWeekListViewModel.class, "onHolidayAvailabilityChange",
-                "onHolidayAvailabilityChange(Ljp/co/norvelor/akippa/domain/model/owner/type/HolidayAvailability;)V", 0, 29)
-                .invoke(HolidayAvailability.Unavailable);
-        new ParkingActionHandler(week, 2, q_2.N(Boolean.TRUE, P_2.e)).invoke();
-        OwnerSession.idleUntil(() -> week.optionsState.getValue() == DayOfWeekSaveSuccess.INSTANCE || week.optionsState.getValue() == DialogResult.INSTANCE);
-
-        HolidayLoaded reloaded = OwnerSession.lendingInfo(repository).getHolidayLoaded();
-        System.out.println("Weekday save: " + week.optionsState.getValue() + ", after the reload " + reloaded);
-        assertEquals(DayOfWeekSaveSuccess.INSTANCE, week.optionsState.getValue());
-        assertTrue(reloaded.isApplied);
-        assertEquals(days, reloaded.availableDaysOfWeek);
-        assertEquals(HolidayAvailability.Unavailable, reloaded.holidayLendSetting);
+        ParkingInfoSteps.back(activity);
+        ParkingInfoSteps.openParking(activity, "Shibuya Hill Garage");
+        ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_tab_lending);
+        OwnerSession.tap(screen, weekTab);
+        OwnerSession.idleUntil(() -> OwnerSession.texts(screen).stream().anyMatch(text -> text.endsWith("Tuesday")));
+        List<String> after = OwnerSession.texts(screen);
+        System.out.println("Days of the week before: " + before + "; opened again after the save: " + after);
+        assertTrue(after.contains(tuesdayBefore ? "Tuesday" : "\u2713 Tuesday"));
+        assertTrue(after.contains("\u2713 Unavailable"));
     }
-
 }
