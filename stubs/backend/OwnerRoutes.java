@@ -916,8 +916,8 @@ final class OwnerRoutes {
     private JsonElement updateParking(ApiRequest req) {
         JsonObject parking = ownParking(owner(req), req.path("parkingId"));
         // The app sends the parameter's names; each is stored under the name the basic info reads back.
-        String[][] keys = {{"name", "name"}, {"note", "note"}, {"ownerComment", "owner_comment"}, {"prText", "pr_text"},
-                {"areaInfo", "area_info"}, {"confirmInfo", "confirm_info"}};
+        String[][] keys = {{"name", "name"}, {"address", "address"}, {"note", "note"}, {"ownerComment", "owner_comment"},
+                {"prText", "pr_text"}, {"areaInfo", "area_info"}, {"confirmInfo", "confirm_info"}};
         for (String[] key : keys) {
             if (req.param(key[0]) != null) {
                 parking.addProperty(key[1], req.param(key[0]));
@@ -928,6 +928,10 @@ final class OwnerRoutes {
         }
         if (req.intParam("availableDays") != null) {
             parking.addProperty("available_days", req.intParam("availableDays"));
+        }
+        if (req.param("lat") != null && req.param("lng") != null) {
+            parking.addProperty("lat", Double.parseDouble(req.param("lat")));
+            parking.addProperty("lng", Double.parseDouble(req.param("lng")));
         }
         return message("Saved.");
     }

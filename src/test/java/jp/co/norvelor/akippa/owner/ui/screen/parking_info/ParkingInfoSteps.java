@@ -25,11 +25,13 @@ public final class ParkingInfoSteps {
      */
     public static View openParking(OwnerMainActivity activity, String parking) throws InterruptedException {
         View screen = activity.getWindow().getDecorView();
+        String list = activity.getString(R.string.owner_common_all_parking);
         if (OwnerSession.texts(screen).contains(activity.getString(R.string.menu_title))) {
             OwnerSession.tap(screen, activity.getString(R.string.owner_report_title));
             OwnerSession.settle();
         }
         OwnerSession.tap(screen, activity.getString(R.string.owner_parking_title));
+        OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains(list) && OwnerSession.texts(screen).contains(parking));
         OwnerSession.tap(screen, parking);
         String basicTab = activity.getString(R.string.owner_parking_info_tab_basic);
         OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains(basicTab));

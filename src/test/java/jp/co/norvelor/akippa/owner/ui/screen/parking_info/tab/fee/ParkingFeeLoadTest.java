@@ -20,8 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The parking info's fee tab loads the parking's prices (owner/parking/price_info); a weekday's fee
- * is edited and saved, and shown when the parking opens again.
+ * The parking info's fee tab loads the parking's prices (owner/parking/price_info) into its basic
+ * fee card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingFeeLoadTest {
@@ -40,12 +40,13 @@ public class ParkingFeeLoadTest {
     }
 
     @Test
-    public void aWeekdayFeeIsSaved() throws Exception {
+    public void theBasicFeesAreShown() throws Exception {
         OwnerMainActivity activity = OwnerSession.ownerMainActivity();
         View screen = ParkingInfoSteps.openParking(activity, "Shibuya East Lot");
         ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_tab_price);
+        OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains("2000"));
         List<String> fees = OwnerSession.texts(screen);
-        System.out.println("Fee tab: " + fees);
-        assertTrue(fees.size() > 0);
+        System.out.println("Fee tab of Shibuya East Lot: " + fees);
+        assertTrue(fees.contains("2000") && fees.contains("220"));
     }
 }

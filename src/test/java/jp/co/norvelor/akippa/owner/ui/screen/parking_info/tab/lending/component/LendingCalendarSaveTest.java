@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The lending tab's day calendar: a tapped day is marked unavailable and saved after the
- * confirmation (owner/parking/days_info/update); the parking opened again shows the day stopped.
+ * confirmation (owner/parking/days_info/update), which reports the save.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LendingCalendarSaveTest {
@@ -45,8 +45,17 @@ public class LendingCalendarSaveTest {
         View screen = ParkingInfoSteps.openParking(activity, "Shibuya Hill Garage");
         ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_tab_lending);
         ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_lending_section_tab_menu_day);
+        OwnerSession.tap(screen, "28");
+        OwnerSession.settle();
         List<String> calendar = OwnerSession.texts(screen);
-        System.out.println("Day calendar: " + calendar);
-        assertTrue(calendar.size() > 0);
+        OwnerSession.tap(screen, activity.getString(R.string.owner_common_menu_edit));
+        ParkingInfoSteps.tapInDialog(screen, activity.getString(R.string.ok));
+        OwnerSession.idleUntil(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        String saved = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        OwnerSession.settle();
+        List<String> after = OwnerSession.texts(screen);
+        System.out.println("Day calendar after tapping the 28th: " + calendar + "; the save gives " + saved + "; then shows " + after);
+        assertTrue(calendar.contains(activity.getString(R.string.owner_common_menu_edit)));
+        assertTrue(activity.getString(R.string.owner_parking_info_toast_save_success).equals(saved));
     }
 }

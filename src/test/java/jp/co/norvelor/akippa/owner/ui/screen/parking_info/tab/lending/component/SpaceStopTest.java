@@ -46,8 +46,22 @@ public class SpaceStopTest {
         ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_tab_lending);
         OwnerSession.tap(screen, "A");
         OwnerSession.settle();
-        List<String> sheet = OwnerSession.texts(screen);
-        System.out.println("Stop sheet of space A: " + sheet);
-        assertTrue(sheet.size() > 0);
+        OwnerSession.tap(screen, activity.getString(R.string.owner_parking_info_lending_stop_reason_button));
+        OwnerSession.tap(screen, "\u25cb I use the space myself");
+        OwnerSession.settle();
+        List<String> reasonPicked = OwnerSession.texts(screen);
+        String today = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH));
+        OwnerSession.tap(screen, today);
+        OwnerSession.settle();
+        OwnerSession.tap(screen, activity.getString(R.string.owner_parking_info_lending_stop_button));
+        OwnerSession.idleUntil(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        String stopped = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        OwnerSession.settle();
+        OwnerSession.tap(screen, "A");
+        OwnerSession.settle();
+        List<String> again = OwnerSession.texts(screen);
+        System.out.println("Stop sheet of space A, a reason picked: " + reasonPicked + "; stopped from today: " + stopped
+                + "; the sheet opened again: " + again);
+        assertTrue(activity.getString(R.string.owner_parking_info_lending_stop_finished).equals(stopped));
     }
 }
