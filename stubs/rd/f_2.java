@@ -19,6 +19,14 @@ public interface f_2 extends CallAdapter<Object, Object> {
 
     @Override
     default Object adapt(Call<Object> call) {
-        return a(new v_2(call));
+        Object adapted = a(new v_2(call));
+        // A minified Call handed back is the served Call it stands for (suspend methods await one).
+        if (adapted instanceof v_2) {
+            return ((v_2) adapted).call;
+        }
+        if (adapted instanceof d_2) {
+            return v_2.served((d_2<Object>) adapted, call);
+        }
+        return adapted;
     }
 }

@@ -8,6 +8,7 @@ import app.webconfig.UrlConfig;
 
 import io.reactivex.rxjava3.core.Single;
 import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +34,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * The Retrofit client behind every API interface of the app. RxJava 2 return types go through
  * ApiCallAdapterFactory (kind 0 over a DelegateCallAdapterFactory, so API errors are mapped in
- * app.api.call); suspend methods use Retrofit's own Call handling. Bodies are read and written with
+ * app.api.call); the Calls that suspend methods await go through ApiCallAdapter (kind 0, ApiCall), so
+ * their HTTP errors come out as ApiException the same way. Bodies are read and written with
  * the app's GsonManager, and the base URL is UrlConfig.apiBaseUrl.
  */
 public final class ApiClient {
@@ -52,6 +54,7 @@ public final class ApiClient {
                 .addCallAdapterFactory(new ApiCallAdapterFactory(new DelegateCallAdapterFactory(), 0))
                 // CouponModel.register takes an RxJava 3 Single.
                 .addCallAdapterFactory(new Rx3ErrorMapping())
+                .addCallAdapterFactory(new CallErrorMapping())
                 .addConverterFactory(GsonConverterFactory.create(gsonManager.gson()))
                 .build();
     }
@@ -125,6 +128,17 @@ public final class ApiClient {
                             .onErrorResumeNext(error -> Single.error(mapping.mapException(error)));
                 }
             };
+        }
+    }
+
+    /** Calls (those that suspend methods await) as the app's ApiCall, whose ApiErrorCallback maps errors. */
+    static final class CallErrorMapping extends rd.e_2 {
+        @Override
+        public rd.f_2 a(Type returnType, Annotation[] annotations, rd.P_2 retrofit) {
+            if (rd.X_2.g(returnType) != Call.class || !(returnType instanceof ParameterizedType)) {
+                return null;
+            }
+            return new ApiCallAdapter(rd.X_2.f(0, (ParameterizedType) returnType), retrofit);
         }
     }
 

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import app.auth.AuthStatus;
 import app.signin.LoginFragment;
 
 import jp.co.norvelor.akippa.R;
@@ -30,8 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import retrofit2.HttpException;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The login screen under the app's own Application: the e-mail and password typed into the
@@ -81,12 +79,14 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void aWrongPasswordKeepsTheScreenAndHandsTheRefusalToTheErrorHandling() throws Exception {
+    public void aWrongPasswordKeepsTheScreenAndShowsTheServersMessage() throws Exception {
         LoginActivity activity = signIn("driver@example.com", "wrong-pass");
-        LoginViewModel viewModel = ((LoginFragment) activity.J().manager.findFragmentById(R.id.toolbar_container)).getViewModel();
-        Screens.idleUntil(() -> viewModel.emailValidation.d() == AuthStatus.COMPLETED);
+        Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
 
+        List<String> texts = new ArrayList<>();
+        Screens.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        System.out.println("After a wrong password: finishing=" + activity.isFinishing() + ", dialog " + texts);
         assertFalse(activity.isFinishing());
-        assertEquals(401, ((HttpException) viewModel.loginState.d()).code());
+        assertTrue(texts.toString(), texts.contains("The email address or password is wrong."));
     }
 }
