@@ -10,6 +10,7 @@ import jp.co.norvelor.akippa.R;
 public final class SingleEditTextBinding
 
   extends w_2
+  implements g7.n_2.Callback
       {
       public String text;
       public final AppCompatEditText editText;
@@ -88,6 +89,12 @@ s6.b_2.b0(editText, callback);
     return false;
   }
   
+  /** The edit text's change callback (source 10): typing hands the field's text to setText. */
+  @Override
+  public final void onCallback(int sourceId) {
+    setText(s6.b_2.Q(editText));
+  }
+
   public final void setText(String text) {
   
     this.text = text;

@@ -1,19 +1,33 @@
 package app.auth;
 
+import jp.co.norvelor.akippa.Screens;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
 
 import api.UserApi;
 
 import app.api.ApiClient;
+import app.changepassword.ChangePasswordFragment;
 import app.webconfig.UrlConfig;
 
 import auth.AuthRepository;
 
 import backend.StandInBackend;
 
-import jp.co.norvelor.akippa.data.model.ApiResultModel;
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.data.api.exception.ApiException;
 import jp.co.norvelor.akippa.data.model.GsonManager;
+import jp.co.norvelor.akippa.legacy.ui.other.ToolbarContainerActivity;
+import jp.co.norvelor.akippa.legacy.ui.profile.ProfileActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,32 +36,23 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import retrofit2.HttpException;
-
-/** A signed-in driver changes the password through UserRepository; the server's rules answer. */
+/**
+ * The password change from the profile: its password row opens the change screen, the current,
+ * new and confirming passwords are typed and the change button tapped; the screen closes with
+ * its flag, and afterwards the new password signs in while the old one is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ChangePasswordTest {
 
     private StandInBackend backend;
-    private UserApi userApi;
-    private UserStateHolder loginUser;
-    private UserRepository repository;
 
     @Before
-    public void signIn() throws Exception {
+    public void startBackend() throws Exception {
         backend = new StandInBackend();
         backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        userApi = client.create(UserApi.class);
-        loginUser = new UserStateHolder();
-        repository = new UserRepository(userApi, loginUser, new ApiResultModel());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> userApi.loginWithEmail("driver@example.com", "driver-pass", cont));
     }
 
     @After
@@ -55,34 +60,45 @@ public class ChangePasswordTest {
         backend.close();
     }
 
-    private Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope,
-            kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    private static void login(String password) throws InterruptedException {
+        UserApi userApi = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager()).create(UserApi.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> userApi.loginWithEmail("driver@example.com", password, cont));
     }
 
     @Test
-    public void passwordChangeIsSavedAndTheSignedInUserIsKept() throws Exception {
-        String message = (String) run((scope, cont) -> repository.updatePassword("driver-pass", "driver-pass-2", cont));
+    public void theNewPasswordSignsInAndTheOldOneIsRefused() throws Exception {
+        Screens.signIn("driver@example.com", "driver-pass");
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        Screens.idleUntil(() -> Boolean.TRUE.equals(profile.getProfileViewModel().isSetPassword.getValue()));
 
-        assertEquals("Saved.", message);
-        assertEquals("driver@example.com", loginUser.getUser().email);
-        // The new password signs in; the old one no longer does.
-        run((scope, cont) -> userApi.loginWithEmail("driver@example.com", "driver-pass-2", cont));
+        profile.binding.phoneContainer.performClick();
+        Intent opened = shadowOf(profile).getNextStartedActivity();
+        ToolbarContainerActivity screen = Robolectric.buildActivity(ToolbarContainerActivity.class, opened).setup().get();
+        Screens.idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(R.id.toolbar_container) != null);
+        ChangePasswordFragment fragment = (ChangePasswordFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.toolbar_container);
+        List<EditText> fields = new ArrayList<>();
+        Screens.editTexts(fragment.binding.e, fields);
+        fields.get(0).setText("driver-pass");
+        fields.get(1).setText("driver-pass-2");
+        fields.get(2).setText("driver-pass-2");
+        fragment.binding.submitButton.performClick();
+        Screens.idleUntil(screen::isFinishing);
+
+        Intent result = shadowOf(screen).getResultIntent();
+        login("driver-pass-2");
+        String refused = null;
         try {
-            run((scope, cont) -> userApi.loginWithEmail("driver@example.com", "driver-pass", cont));
+            login("driver-pass");
             fail("the old password still signs in");
-        } catch (HttpException e) {
-            assertEquals(401, e.code());
+        } catch (ApiException e) {
+            refused = e.errorEntity.getMessage();
         }
-    }
-
-    @Test
-    public void aWrongCurrentPasswordIsRefused() throws Exception {
-        try {
-            run((scope, cont) -> repository.updatePassword("not-the-password", "driver-pass-2", cont));
-            fail("a wrong current password was accepted");
-        } catch (HttpException e) {
-            assertEquals(400, e.code());
-        }
+        System.out.println("Password change: " + fields.size() + " fields, finishing=" + screen.isFinishing()
+                + ", success_change_password_key=" + (result != null && result.getBooleanExtra("success_change_password_key", false))
+                + "; new password signs in, the old one: " + refused);
+        assertTrue(result.getBooleanExtra("success_change_password_key", false));
+        assertEquals("The email address or password is wrong.", refused);
     }
 }

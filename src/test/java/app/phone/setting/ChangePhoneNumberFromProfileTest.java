@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The phone number change through its screens: the profile's phone button opens the phone
@@ -118,15 +119,42 @@ public class ChangePhoneNumberFromProfileTest {
         // backButton is the authenticate button (authenticate_button, slot 6): disabled until a
         // PIN is typed.
         assertFalse(authBinding.backButton.isEnabled());
-        editTextIn(authBinding.phoneInput.getRoot()).setText("1234");
+        // A wrong PIN: the server's message is shown and the number stays as it was.
+        editTextIn(authBinding.phoneInput.getRoot()).setText("0000");
         assertTrue(authBinding.backButton.isEnabled());
         authBinding.backButton.performClick();
-        Screens.idleUntil(() -> "09087654321".equals(savedNumber()));
+        Screens.idleUntil(() -> dialogTexts().contains("Ok"));
+        String refused = dialogTexts();
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowDialog.reset();
+
+        editTextIn(authBinding.phoneInput.getRoot()).setText("1234");
+        authBinding.backButton.performClick();
+        Screens.idleUntil(() -> dialogTexts().contains("Ok"));
+        String done = dialogTexts();
+        Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ok").performClick();
+        Screens.idleUntil(screen::isFinishing);
 
         String saved = savedNumber();
-        System.out.println("Phone number after the SMS PIN: " + saved + " ("
-                + authBinding.errorText.getText() + ")");
+        Intent result = shadowOf(screen).getResultIntent();
+        System.out.println("Phone change: PIN 0000 shows " + refused + "; PIN 1234 shows " + done
+                + ", then finishing=" + screen.isFinishing() + " with "
+                + (result == null ? null : result.getStringExtra("SUCCESS_CHANGE_PHONE_NUMBER_MESSAGE"))
+                + "; saved number " + saved);
+        assertTrue(refused, refused.contains("The PIN code is wrong."));
+        assertTrue(done, done.contains("Authenticated."));
+        assertTrue(screen.isFinishing());
+        assertEquals("Authenticated.", result.getStringExtra("SUCCESS_CHANGE_PHONE_NUMBER_MESSAGE"));
         assertEquals("09087654321", saved);
+    }
+
+    private static String dialogTexts() {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        if (ShadowDialog.getLatestDialog() == null) {
+            return "";
+        }
+        Screens.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        return texts.toString();
     }
 
     private static String savedNumber() {

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import retrofit2.HttpException;
+import jp.co.norvelor.akippa.data.api.exception.ApiException;
 
 /**
  * The phone number change by SMS: the code-entry step's jobs (resend the PIN, send the PIN) on its
@@ -75,11 +75,11 @@ public class PhoneNumberChangeTest {
         run((scope, cont) -> new ResendCodeJob(viewModel, 1).run(cont));
         assertEquals(AuthStatus.COMPLETED_RESEND, viewModel.verifiedEvent.getValue());
 
-        // A wrong PIN: the error goes to loadingState, no message, the number stays unsaved.
+        // A wrong PIN: the refusal goes to loadingState, no success message, the number stays unsaved.
         viewModel.phoneNumber.setValue("0000");
         run((scope, cont) -> new SendSmsCodeJob(viewModel).run(cont));
         assertEquals(AuthStatus.COMPLETED_SMS, viewModel.verifiedEvent.getValue());
-        assertTrue(viewModel.loadingState.getValue() instanceof HttpException);
+        assertTrue(viewModel.loadingState.getValue() instanceof ApiException);
         assertNull(viewModel.errorMessage.getValue());
 
         viewModel.phoneNumber.setValue("1234");
@@ -94,6 +94,6 @@ public class PhoneNumberChangeTest {
         viewModel.authCode.setValue("12345");
         run((scope, cont) -> new ResendCodeJob(viewModel, 1).run(cont));
         assertEquals(AuthStatus.FAILED_RESEND, viewModel.verifiedEvent.getValue());
-        assertTrue(viewModel.loadingState.getValue() instanceof HttpException);
+        assertEquals("The phone number is not valid.", ((ApiException) viewModel.loadingState.getValue()).errorEntity.getMessage());
     }
 }

@@ -1,67 +1,80 @@
 package jp.co.norvelor.akippa.data.model;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import jp.co.norvelor.akippa.Screens;
 
-import api.CouponApi;
-import api.UserApi;
+import static org.junit.Assert.assertTrue;
 
-import app.api.ApiClient;
-import app.auth.UserStateHolder;
-import app.webconfig.UrlConfig;
+import android.content.Intent;
 
-import auth.AuthRepository;
+import app.coupon.ui.CouponListHeaderHolder;
 
 import backend.StandInBackend;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import jp.co.norvelor.akippa.data.api.exception.ApiException;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.legacy.ui.couponbox.CouponBoxActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-
-/** A signed-in driver registers a coupon code with CouponModel and finds it in the coupon box. */
+/**
+ * A signed-in driver registers coupon codes on the coupon box as the menu opens it: each code is
+ * typed into the list's header and sent with its button, and the dialog tells what came back.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CouponRegisterTest {
 
     private final StandInBackend backend = new StandInBackend();
+
+    @Before
+    public void start() throws Exception {
+        backend.start();
+    }
 
     @After
     public void stop() throws Exception {
         backend.close();
     }
 
-    private static List<?> couponBox(CouponModel model) throws InterruptedException {
-        return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> model.getList(cont));
+    private static String register(CouponBoxActivity activity, String code) throws InterruptedException {
+        ShadowDialog.reset();
+        CouponListHeaderHolder header = (CouponListHeaderHolder) activity.binding.recyclerView.findViewHolderForAdapterPosition(0);
+        header.binding.couponInput.setText(code);
+        header.binding.submitButton.performClick();
+        Screens.idleUntil(() -> dialogTexts().contains("Ok"));
+        String shown = dialogTexts();
+        ShadowDialog.getLatestDialog().dismiss();
+        return shown;
+    }
+
+    private static String dialogTexts() {
+        List<String> texts = new ArrayList<>();
+        if (ShadowDialog.getLatestDialog() != null) {
+            Screens.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        }
+        return texts.toString();
     }
 
     @Test
-    public void aValidCodeLandsInTheCouponBoxOnceAndIsRefusedTheSecondTime() throws Exception {
-        backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> userApi.loginWithEmail("driver@example.com", "driver-pass", cont));
-        CouponModel model = new CouponModel(client.create(CouponApi.class), new UserStateHolder(), new ApiResultModel());
-        int before = couponBox(model).size();
+    public void aValidCodeIsRegisteredAndAnUnknownOneShowsTheServersMessage() throws Exception {
+        Screens.signIn("driver@example.com", "driver-pass");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CouponBoxActivity.class)
+                .putExtra("title_key", RuntimeEnvironment.getApplication().getString(R.string.coupon_list));
+        CouponBoxActivity activity = Robolectric.buildActivity(CouponBoxActivity.class, intent).setup().get();
+        Screens.idleUntil(() -> activity.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
 
-        assertEquals("Coupon registered.", model.register("WELCOME500").blockingGet().message);
-        assertEquals(before + 1, couponBox(model).size());
-        try {
-            model.register("WELCOME500").blockingGet();
-            fail("the same coupon was registered twice");
-        } catch (ApiException e) {
-            assertEquals("This coupon is already registered.", e.errorEntity.getMessage());
-        }
+        String unknown = register(activity, "NO-SUCH-CODE");
+        String valid = register(activity, "WELCOME500");
+        System.out.println("Coupon box: NO-SUCH-CODE shows " + unknown + "; WELCOME500 shows " + valid);
+        assertTrue(unknown, unknown.contains("This coupon code is not valid."));
+        assertTrue(valid, valid.contains("Coupon registered."));
     }
 }

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import retrofit2.HttpException;
+import jp.co.norvelor.akippa.data.api.exception.ApiException;
 
 /**
  * Leaving the service from its screen under the app's own Application: the user signs in through
@@ -91,8 +91,8 @@ public class LeaveAccountTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> userApi.loginWithEmail("driver@example.com", "driver-pass", cont));
             fail("a user who left still signs in");
-        } catch (HttpException e) {
-            assertEquals(401, e.code());
+        } catch (ApiException e) {
+            assertEquals("The email address or password is wrong.", e.errorEntity.getMessage());
         }
     }
 
@@ -101,6 +101,7 @@ public class LeaveAccountTest {
         LeaveViewModel viewModel = (LeaveViewModel) tapLeave("owner@example.com", "owner-pass").viewModel.getValue();
 
         assertNull(viewModel.logoutLiveData.d());
-        assertEquals(409, ((HttpException) viewModel.resultLiveData.d()).code());
+        assertEquals("You can not leave while you have reservations or parkings.",
+                ((ApiException) viewModel.resultLiveData.d()).errorEntity.getMessage());
     }
 }

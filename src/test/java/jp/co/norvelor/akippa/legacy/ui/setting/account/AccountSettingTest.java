@@ -112,8 +112,8 @@ public class AccountSettingTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> component.userRepositoryProvider.get().getUserProfile(cont));
             org.junit.Assert.fail("the profile still loads after the logout");
-        } catch (retrofit2.HttpException e) {
-            assertEquals(401, e.code());
+        } catch (jp.co.norvelor.akippa.data.api.exception.ApiException e) {
+            assertEquals("Please sign in.", e.errorEntity.getMessage());
         }
     }
 }

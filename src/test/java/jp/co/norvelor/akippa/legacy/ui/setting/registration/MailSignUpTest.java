@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.data.api.exception.ApiException;
 import jp.co.norvelor.akippa.data.model.GsonManager;
 import jp.co.norvelor.akippa.legacy.ui.setting.phone.PhoneSettingActivity;
 
@@ -43,8 +44,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import registration.RegistrationType;
-
-import retrofit2.HttpException;
 
 /**
  * Sign-up by mail from its screen under the app's own Application: RegistrationActivity opened for
@@ -102,12 +101,13 @@ public class MailSignUpTest {
     }
 
     @Test
-    public void aShortPasswordIsRefusedAndNothingOpens() throws Exception {
-        RegistrationActivity activity = register("short@example.com", "short");
+    public void anAddressInUseIsRefusedAndNothingOpens() throws Exception {
+        RegistrationActivity activity = register("driver@example.com", "another-pass");
 
         RegistrationMailFragment fragment = (RegistrationMailFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.registration_frameLayout);
-        assertEquals(400, ((HttpException) fragment.getViewModel().emailValidation.d()).code());
+        assertEquals("This email address is already registered.",
+                ((ApiException) fragment.getViewModel().emailValidation.d()).errorEntity.getMessage());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }
