@@ -2,6 +2,7 @@ package jp.co.norvelor.akippa.legacy.ui.reservation.hourly.checkout;
 
 import jp.co.norvelor.akippa.Screens;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.os.Looper;
 
 import backend.StandInBackend;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -69,7 +73,24 @@ public class CheckoutButtonTest {
 
         ShadowActivity shadow = shadowOf(activity);
         String message = shadow.getResultIntent().getStringExtra("reservation_checkout_message_key");
-        System.out.println("Checkout result: " + message);
+
+        // Checked out once, the server refuses a second checkout and the screen shows its message.
+        CheckoutReservationActivity again = Robolectric.buildActivity(CheckoutReservationActivity.class, intent)
+                .setup().get();
+        await(() -> again.getViewModel().errorMessage.getValue() != null);
+        ShadowDialog.reset();
+        again.binding.actionButton.performClick();
+        List<String> refused = new ArrayList<>();
+        await(() -> {
+            refused.clear();
+            if (ShadowDialog.getLatestDialog() != null) {
+                Screens.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), refused);
+            }
+            return refused.contains("Ok");
+        });
+        System.out.println("Checkout result: " + message + "; a second checkout shows " + refused);
+        assertTrue(refused.toString(), refused.contains("This reservation can not be checked out."));
+        assertFalse(again.isFinishing());
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertTrue(shadow.getResultIntent().getBooleanExtra("reservation_checkout_sucess_key", false));
