@@ -67,15 +67,20 @@ public class LoginScreenTest {
     @Test
     public void theRightPasswordSignsInAndClosesTheScreenWithTheLoginFlag() throws Exception {
         LoginActivity activity = signIn("driver@example.com", "driver-pass");
+        LoginFragment fragment = (LoginFragment) activity.J().manager.findFragmentById(R.id.toolbar_container);
+        List<String> words = new ArrayList<>();
+        Screens.visibleTexts(fragment.requireView().findViewById(R.id.here_forgot_password_button), words);
+        Screens.visibleTexts(fragment.requireView().findViewById(R.id.register_email), words);
         Screens.idleUntil(activity::isFinishing);
 
         Intent result = shadowOf(activity).getResultIntent();
-        System.out.println("After the login: finishing=" + activity.isFinishing()
+        System.out.println("The login screen shows " + words + "; after the login: finishing=" + activity.isFinishing()
                 + ", result " + shadowOf(activity).getResultCode()
                 + ", success_login_key=" + (result != null && result.getBooleanExtra("success_login_key", false)));
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(result.getBooleanExtra("success_login_key", false));
+        assertEquals(List.of(activity.getString(R.string.here_forgot_password), activity.getString(R.string.register_email)), words);
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The owner's menu opens its FAQ link (app.report.tasks.OpenUrlAction kind 2) in the browser. */
+/** The owner's menu opens its features, FAQ and inquiry links (app.report.tasks.OpenUrlAction kinds 1 to 3) in the browser. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class OwnerMenuLinkTest {
@@ -32,16 +32,23 @@ public class OwnerMenuLinkTest {
     }
 
     @Test
-    public void theMenusFaqLinkOpensTheFaqPage() throws Exception {
+    public void theMenusLinksOpenTheirPages() throws Exception {
         backend.start();
         OwnerMainActivity activity = OwnerSession.ownerMainActivity();
         View screen = activity.getWindow().getDecorView();
         OwnerSession.tap(screen, activity.getString(R.string.menu_title));
         OwnerSession.tap(screen, activity.getString(R.string.owner_home_menu_faq));
+        Intent faq = shadowOf(activity).getNextStartedActivity();
+        OwnerSession.tap(screen, activity.getString(R.string.owner_home_menu_features));
+        Intent features = shadowOf(activity).getNextStartedActivity();
+        OwnerSession.tap(screen, activity.getString(R.string.owner_home_menu_inquiry));
+        Intent inquiry = shadowOf(activity).getNextStartedActivity();
 
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        System.out.println("The FAQ link opens " + opened);
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(activity.getString(R.string.akippa_url_faq), opened.getDataString());
+        System.out.println("The menu's links open " + faq.getDataString() + ", " + features.getDataString()
+                + ", " + inquiry.getDataString());
+        assertEquals(Intent.ACTION_VIEW, faq.getAction());
+        assertEquals(activity.getString(R.string.akippa_url_faq), faq.getDataString());
+        assertEquals(activity.getString(R.string.akippa_url_owner_mode_features), features.getDataString());
+        assertEquals(activity.getString(R.string.akippa_url_inquiry), inquiry.getDataString());
     }
 }
