@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import app.auth.AuthStatus;
 import app.signin.LoginFragment;
 
 import jp.co.norvelor.akippa.R;
@@ -30,8 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import retrofit2.HttpException;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The login screen under the app's own Application: the e-mail and password typed into the
@@ -69,24 +67,31 @@ public class LoginScreenTest {
     @Test
     public void theRightPasswordSignsInAndClosesTheScreenWithTheLoginFlag() throws Exception {
         LoginActivity activity = signIn("driver@example.com", "driver-pass");
+        LoginFragment fragment = (LoginFragment) activity.J().manager.findFragmentById(R.id.toolbar_container);
+        List<String> words = new ArrayList<>();
+        Screens.visibleTexts(fragment.requireView().findViewById(R.id.here_forgot_password_button), words);
+        Screens.visibleTexts(fragment.requireView().findViewById(R.id.register_email), words);
         Screens.idleUntil(activity::isFinishing);
 
         Intent result = shadowOf(activity).getResultIntent();
-        System.out.println("After the login: finishing=" + activity.isFinishing()
+        System.out.println("The login screen shows " + words + "; after the login: finishing=" + activity.isFinishing()
                 + ", result " + shadowOf(activity).getResultCode()
                 + ", success_login_key=" + (result != null && result.getBooleanExtra("success_login_key", false)));
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(result.getBooleanExtra("success_login_key", false));
+        assertEquals(List.of(activity.getString(R.string.here_forgot_password), activity.getString(R.string.register_email)), words);
     }
 
     @Test
-    public void aWrongPasswordKeepsTheScreenAndHandsTheRefusalToTheErrorHandling() throws Exception {
+    public void aWrongPasswordKeepsTheScreenAndShowsTheServersMessage() throws Exception {
         LoginActivity activity = signIn("driver@example.com", "wrong-pass");
-        LoginViewModel viewModel = ((LoginFragment) activity.J().manager.findFragmentById(R.id.toolbar_container)).getViewModel();
-        Screens.idleUntil(() -> viewModel.emailValidation.d() == AuthStatus.COMPLETED);
+        Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
 
+        List<String> texts = new ArrayList<>();
+        Screens.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        System.out.println("After a wrong password: finishing=" + activity.isFinishing() + ", dialog " + texts);
         assertFalse(activity.isFinishing());
-        assertEquals(401, ((HttpException) viewModel.loginState.d()).code());
+        assertTrue(texts.toString(), texts.contains("The email address or password is wrong."));
     }
 }
