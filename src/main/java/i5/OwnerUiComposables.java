@@ -2181,7 +2181,7 @@ public abstract class OwnerUiComposables {
     }
 
     /**
-     * Detail scaffold with a delete-confirmation dialog and a completion dialog. 599186 is 2 in
+     * Detail scaffold with the repeater coupon sheet and its sent dialog. 599186 is 2 in
      * each of seven slots.
      */
     public static final void showReservationDetailBody(String title, boolean loading, models.ReservationState detail,
@@ -2250,7 +2250,7 @@ public abstract class OwnerUiComposables {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                 $composer.end(false);
-                W9.ComposeHelpers.confirmationDialog(title, onConfirm, onDismiss, null, null, $composer,
+                repeater.RepeaterCouponComponents.RepeaterCouponBottomSheet(title, onConfirm, onDismiss, null, null, $composer,
                         $dirty & 0xe | 0x180);
             }
             // The completion dialog shows whenever showCompleteDialog is true, independent of the

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.common.calendar.DateRange
 import app.ui.compose2.ComposeContentLambda
 import app.ui.compose2.RepeaterCouponBottomSheetState
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 object RepeaterCouponComponents {
 
     /**
-     * The coupon sheet of reservationId, closed by onDismiss: its form (ComposeContentLambda kind 0:
+     * The coupon sheet of reservationId (the reservation detail's), closed by onDismiss: its form (ComposeContentLambda kind 0:
      * rate, limit and comment, sent through viewModel) with the limit chosen from the 90 days from
      * today. Once the view model's sheet state holds the server's answer, the state goes back to None
      * and onSuccess runs; a failure shows its message until OK sets the state back.
@@ -32,8 +33,10 @@ object RepeaterCouponComponents {
     @JvmStatic
     fun RepeaterCouponBottomSheet(
         reservationId: String, onSuccess: Function0<*>, onDismiss: Function0<*>,
-        viewModel: RepeaterCouponBottomSheetViewModel, trackingViewModel: TrackingViewModel, composer: ComposerBase, changed: Int,
+        model: RepeaterCouponBottomSheetViewModel?, trackingModel: TrackingViewModel?, composer: ComposerBase, changed: Int,
     ) {
+        // A null view model is the sheet's own hilt view model.
+        val viewModel = model ?: hiltViewModel()
         val state = remember {
             val today = CommonComposables.today()
             mutableStateOf(RepeaterCouponBottomSheetState(null, null, "", DateRange(today, today.plusDays(89))))

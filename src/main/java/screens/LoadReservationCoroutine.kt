@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The owner's reservation detail load: reads the reservation (owner reservation detail API) into
- * detailState; isLoading is true while the request runs. A failed request leaves the detail as it
+ * detailState as the screen's sections; isLoading is true while the request runs. A failed request leaves the detail as it
  * was.
  */
 class LoadReservationCoroutine(
@@ -19,7 +19,10 @@ class LoadReservationCoroutine(
         val repository = viewModel.ownerRepository
         viewModel._isLoading.value = true
         repository.runSuspendSafely { ReservationDetailLoader(repository, reservationId)() }.onSuccess {
-            viewModel._detailState.value = it
+            // The screen's sections: the detail card (header), the usage dates and the actions.
+            val dates = it.units.map { unit -> app.common.calendar.OwnerAppDate(unit.from.year, unit.from.month, unit.from.day) }
+            viewModel._detailState.value = models.ReservationState(detail.ReservationHeader(it),
+                if (dates.isEmpty()) Ib.UsageDetailEmpty.instance else app.owner.reservation.ReservationListState(dates), null, null, Ib.a_2(false))
         }
         viewModel._isLoading.value = false
     }

@@ -146,10 +146,18 @@ abstract class ScreenComposables {
         Text(stringResource(R.string.owner_common_error_network), Modifier.fillMaxWidth().padding(16.dp))
     }
 
-    /** The coupon header of a reservation; a tap calls onHeaderClick. */
+    /** The header of a reservation's detail: its card, whose user row calls onHeaderClick. */
     @JvmStatic
     fun renderCouponState(header: Any?, onHeaderClick: Function0<*>, composer: ComposerBase, changed: Int) {
-        UiKit.clickableRow(header?.toString() ?: "", { onHeaderClick.invoke() })
+        // The loaded reservation's detail card (ReservationLambda kind 0); its user row's action
+        // (onHeaderClick) opens the repeater coupon sheet. Nothing before it has loaded.
+        group(if (header is detail.ReservationHeader) 1 else 2) {
+            if (header is detail.ReservationHeader) {
+                Column(Modifier.fillMaxWidth()) {
+                    app.owner.reservation.ReservationLambda(header.detail, 0, onHeaderClick).invoke(F.y_2.a, ComposerBase.current(), 0)
+                }
+            }
+        }
     }
 
     // ---- answers ----

@@ -1,46 +1,30 @@
 package jp.co.norvelor.akippa.owner.ui.screen.reservation.top;
 
-import static org.junit.Assert.assertFalse;
-import jp.co.norvelor.akippa.owner.OwnerSession;
-import static org.junit.Assert.assertNotNull;
+import static jp.co.norvelor.akippa.owner.OwnerSession.idleUntil;
+import static jp.co.norvelor.akippa.owner.OwnerSession.tap;
+import static jp.co.norvelor.akippa.owner.OwnerSession.texts;
 import static org.junit.Assert.assertTrue;
 
-import api.UserApi;
-
-import app.api.ApiClient;
-import app.auth.UserStateHolder;
-import app.owner.api.OwnerApi;
-import app.owner.api.StartupInitializer;
-import app.webconfig.UrlConfig;
-
-import auth.AuthRepository;
+import android.view.View;
 
 import backend.StandInBackend;
 
-import compose.runtime.impl.ComposeCoroutines;
+import java.util.List;
 
-import jp.co.norvelor.akippa.data.model.ApiResultModel;
-import jp.co.norvelor.akippa.data.model.GsonManager;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.owner.OwnerMainActivity;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import screens.ReloadReservationCoroutine;
 
 /**
- * The owner opens a reservation at their parking: the detail screen loads it
- * (owner/reservation/detail).
+ * The owner opens a driver's booking from the reservation status tab: its detail shows the user,
+ * the car and the message entry.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class OwnerReservationDetailTest {
 
     private final StandInBackend backend = new StandInBackend();
@@ -51,20 +35,18 @@ public class OwnerReservationDetailTest {
     }
 
     @Test
-    public void aReservationAtTheOwnersParkingIsLoaded() throws Exception {
-        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
-        ReservationDetailScreenViewModel viewModel = new ReservationDetailScreenViewModel(repository);
-        Object before = viewModel.detailState.getValue();
+    public void theBookingsDetailShowsItsUserAndCar() throws Exception {
+        backend.start();
+        OwnerSession.bookedByDriver("200001", 1);
+        OwnerMainActivity activity = OwnerSession.ownerMainActivity();
+        View screen = activity.getWindow().getDecorView();
 
-        // The screen's LaunchedEffect (OwnerUiComposables), run as the effect runs it.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                ComposeCoroutines.callSuspend(new ReloadReservationCoroutine(viewModel, "400002", null), scope, cont));
-        OwnerSession.idleUntil(() -> viewModel.detailState.getValue() != before && !(Boolean) viewModel.isLoading.getValue());
-
-        String detail = String.valueOf(viewModel.detailState.getValue());
-        System.out.println("Owner's reservation 400002: " + detail);
-        assertNotNull(viewModel.detailState.getValue());
-        assertTrue(detail.contains("400002"));
-        assertFalse((Boolean) viewModel.isLoading.getValue());
+        tap(screen, activity.getString(R.string.owner_reservation_detail_title));
+        tap(screen, "09:00\u301c12:00");
+        String message = activity.getString(R.string.owner_reservation_detail_send_message);
+        idleUntil(() -> texts(screen).contains(message));
+        List<String> shown = texts(screen);
+        System.out.println("Reservation detail shows: " + shown);
+        assertTrue(shown.toString(), shown.contains("Taro Driver") && shown.contains("Compact Five") && shown.contains(message));
     }
 }
