@@ -1,48 +1,37 @@
 package jp.co.norvelor.akippa.owner.ui.screen.reservation.coupon;
 
+import static jp.co.norvelor.akippa.owner.OwnerSession.idleUntil;
+import static jp.co.norvelor.akippa.owner.OwnerSession.settle;
+import static jp.co.norvelor.akippa.owner.OwnerSession.tap;
+import static jp.co.norvelor.akippa.owner.OwnerSession.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.ComposeView;
-
-import app.analytics.TrackerDispatcher;
-import app.owner.api.StartupInitializer;
-
 import backend.StandInBackend;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.owner.OwnerMainActivity;
 import jp.co.norvelor.akippa.owner.OwnerSession;
-import jp.co.norvelor.akippa.owner.ui.tracking.TrackingViewModel;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
- * The repeater coupon sheet of a reservation, shown through the ComposeView host: the owner types a
- * rate, picks the limit date from the dates offered and types a comment; only then does the send
- * button work, and the backend takes the coupon.
+ * The owner sends a repeater coupon from a booking's detail (reached from the reservation status
+ * tab): the sheet takes a rate, a limit date picked from the dates offered and a comment; only then
+ * does its send button work; the sent dialog shows and the reloaded detail's revenue is the coupon's.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RepeaterCouponSendTest {
 
     private final StandInBackend backend = new StandInBackend();
@@ -74,36 +63,23 @@ public class RepeaterCouponSendTest {
                 return row.hasOnClickListeners() ? row : v;
             }
         }
-        throw new AssertionError("no " + text);
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        throw new AssertionError("no " + text + ": " + texts(view));
     }
 
     @Test
     public void aFilledSheetSendsTheCoupon() throws Exception {
-        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
-        RepeaterCouponBottomSheetViewModel viewModel = new RepeaterCouponBottomSheetViewModel(repository);
-        AtomicBoolean sent = new AtomicBoolean();
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeView host = new ComposeView(activity);
-        activity.setContentView(host);
-        host.setContent(new j0.a_2(-1, (Function2<Object, Object, Object>) (composer, changed) -> {
-            repeater.RepeaterCouponComponents.RepeaterCouponBottomSheet("400001", () -> {
-                sent.set(true);
-                return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, viewModel, new TrackingViewModel(new TrackerDispatcher(new ArrayList())),
-                    (compose.runtime.impl.ComposerBase) composer, 0);
-            return Unit.INSTANCE;
-        }, true));
-        settle();
+        backend.start();
+        OwnerSession.bookedByDriver("200001", 1);
+        OwnerMainActivity activity = OwnerSession.ownerMainActivity();
+        View screen = activity.getWindow().getDecorView();
+        tap(screen, activity.getString(R.string.owner_reservation_detail_title));
+        tap(screen, "09:00\u301c12:00");
+        tap(screen, activity.getString(R.string.owner_repeater_coupon_title));
+        String sendText = activity.getString(R.string.owner_repeater_coupon_send);
+        idleUntil(() -> texts(screen).contains(sendText));
 
         List<View> all = new ArrayList<>();
-        views(host, all);
+        views(screen, all);
         List<EditText> fields = new ArrayList<>();
         for (View v : all) {
             if (v instanceof EditText) {
@@ -113,28 +89,28 @@ public class RepeaterCouponSendTest {
         fields.get(0).setText("20");
         fields.get(fields.size() - 1).setText("Thanks for coming again.");
         settle();
-        View send = clickable(host, activity.getString(R.string.owner_repeater_coupon_send));
         // No limit date yet: the button takes no tap.
-        assertFalse(send.hasOnClickListeners());
+        assertFalse(clickable(screen, sendText).hasOnClickListeners());
 
-        clickable(host, "2022/12/31").performClick();
+        clickable(screen, "2022/12/31").performClick();
         settle();
         List<View> offered = new ArrayList<>();
-        views(host, offered);
+        views(screen, offered);
         String limit = null;
         for (View v : offered) {
             if (v instanceof TextView && ((TextView) v).getText().toString().matches("\\d{4}/\\d{2}/\\d{2}")) {
                 limit = ((TextView) v).getText().toString();
             }
         }
-        clickable(host, limit).performClick();
+        clickable(screen, limit).performClick();
         settle();
-        send = clickable(host, activity.getString(R.string.owner_repeater_coupon_send));
-        assertTrue(send.hasOnClickListeners());
-        send.performClick();
-        OwnerSession.idleUntil(sent::get);
+        clickable(screen, sendText).performClick();
+        String sent = activity.getString(R.string.owner_repeater_coupon_send_completed);
+        // The reloaded detail's revenue is the coupon's: the normal fee, then the discounted one.
+        idleUntil(() -> texts(screen).contains(sent) && texts(screen).contains("\u00a51,200"));
 
-        System.out.println("Repeater coupon: 20% until " + limit + ", sent " + sent.get());
-        assertTrue(sent.get());
+        List<String> shown = texts(screen);
+        System.out.println("After sending the repeater coupon (20% until " + limit + "): " + shown);
+        assertTrue(shown.toString(), shown.contains(sent) && shown.contains("\u00a51,200") && !shown.contains(sendText));
     }
 }
