@@ -450,8 +450,10 @@ final class OwnerRoutes {
         JsonObject user = owner(req);
         Integer intention = req.intParam("invoice_intention");
         String number = req.param("invoice_number");
-        if (intention != null && intention == 1 && (number == null || !number.matches("T\\d{13}"))) {
-            throw ApiError.field(400, "invoice_number", "An invoice number is T and 13 digits.");
+        // The number comes without its T (the app shows the T before it); intention 1 without a
+        // number is a registration scheduled.
+        if (number != null && !number.isEmpty() && !number.matches("\\d{13}")) {
+            throw ApiError.field(400, "invoice_number", "An invoice number is 13 digits after its T.");
         }
         JsonObject invoice = new JsonObject();
         invoice.addProperty("invoice_intention", intention == null ? 0 : intention);

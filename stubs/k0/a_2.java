@@ -21,6 +21,10 @@ public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         holder.update(saver, registry, key, value, inputs);
+        // The holder's value is the registry's to save under key, as SaveableHolder.register does.
+        if (registry != null) {
+            registry.registerProvider(holder, key, () -> holder.d);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

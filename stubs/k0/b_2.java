@@ -2,7 +2,7 @@
 package k0;
 
 /** Holds the saver, registry, key, value (d) and inputs (e) of one rememberSaveable. */
-public final class b_2 {
+public final class b_2 implements compose.runtime.impl.RememberObserver {
     public Object a;
     public j_2 b;
     public String c;
@@ -24,5 +24,17 @@ public final class b_2 {
         this.c = key;
         this.d = value;
         this.e = inputs;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    /** Gone from the composition: its value is no longer saved. */
+    @Override
+    public void onForgotten() {
+        if (b != null) {
+            b.unregister(this);
+        }
     }
 }

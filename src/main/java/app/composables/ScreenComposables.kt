@@ -80,22 +80,69 @@ abstract class ScreenComposables {
         enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?,
         builder: Function1<Any?, *>, composer: ComposerBase, changed: Int, defaults: Int,
     ) {
-        val graph = androidx.compose.runtime.remember(navController, startDestination, route) {
+        // Saveable as the controller is (b_2.S), so that a controller given back keeps its graph and back stack.
+        val graph = util.rememberSaveable(arrayOf(navController, startDestination, route), null, null, {
             val graphBuilder = navgraph.NavGraphNode(navController.getNavigatorProvider(), startDestination, route)
             builder.invoke(graphBuilder)
             val built = graphBuilder.build()
             navController.setGraph(built)
             built
-        }
+        }, composer as b0.p_2, 6)
         val current = navController.backStackFlow.collectAsState().value as? q2.k
+        val states = androidx.compose.runtime.remember(navController) { EntryStates() }
         // Back pops the current entry while one lies under it, as NavHost's own back handler does;
         // a screen's BackHandler, composed later, goes first.
         androidx.activity.compose.BackHandler(enabled = navController.backQueue.size > 1) { navController.popBackStack() }
         Box(modifier ?: Modifier) {
             group(current?.id?.hashCode() ?: 0) {
                 val destination = current?.destination
-                if (destination is r2.h_2) Fn.call(destination.content, z.g_2.a, current, composer, 0)
+                // The entry's rememberSaveable values are kept while it stays on the back stack, as
+                // NavHost's SaveableStateProvider keeps them.
+                if (destination is r2.h_2) compose.runtime.impl.q_2.a(k0.l_2.a.a(states.shown(current, navController)),
+                    { _: Any?, _: Any? -> Fn.call(destination.content, z.g_2.a, current, composer, 0) }, composer, 0)
             }
+        }
+    }
+
+    /**
+     * A nav host's saveable state holder: each entry's registry, whose values are saved when another
+     * entry is shown and given back when the entry is shown again; dropped once the entry leaves the
+     * back stack.
+     */
+    private class EntryStates {
+        private val registries = HashMap<String, EntryRegistry>()
+        private var shownId: String? = null
+
+        fun shown(entry: q2.k, navController: q2.B_2): EntryRegistry {
+            if (entry.id != shownId) {
+                shownId?.let { registries[it]?.save() }
+                shownId = entry.id
+                val onStack = navController.backQueue.map { it.id }.toSet()
+                registries.keys.retainAll(onStack)
+            }
+            return registries.getOrPut(entry.id) { EntryRegistry() }
+        }
+    }
+
+    /** One entry's saveable state registry: the values registered in order, saved by key. */
+    private class EntryRegistry : k0.j_2 {
+        private val providers = LinkedHashMap<Any, Pair<String, Function0<Any?>>>()
+        private var restored = HashMap<String, ArrayDeque<Any?>>()
+
+        override fun d(key: String): Any? = restored[key]?.removeFirstOrNull()
+
+        override fun registerProvider(holder: Any, key: String, valueProvider: Function0<Any>) {
+            providers[holder] = key to valueProvider
+        }
+
+        override fun unregister(holder: Any) {
+            providers.remove(holder)
+        }
+
+        fun save() {
+            restored = HashMap()
+            for ((key, provider) in providers.values) restored.getOrPut(key) { ArrayDeque() }.add(provider.invoke())
+            providers.clear()
         }
     }
 

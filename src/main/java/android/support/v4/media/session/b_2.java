@@ -219,21 +219,19 @@ public abstract class b_2 {
         }
     }
 
-    /** rememberNavController(navigators): one controller per composition, with the given navigators added. */
+    /**
+     * rememberNavController(navigators): one controller per composition, with the given navigators
+     * added; kept as rememberSaveable keeps it, so a nav host's entry shown again gets its controller back.
+     */
     public static nav.NavControllerState S(nav.NavEntry[] navigators, ComposerBase composer) {
         Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        composer.V(-312215566);
-        Object controller = composer.L();
-        if (controller == b0.l_2.a) {
+        return (nav.NavControllerState) util.OwnerUiUtilKt.rememberSaveable(new Object[0], null, null, () -> {
             nav.NavControllerState created = (nav.NavControllerState) q2.B_2.create(context);
             for (nav.NavEntry navigator : navigators) {
                 created.getNavigatorProvider().a(navigator);
             }
-            controller = created;
-            composer.g0(controller);
-        }
-        composer.t(false);
-        return (nav.NavControllerState) controller;
+            return created;
+        }, (b0.p_2) composer, 6);
     }
 
     /**

@@ -1,47 +1,38 @@
 package jp.co.norvelor.akippa.owner.ui.screen.menu.bank_account;
 
+import static jp.co.norvelor.akippa.owner.OwnerSession.idleUntil;
+import static jp.co.norvelor.akippa.owner.OwnerSession.tap;
+import static jp.co.norvelor.akippa.owner.OwnerSession.texts;
 import static org.junit.Assert.assertFalse;
-import jp.co.norvelor.akippa.owner.OwnerSession;
 import static org.junit.Assert.assertTrue;
 
-import api.UserApi;
-
-import app.api.ApiClient;
-import app.auth.UserStateHolder;
-import app.di.CallbackDispatcher;
-import app.owner.api.OwnerApi;
-import app.owner.api.StartupInitializer;
-import app.webconfig.UrlConfig;
-
-import auth.AuthRepository;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import backend.StandInBackend;
 
-import bankaccount.BankAccountFieldCallback;
-import bankaccount.BankAccountLoadEffect;
+import java.util.ArrayList;
+import java.util.List;
 
-import compose.runtime.impl.ComposeCoroutines;
-
-import jp.co.norvelor.akippa.data.model.ApiResultModel;
-import jp.co.norvelor.akippa.data.model.GsonManager;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.model.App;
+import jp.co.norvelor.akippa.owner.OwnerMainActivity;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The owner's bank account screen fills its form from the registered account (owner/bank_account),
- * registers an edited number (owner/bank_account/register), and shows it when opened again.
+ * From the home's menu the owner opens the bank account screen, which fills its form from the
+ * registered account (owner/bank_account); an edited number is registered (owner/bank_account/register)
+ * and shown when the screen is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = App.class)
 public class BankAccountRegisterTest {
 
     private final StandInBackend backend = new StandInBackend();
@@ -53,29 +44,57 @@ public class BankAccountRegisterTest {
 
     @Test
     public void anEditedAccountNumberIsRegistered() throws Exception {
-        StartupInitializer repository = OwnerSession.signedIn(backend, "owner@example.com", "owner-pass");
-        BankAccountScreenViewModel viewModel = opened(repository);
-        String loaded = String.valueOf(viewModel.form.getValue());
+        backend.start();
+        OwnerMainActivity activity = OwnerSession.ownerMainActivity();
+        View screen = activity.getWindow().getDecorView();
+        String row = activity.getString(R.string.owner_bank_account_title);
+        tap(screen, activity.getString(R.string.menu_title));
+        tap(screen, row);
+        idleUntil(() -> fields(screen).contains("1234567"));
+        List<String> loaded = fields(screen);
 
-        // The number field's edit (BankAccountFieldCallback 5), then the register button (CallbackDispatcher kind 4).
-        new BankAccountFieldCallback(viewModel, 5).invoke("7654321");
-        new CallbackDispatcher(viewModel, 4).invoke();
-        OwnerSession.idleUntil(() -> !(Boolean) viewModel.saved.getValue());
+        field(screen, "1234567").setText("7654321");
+        OwnerSession.settle();
+        tap(screen, activity.getString(R.string.owner_common_save));
+        OwnerSession.settle();
 
-        String reopened = String.valueOf(opened(repository).form.getValue());
-        System.out.println("Bank account form when opened again: " + reopened);
+        // Opened again from the menu.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> texts(screen).contains(activity.getString(R.string.owner_home_menu_owner_settings)));
+        tap(screen, row);
+        idleUntil(() -> fields(screen).contains("7654321"));
+        System.out.println("Bank account form: loaded " + loaded + ", opened again " + fields(screen));
         assertTrue(loaded.contains("1234567"));
-        assertTrue(reopened.contains("7654321"));
-        assertFalse(reopened.contains("1234567"));
+        assertTrue(fields(screen).contains("7654321"));
+        assertFalse(fields(screen).contains("1234567"));
     }
 
-    private static BankAccountScreenViewModel opened(StartupInitializer repository) throws Exception {
-        BankAccountScreenViewModel viewModel = new BankAccountScreenViewModel(repository);
-        Object empty = viewModel.form.getValue();
-        // The screen's LaunchedEffect, run as the effect runs it: it launches the load in the view model's scope.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                ComposeCoroutines.callSuspend(new BankAccountLoadEffect(viewModel, null), scope, cont));
-        OwnerSession.idleUntil(() -> viewModel.form.getValue() != empty);
-        return viewModel;
+    /** The texts of the fields under view. */
+    private static List<String> fields(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof EditText) {
+            out.add(((EditText) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(fields(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static EditText field(View view, String text) {
+        if (view instanceof EditText && text.contentEquals(((EditText) view).getText())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

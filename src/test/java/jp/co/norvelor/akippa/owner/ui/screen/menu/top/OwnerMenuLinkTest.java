@@ -67,4 +67,34 @@ public class OwnerMenuLinkTest {
         System.out.println("Back from the menu's screens: " + seen);
         assertTrue(seen.toString().matches("(.* -> menu; ){3}"));
     }
+
+    /**
+     * Back from a parking's info (opened from the parking tab) shows the parking tab again, whose
+     * list is kept, and the tabs answer after it: the report tab, then the parking tab once more.
+     */
+    @Test
+    public void theParkingTabAnswersAfterBackFromAParkingsInfo() throws Exception {
+        backend.start();
+        OwnerMainActivity activity = OwnerSession.ownerMainActivity();
+        View screen = activity.getWindow().getDecorView();
+        String parkingTab = activity.getString(R.string.owner_parking_title);
+        OwnerSession.tap(screen, parkingTab);
+        OwnerSession.tap(screen, "Shibuya East Lot");
+        String basicTab = activity.getString(R.string.owner_parking_info_tab_basic);
+        OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains(basicTab));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        OwnerSession.idleUntil(() -> !OwnerSession.texts(screen).contains(basicTab));
+        OwnerSession.settle();
+        java.util.List<String> afterBack = OwnerSession.texts(screen);
+        OwnerSession.tap(screen, activity.getString(R.string.owner_report_title));
+        String report = activity.getString(R.string.owner_report_description_title);
+        OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains(report));
+        OwnerSession.tap(screen, parkingTab);
+        OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains("Umeda North Lot"));
+        System.out.println("After back from the parking info: " + afterBack + "; the parking tab tapped again: " + OwnerSession.texts(screen));
+        assertTrue(afterBack.contains("Umeda North Lot"));
+        assertTrue(OwnerSession.texts(screen).contains("Umeda North Lot"));
+        assertTrue(!OwnerSession.texts(screen).contains(report));
+    }
 }
