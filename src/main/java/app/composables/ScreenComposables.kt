@@ -98,8 +98,13 @@ abstract class ScreenComposables {
                 val destination = current?.destination
                 // The entry's rememberSaveable values are kept while it stays on the back stack, as
                 // NavHost's SaveableStateProvider keeps them.
-                if (destination is r2.h_2) compose.runtime.impl.q_2.a(k0.l_2.a.a(states.shown(current, navController)),
-                    { _: Any?, _: Any? -> Fn.call(destination.content, z.g_2.a, current, composer, 0) }, composer, 0)
+                // The values are provided without a restart scope of their own, so that a recomposition
+                // reads the current entry again.
+                if (destination is r2.h_2) {
+                    composer.startProviders(arrayOf(k0.l_2.a.a(states.shown(current, navController))))
+                    Fn.call(destination.content, z.g_2.a, current, composer, 0)
+                    composer.endProviders()
+                }
             }
         }
     }
