@@ -13,9 +13,9 @@ public enum LendingAction {
     ChangeStopReservation;
 
     /**
-     * The action for a space's status. The status that StopSpaceStateUpdate preselects
-     * activeReservationDate for changes the activation reservation, and the one it preselects
-     * stopReservationDate for changes the stop reservation. A draft space (None) has no action.
+     * The action for a space's status: a lent space is stopped, a stopped one started again, and a
+     * space with a start or a stop booked has that booking changed. A draft space (None) has no
+     * action.
      */
     public static LendingAction a(ReservationStatus status) {
         switch (status) {
@@ -24,9 +24,9 @@ public enum LendingAction {
             case ActiveWithActivateReservation:
                 return ChangeActivationReservation;
             case ActiveWithStopReservation:
-                return Activate;
-            case Stop:
                 return ChangeStopReservation;
+            case Stop:
+                return Activate;
             default:
                 throw new IllegalArgumentException("No lending action for status " + status);
         }

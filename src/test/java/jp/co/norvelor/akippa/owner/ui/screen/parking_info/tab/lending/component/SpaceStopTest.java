@@ -60,8 +60,21 @@ public class SpaceStopTest {
         OwnerSession.tap(screen, "A");
         OwnerSession.settle();
         List<String> again = OwnerSession.texts(screen);
+        org.robolectric.shadows.ShadowToast.reset();
+        OwnerSession.tap(screen, today);
+        OwnerSession.settle();
+        OwnerSession.tap(screen, activity.getString(R.string.owner_parking_info_lending_activate_button));
+        OwnerSession.idleUntil(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        String restarted = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        OwnerSession.settle();
+        OwnerSession.tap(screen, "A");
+        OwnerSession.settle();
+        List<String> third = OwnerSession.texts(screen);
         System.out.println("Stop sheet of space A, a reason picked: " + reasonPicked + "; stopped from today: " + stopped
-                + "; the sheet opened again: " + again);
+                + "; the sheet opened again: " + again + "; restarted from today: " + restarted + "; the sheet opened a third time: " + third);
         assertTrue(activity.getString(R.string.owner_parking_info_lending_stop_finished).equals(stopped));
+        assertTrue(again.contains(activity.getString(R.string.owner_parking_info_lending_activate_button)));
+        assertTrue(activity.getString(R.string.owner_parking_info_lending_activation_finished).equals(restarted));
+        assertTrue(third.contains(activity.getString(R.string.owner_parking_info_lending_stop_button)));
     }
 }
