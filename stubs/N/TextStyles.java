@@ -130,6 +130,8 @@ public final class TextStyles {
     /** A TextFieldValue of text with the selection from selectionStart to selectionEnd. */
     public static Object fieldValue(String text, int selectionStart, int selectionEnd) {
         long selection = ((long) Math.max(0, selectionStart) << 32) | (Math.max(0, selectionEnd) & 0xffffffffL);
-        return new W0.x_2(new Q0.e_2(text, null, null), selection, null);
+        // TextFieldValue stands under two names (W0.x_2, textinput.InputValue); the subclass suits
+        // callers of either.
+        return new textinput.InputValue(text, selection);
     }
 }

@@ -11,7 +11,7 @@ import jp.co.norvelor.akippa.R
  * Top bar slots of the owner's scaffolds, by kind. Kind 6 is the message detail's bar: a back arrow
  * that runs onBack (third) and, once the message is loaded (second), its sender; first is the bar's
  * scroll behavior. Kind 10 is the lending day calendar's bar: an edit action that runs onEditClick
- * (third); first is the calendar state and second its dates.
+ * (third) while the dates (second) differ from the calendar state's (first) stopped dates.
  */
 class ScaffoldSlot(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?) : Kc.e_2 {
     override fun d(composer: Any?, changed: Any?): Any? {
@@ -30,9 +30,16 @@ class ScaffoldSlot(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             }
             10 -> {
                 val onEditClick = third as Function0<*>
+                // The edit action stands while the dates differ from the stopped dates loaded.
+                val loaded = (first as app.ui.parkingspace.LoadedDayCalendarState).stoppedDates
+                val edited = (second as List<*>).toSet() != loaded.toSet()
                 Row {
-                    IconButton(onClick = { onEditClick.invoke() }) {
-                        Text(stringResource(R.string.owner_common_menu_edit))
+                    app.ui.util.UiKit.group(if (edited) 1 else 2) {
+                        if (edited) {
+                            IconButton(onClick = { onEditClick.invoke() }) {
+                                Text(stringResource(R.string.owner_common_menu_edit))
+                            }
+                        }
                     }
                 }
             }

@@ -54,8 +54,16 @@ public class LendingCalendarSaveTest {
         String saved = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         OwnerSession.settle();
         List<String> after = OwnerSession.texts(screen);
-        System.out.println("Day calendar after tapping the 28th: " + calendar + "; the save gives " + saved + "; then shows " + after);
-        assertTrue(calendar.contains(activity.getString(R.string.owner_common_menu_edit)));
+        ParkingInfoSteps.back(activity);
+        ParkingInfoSteps.openParking(activity, "Shibuya Hill Garage");
+        ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_tab_lending);
+        ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_lending_section_tab_menu_day);
+        List<String> again = OwnerSession.texts(screen);
+        System.out.println("Day calendar after tapping the 28th: " + calendar + "; the save gives " + saved + "; then shows " + after
+                + "; opened again: " + again);
+        String edit = activity.getString(R.string.owner_common_menu_edit);
+        assertTrue(calendar.contains(edit));
         assertTrue(activity.getString(R.string.owner_parking_info_toast_save_success).equals(saved));
+        assertTrue(!after.contains(edit) && !again.contains(edit) && again.contains("28"));
     }
 }
