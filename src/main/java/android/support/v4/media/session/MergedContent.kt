@@ -203,12 +203,52 @@ internal object MergedContent {
         }
     }
 
+    /**
+     * The day of week fee tab, from the first commit's parts: a row for every day of the week
+     * (PricingSheetContent kind 1; a tap opens the day's fee sheet), the day's fee sheet
+     * (ParkingFeeDialog: decide is ActionDispatcher kind 3, delete ActionLambda kind 2), and the
+     * save button, whose price change dialog (PricingClickHandler kind 1) hands onRegister the
+     * edited fees and the deleted days. The fees are seeded once from the server's, as the basic
+     * tab's are.
+     */
     @JvmStatic
     fun dayOfWeekFeeTab(
         modifier: Modifier, lendingType: Any?, data: ParkingDayOfWeekPricingTabUiData, onChange: Function1<Any?, Any?>,
         onRegister: Function2<Any?, Any?, Any?>
     ) {
-        feeMapTab(modifier, lendingType, data.dayOfWeekFees, DayAndUnitFees.EMPTY, onChange, onRegister)
+        val composer = compose.runtime.impl.ComposerBase.current() as b0.p_2
+        val serverFees = data.dayOfWeekFees
+        val dayOfWeekPricing = remember { compose.runtime.impl.q_2.N(serverFees, compose.runtime.impl.P_2.e) }
+        val pricingDeletedDayOfWeek = remember { compose.runtime.impl.q_2.N(emptySet<Any?>(), compose.runtime.impl.P_2.e) }
+        val bottomSheetStatus = remember {
+            compose.runtime.impl.q_2.N(app.parkingfee.edit.DayOfWeekPricingBottomSheetStatus.DEFAULT, compose.runtime.impl.P_2.e)
+        }
+        val showCautionDialog = remember { compose.runtime.impl.q_2.N(false, compose.runtime.impl.P_2.e) }
+        val hasChanges = dayOfWeekPricing.value != serverFees
+        b0.q_2.e(remember(onChange, hasChanges) { app.parkingfee.edit.FlagChangeContinuation(onChange, hasChanges, null) }, composer, hasChanges)
+        if (showCautionDialog.value as Boolean) {
+            helpers.ChangePriceAlertDialog(
+                false,
+                app.parkingfee.edit.PricingClickHandler(lendingType as Enum<*>, onRegister, dayOfWeekPricing, pricingDeletedDayOfWeek, showCautionDialog, 1),
+                app.galtazo.model.StateSetter(showCautionDialog, 21), composer, 384
+            )
+        }
+        val status = bottomSheetStatus.value as app.parkingfee.edit.DayOfWeekPricingBottomSheetStatus
+        if (status.shouldShow) {
+            app.ui.util.AppUiUtils.ParkingFeeDialog(
+                status.fees, lendingType == LendingType.DailyAndHourly,
+                app.menu.ActionDispatcher(status.targetDayOfWeek, dayOfWeekPricing, pricingDeletedDayOfWeek, bottomSheetStatus, 3),
+                app.owner.home.ActionLambda(status.targetDayOfWeek, pricingDeletedDayOfWeek, dayOfWeekPricing, bottomSheetStatus, 2),
+                app.galtazo.model.StateSetter(bottomSheetStatus, 23), composer, 0
+            )
+        }
+        Column(modifier.fillMaxWidth()) {
+            owner.ui.compose.CardContainer(
+                Modifier.fillMaxWidth(), null,
+                app.parkingfee.edit.PricingSheetContent(lendingType as LendingType, dayOfWeekPricing, bottomSheetStatus, 1), composer, 384, 2
+            )
+            util.FeeSaveButton(null, hasChanges, app.galtazo.model.StateSetter(showCautionDialog, 22), composer, 384)
+        }
     }
 
     /** The specific date fee tab: dates without a fee of their own start from the basic fees. */

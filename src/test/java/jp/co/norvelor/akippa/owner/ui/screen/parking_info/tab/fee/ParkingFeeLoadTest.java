@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The parking info's fee tab loads the parking's prices (owner/parking/price_info) into its basic
- * fee card.
+ * fee card; a weekday fee set in the weekday tab's day sheet is saved after the price change
+ * confirmation (owner/parking/weekday_price/update) and read back when the tab is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingFeeLoadTest {
@@ -48,5 +49,37 @@ public class ParkingFeeLoadTest {
         List<String> fees = OwnerSession.texts(screen);
         System.out.println("Fee tab of Shibuya East Lot: " + fees);
         assertTrue(fees.contains("2000") && fees.contains("220"));
+    }
+
+    @Test
+    public void aWeekdayFeeIsSavedAndReadBack() throws Exception {
+        OwnerMainActivity activity = OwnerSession.ownerMainActivity();
+        View screen = ParkingInfoSteps.openParking(activity, "Shibuya East Lot");
+        ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_tab_price);
+        OwnerSession.tap(screen, "Weekday");
+        OwnerSession.settle();
+        List<String> weekdays = OwnerSession.texts(screen);
+        OwnerSession.tap(screen, "Saturday");
+        OwnerSession.settle();
+        ParkingInfoSteps.type(screen, "", "1500");
+        ParkingInfoSteps.type(screen, "", "150");
+        OwnerSession.tap(screen, activity.getString(R.string.owner_parking_fee_bottom_sheet_decide_button_label));
+        OwnerSession.settle();
+        OwnerSession.tap(screen, activity.getString(R.string.owner_parking_fee_bottom_button_label));
+        OwnerSession.settle();
+        ParkingInfoSteps.tapInDialog(screen, activity.getString(R.string.owner_common_ok));
+        OwnerSession.idleUntil(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        String saved = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        ParkingInfoSteps.back(activity);
+        ParkingInfoSteps.openParking(activity, "Shibuya East Lot");
+        ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_tab_price);
+        OwnerSession.tap(screen, "Weekday");
+        OwnerSession.settle();
+        List<String> again = OwnerSession.texts(screen);
+        System.out.println("Weekday fee tab of Shibuya East Lot: " + weekdays + "; Saturday set to 1500 a day, 150 a unit, and saved: " + saved
+                + "; opened again: " + again);
+        assertTrue(activity.getString(R.string.owner_parking_fee_chang_price_success_toast_message).equals(saved));
+        int saturday = again.indexOf("Saturday");
+        assertTrue(saturday >= 0 && "\u00a51500".equals(again.get(saturday + 1)) && "\u00a5150".equals(again.get(saturday + 2)));
     }
 }
