@@ -990,7 +990,7 @@ final class DriverRoutes {
     }
 
     /**
-     * Confirms a temporary reservation with the car it is for. The id is the reservation's, or a
+     * Confirms a temporary reservation with the car it is for, or changes the car of a confirmed one. The id is the reservation's, or a
      * parking's, in which case the user's latest temporary reservation there is meant.
      */
     private JsonElement confirmReservation(ApiRequest req) {
@@ -1010,8 +1010,9 @@ final class DriverRoutes {
         } else {
             reservation = data.reservation(id, user);
         }
-        if (!"temporary".equals(str(reservation, "status"))) {
-            throw new ApiError(409, "This reservation is already confirmed.");
+        // A confirmed reservation not yet over takes its car change here too.
+        if (!data.isActive(reservation) || !data.end(reservation).isAfter(data.now())) {
+            throw new ApiError(409, "This reservation can no longer be changed.");
         }
         JsonObject car = carFromForm(req, user);
         reservation.add("car", car);
@@ -1140,6 +1141,8 @@ final class DriverRoutes {
             entity.addProperty("after_service_charge", service);
             entity.addProperty("after_user_pay_out_price", after);
             entity.addProperty("after_hourly_price_total", after);
+            // What the change costs on top of what was paid (a refund when negative).
+            entity.addProperty("payment_price", after - integer(reservation, "price_total", 0));
         }
         return result;
     }
@@ -1157,8 +1160,12 @@ final class DriverRoutes {
         reservation.addProperty("start", start.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
         reservation.addProperty("end", end.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
         reservation.addProperty("is_changed", true);
+        int paid = integer(reservation, "price_total", 0);
         data.priceReservation(reservation);
-        return parkingAndReservation(req, parking, reservation, user);
+        JsonObject result = parkingAndReservation(req, parking, reservation, user);
+        // The change's payment: the new total less what was paid (a refund when negative).
+        result.getAsJsonObject("reservation").addProperty("payment_price", integer(reservation, "price_total", 0) - paid);
+        return result;
     }
 
     /** Cancels the days sent as reserveDays[] of a daily reservation, or the whole reservation. */
@@ -1217,22 +1224,22 @@ final class DriverRoutes {
         return result;
     }
 
-    /** Current and coming reservations, grouped into the blocks "using" and "reserved". */
+    /** Current and coming reservations, grouped into the blocks "today" (from today) and "future" (from a later day). */
     private JsonElement blockHistories(ApiRequest req) {
         JsonObject user = req.requireUser();
-        JsonArray using = new JsonArray();
-        JsonArray reserved = new JsonArray();
+        JsonArray today = new JsonArray();
+        JsonArray future = new JsonArray();
         LocalDateTime now = data.now();
         for (JsonObject reservation : sortedReservations(user)) {
             if (!data.isActive(reservation) || !data.end(reservation).isAfter(now)
                     || "temporary".equals(str(reservation, "status"))) {
                 continue;
             }
-            (data.start(reservation).isAfter(now) ? reserved : using).add(data.reservationEntity(reservation));
+            (data.start(reservation).toLocalDate().isAfter(now.toLocalDate()) ? future : today).add(data.reservationEntity(reservation));
         }
         JsonArray items = new JsonArray();
-        items.add(block("using", using));
-        items.add(block("reserved", reserved));
+        items.add(block("today", today));
+        items.add(block("future", future));
         JsonObject result = new JsonObject();
         result.add("items", items);
         return result;

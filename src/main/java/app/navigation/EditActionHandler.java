@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.lifecycle.ViewModelKt;
 
 import app.common.calendar.GaltaZoQAId;
-import app.model.AkippaDateTime;
 import app.reservation.cancel.CancelSelectedDailyReservations;
 import app.tortaria.TortaRiaBaseFragment;
 
@@ -49,10 +48,10 @@ public final class EditActionHandler implements OnPaymentItemClickListener {
                 return Unit.INSTANCE;
             case 4:
                 CancelDailyReservationViewModel viewModel = ((CancelDailyReservationActivity) this.target).getViewModel();
-                // The days come as the footer collected them, in list order.
+                // The days come as the footer collected them (their dates), in list order.
                 ArrayList<Date> days = new ArrayList<>();
                 for (Object day : (List) first) {
-                    days.add(((AkippaDateTime) day).toCalendar().getTime());
+                    days.add((Date) day);
                 }
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CancelSelectedDailyReservations(viewModel, days), 3);
                 return Unit.INSTANCE;

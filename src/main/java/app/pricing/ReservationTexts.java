@@ -11,6 +11,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.entity.AvailableDatetimesSelectedItemEntity;
@@ -36,6 +37,7 @@ public final class ReservationTexts {
         String startDate = range.getStartDate();
         String endDate = range.getEndDate();
         SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd", Locale.JAPAN);
+        parser.setTimeZone(TimeZone.getTimeZone("Asia/Tokyo"));
         Date start = parser.parse(startDate);
         String startDay = DateUtils.format("M/d\uff08E\uff09", start);
         if (startDate.equals(endDate)) {

@@ -18,7 +18,9 @@ import app.reservationstatus.model.ReservationItem
 import app.reservationstatus.model.TodayItem
 import compose.runtime.impl.ComposerBase
 import jp.co.norvelor.akippa.R
-import util.DateUtils
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * One reservation of the owner's status list: its day on the first reservation of that day, then
@@ -28,7 +30,7 @@ import util.DateUtils
 fun ReservationRow(item: ReservationItem, onNavigationClicked: Function1<*, *>, composer: ComposerBase, changed: Int) {
     Column(Modifier.fillMaxWidth().clickable { ActionLambda(onNavigationClicked, 20, item).invoke() }.padding(16.dp)) {
         if (item.isFirstOfDay) {
-            Text(DateUtils.format("M/d（E）", item.date))
+            Text(dayText(item.date))
         }
         Text(item.userName.orEmpty())
         Text(listOfNotNull(item.parkingName, item.spaceName).joinToString(" "))
@@ -36,11 +38,14 @@ fun ReservationRow(item: ReservationItem, onNavigationClicked: Function1<*, *>, 
     }
 }
 
+/** The day in the device's zone, the zone in which the list's days (OwnerAppDate.toJavaDate) are made. */
+private fun dayText(date: Date): String = SimpleDateFormat("M/d（E）", Locale.JAPAN).format(date)
+
 /** The mark of today in the list, where no reservation falls on today: "Today" and the date. */
 fun TodayRow(item: TodayItem, composer: ComposerBase, changed: Int) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(R.string.today))
-        Text(DateUtils.format("M/d（E）", item.date))
+        Text(dayText(item.date))
     }
 }
 
