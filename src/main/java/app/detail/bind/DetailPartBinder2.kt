@@ -219,7 +219,7 @@ internal class DetailPartBinder2 : BaseDetailViewHolder {
             with(view.binding) {
                 reservationDetail = bindingModel
                 executePendingBindings()
-                if (bindingModel.isHourly) {
+                if (bindingModel.hourly) {
                     reservationInfoView.bind(
                         detailListener, bindingModel
                     )
@@ -319,8 +319,8 @@ internal class DetailPartBinder2 : BaseDetailViewHolder {
                     bindingModel.total,
                     bindingModel.point
                 )
-                // The charge goes to the same child view that the isHourly check above bound.
-                if (bindingModel.isHourly) {
+                // The charge goes to the same child view that the hourly check above bound.
+                if (bindingModel.hourly) {
                     reservationInfoView.reservationChargeBinding.setCharge(reservationChargeBindingModel)
                     reservationInfoView.reservationChargeBinding.executePendingBindings()
                 } else {
