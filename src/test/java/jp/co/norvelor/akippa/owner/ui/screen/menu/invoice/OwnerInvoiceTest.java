@@ -1,39 +1,33 @@
 package jp.co.norvelor.akippa.owner.ui.screen.menu.invoice;
 
-import static org.junit.Assert.assertEquals;
+import static jp.co.norvelor.akippa.owner.OwnerSession.idleUntil;
+import static jp.co.norvelor.akippa.owner.OwnerSession.tap;
+import static jp.co.norvelor.akippa.owner.OwnerSession.texts;
 import static org.junit.Assert.assertTrue;
 
-import api.UserApi;
-
-import app.api.ApiClient;
-import app.auth.UserStateHolder;
-import app.owner.api.OwnerApi;
-import app.owner.api.StartupInitializer;
-import app.owner.invoice.LoadInvoiceCoroutine;
-import app.owner.invoice.state.InvoiceLoaded;
-import app.owner.invoice.state.Loading;
-import app.webconfig.UrlConfig;
-
-import auth.AuthRepository;
+import android.view.View;
+import android.widget.EditText;
 
 import backend.StandInBackend;
 
-import jp.co.norvelor.akippa.data.model.ApiResultModel;
-import jp.co.norvelor.akippa.data.model.GsonManager;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.model.App;
+import jp.co.norvelor.akippa.owner.OwnerMainActivity;
+import jp.co.norvelor.akippa.owner.OwnerSession;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The owner's invoice screen loads the invoice settings through OwnerApi (StartupInitializer). */
+/**
+ * From the home's menu the owner opens the invoice settings (owner/invoice), picks the completed
+ * registration status on its status screen, types a number on its number screen, saves
+ * (owner/invoice/update), and reads the number back when the settings are opened again.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = App.class)
 public class OwnerInvoiceTest {
 
     private final StandInBackend backend = new StandInBackend();
@@ -43,40 +37,35 @@ public class OwnerInvoiceTest {
         backend.close();
     }
 
-    private InvoiceScreenViewModel signedIn(String email, String password) throws Exception {
+    @Test
+    public void aRegisteredInvoiceNumberIsSavedAndReadBack() throws Exception {
         backend.start();
-        // Joined as app.di.AppComponentImpl joins them.
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new InvoiceScreenViewModel(new StartupInitializer(RuntimeEnvironment.getApplication(),
-                client.create(OwnerApi.class), userApi, new UserStateHolder(), new ApiResultModel()));
-    }
+        OwnerMainActivity activity = OwnerSession.ownerMainActivity();
+        View screen = activity.getWindow().getDecorView();
+        tap(screen, activity.getString(R.string.menu_title));
+        tap(screen, activity.getString(R.string.owner_invoice_title));
 
-    private static void load(InvoiceScreenViewModel viewModel) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new LoadInvoiceCoroutine(viewModel, null).invoke(scope, cont));
-    }
+        // The number row opens only once the status is completed (the status screen's choice).
+        tap(screen, activity.getString(R.string.owner_invoice_registration_status_no_schedule));
+        tap(screen, activity.getString(R.string.owner_invoice_registration_status_completed));
+        OwnerSession.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        tap(screen, activity.getString(R.string.owner_invoice_number_placeholder));
+        idleUntil(() -> OwnerSession.find(screen, EditText.class, null) != null);
+        OwnerSession.find(screen, EditText.class, null).setText("1234567890123");
+        OwnerSession.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        tap(screen, activity.getString(R.string.owner_common_save));
+        OwnerSession.settle();
 
-    @Test
-    public void theOwnersInvoiceSettingsAreLoaded() throws Exception {
-        InvoiceScreenViewModel viewModel = signedIn("owner@example.com", "owner-pass");
-
-        load(viewModel);
-
-        InvoiceLoaded loaded = (InvoiceLoaded) viewModel.invoiceState.getValue();
-        assertEquals("", loaded.invoiceNumber.number);
-        assertEquals(false, viewModel.loadingState.getValue());
-    }
-
-    @Test
-    public void aDriverWithoutOwnerModeStaysLoadingWithTheFailureFlagged() throws Exception {
-        InvoiceScreenViewModel viewModel = signedIn("driver@example.com", "driver-pass");
-
-        load(viewModel);
-
-        assertEquals(Loading.INSTANCE, viewModel.invoiceState.getValue());
-        assertTrue((Boolean) viewModel.loadingState.getValue());
+        // Opened again from the menu: the saved number, read from the backend.
+        String menuRow = activity.getString(R.string.owner_invoice_title);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> texts(screen).contains(activity.getString(R.string.owner_home_menu_owner_settings)));
+        tap(screen, menuRow);
+        idleUntil(() -> texts(screen).contains("T1234567890123"));
+        System.out.println("Invoice settings opened again: " + texts(screen));
+        assertTrue(texts(screen).contains(activity.getString(R.string.owner_invoice_registration_status_completed)));
+        assertTrue(texts(screen).contains("T1234567890123"));
     }
 }

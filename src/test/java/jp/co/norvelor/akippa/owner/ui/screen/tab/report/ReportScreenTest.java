@@ -128,9 +128,29 @@ public class ReportScreenTest {
                 activity.getString(R.string.owner_date_format_yyyymm, 2024, 3));
         OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains(sent));
         List<String> afterMarch = OwnerSession.texts(screen);
-        System.out.println("Statement sheet months " + months + "; after March: " + afterMarch.subList(0, 8));
+
+        // A second month asked for: April 2024 had no reservation, so the backend refuses it (code 1)
+        // and the sheet shows that error in place of the sent banner.
+        String march = activity.getString(R.string.owner_date_format_yyyymm, 2024, 3);
+        pickAndSend(activity, screen, march, activity.getString(R.string.owner_date_format_yyyymm, 2024, 4));
+        String noStatement = activity.getString(R.string.owner_report_statement_error_no_statement);
+        OwnerSession.idleUntil(() -> !OwnerSession.texts(screen).contains(sent));
+        TextView error = OwnerSession.find(screen, TextView.class, noStatement);
+        System.out.println("Statement sheet months " + months + "; after March: " + afterMarch.subList(0, 8)
+                + "; after April: " + OwnerSession.texts(screen).subList(0, 8) + ", error alpha " + visibleAlpha(error));
         assertEquals(3, months.size());
         assertTrue(afterMarch.contains(sent));
+        assertFalse(OwnerSession.texts(screen).contains(sent));
+        assertEquals(1.0F, visibleAlpha(error), 0.0F);
+    }
+
+    /** The alpha the view is drawn with: its own times its parents'. */
+    private static float visibleAlpha(View view) {
+        float alpha = 1.0F;
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            alpha *= v.getAlpha();
+        }
+        return alpha;
     }
 
     /** Taps the sheet's month field (showing field), picks month in its dialog and taps the send button; returns the months listed. */
