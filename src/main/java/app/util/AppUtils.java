@@ -2723,9 +2723,7 @@ public abstract class AppUtils {
                             + context);
                 }
                 if (context instanceof d.n_2) {
-                    // As for a navigation entry in B0.c_2.x: its saved states go to the entry, not the activity.
-                    factory = owner instanceof q2.k ? Y7.g_2.d((d.n_2) context, (q2.k) owner, ((q2.k) owner).c(), delegateFactory)
-                            : Y7.g_2.d((d.n_2) context, delegateFactory);
+                    factory = Y7.g_2.d((d.n_2) context, delegateFactory);
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
