@@ -7,36 +7,21 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import app.common.calendar.GaltaZoId;
-import app.navigation.DialogModel;
-import app.navigation.NavigationHandler;
 import app.parking.model.CarType;
-import app.parking.model.SpaceSize;
 
 import backend.StandInBackend;
-
-import compose.runtime.impl.P_2;
-import compose.runtime.impl.q_2;
 
 import java.util.List;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.owner.OwnerMainActivity;
 import jp.co.norvelor.akippa.owner.OwnerSession;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-import nav.NavControllerState;
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.ParkingInfoSteps;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import parkingspace.SpaceScreenCallbacks;
 
 /**
  * The new-space screen: the space tab's add button opens the register form, whose car type editor
@@ -57,14 +42,22 @@ public class RegisterSpaceTest {
     public void aNewSpaceIsRegisteredAndListed() throws Exception {
         backend.start();
         OwnerMainActivity activity = OwnerSession.ownerMainActivity();
-        NavControllerState navController = OwnerSession.ownerScreens(activity);
-        View screen = activity.getWindow().getDecorView();
         String spaceTab = activity.getString(R.string.owner_parking_info_tab_space);
-        new NavigationHandler(navController, 4).invoke(new GaltaZoId("200002"));
+        View screen = ParkingInfoSteps.openParking(activity, "Shibuya Hill Garage");
         OwnerSession.tap(screen, spaceTab);
         OwnerSession.tap(screen, activity.getString(R.string.owner_parking_info_space_add_button_label));
         OwnerSession.settle();
         OwnerSession.find(screen, EditText.class, null).setText("C");
+        OwnerSession.settle();
+
+        // The size editor (OwnerUiUtilKt.spaceScreen) keeps the typed size on back (SpaceScreenCallbacks 3).
+        OwnerSession.tap(screen, activity.getString(R.string.owner_parking_info_space_edit_size_top_label));
+        OwnerSession.settle();
+        for (String size : new String[] {"1900", "4800", "2000"}) {
+            OwnerSession.find(screen, EditText.class, "").setText(size);
+            OwnerSession.settle();
+        }
+        ParkingInfoSteps.back(activity);
 
         // The car type editor ticks the space's car types, and its back keeps them (SpaceScreenCallbacks 0).
         OwnerSession.tap(screen, activity.getString(R.string.owner_parking_info_space_edit_car_type_top_label));
@@ -73,23 +66,30 @@ public class RegisterSpaceTest {
             OwnerSession.find((View) OwnerSession.find(screen, TextView.class, carType).getParent(), CheckBox.class, null).performClick();
             OwnerSession.settle();
         }
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        OwnerSession.settle();
+        ParkingInfoSteps.back(activity);
 
-        // The explanation and size editors' own saves (SpaceScreenCallbacks 1 and 3) put in the rest.
-        ParkingSpaceScreensSharedViewModel model = new ViewModelProvider(navController.f((String) DialogModel.ROUTE.a).getViewModelStore(),
-                new ViewModelProvider.NewInstanceFactory()).get(ParkingSpaceScreensSharedViewModel.class);
-        Function0<Object> stay = () -> Unit.INSTANCE;
-        new SpaceScreenCallbacks(model, stay, q_2.N("By the wall", P_2.e), 1).invoke();
-        new SpaceScreenCallbacks(model, stay, q_2.N(new SpaceSize(190, 480, 200), P_2.e), 3).invoke();
+        // The explanation editor's save (SpaceScreenCallbacks 1).
+        OwnerSession.tap(screen, activity.getString(R.string.owner_parking_info_space_edit_explanation_top_label));
         OwnerSession.settle();
+        OwnerSession.find(screen, EditText.class, "").setText("By the wall");
+        OwnerSession.settle();
+        OwnerSession.tap(screen, activity.getString(R.string.owner_common_save));
+        OwnerSession.settle();
+        List<String> form = OwnerSession.texts(screen);
         OwnerSession.tap(screen, activity.getString(R.string.owner_parking_info_lending_activate_button));
 
-        // The register closes the screen (InvokeStateCallbackCoroutine), back on the parking's tabs.
+        // The register closes the screen (InvokeStateCallbackCoroutine), back on the parking's tabs;
+        // the new space's edit shows what was registered.
         OwnerSession.tap(screen, spaceTab);
         OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains("C"));
         List<String> shown = OwnerSession.texts(screen);
-        System.out.println("Space tab of 200002 after the register: " + shown);
+        OwnerSession.tap(screen, "C");
+        OwnerSession.settle();
+        List<String> spaceC = OwnerSession.texts(screen);
+        System.out.println("Register form before the lend: " + form + "; space tab of 200002 after it: " + shown
+                + "; space C's edit shows " + spaceC);
+        assertTrue(form.contains("1900 x 4800 x 2000") && form.contains("By the wall"));
         assertTrue(shown.contains("A") && shown.contains("B") && shown.contains("C"));
+        assertTrue(spaceC.contains("1900 x 4800 x 2000") && spaceC.contains("By the wall"));
     }
 }
