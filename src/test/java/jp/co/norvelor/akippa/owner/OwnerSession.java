@@ -173,35 +173,6 @@ public final class OwnerSession {
         }
     }
 
-    /**
-     * The owner screens' navigation graph in the activity, composed as the owner frame
-     * (itemListContent) composes it (tab root first); returns its nav controller. The activity is a
-     * Hilt one: the destinations make their view models through it.
-     */
-    public static nav.NavControllerState ownerScreens(android.app.Activity activity) throws InterruptedException {
-        nav.NavControllerState[] controller = new nav.NavControllerState[1];
-        androidx.compose.ui.platform.ComposeView host = new androidx.compose.ui.platform.ComposeView(activity);
-        activity.setContentView(host);
-        host.setContent(new j0.a_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            compose.runtime.impl.ComposerBase c = (compose.runtime.impl.ComposerBase) composer;
-            controller[0] = android.support.v4.media.session.b_2.S(new nav.NavEntry[0], c);
-            c.V(-1047813263);
-            Object selected = c.L();
-            if (selected == b0.l_2.a) {
-                selected = compose.runtime.impl.q_2.N(app.home.TabSelection.Home.ordinal(), compose.runtime.impl.P_2.e);
-                c.g0(selected);
-            }
-            c.t(false);
-            app.owner.ui.OwnerModeActions finish = new app.owner.ui.OwnerModeActions(null, 1);
-            app.composables.ScreenComposables.renderNavHost(controller[0], app.navigation.TabRootRoute.route.a, null, null, null, null, null, null, null,
-                    new app.navigation.ScreenContent(java.util.Collections.singletonList("exampleapp://owner"), app.home.TabSelection.Home,
-                            (compose.runtime.impl.MutableState) selected, finish, (navgraph.NavControllerState) controller[0], finish), c, 8, 0);
-            return kotlin.Unit.INSTANCE;
-        }, true));
-        settle();
-        return controller[0];
-    }
-
     /** The first view of the type under view that shows text (any, when text is null). */
     public static <T extends View> T find(View view, Class<T> type, String text) {
         if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {

@@ -6,16 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
-import app.common.calendar.GaltaZoId;
-import app.navigation.NavigationHandler;
-
 import backend.StandInBackend;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.owner.OwnerMainActivity;
 import jp.co.norvelor.akippa.owner.OwnerSession;
-
-import nav.NavControllerState;
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.ParkingInfoSteps;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -47,9 +43,8 @@ public class DeleteAnswerTest {
     @Test
     public void anAnswerIsDeletedAfterTheConfirmation() throws Exception {
         OwnerMainActivity activity = OwnerSession.ownerMainActivity();
-        NavControllerState navController = OwnerSession.ownerScreens(activity);
-        View screen = activity.getWindow().getDecorView();
-        new NavigationHandler(navController, 0).invoke(new GaltaZoId("200001"));
+        View screen = ParkingInfoSteps.openParking(activity, "Shibuya East Lot");
+        ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_tab_qa);
         OwnerSession.idleUntil(() -> OwnerSession.find(screen, EditText.class, null) != null);
         OwnerSession.find(screen, EditText.class, null).setText("Yes, a roof box fits.");
         OwnerSession.settle();

@@ -1,63 +1,31 @@
 package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.qa;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.compose.ui.platform.ComposeView;
-
-import app.common.calendar.GaltaZoId;
-import app.composables.ScreenComposables;
-import app.di.AppComponentImpl;
-import app.di.BaseApplication;
-import app.home.TabSelection;
-import app.navigation.NavigationHandler;
-import app.navigation.ScreenContent;
-import app.navigation.TabRootRoute;
-import app.owner.ui.OwnerModeActions;
 
 import backend.StandInBackend;
 
-import compose.runtime.impl.ComposerBase;
-import compose.runtime.impl.MutableState;
-
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import jp.co.norvelor.akippa.R;
-import jp.co.norvelor.akippa.data.model.UserModel;
 import jp.co.norvelor.akippa.owner.OwnerMainActivity;
 import jp.co.norvelor.akippa.owner.OwnerSession;
-
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
-
-import nav.NavControllerState;
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.ParkingInfoSteps;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * The parking info's Q&A tab: it shows the parking's questions once loaded (QuestionSelectAction); once
- * a question is answered and the list read again (RefreshSignalAction), its edit opens the answer
- * editor (EditActionHandler kind 0, the tab's onEditAnswer) with that question's id and answer.
+ * The parking info's Q&A tab: the owner answers the open question (the answer registered); its
+ * edit opens the answer editor with that answer (EditActionHandler kind 0, the tab's onEditAnswer),
+ * whose save changes it, and the screen comes back on the Q&A tab with the new answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditAnswerTest {
@@ -77,35 +45,31 @@ public class EditAnswerTest {
     }
 
     @Test
-    public void anAnswersEditOpensTheEditor() throws Exception {
-        UserModel userModel = ((AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c()).userModelProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> userModel.requestLogin("owner@example.com", "owner-pass", cont));
-        OwnerMainActivity activity = Robolectric.buildActivity(OwnerMainActivity.class).setup().get();
-        NavControllerState navController = OwnerSession.ownerScreens(activity);
-        View screen = activity.getWindow().getDecorView();
+    public void anEditedAnswerIsSavedOnTheQaTab() throws Exception {
+        OwnerMainActivity activity = OwnerSession.ownerMainActivity();
+        View screen = ParkingInfoSteps.openParking(activity, "Shibuya East Lot");
+        ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_tab_qa);
         String edit = activity.getString(R.string.owner_common_menu_edit);
-
-        // The question list's opener (NavigationHandler kind 0) shows the parking's Q&A tab; the
-        // owner answers the open question there.
-        new NavigationHandler(navController, 0).invoke(new GaltaZoId("200001"));
+        String save = activity.getString(R.string.owner_common_save);
         OwnerSession.idleUntil(() -> OwnerSession.find(screen, EditText.class, null) != null);
         assertTrue(OwnerSession.texts(screen).contains("Can a compact car with a roof box fit?"));
         OwnerSession.find(screen, EditText.class, null).setText("Yes, a roof box fits.");
         OwnerSession.settle();
-        OwnerSession.tap(screen, activity.getString(R.string.owner_common_save));
-        OwnerSession.settle();
+        OwnerSession.tap(screen, save);
         OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains(edit));
 
         OwnerSession.tap(screen, edit);
-
         OwnerSession.settle();
-        EditText editor = OwnerSession.find(screen, EditText.class, null);
-        System.out.println("The answer's edit opens " + navController.getCurrentBackStackEntry().destination.route + " "
-                + navController.getCurrentBackStackEntry().c() + ", showing " + OwnerSession.texts(screen));
-        assertEquals("parking/qa/edit_answer/{parking_qa_id}/{answer_text}", navController.getCurrentBackStackEntry().destination.route);
-        assertEquals("700001", navController.getCurrentBackStackEntry().c().getString("parking_qa_id"));
-        assertNotNull(editor);
-        assertEquals("Yes, a roof box fits.", editor.getText().toString());
+        ParkingInfoSteps.type(screen, "Yes, a roof box fits.", "Yes, up to 2.1 m high.");
+        List<String> editor = OwnerSession.texts(screen);
+        OwnerSession.tap(screen, save);
+        OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains("Yes, up to 2.1 m high."));
+        OwnerSession.settle();
+
+        List<String> shown = OwnerSession.texts(screen);
+        System.out.println("The answer's editor shows " + editor + "; after its save the screen shows " + shown);
+        assertTrue(shown.contains("Can a compact car with a roof box fit?"));
+        assertTrue(shown.contains("Yes, up to 2.1 m high."));
+        assertFalse(shown.contains("Yes, a roof box fits."));
     }
 }

@@ -1,22 +1,18 @@
 package jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.qa;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
-
-import app.common.calendar.GaltaZoId;
-import app.navigation.NavigationHandler;
 
 import backend.StandInBackend;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.owner.OwnerMainActivity;
 import jp.co.norvelor.akippa.owner.OwnerSession;
-
-import nav.NavControllerState;
+import jp.co.norvelor.akippa.owner.ui.screen.parking_info.ParkingInfoSteps;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,23 +44,23 @@ public class LeaveUnsentAnswerTest {
     @Test
     public void backWithATypedAnswerAsksFirst() throws Exception {
         OwnerMainActivity activity = OwnerSession.ownerMainActivity();
-        NavControllerState navController = OwnerSession.ownerScreens(activity);
-        View screen = activity.getWindow().getDecorView();
-        new NavigationHandler(navController, 0).invoke(new GaltaZoId("200001"));
+        View screen = ParkingInfoSteps.openParking(activity, "Shibuya East Lot");
+        ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_tab_qa);
         OwnerSession.idleUntil(() -> OwnerSession.find(screen, EditText.class, null) != null);
-        String qaRoute = navController.getCurrentBackStackEntry().destination.route;
         OwnerSession.find(screen, EditText.class, null).setText("Yes, a roof box fits.");
         OwnerSession.settle();
 
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        OwnerSession.settle();
-
-        System.out.println("Back with a typed answer shows " + OwnerSession.texts(screen));
-        assertTrue(OwnerSession.texts(screen).contains(activity.getString(R.string.leave)));
-        assertEquals(qaRoute, navController.getCurrentBackStackEntry().destination.route);
+        ParkingInfoSteps.back(activity);
+        java.util.List<String> asked = OwnerSession.texts(screen);
+        assertTrue(asked.contains(activity.getString(R.string.leave)));
+        assertTrue(asked.contains("Can a compact car with a roof box fit?"));
         assertEquals("Yes, a roof box fits.", OwnerSession.find(screen, EditText.class, null).getText().toString());
         OwnerSession.tap(screen, activity.getString(R.string.leave));
         OwnerSession.settle();
-        assertNotEquals(qaRoute, navController.getCurrentBackStackEntry().destination.route);
+
+        java.util.List<String> left = OwnerSession.texts(screen);
+        System.out.println("Back with a typed answer shows " + asked + "; after leave: " + left);
+        assertFalse(left.contains("Can a compact car with a roof box fit?"));
+        assertFalse(left.contains(activity.getString(R.string.leave)));
     }
 }
