@@ -11,10 +11,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -218,64 +218,54 @@ object ComposeUtils {
         }
     }
 
-    /** The label of a tab, from the string resource resId; selected marks it. */
+    /** The label of a tab, from the string resource resId (its tab marks the selection). */
     @JvmStatic
     fun TabLabel(resId: Int, enabled: Boolean, selected: Boolean, modifier: Modifier?, composer: ComposerBase, changed: Int) {
-        val label = stringResource(resId)
-        Text(if (selected) "[$label]" else label, (modifier ?: Modifier).padding(12.dp))
+        Text(stringResource(resId), (modifier ?: Modifier).padding(12.dp))
     }
 
-    /** A menu row whose tap hands state to onClick. */
+    /**
+     * The fee screen's detail-setting tab: a tap opens its menu (DetailSettingTab), whose daily and
+     * weekday entries go to onClick.
+     */
     @JvmStatic
     fun MenuItem(state: Any?, visible: Boolean, enabled: Boolean, onClick: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
-        group(if (visible) 1 else 2) {
-            if (visible) UiKit.clickableRow(state?.toString() ?: "", { if (enabled) onClick.invoke(state) })
-        }
+        val expanded = remember { b0.q_2.N(false, compose.runtime.impl.P_2.e) as compose.runtime.impl.U<Any?> }
+        Y.w4_2.a(visible, { expanded.value = true }, state ?: Modifier, enabled, t0.r_2.i, t0.r_2.i, null,
+            app.welnelin.DetailSettingTab(visible, enabled, onClick, expanded), composer, 0, 0)
     }
 
-    /** A menu row whose tap calls onClick. */
+    /** The fee screen's basic-setting tab (BasicSettingTabLabel); a tap calls onClick. */
     @JvmStatic
     fun ClickableItem(state: Any?, visible: Boolean, enabled: Boolean, onClick: Function0<*>, composer: ComposerBase, changed: Int) {
-        group(if (visible) 1 else 2) {
-            if (visible) UiKit.clickableRow(state?.toString() ?: "", { if (enabled) onClick.invoke() })
-        }
+        Y.w4_2.a(visible, onClick, state ?: Modifier, enabled, t0.r_2.i, t0.r_2.i, null,
+            app.welnelin.BasicSettingTabLabel(enabled, visible), composer, 0, 0)
     }
 
-    /** The setting modes as tabs; a tap hands the mode to onTabItemClick. */
+    /**
+     * The fee screen's setting tabs (ModeSelectorContent: basic, and detail with its menu), the
+     * indicator under the selected one; a tap hands the mode to onTabItemClick.
+     */
     @JvmStatic
     fun TabRow(state: Any?, selected: Any?, enabled: Boolean, onTabItemClick: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
-        tabs(selected, enabled, onTabItemClick)
+        tabs(state, selected as app.welnelin.TabItem, enabled, onTabItemClick, composer)
     }
 
-    /** The same tabs, as their labels. */
+    /** The same tabs. */
     @JvmStatic
     fun TabRowLabels(state: Any?, selected: Any?, enabled: Boolean, onTabItemClick: Function1<Any?, *>, composer: ComposerBase, changed: Int) {
-        tabs(selected, enabled, onTabItemClick)
+        tabs(state, selected as app.welnelin.TabItem, enabled, onTabItemClick, composer)
     }
 
-    private fun tabs(selected: Any?, enabled: Boolean, onClick: Function1<Any?, *>) {
-        val entries = selected?.javaClass?.enumConstants ?: emptyArray<Any?>()
-        Row(Modifier.fillMaxWidth()) {
-            for ((i, entry) in entries.withIndex()) {
-                group(i) {
-                    val label = entry.toString()
-                    Text(if (entry == selected) "[$label]" else label,
-                        Modifier.clickable(onClick = { if (enabled) onClick.invoke(entry) }).padding(12.dp))
-                }
-            }
-        }
+    private fun tabs(modifier: Any?, selected: app.welnelin.TabItem, enabled: Boolean, onClick: Function1<Any?, *>, composer: ComposerBase) {
+        Y.TabRowFactory.tabRow(selected.index, modifier, t0.r_2.i, t0.r_2.i, app.owner.ui.OwnerScreenRenderer(selected, 12), null,
+            app.welnelin.ModeSelectorContent(selected, enabled, onClick), composer, 0, 0)
     }
 
-    /** A dropdown menu while expanded; a tap on an item hands it to onItemSelected. */
+    /** The detail-setting tab's menu while expanded: its entries (OwnerScreenRenderer 11) go to onItemSelected. */
     @JvmStatic
-    fun DropdownMenu(items: List<*>?, expanded: Boolean, onItemSelected: Function1<Any?, *>, onDismiss: Function0<*>, composer: ComposerBase, changed: Int) {
-        androidx.compose.material3.DropdownMenu(expanded, { onDismiss.invoke() }) {
-            for ((i, item) in (items ?: emptyList<Any?>()).withIndex()) {
-                group(i) {
-                    DropdownMenuItem({ Text(item.toString()) }, { onItemSelected.invoke(item) })
-                }
-            }
-        }
+    fun DropdownMenu(modifier: Any?, expanded: Boolean, onItemSelected: Function1<Any?, *>, onDismiss: Function0<*>, composer: ComposerBase, changed: Int) {
+        Y.q2_2.d(expanded, onDismiss, modifier ?: Modifier, 0L, null, null, app.owner.ui.OwnerScreenRenderer(onItemSelected, 11), composer, 0, 0)
     }
 
     /** A list of parkings; a tap hands one to onTap; onReload reloads it. */

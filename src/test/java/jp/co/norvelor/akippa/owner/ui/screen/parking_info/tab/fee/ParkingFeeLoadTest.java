@@ -56,8 +56,7 @@ public class ParkingFeeLoadTest {
         OwnerMainActivity activity = OwnerSession.ownerMainActivity();
         View screen = ParkingInfoSteps.openParking(activity, "Shibuya East Lot");
         ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_tab_price);
-        OwnerSession.tap(screen, "Weekday");
-        OwnerSession.settle();
+        openWeekdayTab(activity, screen);
         List<String> weekdays = OwnerSession.texts(screen);
         OwnerSession.tap(screen, "Saturday");
         OwnerSession.settle();
@@ -73,13 +72,20 @@ public class ParkingFeeLoadTest {
         ParkingInfoSteps.back(activity);
         ParkingInfoSteps.openParking(activity, "Shibuya East Lot");
         ParkingInfoSteps.openTab(activity, R.string.owner_parking_info_tab_price);
-        OwnerSession.tap(screen, "Weekday");
-        OwnerSession.settle();
+        openWeekdayTab(activity, screen);
         List<String> again = OwnerSession.texts(screen);
         System.out.println("Weekday fee tab of Shibuya East Lot: " + weekdays + "; Saturday set to 1500 a day, 150 a unit, and saved: " + saved
                 + "; opened again: " + again);
         assertTrue(activity.getString(R.string.owner_parking_fee_chang_price_success_toast_message).equals(saved));
         int saturday = again.indexOf("Saturday");
         assertTrue(saturday >= 0 && "\u00a51500".equals(again.get(saturday + 1)) && "\u00a5150".equals(again.get(saturday + 2)));
+    }
+
+    /** The detail-setting tab opens its menu; its weekday entry shows the weekday fees. */
+    private static void openWeekdayTab(OwnerMainActivity activity, View screen) throws InterruptedException {
+        OwnerSession.tap(screen, activity.getString(R.string.owner_parking_fee_detail_setting_tab_label));
+        OwnerSession.settle();
+        OwnerSession.tap(screen, activity.getString(R.string.owner_parking_fee_detail_setting_tab_menu_weekday_label));
+        OwnerSession.settle();
     }
 }
