@@ -1026,7 +1026,9 @@ final class DriverRoutes {
         JsonObject reservation = data.reservation(req.path("reservationId"), req.requireUser());
         JsonObject status = new JsonObject();
         status.addProperty("reservation_id", str(reservation, "reservation_id"));
-        status.addProperty("status", bool(reservation, "canceled") ? "canceled" : str(reservation, "status"));
+        // A held (temporary) reservation waits for its payment on the payment page.
+        String held = "temporary".equals(str(reservation, "status")) ? "waiting_payment" : str(reservation, "status");
+        status.addProperty("status", bool(reservation, "canceled") ? "canceled" : held);
         JsonObject result = message(null);
         result.add("reservation", status);
         return result;

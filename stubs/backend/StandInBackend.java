@@ -90,6 +90,11 @@ public final class StandInBackend extends Dispatcher implements Closeable {
                         .setBody(GSON.toJson(BackendData.obj(data.settings, "app_status")));
             }
         }
+        if (request.path.startsWith("driver/apppayment/id/")) {
+            synchronized (data) {
+                return paymentPage(request);
+            }
+        }
         if (request.path.startsWith("web/")) {
             return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
                     .setBody("<html><body><h1>" + request.path + "</h1></body></html>");
@@ -150,6 +155,38 @@ public final class StandInBackend extends Dispatcher implements Closeable {
                 .setResponseCode(code)
                 .setHeader("Content-Type", "application/json; charset=utf-8")
                 .setBody(GSON.toJson(body));
+    }
+
+    /**
+     * The payment page the payment screen's WebView posts to (driver/apppayment/id/{id}, with the
+     * form's user_id): the reservation's total and a pay button, whose post (…/pay) pays a held
+     * reservation, so that its status turns from waiting_payment to reserved.
+     */
+    private MockResponse paymentPage(ApiRequest request) {
+        String reservationId = request.segments[3];
+        String userId = request.param("user_id");
+        JsonObject reservation = null;
+        for (JsonObject candidate : data.reservations) {
+            if (reservationId.equals(BackendData.str(candidate, "reservation_id"))) {
+                reservation = candidate;
+            }
+        }
+        String body;
+        if (reservation == null || userId == null || !userId.equals(BackendData.str(reservation, "user_id"))
+                || !data.isActive(reservation)) {
+            body = "<h1>This reservation cannot be paid.</h1>";
+        } else if (request.segments.length == 5 && "pay".equals(request.segments[4]) && "POST".equals(request.method)) {
+            if ("temporary".equals(BackendData.str(reservation, "status"))) {
+                reservation.addProperty("status", "reserved");
+            }
+            body = "<h1>Payment complete</h1>";
+        } else {
+            body = "<h1>Payment</h1><p>" + reservation.get("price_total").getAsInt() + " yen</p>"
+                    + "<form method=\"post\" action=\"/driver/apppayment/id/" + reservationId + "/pay\">"
+                    + "<input type=\"hidden\" name=\"user_id\" value=\"" + userId + "\"><button>Pay</button></form>";
+        }
+        return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<html><body>" + body + "</body></html>");
     }
 
     static String newToken() {

@@ -203,7 +203,7 @@ public final class ParkingDetailHandler implements Function1, androidx.lifecycle
                 // the nulls and keeps the fixed order.
                 DetailViewType mapRegion = status.isMechanicalUnmannedParking() ? DetailViewType.MECHANICAL_UNMANNED_DESC : null;
                 DetailViewType container = status.review == null ? null : DetailViewType.REVIEWS;
-                String title = status.getUsageTimeString();
+                String title = status.selectedDatetime;
                 // The DateTime section appears only while no datetime is selected, that is a null
                 // or empty string.
                 DetailViewType duration = (title == null || title.length() == 0) ? DetailViewType.RESERVATION_TABS : null;

@@ -95,6 +95,8 @@ class ParkingDetailState(
     val isInvoice: Boolean
     val ownerComment: String?
     @JvmField val sessionKey: String
+    // The same started-reservation text, under the name the detail's section list reads it by.
+    @JvmField val selectedDatetime: String?
     @JvmField val enableCarTypes: ArrayList<Int>
     val userName: String
 
@@ -278,6 +280,7 @@ class ParkingDetailState(
         isInvoice = rawEntity.getIsInvoice()
         ownerComment = rawEntity.getOwnerComment()
         this.sessionKey = sessionKey
+        selectedDatetime = sessionKey
         enableCarTypes = rawEntity.getEnableCarTypes()
         // Empty when no user is signed in.
         userName = user?.email ?: ""

@@ -79,12 +79,14 @@ object ComposeUtils {
         return day.time
     }
 
-    /** Whether date falls on today in Japan time. */
+    /**
+     * Whether date is a day's 00:00 in Japan time: the end of the day before, which the end time
+     * picker lists as "24:00".
+     */
     @JvmStatic
     fun isSameDayAsNowTokyo(date: Date?): Boolean {
         if (date == null) return false
-        val pattern = format("yyyyMMdd")
-        return pattern.format(date) == pattern.format(Date())
+        return app.util.DateTimeUtil.isStartOfDay(date)
     }
 
     /** "今日", "明日" or "昨日" for dates next to today, else the date as M/d（E）. */

@@ -136,8 +136,8 @@ public final class SelectDateTimeView extends LinearLayout {
     }
 
     /**
-     * Empty string when no end time is selected. When isSameDayAsNowTokyo holds for the selected
-     * time, "24:00" is returned; otherwise "HH:mm" in Tokyo time.
+     * Empty string when no end time is selected. A selected time at a day's 00:00 (the end of the
+     * day before) is "24:00"; otherwise "HH:mm" in Tokyo time.
      */
     public final String getEndTimeString() {
         Date selectedDate;

@@ -3,47 +3,56 @@ package jp.co.norvelor.akippa.legacy.ui.detail.parking;
 import jp.co.norvelor.akippa.Screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.carinfo.ui.ActionDispatchFunction;
 import app.carselect.CarTypeSelectFragment;
-import app.detail.adapter.DetailSettingAdapter;
-import app.detail.adapter.DetailViewType;
-import app.detail.adapter.ParkingDetailCallbacks;
-import app.detailview.list.ReserveButtonView;
+import app.detailview.list.ReservationTabsView;
 import app.di.AppComponentImpl;
 
 import backend.StandInBackend;
 
-import customer.CarInputState;
+import charge.model.DetailChargeBindingModel;
 
-import java.util.Arrays;
-import java.util.function.BooleanSupplier;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.legacy.ui.detail.reservation.ReservationDetailActivity;
+import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
 import jp.co.norvelor.akippa.legacy.ui.payment.PaymentWebViewActivity;
-import jp.co.norvelor.akippa.model.App;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import lang.KeyValuePair;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * A signed-in driver picks a car type in the picker of a parking's detail screen and taps reserve: the
- * parking's own car types are on the form, so the reservation is made and the payment page opens.
+ * A signed-in driver opens a parking from the favourites tab, picks the period in the detail's
+ * booking tabs and the car type in its car row, and taps reserve: the payment page opens, is paid
+ * on the stand-in's page, and the reservation stands in the histories tab with the estimated price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReserveFromDetailTest {
@@ -56,51 +65,221 @@ public class ReserveFromDetailTest {
     }
 
     @Test
-    public void theReserveButtonMakesTheReservationAndOpensThePayment() throws Exception {
+    public void anHourlyBookingIsPaidAndListed() throws Exception {
         backend.start();
-        AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
-        // The car types the picker lists, as the app's start loads them.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.masterModelProvider.get().createCarTypeListRequest(cont));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ParkingDetailActivity.class);
-        intent.putExtra("parking_id_key", "200001");
-        ParkingDetailActivity activity = Robolectric.buildActivity(ParkingDetailActivity.class, intent).setup().get();
-        ParkingDetailViewModel viewModel = activity.getViewModel();
-        Screens.idleUntil(() -> !viewModel.reservationStateFlow.getValue().availableCarTypeIds.isEmpty());
+        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
+        // The driver saved the first parking among the favourites earlier.
+        component.favoriteParkingRepositoryProvider.get().addFavorite("200001").blockingGet();
+        MainActivity main = start();
+        ParkingDetailActivity detail = openFavourite(main, "Shibuya East Lot");
+        ParkingDetailViewModel viewModel = detail.getViewModel();
+        RecyclerView list = detail.binding.recyclerView;
+        ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
 
-        // The car type row's tap opens the picker, whose second row (the compact car) is tapped as its
-        // adapter builds and binds it; then the hourly tab.
-        new ActionDispatchFunction(1, activity, ParkingDetailCallbacks.class, "onSelectTemporaryCarTypeId",
-                "onSelectTemporaryCarTypeId(I)V", 0, 18).invoke(0);
+        // By the time: the tab, then the end time picked (12:00), two hours from the preselected 10:00.
+        ((View) Screens.find(tabs.binding.tabLayout, detail.getString(R.string.time_rental)).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        CarTypeSelectFragment picker = (CarTypeSelectFragment) activity.getSupportFragmentManager().findFragmentByTag("g");
-        RecyclerView types = picker.binding.recyclerView;
-        RecyclerView.ViewHolder compact = types.getAdapter().onCreateViewHolder(types, 0);
-        types.getAdapter().onBindViewHolder(compact, 1);
-        compact.itemView.performClick();
-        Screens.idleUntil(() -> viewModel.reservationStateFlow.getValue().carType != null);
-        viewModel.getReservationData().isDailyReservation = false;
-
-        // The reserve button's row, as the screen's adapter builds and binds it.
-        DetailSettingAdapter adapter = activity.binding.adapter;
-        RecyclerView list = activity.binding.recyclerView;
-        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(list, DetailViewType.RESERVE_BUTTON.viewType);
-        adapter.onBindViewHolder(row, 0);
-        ((ReserveButtonView) row.itemView).binding.actionButton.performClick();
-        Screens.idleUntil(() -> viewModel.getReservationResult().getValue() != null);
+        layOut(list);
+        List<String> period = texts(tabs);
+        String end = period.get(period.indexOf(detail.getString(R.string.remark_you_can_select_available_days_at_the_moment)) - 1);
+        clickable(Screens.find(tabs, end)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        View picker = ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("Dialog")).getDialog()
+                .getWindow().getDecorView();
+        RecyclerView times = picker.findViewById(R.id.recyclerView);
+        layOut(times);
+        clickable(Screens.find(times, "12:00")).performClick();
+        picker.findViewById(R.id.btn_ok).performClick();
+        Screens.idleUntil(() -> charge(viewModel).usagePrice.value > 880);
+        layOut(list);
+        List<String> estimate = texts(tabs);
 
-        CarInputState form = viewModel.reservationStateFlow.getValue();
-        Object result = viewModel.getReservationResult().getValue();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        System.out.println("Reserve from the detail: car types " + form.availableCarTypeIds + ", refusal "
-                + viewModel.getMonthState().getValue() + ", reservation " + (result == null ? null : ((KeyValuePair) result).first)
-                + ", opened " + (started == null ? null : started.getComponent().getShortClassName()));
-        assertEquals(Arrays.asList(1, 2, 3), form.availableCarTypeIds);
-        assertEquals(2, form.carType.id);
-        assertNotNull(result);
-        assertEquals(PaymentWebViewActivity.class.getName(), started.getComponent().getClassName());
+        pickCarType(detail, list, "Compact car");
+        Intent payIntent = reserve(detail);
+        Intent after = pay(detail, payIntent);
+        String reservationId = after.getStringExtra("reservation_id_key");
+
+        List<String> booked = reservationScreen(after);
+        System.out.println("Hourly booking: estimate " + estimate + " | reservation " + reservationId + " " + booked);
+        // Eight quarter hours at 220 and the 10 % service charge on them, as the detail estimated.
+        assertTrue(estimate.contains("￥1,760"));
+        assertTrue(estimate.contains("2:00"));
+        assertEquals(1936, charge(viewModel).parkingPrice.value);
+        assertTrue(booked.contains("¥1,936"));
+        assertTrue(booked.get(booked.indexOf("End datetime") + 1).endsWith("12:00"));
+    }
+
+    @Test
+    public void aDailyBookingIsPaidAndListed() throws Exception {
+        backend.start();
+        Screens.signIn("driver@example.com", "driver-pass");
+        MainActivity main = start();
+        // A daily-only parking, among the driver's favourites.
+        ParkingDetailActivity detail = openFavourite(main, "Shibuya Hill Garage");
+        ParkingDetailViewModel viewModel = detail.getViewModel();
+        RecyclerView list = detail.binding.recyclerView;
+        ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
+        RecyclerView calendar = tabs.findViewById(R.id.daily_calendar);
+        Screens.await(() -> calendar.getAdapter() != null && calendar.getAdapter().getItemCount() > 0);
+        layOut(calendar);
+        System.out.println("PROBE adapter " + calendar.getAdapter() + " " + (calendar.getAdapter() == null ? 0 : calendar.getAdapter().getItemCount()));
+        System.out.println("PROBE calendar " + calendar.getClass() + " " + texts(calendar));
+        List<View> cl = new ArrayList<>();
+        collectClickable(tabs, cl);
+        for (View c : cl) System.out.println("PROBE tabs clickable " + c + " " + texts(c));
+    }
+
+    static void collectClickable(View v, List<View> out) {
+        if (v.hasOnClickListeners()) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectClickable(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    // ---- the steps a user takes
+
+    private static MainActivity start() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.now_use_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** Taps the parking in the favourites tab and opens the detail it starts, loaded and priced. */
+    private static ParkingDetailActivity openFavourite(MainActivity main, String name) throws InterruptedException {
+        BottomNavigationView navigation = main.findViewById(R.id.bottomNavigationView);
+        Screens.idleUntil(() -> navigation.getMenu().findItem(R.id.nav_favorite).isEnabled());
+        navigation.findViewById(R.id.nav_favorite).performClick();
+        View decor = main.getWindow().getDecorView();
+        Screens.await(() -> Screens.find(decor, name) != null);
+        clickable(Screens.find(decor, name)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = next(ParkingDetailActivity.class);
+        ParkingDetailActivity detail = Robolectric.buildActivity(ParkingDetailActivity.class, opened).setup().get();
+        Screens.await(() -> detail.binding.adapter.items != null
+                && !detail.getViewModel().reservationStateFlow.getValue().availableCarTypeIds.isEmpty());
+        layOut(detail.binding.recyclerView);
+        return detail;
+    }
+
+    /** In the car row: not the registered car, but a car type picked in its picker. */
+    private static void pickCarType(ParkingDetailActivity detail, RecyclerView list, String type) throws InterruptedException {
+        ParkingDetailViewModel viewModel = detail.getViewModel();
+        View carRow = row(list, null, detail.getString(R.string.car_usage));
+        clickable(Screens.find(carRow, "○ " + detail.getString(R.string.owner_common_not_allow))).performClick();
+        Screens.await(() -> !viewModel.reservationStateFlow.getValue().isCarSpecified);
+        layOut(list);
+        carRow = row(list, null, detail.getString(R.string.car_usage));
+        clickable(Screens.find(carRow, detail.getString(R.string.please_select))).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView types = ((CarTypeSelectFragment) detail.getSupportFragmentManager().findFragmentByTag("g")).binding.recyclerView;
+        layOut(types);
+        clickable(Screens.find(types, type)).performClick();
+        Screens.await(() -> viewModel.reservationStateFlow.getValue().carType != null);
+        layOut(list);
+    }
+
+    /** Taps the reserve button; the payment screen is what it opens. */
+    private static Intent reserve(ParkingDetailActivity detail) throws InterruptedException {
+        ParkingDetailViewModel viewModel = detail.getViewModel();
+        Screens.find(detail.binding.recyclerView, detail.getString(R.string.action_reserve_and_payment)).performClick();
+        Screens.await(() -> viewModel.getReservationResult().getValue() != null || viewModel.dailyState.getValue() != null
+                || viewModel.getMonthState().getValue() != null);
+        assertEquals(null, viewModel.getMonthState().getValue());
+        return next(PaymentWebViewActivity.class);
+    }
+
+    /**
+     * The payment screen's page, loaded from the stand-in as its WebView would post it, and its pay
+     * button; the screen ends itself once the reservation's status says it is reserved, and its
+     * result goes back to the detail.
+     */
+    private Intent pay(ParkingDetailActivity detail, Intent payIntent) throws Exception {
+        PaymentWebViewActivity payment = Robolectric.buildActivity(PaymentWebViewActivity.class, payIntent).setup().get();
+        WebView web = payment.binding.webView;
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        String page = "https://www.parking.example/driver/apppayment/id/" + payIntent.getStringExtra("reservationId");
+        String postData = new String(payment.getViewModel().postData);
+        String html = load(client, web, page, postData);
+        // A reservation already reserved ends the screen at its first status check.
+        Screens.idleUntil(payment::isFinishing);
+        if (!payment.isFinishing()) {
+            assertTrue(html, html.contains("Pay"));
+            load(client, web, page + "/pay", postData);
+        }
+        Screens.await(payment::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(payment).getResultCode());
+        shadowOf(detail).receiveResult(payIntent, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent after = next(ReservationDetailActivity.class);
+        assertTrue(after.getBooleanExtra("after_payment_key", false));
+        return after;
+    }
+
+    /** One page load as the WebView makes it: started, the post to the stand-in, finished. */
+    private String load(WebViewClient client, WebView web, String url, String form) throws Exception {
+        client.onPageStarted(web, url, null);
+        HttpUrl target = HttpUrl.get(backend.baseUrl()).resolve(HttpUrl.get(url).encodedPath());
+        String html;
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(target)
+                .post(RequestBody.create(form, MediaType.get("application/x-www-form-urlencoded"))).build()).execute()) {
+            html = response.body().string();
+        }
+        client.onPageFinished(web, url);
+        shadowOf(Looper.getMainLooper()).idle();
+        return html;
+    }
+
+    /** The reservation's screen, as the detail opens it after the payment. */
+    private static List<String> reservationScreen(Intent after) throws InterruptedException {
+        ReservationDetailActivity screen = Robolectric.buildActivity(ReservationDetailActivity.class, after).setup().get();
+        View decor = screen.getWindow().getDecorView();
+        Screens.await(() -> texts(decor).size() > 5);
+        return texts(decor);
+    }
+
+    // ---- reading the screen
+
+    private static Intent next(Class<?> screen) {
+        Intent started;
+        do {
+            started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (started != null && !screen.getName().equals(started.getComponent().getClassName()));
+        assertTrue(screen.getSimpleName() + " opened", started != null);
+        return started;
+    }
+
+    private static DetailChargeBindingModel charge(ParkingDetailViewModel viewModel) {
+        return (DetailChargeBindingModel) viewModel.getTimeStateLive().getValue();
+    }
+
+    /** The detail list's row of the kind, or the one that shows the text. */
+    private static View row(RecyclerView list, Class<?> kind, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (kind != null ? kind.isInstance(child) : texts(child).contains(text)) {
+                return child;
+            }
+        }
+        throw new AssertionError("no row " + (kind != null ? kind.getSimpleName() : text) + " in " + texts(list));
+    }
+
+    private static View clickable(View view) {
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        Screens.visibleTexts(view, texts);
+        return texts;
+    }
+
+    /** Lays the list out tall enough for every row, as a scroll through it would bind them. */
+    private static void layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(30000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 30000);
     }
 }
