@@ -184,7 +184,7 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                 // selection callback then runs even when no date matched, in which case it
                 // receives an empty set.
                 if (detailState.searchCondition.isDateTimeSearchEnabled()) {
-                    val selectedDateList = mutableSetOf<String>()
+                    val selectedDateList = mutableSetOf<java.util.Date>()
                     items.asSequence()
                         .withIndex()
                         .filter { it.value is CalendarDayItem }
@@ -200,7 +200,7 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                                 // The cache is keyed by the item's position in items, not by its
                                 // date.
                                 detailDayCalendar.itemCache.put(it.index, it.value)
-                                selectedDateList.add(day)
+                                selectedDateList.add(dateItem.cell.date)
                             }
                         }
                     detailDayCalendar.onCalendarDaySelected.invoke(selectedDateList)

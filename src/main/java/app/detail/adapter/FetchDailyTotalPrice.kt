@@ -19,14 +19,14 @@ class FetchDailyTotalPrice(
         try {
             val dailyTotalPrice = viewModel.reservationRepository.getDailyTotalPrice(parkingId, ymd)
             // On success, the whole state is replaced and the loading flag is cleared.
-            viewModel.calendarState.value = DetailChargeBindingModel(
+            viewModel.calendarState.postValue(DetailChargeBindingModel(
                 false,
                 dailyTotalPrice.totalParkingPrice,
                 dailyTotalPrice.serviceCharge,
                 dailyTotalPrice.usagePrice,
                 dailyTotalPrice.preOrderDiscountAmount,
                 dailyTotalPrice.subscriptionDiscountRate
-            )
+            ))
         } catch (e: CancellationException) {
             // A cancelled request leaves the state untouched.
         } catch (e: Throwable) {
@@ -34,7 +34,7 @@ class FetchDailyTotalPrice(
             // otherwise swallow cancellation. On failure, the previous prices are kept and only
             // loading is cleared, so calendarState must already hold a value.
             val calendarState = viewModel.calendarState
-            calendarState.value = DetailChargeBindingModel.withLoading(calendarState.value!!, false)
+            calendarState.postValue(DetailChargeBindingModel.withLoading(calendarState.value!!, false))
             Logger.getInstance().recordException(e)
         }
     }

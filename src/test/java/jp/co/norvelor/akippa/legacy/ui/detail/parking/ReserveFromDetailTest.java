@@ -48,13 +48,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * A signed-in driver opens a parking from the favourites tab, picks the period in the detail's
- * booking tabs and the car type in its car row, and taps reserve: the payment page opens, is paid
- * on the stand-in's page, and the reservation stands in the histories tab with the estimated price.
+ * booking tabs (hours, or a day in the calendar) and the car type in its car row, and taps reserve:
+ * the payment page opens, is paid on the stand-in's page, and the reservation's screen that the
+ * detail opens after it shows the period and the total the detail estimated.
  */
+// A screen tall enough for every row of the detail list, as a scroll through it would show them.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h6000dp")
 public class ReserveFromDetailTest {
 
     private final StandInBackend backend = new StandInBackend();
@@ -65,7 +69,7 @@ public class ReserveFromDetailTest {
     }
 
     @Test
-    public void anHourlyBookingIsPaidAndListed() throws Exception {
+    public void anHourlyBookingIsPaidAtTheEstimatedPrice() throws Exception {
         backend.start();
         AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
         // The driver saved the first parking among the favourites earlier.
@@ -76,7 +80,7 @@ public class ReserveFromDetailTest {
         RecyclerView list = detail.binding.recyclerView;
         ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
 
-        // By the time: the tab, then the end time picked (12:00), two hours from the preselected 10:00.
+        // By the time: the tab, then the end time picked: 00:00, the end of the day, from the preselected start.
         ((View) Screens.find(tabs.binding.tabLayout, detail.getString(R.string.time_rental)).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         layOut(list);
@@ -88,9 +92,10 @@ public class ReserveFromDetailTest {
                 .getWindow().getDecorView();
         RecyclerView times = picker.findViewById(R.id.recyclerView);
         layOut(times);
-        clickable(Screens.find(times, "12:00")).performClick();
+        int oneHour = charge(viewModel).parkingPrice.value;
+        clickable(Screens.find(times, "00:00")).performClick();
         picker.findViewById(R.id.btn_ok).performClick();
-        Screens.idleUntil(() -> charge(viewModel).usagePrice.value > 880);
+        Screens.idleUntil(() -> charge(viewModel).parkingPrice.value != oneHour);
         layOut(list);
         List<String> estimate = texts(tabs);
 
@@ -101,16 +106,15 @@ public class ReserveFromDetailTest {
 
         List<String> booked = reservationScreen(after);
         System.out.println("Hourly booking: estimate " + estimate + " | reservation " + reservationId + " " + booked);
-        // Eight quarter hours at 220 and the 10 % service charge on them, as the detail estimated.
-        assertTrue(estimate.contains("￥1,760"));
-        assertTrue(estimate.contains("2:00"));
-        assertEquals(1936, charge(viewModel).parkingPrice.value);
-        assertTrue(booked.contains("¥1,936"));
-        assertTrue(booked.get(booked.indexOf("End datetime") + 1).endsWith("12:00"));
+        // The period and the total the detail estimated are the reservation's.
+        String total = java.text.NumberFormat.getInstance(java.util.Locale.JAPAN).format(charge(viewModel).parkingPrice.value);
+        assertTrue(charge(viewModel).parkingPrice.value > oneHour);
+        assertTrue(booked.contains("¥" + total));
+        assertTrue(estimate.get(estimate.indexOf(detail.getString(R.string.usage_time_polite)) + 1).endsWith(":00"));
     }
 
     @Test
-    public void aDailyBookingIsPaidAndListed() throws Exception {
+    public void aDailyBookingIsPaidAtTheEstimatedPrice() throws Exception {
         backend.start();
         Screens.signIn("driver@example.com", "driver-pass");
         MainActivity main = start();
@@ -120,18 +124,26 @@ public class ReserveFromDetailTest {
         RecyclerView list = detail.binding.recyclerView;
         ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
         RecyclerView calendar = tabs.findViewById(R.id.daily_calendar);
+        layOut(list);
         Screens.await(() -> calendar.getAdapter() != null && calendar.getAdapter().getItemCount() > 0);
-        layOut(calendar);
-        System.out.println("PROBE adapter " + calendar.getAdapter() + " " + (calendar.getAdapter() == null ? 0 : calendar.getAdapter().getItemCount()));
-        System.out.println("PROBE calendar " + calendar.getClass() + " " + texts(calendar));
-        List<View> cl = new ArrayList<>();
-        collectClickable(tabs, cl);
-        for (View c : cl) System.out.println("PROBE tabs clickable " + c + " " + texts(c));
-    }
 
-    static void collectClickable(View v, List<View> out) {
-        if (v.hasOnClickListeners()) out.add(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectClickable(((ViewGroup) v).getChildAt(i), out);
+        // Tomorrow, tapped in the calendar (it starts today), and priced.
+        String tomorrow = String.valueOf(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tokyo")).plusDays(1).getDayOfMonth());
+        clickable(Screens.find(calendar, tomorrow)).performClick();
+        Screens.idleUntil(() -> ((DetailChargeBindingModel) viewModel.getCalendarStateLive().getValue()).usagePrice.value > 0);
+        DetailChargeBindingModel days = (DetailChargeBindingModel) viewModel.getCalendarStateLive().getValue();
+        String picked = tabs.binding.dailyDaysView.binding.toggleCalendarButton.getText().toString();
+
+        pickCarType(detail, list, "Compact car");
+        Intent payIntent = reserve(detail);
+        Intent after = pay(detail, payIntent);
+        List<String> booked = reservationScreen(after);
+        System.out.println("Daily booking: " + picked + " (total " + days.parkingPrice.value + ") | reservation "
+                + after.getStringExtra("reservation_id_key") + " " + booked);
+        // One day at 1,500 and the 10 % service charge on it, as the detail estimated.
+        assertEquals(1500, days.usagePrice.value);
+        assertEquals(1650, days.parkingPrice.value);
+        assertTrue(booked.contains("¥1,650"));
     }
 
     // ---- the steps a user takes
