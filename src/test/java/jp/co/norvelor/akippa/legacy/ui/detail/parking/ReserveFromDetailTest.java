@@ -79,6 +79,7 @@ public class ReserveFromDetailTest {
         ParkingDetailViewModel viewModel = detail.getViewModel();
         RecyclerView list = detail.binding.recyclerView;
         ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
+        pickCarType(detail, list, "Compact car");
 
         // By the time: the tab, then the end time picked: 00:00, the end of the day, from the preselected start.
         ((View) Screens.find(tabs.binding.tabLayout, detail.getString(R.string.time_rental)).getParent()).performClick();
@@ -99,7 +100,6 @@ public class ReserveFromDetailTest {
         layOut(list);
         List<String> estimate = texts(tabs);
 
-        pickCarType(detail, list, "Compact car");
         Intent payIntent = reserve(detail);
         Intent after = pay(detail, payIntent);
         String reservationId = after.getStringExtra("reservation_id_key");
@@ -132,7 +132,8 @@ public class ReserveFromDetailTest {
         clickable(Screens.find(calendar, tomorrow)).performClick();
         Screens.idleUntil(() -> ((DetailChargeBindingModel) viewModel.getCalendarStateLive().getValue()).usagePrice.value > 0);
         DetailChargeBindingModel days = (DetailChargeBindingModel) viewModel.getCalendarStateLive().getValue();
-        String picked = tabs.binding.dailyDaysView.binding.toggleCalendarButton.getText().toString();
+        String picked = detail.getString(R.string.parking_detail_select_datetime_daily_total_days, 1);
+        assertTrue(texts(tabs).contains(picked));
 
         pickCarType(detail, list, "Compact car");
         Intent payIntent = reserve(detail);
@@ -144,6 +145,60 @@ public class ReserveFromDetailTest {
         assertEquals(1500, days.usagePrice.value);
         assertEquals(1650, days.parkingPrice.value);
         assertTrue(booked.contains("¥1,650"));
+    }
+
+    @Test
+    public void aStartedHourlyBookingChecksOut() throws Exception {
+        backend.start();
+        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
+        component.favoriteParkingRepositoryProvider.get().addFavorite("200001").blockingGet();
+        MainActivity main = start();
+        ParkingDetailActivity detail = openFavourite(main, "Shibuya East Lot");
+        RecyclerView list = detail.binding.recyclerView;
+        ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
+        pickCarType(detail, list, "Compact car");
+        ((View) Screens.find(tabs.binding.tabLayout, detail.getString(R.string.time_rental)).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // From the current quarter hour (started already) to the end of the day.
+        java.time.LocalTime now = java.time.LocalTime.now(java.time.ZoneId.of("Asia/Tokyo"));
+        String quarter = String.format(java.util.Locale.ROOT, "%02d:%02d", now.getHour(), now.getMinute() / 15 * 15);
+        List<String> period = texts(tabs);
+        int remark = period.indexOf(detail.getString(R.string.remark_you_can_select_available_days_at_the_moment));
+        pickTime(detail, tabs, period.get(remark - 1), "00:00");
+        pickTime(detail, tabs, period.get(remark - 3), quarter);
+        Intent after = pay(detail, reserve(detail));
+
+        ReservationDetailActivity screen = Robolectric.buildActivity(ReservationDetailActivity.class, after).setup().get();
+        View decor = screen.getWindow().getDecorView();
+        Screens.await(() -> Screens.find(decor, screen.getString(R.string.do_checkout)) != null);
+        clickable(Screens.find(decor, screen.getString(R.string.do_checkout))).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent checkoutIntent = next(jp.co.norvelor.akippa.legacy.ui.reservation.hourly.checkout.CheckoutReservationActivity.class);
+        jp.co.norvelor.akippa.legacy.ui.reservation.hourly.checkout.CheckoutReservationActivity checkout = Robolectric
+                .buildActivity(jp.co.norvelor.akippa.legacy.ui.reservation.hourly.checkout.CheckoutReservationActivity.class, checkoutIntent)
+                .setup().get();
+        Screens.await(() -> checkout.getViewModel().errorMessage.getValue() != null);
+        checkout.binding.actionButton.performClick();
+        Screens.await(checkout::isFinishing);
+        String message = shadowOf(checkout).getResultIntent().getStringExtra("reservation_checkout_message_key");
+        System.out.println("Checkout of " + after.getStringExtra("reservation_id_key") + " from " + quarter + ": " + message);
+        assertEquals(Activity.RESULT_OK, shadowOf(checkout).getResultCode());
+        assertTrue(message.startsWith("Checked out at "));
+    }
+
+    /** Opens the time picker that shows shown and picks the time. */
+    private static void pickTime(ParkingDetailActivity detail, ReservationTabsView tabs, String shown, String time)
+            throws InterruptedException {
+        clickable(Screens.find(tabs, shown)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("Dialog");
+        View picker = dialog.getDialog().getWindow().getDecorView();
+        RecyclerView times = picker.findViewById(R.id.recyclerView);
+        layOut(times);
+        clickable(Screens.find(times, time)).performClick();
+        picker.findViewById(R.id.btn_ok).performClick();
+        Screens.idleUntil(() -> false);
     }
 
     // ---- the steps a user takes
