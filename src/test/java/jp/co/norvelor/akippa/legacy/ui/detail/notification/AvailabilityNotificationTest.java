@@ -23,6 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.entity.NotificationRegisterEntity;
+import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity;
 import jp.co.norvelor.akippa.model.App;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,13 +35,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
- * A signed-in driver asks to be told when a parking becomes reservable: the detail's notification
- * screen opens its setting (ParkingNotificationActivity's first button), which loads the days and
+ * A signed-in driver asks to be told when a parking becomes reservable: the availability notice
+ * button of the detail's booking tabs opens the notification screen, which opens its setting (ParkingNotificationActivity's first button), which loads the days and
  * spaces a notice can be asked for and registers the chosen one.
  */
+// A screen tall enough for the detail list's booking tabs row.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h6000dp")
 public class AvailabilityNotificationTest {
 
     private final StandInBackend backend = new StandInBackend();
@@ -56,12 +60,15 @@ public class AvailabilityNotificationTest {
         AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
-        Intent notice = new Intent(RuntimeEnvironment.getApplication(), ParkingNotificationActivity.class);
-        notice.putExtra("screen_type_key", 1);
-        notice.putExtra("parking_id_key", "200001");
-        notice.putExtra("parking_name_key", "Shibuya East Lot");
-        ParkingNotificationActivity noticeActivity = Robolectric.buildActivity(ParkingNotificationActivity.class, notice)
+        // The availability notice button of the parking detail's booking tabs row.
+        ParkingDetailActivity detail = Robolectric.buildActivity(ParkingDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ParkingDetailActivity.class).putExtra("parking_id_key", "200001"))
                 .setup().get();
+        String button = detail.getString(R.string.parking_detail_reservation_notification);
+        Screens.await(() -> Screens.find(detail.binding.recyclerView, button) != null);
+        Screens.find(detail.binding.recyclerView, button).performClick();
+        ParkingNotificationActivity noticeActivity = Robolectric.buildActivity(ParkingNotificationActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
         noticeActivity.binding.cancelButton.performClick();
         Intent setting = shadowOf(noticeActivity).getNextStartedActivity();
 

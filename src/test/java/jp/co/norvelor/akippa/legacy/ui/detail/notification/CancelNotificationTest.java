@@ -47,12 +47,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
- * A driver finds a day of a one-space parking taken: the detail's cancel notification opens its
- * screen with the by-date button on, and the setting registers a notice for the taken day.
+ * A driver finds a day of a one-space parking taken: the cancel notice button of the detail's booking
+ * tabs opens its screen with the by-date button on, and the setting registers a notice for the taken day.
  */
+// A screen tall enough for the detail list's booking tabs row.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h6000dp")
 public class CancelNotificationTest {
 
     private final StandInBackend backend = new StandInBackend();
@@ -83,9 +86,9 @@ public class CancelNotificationTest {
         ParkingDetailActivity detail = Robolectric.buildActivity(ParkingDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ParkingDetailActivity.class).putExtra("parking_id_key", "200001"))
                 .setup().get();
-        Screens.idleUntil(() -> detail.getViewModel().hourlyState.getValue() instanceof ParkingDetailState);
-        // The detail's cancel notification row hands its state on.
-        detail.openCancelNotification((ParkingDetailState) detail.getViewModel().hourlyState.getValue());
+        // The cancel notice button of the detail's booking tabs row.
+        Screens.await(() -> Screens.find(detail.binding.recyclerView, detail.getString(R.string.parking_detail_cancel_notification)) != null);
+        Screens.find(detail.binding.recyclerView, detail.getString(R.string.parking_detail_cancel_notification)).performClick();
         ParkingNotificationActivity notice = Robolectric.buildActivity(ParkingNotificationActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         assertTrue(notice.binding.cancelButton.isEnabled());
