@@ -636,8 +636,10 @@ final class DriverRoutes {
         LocalDateTime to = end != null ? end : from.plusHours(1);
         selected.addProperty("start_date", from.toLocalDate().toString());
         selected.addProperty("start_time", from.toLocalTime().format(BackendData.TIME));
-        selected.addProperty("end_date", to.toLocalDate().toString());
-        selected.addProperty("end_time", to.toLocalTime().format(BackendData.TIME));
+        // An end at midnight is the day before's 24:00, as the app's end time picker writes it.
+        boolean midnight = to.toLocalTime().equals(LocalTime.MIDNIGHT);
+        selected.addProperty("end_date", (midnight ? to.minusDays(1) : to).toLocalDate().toString());
+        selected.addProperty("end_time", midnight ? "24:00" : to.toLocalTime().format(BackendData.TIME));
         hourly.add("select_items", selected);
         JsonArray dates = new JsonArray();
         for (int i = 0; i < 30; i++) {
@@ -651,10 +653,16 @@ final class DriverRoutes {
                 break;
             }
         }
+        // End times run from the first unit to the day's end, 24:00.
+        JsonArray endTimes = new JsonArray();
+        for (int i = 1; i < times.size(); i++) {
+            endTimes.add(times.get(i));
+        }
+        endTimes.add("24:00");
         hourly.add("start_dates", dates);
         hourly.add("start_times", times);
         hourly.add("end_dates", dates);
-        hourly.add("end_times", times);
+        hourly.add("end_times", endTimes);
         if (start != null && end != null && end.isAfter(start) && bool(parking, "enable_hourly")) {
             int usage = data.hourlyUsage(parking, start, end);
             int service = data.serviceCharge(usage);

@@ -79,9 +79,8 @@ public class ReserveFromDetailTest {
         ParkingDetailViewModel viewModel = detail.getViewModel();
         RecyclerView list = detail.binding.recyclerView;
         ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
-        pickCarType(detail, list, "Compact car");
 
-        // By the time: the tab, then the end time picked: 00:00, the end of the day, from the preselected start.
+        // By the time: the tab, then the end time picked: the last, 00:00 (24:00, the end of the day), from the preselected start.
         ((View) Screens.find(tabs.binding.tabLayout, detail.getString(R.string.time_rental)).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         layOut(list);
@@ -100,6 +99,8 @@ public class ReserveFromDetailTest {
         layOut(list);
         List<String> estimate = texts(tabs);
 
+        // The car type, picked after the period: the search it starts keeps the picked end.
+        pickCarType(detail, list, "Compact car");
         Intent payIntent = reserve(detail);
         Intent after = pay(detail, payIntent);
         String reservationId = after.getStringExtra("reservation_id_key");
