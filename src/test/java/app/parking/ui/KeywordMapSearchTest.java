@@ -124,7 +124,14 @@ public class KeywordMapSearchTest {
         shadowOf(activity).getNextStartedActivity();
         Intent typed = new Intent().putExtra("searchTextKey", "Shinjuku").putExtra("is_canceled_key", false);
         fragment.onActivityResult(0, Activity.RESULT_OK, typed);
-        Screens.await(() -> ShadowDialog.getLatestDialog() != null);
+        // (The search's progress dialog shows first.)
+        Screens.await(() -> {
+            List<String> shown = new ArrayList<>();
+            if (ShadowDialog.getLatestDialog() != null) {
+                Screens.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown);
+            }
+            return shown.contains(activity.getString(R.string.not_found_parking_alert_message));
+        });
 
         // The not-found alert, and the folded sheet's request view in place of rows.
         List<String> alert = new ArrayList<>();

@@ -4,20 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import api.UserApi;
-import app.api.ApiClient;
-import app.auth.UserStateHolder;
 import app.di.AppComponentImpl;
 import app.di.BaseApplication;
-import app.owner.api.OwnerApi;
-import app.owner.api.StartupInitializer;
-import app.webconfig.UrlConfig;
-import auth.AuthRepository;
-import backend.StandInBackend;
 import java.util.ArrayList;
 import java.util.List;
-import jp.co.norvelor.akippa.data.model.ApiResultModel;
-import jp.co.norvelor.akippa.data.model.GsonManager;
 import jp.co.norvelor.akippa.data.model.UserModel;
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
@@ -27,23 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The owner tests' shared steps: a signed-in owner repository over the stand-in backend, the owner
+ * The owner tests' shared steps: the owner
  * screens as the app starts them, reading and tapping what they show, and waiting on the main looper.
  */
 public final class OwnerSession {
 
     private OwnerSession() {
-    }
-
-    /** Starts the backend and signs in, joined as app.di.AppComponentImpl joins them. */
-    public static StartupInitializer signedIn(StandInBackend backend, String email, String password) throws Exception {
-        backend.start();
-        ApiClient client = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager());
-        UserApi userApi = client.create(UserApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                userApi.loginWithEmail(email, password, cont));
-        return new StartupInitializer(RuntimeEnvironment.getApplication(), client.create(OwnerApi.class), userApi,
-                new UserStateHolder(), new ApiResultModel());
     }
 
     public static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -187,16 +166,5 @@ public final class OwnerSession {
             }
         }
         return null;
-    }
-
-    /** The lending tab's info for the parking 200002, loaded as the tab loads it. */
-    public static app.ui.lendinginfo.LendingInfoLoaded lendingInfo(StartupInitializer repository) throws Exception {
-        jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.ParkingLendingInfoScreenViewModel viewModel =
-                new jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.lending.ParkingLendingInfoScreenViewModel(repository);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                compose.runtime.impl.ComposeCoroutines.callSuspend(
-                        new app.parking.lending.LoadLendingInfoCoroutine(viewModel, "200002", null), scope, cont));
-        idleUntil(() -> viewModel.infoState.getValue() instanceof app.ui.lendinginfo.LendingInfoLoaded);
-        return (app.ui.lendinginfo.LendingInfoLoaded) viewModel.infoState.getValue();
     }
 }

@@ -68,7 +68,12 @@ public class CouponRegisterTest {
         Screens.signIn("driver@example.com", "driver-pass");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CouponBoxActivity.class)
                 .putExtra("title_key", RuntimeEnvironment.getApplication().getString(R.string.coupon_list));
-        CouponBoxActivity activity = Robolectric.buildActivity(CouponBoxActivity.class, intent).setup().get();
+        CouponBoxActivity activity;
+        // The list's answer waits until the screen is laid out, as a network's answer comes after
+        // the first frame (the list's empty flag reaches into the laid-out header).
+        synchronized (backend.data) {
+            activity = Robolectric.buildActivity(CouponBoxActivity.class, intent).setup().get();
+        }
         Screens.idleUntil(() -> activity.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
 
         String unknown = register(activity, "NO-SUCH-CODE");
