@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The forgotten-password screen as the login screen opens it (ToolbarContainerActivity with
@@ -81,6 +82,18 @@ public class PasswordResendTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(result.getBooleanExtra("success_sent_verify_email_key", false));
+    }
+
+    @Test
+    public void anUnknownAddressKeepsTheScreenAndShowsTheServersMessage() throws Exception {
+        ToolbarContainerActivity activity = resend("nobody@example.com");
+        Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+
+        List<String> texts = new ArrayList<>();
+        Screens.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        System.out.println("After an unknown address: finishing=" + activity.isFinishing() + ", dialog " + texts);
+        assertFalse(activity.isFinishing());
+        assertTrue(texts.toString(), texts.contains("No account has this email address."));
     }
 
     @Test

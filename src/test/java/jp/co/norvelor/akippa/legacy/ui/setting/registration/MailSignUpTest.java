@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.norvelor.akippa.R;
-import jp.co.norvelor.akippa.data.api.exception.ApiException;
 import jp.co.norvelor.akippa.data.model.GsonManager;
 import jp.co.norvelor.akippa.legacy.ui.setting.phone.PhoneSettingActivity;
 
@@ -42,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import registration.RegistrationType;
 
@@ -104,10 +104,12 @@ public class MailSignUpTest {
     public void anAddressInUseIsRefusedAndNothingOpens() throws Exception {
         RegistrationActivity activity = register("driver@example.com", "another-pass");
 
-        RegistrationMailFragment fragment = (RegistrationMailFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.registration_frameLayout);
-        assertEquals("This email address is already registered.",
-                ((ApiException) fragment.getViewModel().emailValidation.d()).errorEntity.getMessage());
+        Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+
+        List<String> texts = new ArrayList<>();
+        Screens.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        System.out.println("After an address in use: dialog " + texts);
+        assertTrue(texts.toString(), texts.contains("This email address is already registered."));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }
