@@ -208,6 +208,36 @@ public class SearchThisAreaTest {
         assertEquals(Arrays.asList("Shibuya East Lot"), shown);
     }
 
+    @Test
+    public void theFiltersCarTypeNarrowsTheListedParkings() throws Exception {
+        SearchParkingFragment fragment = parkingTab();
+        SearchParkingViewModel viewModel = fragment.getSearchParkingViewModel();
+        panToShibuya(fragment);
+        FilterView filter = fragment.binding.filter;
+        filter.findViewById(R.id.first_view).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // The car type row opens its choices; a van parks only at Shibuya Hill Garage (seed).
+        filter.getFilterView().getRoot().findViewById(R.id.car_type_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment choices = fragment.getParentFragmentManager().findFragmentByTag("x");
+        RecyclerView list = choices.requireView().findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        KeywordMapSearchTest.tap(Screens.find(list, "Van"));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> rowsTexts = new ArrayList<>();
+        Screens.visibleTexts(filter.getFilterView().getRoot(), rowsTexts);
+
+        Screens.find(filter, fragment.getString(R.string.filter_apply)).performClick();
+        awaitNames(viewModel, 1);
+        fragment.binding.listFab.performClick();
+        List<String> shown = shownNames(fragment);
+        System.out.println("Filter, van: the filter shows " + rowsTexts + "; the list shows " + shown);
+        assertTrue(rowsTexts.contains("Van"));
+        assertEquals(Arrays.asList("Shibuya Hill Garage"), shown);
+    }
+
     /** The names of the rows the sheet's list shows. */
     private static List<String> shownNames(SearchParkingFragment fragment) {
         List<String> names = new ArrayList<>();
