@@ -51,10 +51,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A signed-in driver opens a parking from the favourites tab, picks the period in the detail's
+ * A signed-in driver opens a parking from the favourites tab or the search's list, picks the period in the detail's
  * booking tabs (hours, or a day in the calendar) and the car type in its car row, and taps reserve:
- * the payment page opens, is paid on the stand-in's page, and the reservation's screen that the
- * detail opens after it shows the period and the total the detail estimated.
+ * the payment page opens, is paid on the stand-in's page, and the launcher's histories tab lists the
+ * reservation at the total the detail estimated.
  */
 // A screen tall enough for every row of the detail list, as a scroll through it would show them.
 @RunWith(RobolectricTestRunner.class)
@@ -105,12 +105,13 @@ public class ReserveFromDetailTest {
         Intent after = pay(detail, payIntent);
         String reservationId = after.getStringExtra("reservation_id_key");
 
-        List<String> booked = reservationScreen(after);
+        List<String> booked = fromHistories(main, "Shibuya East Lot");
         System.out.println("Hourly booking: estimate " + estimate + " | reservation " + reservationId + " " + booked);
         // The period and the total the detail estimated are the reservation's.
         String total = java.text.NumberFormat.getInstance(java.util.Locale.JAPAN).format(charge(viewModel).parkingPrice.value);
         assertTrue(charge(viewModel).parkingPrice.value > oneHour);
-        assertTrue(booked.contains("¥" + total));
+        // Its row: the parking, its period, its price.
+        assertEquals("¥" + total, booked.get(booked.indexOf("Shibuya East Lot") + 2));
         assertTrue(estimate.get(estimate.indexOf(detail.getString(R.string.usage_time_polite)) + 1).endsWith(":00"));
     }
 
@@ -119,8 +120,8 @@ public class ReserveFromDetailTest {
         backend.start();
         Screens.signIn("driver@example.com", "driver-pass");
         MainActivity main = start();
-        // A daily-only parking, among the driver's favourites.
-        ParkingDetailActivity detail = openFavourite(main, "Shibuya Hill Garage");
+        // A daily-only parking, found by a typed place and tapped in the search's list.
+        ParkingDetailActivity detail = openFromSearch(main, "Shibuya", "Shibuya Hill Garage");
         ParkingDetailViewModel viewModel = detail.getViewModel();
         RecyclerView list = detail.binding.recyclerView;
         ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
@@ -139,13 +140,13 @@ public class ReserveFromDetailTest {
         pickCarType(detail, list, "Compact car");
         Intent payIntent = reserve(detail);
         Intent after = pay(detail, payIntent);
-        List<String> booked = reservationScreen(after);
+        List<String> booked = fromHistories(main, "Shibuya Hill Garage");
         System.out.println("Daily booking: " + picked + " (total " + days.parkingPrice.value + ") | reservation "
                 + after.getStringExtra("reservation_id_key") + " " + booked);
         // One day at 1,500 and the 10 % service charge on it, as the detail estimated.
         assertEquals(1500, days.usagePrice.value);
         assertEquals(1650, days.parkingPrice.value);
-        assertTrue(booked.contains("¥1,650"));
+        assertEquals("¥1,650", booked.get(booked.indexOf("Shibuya Hill Garage") + 2));
     }
 
     @Test
@@ -221,6 +222,28 @@ public class ReserveFromDetailTest {
         Screens.await(() -> Screens.find(decor, name) != null);
         clickable(Screens.find(decor, name)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return openDetail();
+    }
+
+    /**
+     * The parking tab's search bar, the place typed on the search screen it opens (handed back as
+     * that screen does), the list button, and the row of the parking tapped.
+     */
+    private static ParkingDetailActivity openFromSearch(MainActivity main, String place, String name) throws InterruptedException {
+        app.parking.ui.SearchParkingFragment search = Screens.find(main.getSupportFragmentManager().getFragments());
+        main.findViewById(R.id.text_input_layout).performClick();
+        search.onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("searchTextKey", place).putExtra("is_canceled_key", false));
+        Screens.await(() -> !search.getSearchParkingViewModel().searchResult.parkingEntityList.isEmpty());
+        search.binding.listFab.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        Screens.idleUntil(() -> Screens.find(search.binding.bottomSheet, name) != null);
+        clickable(Screens.find(search.binding.bottomSheet, name)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return openDetail();
+    }
+
+    /** The detail the tap started, loaded and priced. */
+    private static ParkingDetailActivity openDetail() throws InterruptedException {
         Intent opened = next(ParkingDetailActivity.class);
         ParkingDetailActivity detail = Robolectric.buildActivity(ParkingDetailActivity.class, opened).setup().get();
         Screens.await(() -> detail.binding.adapter.items != null
@@ -297,12 +320,20 @@ public class ReserveFromDetailTest {
         return html;
     }
 
-    /** The reservation's screen, as the detail opens it after the payment. */
-    private static List<String> reservationScreen(Intent after) throws InterruptedException {
-        ReservationDetailActivity screen = Robolectric.buildActivity(ReservationDetailActivity.class, after).setup().get();
-        View decor = screen.getWindow().getDecorView();
-        Screens.await(() -> texts(decor).size() > 5);
-        return texts(decor);
+    /** Back on the launcher: the histories tab's upcoming page, once it lists the parking. */
+    private static List<String> fromHistories(MainActivity main, String name) throws InterruptedException {
+        main.findViewById(R.id.nav_reservation_histories).performClick();
+        View decor = main.getWindow().getDecorView();
+        java.util.function.Supplier<List<String>> page = () -> {
+            List<String> shown = texts(decor);
+            int tab = shown.indexOf(main.getString(R.string.reserve_history_past));
+            return tab < 0 ? new ArrayList<>() : shown.subList(tab, shown.size());
+        };
+        // The tab's first load may take a while on a busy machine.
+        for (int i = 0; i < 4 && !page.get().contains(name); i++) {
+            Screens.await(() -> page.get().contains(name));
+        }
+        return page.get();
     }
 
     // ---- reading the screen
