@@ -74,15 +74,15 @@ class LoadReportScreenTask(
 
         viewModel.reports.n(null, flag)
 
-        // Newest month (ReportSortComparator puts the newest first); reports is non-empty at this point.
-        val latestMonth = reports
+        // Smallest month by ReportSortComparator; reports is non-empty at this point.
+        val minMonth = reports
             .sortedWith(ReportSortComparator(0))
             .first()
             .month
 
         viewModel.dateRange.n(null,
             ScreenComposables.createMinimumFlow(
-                latestMonth,
+                minMonth,
                 reportPair.second as OwnerAppMonth
             )
         )
