@@ -112,6 +112,8 @@ public class MenuNavigationTest {
                 Screens.visibleTexts(shown.requireView(), locationWords);
             }
         }
+        Screens.idleUntil(() -> ((com.google.android.material.bottomnavigation.BottomNavigationView)
+                activity.findViewById(R.id.bottomNavigationView)).getMenu().findItem(R.id.nav_menu).isEnabled());
         activity.findViewById(R.id.nav_menu).performClick();
         String couponList = activity.getString(R.string.coupon_list);
         for (int i = 0; i < 400 && findText(activity.getWindow().getDecorView(), couponList) == null; i++) {

@@ -62,6 +62,10 @@ public final class OwnerSession {
         settle();
         main.findViewById(R.id.now_use_button).performClick();
         settle();
+        // The tabs open once the signed-in profile is in.
+        android.view.MenuItem menuTab = ((com.google.android.material.bottomnavigation.BottomNavigationView)
+                main.findViewById(R.id.bottomNavigationView)).getMenu().findItem(R.id.nav_menu);
+        idleUntil(menuTab::isEnabled);
         main.findViewById(R.id.nav_menu).performClick();
         // The onboarding's sign-in screen and permission request, started before the owner-mode entry.
         while (org.robolectric.Shadows.shadowOf(main).getNextStartedActivity() != null) {

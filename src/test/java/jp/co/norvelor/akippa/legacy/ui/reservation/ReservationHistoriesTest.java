@@ -122,12 +122,15 @@ public class ReservationHistoriesTest {
     }
 
     /** The launcher, past the onboarding, on the histories tab's page at index page. */
-    private static MainActivity histories(int page) {
+    private static MainActivity histories(int page) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.now_use_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         BottomNavigationView navigation = activity.findViewById(R.id.bottomNavigationView);
+        // The tabs open once the signed-in profile is in.
+        Screens.idleUntil(() -> navigation.getMenu().findItem(R.id.nav_reservation_histories).isVisible()
+                && navigation.getMenu().findItem(R.id.nav_reservation_histories).isEnabled());
         navigation.findViewById(R.id.nav_reservation_histories).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(page).select();
