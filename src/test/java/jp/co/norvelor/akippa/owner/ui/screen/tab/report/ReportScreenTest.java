@@ -97,7 +97,7 @@ public class ReportScreenTest {
         clickableImage(host, R.drawable.ic_arrow_drop_down).performClick();
         OwnerSession.tap(host, "Umeda North Lot");
         String banner = activity.getString(R.string.owner_home_surrounding_filtering) + "Umeda North Lot";
-        OwnerSession.idleUntil(() -> OwnerSession.texts(host).contains(banner) && !OwnerSession.texts(host).contains("1,200"));
+        OwnerSession.idleUntil(() -> OwnerSession.texts(host).contains(banner) && OwnerSession.texts(host).contains("800"));
 
         System.out.println("Report for the picked parking shows " + OwnerSession.texts(host));
         assertTrue(OwnerSession.texts(host).contains(banner));
@@ -134,7 +134,9 @@ public class ReportScreenTest {
         String march = activity.getString(R.string.owner_date_format_yyyymm, 2024, 3);
         pickAndSend(activity, screen, march, activity.getString(R.string.owner_date_format_yyyymm, 2024, 4));
         String noStatement = activity.getString(R.string.owner_report_statement_error_no_statement);
-        OwnerSession.idleUntil(() -> !OwnerSession.texts(screen).contains(sent));
+        OwnerSession.idleUntil(() -> !OwnerSession.texts(screen).contains(sent)
+                && OwnerSession.find(screen, TextView.class, noStatement) != null
+                && visibleAlpha(OwnerSession.find(screen, TextView.class, noStatement)) == 1.0F);
         TextView error = OwnerSession.find(screen, TextView.class, noStatement);
         System.out.println("Statement sheet months " + months + "; after March: " + afterMarch.subList(0, 8)
                 + "; after April: " + OwnerSession.texts(screen).subList(0, 8) + ", error alpha " + visibleAlpha(error));
