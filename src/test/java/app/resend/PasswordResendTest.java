@@ -87,7 +87,7 @@ public class PasswordResendTest {
     @Test
     public void anUnknownAddressKeepsTheScreenAndShowsTheServersMessage() throws Exception {
         ToolbarContainerActivity activity = resend("nobody@example.com");
-        Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Screens.idleUntil(() -> Screens.dialogShows("No account has this email address."));
 
         List<String> texts = new ArrayList<>();
         Screens.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);

@@ -65,6 +65,15 @@ public final class Screens {
         }
     }
 
+    /** Whether the latest dialog shows text (a progress dialog may show before it). */
+    public static boolean dialogShows(String text) {
+        List<String> shown = new java.util.ArrayList<>();
+        if (org.robolectric.shadows.ShadowDialog.getLatestDialog() != null) {
+            visibleTexts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown);
+        }
+        return shown.contains(text);
+    }
+
     /** The text fields under view, in order. */
     public static void editTexts(View view, List<EditText> out) {
         if (view instanceof EditText) {

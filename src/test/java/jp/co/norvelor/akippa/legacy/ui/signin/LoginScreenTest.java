@@ -86,7 +86,7 @@ public class LoginScreenTest {
     @Test
     public void aWrongPasswordKeepsTheScreenAndShowsTheServersMessage() throws Exception {
         LoginActivity activity = signIn("driver@example.com", "wrong-pass");
-        Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Screens.idleUntil(() -> Screens.dialogShows("The email address or password is wrong."));
 
         List<String> texts = new ArrayList<>();
         Screens.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);

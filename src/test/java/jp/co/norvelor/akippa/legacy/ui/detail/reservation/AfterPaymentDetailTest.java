@@ -56,7 +56,7 @@ public class AfterPaymentDetailTest {
                 .putExtra("reservation_id_key", "400002")
                 .putExtra("after_payment_key", true);
         ReservationDetailActivity activity = Robolectric.buildActivity(ReservationDetailActivity.class, intent).setup().get();
-        Screens.await(() -> ShadowDialog.getLatestDialog() != null);
+        Screens.await(() -> Screens.dialogShows(activity.getString(R.string.finished_payment_detail)));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);

@@ -104,7 +104,7 @@ public class MailSignUpTest {
     public void anAddressInUseIsRefusedAndNothingOpens() throws Exception {
         RegistrationActivity activity = register("driver@example.com", "another-pass");
 
-        Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Screens.idleUntil(() -> Screens.dialogShows("This email address is already registered."));
 
         List<String> texts = new ArrayList<>();
         Screens.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
