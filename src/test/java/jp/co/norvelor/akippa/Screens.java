@@ -50,6 +50,21 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper until the activity shows text, for twenty seconds at the most; returns what it shows. */
+    public static List<String> awaitText(android.app.Activity activity, String text) throws InterruptedException {
+        List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            texts.clear();
+            visibleTexts(activity.getWindow().getDecorView(), texts);
+            if (texts.contains(text)) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        return texts;
+    }
+
     /** The non-empty texts of the visible views under view, in order. */
     public static void visibleTexts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {

@@ -70,21 +70,6 @@ public class StartTest {
         assertTrue(texts.contains(activity.getString(R.string.onboarding_next)));
     }
 
-    /** Runs the main looper until the screen shows the text (the stand-in backend answers on its own thread). */
-    static List<String> awaitText(MainActivity activity, String text) throws InterruptedException {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            texts.clear();
-            Screens.visibleTexts(activity.getWindow().getDecorView(), texts);
-            if (texts.contains(text)) {
-                break;
-            }
-            Thread.sleep(50);
-        }
-        return texts;
-    }
-
     @Test
     public void bNowUseShowsTheParkingTab() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -132,7 +117,7 @@ public class StartTest {
 
         // Favourites: the driver's saved parking (seed: 200002).
         navigation.findViewById(R.id.nav_favorite).performClick();
-        List<String> favorites = awaitText(activity, "Shibuya Hill Garage");
+        List<String> favorites = Screens.awaitText(activity, "Shibuya Hill Garage");
         System.out.println("Favorites: " + String.join(" | ", favorites));
         assertTrue(favorites.contains("Shibuya Hill Garage"));
 
@@ -141,13 +126,13 @@ public class StartTest {
         navigation.findViewById(R.id.nav_reservation_histories).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).select();
-        List<String> histories = awaitText(activity, "Umeda North Lot");
+        List<String> histories = Screens.awaitText(activity, "Umeda North Lot");
         System.out.println("Histories: " + String.join(" | ", histories));
         assertTrue(histories.contains("Umeda North Lot"));
 
         // Menu: the signed-in items (profile, account settings, owner mode).
         navigation.findViewById(R.id.nav_menu).performClick();
-        List<String> menu = awaitText(activity, activity.getString(R.string.account_setting));
+        List<String> menu = Screens.awaitText(activity, activity.getString(R.string.account_setting));
         System.out.println("Menu: " + String.join(" | ", menu));
         assertTrue(menu.contains(activity.getString(R.string.profile)));
         assertTrue(menu.contains(activity.getString(R.string.account_setting)));

@@ -106,21 +106,6 @@ public class ReservationHistoriesTest {
                         "driver@example.com", input, cont));
     }
 
-    /** Polls the main looper until the activity shows text; returns what it shows. */
-    private static List<String> awaitText(Activity activity, String text) throws InterruptedException {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            texts.clear();
-            Screens.visibleTexts(activity.getWindow().getDecorView(), texts);
-            if (texts.contains(text)) {
-                break;
-            }
-            Thread.sleep(50);
-        }
-        return texts;
-    }
-
     /** The launcher, past the onboarding, on the histories tab's page at index page. */
     private static MainActivity histories(int page) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -155,7 +140,7 @@ public class ReservationHistoriesTest {
         bookHourly(component, "200001", day[0], "08:00", "10:00");
 
         MainActivity activity = histories(0);
-        List<String> texts = awaitText(activity, "Shibuya East Lot");
+        List<String> texts = Screens.awaitText(activity, "Shibuya East Lot");
         System.out.println("Upcoming page: " + String.join(" | ", texts));
         assertTrue(texts.contains(day[1] + " 08:00 \u301c 10:00"));
         // Neither page shows its empty texts: the used page is not loaded until it is chosen.
@@ -164,7 +149,7 @@ public class ReservationHistoriesTest {
 
     /** Taps the histories row that shows text and opens the detail it starts. */
     private static ReservationDetailActivity openDetail(MainActivity activity, String text) throws InterruptedException {
-        awaitText(activity, text);
+        Screens.awaitText(activity, text);
         tap(activity.getWindow().getDecorView(), text);
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
