@@ -129,9 +129,10 @@ get() {
     val filterBinding = binding.errorView
     filterBinding.conditionLayout.setOnClickListener { onCarTypeClicked?.invoke() }
     filterBinding.autoSwitch.setOnCheckedChangeListener { _, isChecked -> onAutoSwitchChecked(isChecked) }
-    filterBinding.searchButton.setOnClickListener { onSearchButtonClicked?.invoke() }
-    filterBinding.applyButton.setOnClickListener { onSearchButtonClicked?.invoke() }
-    filterBinding.resetButton.setOnClickListener { onSearchButtonClicked?.invoke() }
+    // "Reset conditions" (clear_button) resets, "Apply" searches, "Cancel" (cancel_button) folds.
+    filterBinding.searchButton.setOnClickListener(app.parking.ui2.FilterViewClickListener(this, 2))
+    filterBinding.applyButton.setOnClickListener(app.parking.ui2.FilterViewClickListener(this, 3))
+    filterBinding.resetButton.setOnClickListener(app.parking.ui2.FilterViewClickListener(this, 4))
     val text = context?.getString(R.string.display_only_empty_parking)
     filterBinding.autoLabel.text = text
 
