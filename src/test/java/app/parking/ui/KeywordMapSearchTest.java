@@ -113,6 +113,51 @@ public class KeywordMapSearchTest {
     }
 
     @Test
+    public void aSecondPlaceLeavesOnlyItsOwnMarkersAndEachOpensItsRow() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.now_use_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchParkingFragment fragment = Screens.find(activity.getSupportFragmentManager().getFragments());
+        SearchParkingViewModel viewModel = fragment.getSearchParkingViewModel();
+        v5.f_2 map = (v5.f_2) fragment.mapPaddingController;
+
+        // Osaka first (one parking), then Shibuya (two).
+        activity.findViewById(R.id.text_input_layout).performClick();
+        fragment.onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("searchTextKey", "Osaka").putExtra("is_canceled_key", false));
+        for (int i = 0; i < 400 && map.getMarkers().size() != 1; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Object first = map.getMarkers().get(0).b();
+        activity.findViewById(R.id.text_input_layout).performClick();
+        fragment.onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("searchTextKey", "Shibuya").putExtra("is_canceled_key", false));
+        for (int i = 0; i < 400 && (viewModel.searchResult.parkingEntityList.size() != 2 || map.getMarkers().size() < 2); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<Object> markers = new ArrayList<>();
+        for (x5.d_2 marker : map.getMarkers()) {
+            markers.add(marker.b());
+        }
+
+        // A tap on each marker opens its parking's row at the head of the list.
+        List<String> opened = new ArrayList<>();
+        for (x5.d_2 marker : new ArrayList<>(map.getMarkers())) {
+            map.clickMarker(marker);
+            shadowOf(Looper.getMainLooper()).idle();
+            ParkingListBindingModel sheet = ((AnchoredSheetStateBase) viewModel.sheetContent.getValue().getSecond()).anchor;
+            opened.add(marker.b() + " " + sheet.selectedParkingId + " " + rows(fragment).get(0).get(0));
+        }
+        System.out.println("Osaka: marker " + first + "; then Shibuya: markers " + markers + "; tapped (id, opened, first row) " + opened);
+        assertEquals("200003", first);
+        assertEquals(2, markers.size());
+        assertEquals(new HashSet<>(Arrays.asList("200001", "200002")), new HashSet<>(markers));
+        assertEquals(new HashSet<>(Arrays.asList("200001 200001 Shibuya East Lot", "200002 200002 Shibuya Hill Garage")),
+                new HashSet<>(opened));
+    }
+
+    @Test
     public void aPlaceWithNoParkingOffersTheRequestFormThere() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -209,7 +209,7 @@ public class SearchThisAreaTest {
     }
 
     @Test
-    public void theFiltersCarTypeNarrowsTheListedParkings() throws Exception {
+    public void theFiltersCarTypeNarrowsTheListedParkingsAndItsResetListsThemAll() throws Exception {
         SearchParkingFragment fragment = parkingTab();
         SearchParkingViewModel viewModel = fragment.getSearchParkingViewModel();
         panToShibuya(fragment);
@@ -233,9 +233,25 @@ public class SearchThisAreaTest {
         awaitNames(viewModel, 1);
         fragment.binding.listFab.performClick();
         List<String> shown = shownNames(fragment);
-        System.out.println("Filter, van: the filter shows " + rowsTexts + "; the list shows " + shown);
+
+        // The filter again: "Reset conditions" clears the van, and the applied search lists every parking.
+        filter.findViewById(R.id.first_view).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.find(filter, fragment.getString(R.string.reset_conditions)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> resetTexts = new ArrayList<>();
+        Screens.visibleTexts(filter.getFilterView().getRoot(), resetTexts);
+        Screens.find(filter, fragment.getString(R.string.filter_apply)).performClick();
+        awaitNames(viewModel, 2);
+        fragment.binding.listFab.performClick();
+        List<String> all = shownNames(fragment);
+        System.out.println("Filter, van: the filter shows " + rowsTexts + "; the list shows " + shown
+                + "; after the reset the filter shows " + resetTexts + ", the list " + all);
         assertTrue(rowsTexts.contains("Van"));
         assertEquals(Arrays.asList("Shibuya Hill Garage"), shown);
+        assertFalse(resetTexts.contains("Van"));
+        assertTrue(resetTexts.contains(fragment.getString(R.string.no_select)));
+        assertEquals(Arrays.asList("Shibuya Hill Garage", "Shibuya East Lot"), all);
     }
 
     /** The names of the rows the sheet's list shows. */
