@@ -34,9 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
  * order), 4 a coupon link's screen after its registration, 5 a parking link's id, 6 the period of a
  * map link, 9 the search progress, 10 a place search that found nothing (the not-found alert), 11
  * the dialog event, 12 the first search once the map and the location are ready, 16 the refresh
- * after a place was found, 17 a new search result, 18 the busy flag, 20 a parking's marker, 21 the sheet content, 22 a
- * failed search, 23 and 24 the "search this area" button, 25 the place of a map link. Kinds 3, 7,
- * 8, 13 to 15 and 19 have no body here.
+ * after a place was found, 17 a new search result, 18 the busy flag, 20 a parking's marker, 21 the
+ * sheet content, 22 a failed search, 23 and 24 the "search this area" button, 25 the place of a map
+ * link. Kinds 3, 7, 8, 13 to 15 and 19 have no body here.
  */
 public final class Car implements Function1 {
     public final SearchParkingFragment fragment;
