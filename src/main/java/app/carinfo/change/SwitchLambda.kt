@@ -193,7 +193,7 @@ class SwitchLambda(val branch: Int, val first: Any?, val second: Any?, val third
                             // or cached.
                             val dateItem = it.value as? SelectableDayItem
                                 ?: return@forEach
-                            val day = java.text.SimpleDateFormat("yyyy-MM-dd").format(dateItem.cell.date)
+                            val day = app.util.DateFormats.formatDateJapan(dateItem.cell.date)
 
                             if (selectedDates.contains(day)) {
                                 dateItem.selected = true

@@ -13,8 +13,10 @@ import app.detailview.list.ReservationClickListener
 import app.detailview.list.ReservationTabsView
 import app.ui.compose3.ComposeContentLambda2
 import app.ui.compose9.ComposeUtils
+import app.util.DateFormats
 import util.businessHoursText as formatOperatingHours
 import jp.co.norvelor.akippa.R
+import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity
 
 // Binder for the reservation section: either the reservation tab view,
 // or a compose item whose content reads the model from a state holder that bind updates.
@@ -135,9 +137,13 @@ class DetailReservationBinder : BaseDetailViewHolder {
                 openTimeText.setText(label)
 
                 val searchCond = bindingModel.searchCondition
-                // Dates are collected only when date-time search is on and the entity allows more
-                // than one day. Otherwise the handler receives an empty set.
-                val usedDates = if (searchCond.isDateTimeSearchEnabled() && !bindingModel.entity.isReservationOneDayOnly) {
+                // Days already picked in the calendar stay picked when a reload (a car type
+                // picked) binds it again. Else dates are collected only when date-time search is on
+                // and the entity allows more than one day. Otherwise the handler receives an empty set.
+                val pickedDays = (callback as ParkingDetailActivity).viewModel.reservationData.selectedReservationDays
+                val usedDates = if (pickedDays.isNotEmpty()) {
+                    pickedDays.mapTo(HashSet()) { DateFormats.formatDateJapan(it as java.util.Date) }
+                } else if (searchCond.isDateTimeSearchEnabled() && !bindingModel.entity.isReservationOneDayOnly) {
                     val startDate = searchCond.startDate
                     val endDate = searchCond.endDate
 

@@ -129,24 +129,55 @@ public class ReserveFromDetailTest {
         layOut(list);
         Screens.await(() -> calendar.getAdapter() != null && calendar.getAdapter().getItemCount() > 0);
 
-        // Tomorrow, tapped in the calendar (it starts today), and priced.
-        String tomorrow = String.valueOf(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tokyo")).plusDays(1).getDayOfMonth());
-        clickable(Screens.find(calendar, tomorrow)).performClick();
-        Screens.idleUntil(() -> ((DetailChargeBindingModel) viewModel.getCalendarStateLive().getValue()).usagePrice.value > 0);
-        DetailChargeBindingModel days = (DetailChargeBindingModel) viewModel.getCalendarStateLive().getValue();
-        String picked = detail.getString(R.string.parking_detail_select_datetime_daily_total_days, 1);
-        assertTrue(texts(tabs).contains(picked));
+        // Two days, neither today nor tomorrow nor next to each other, tapped in the calendar (it starts today), and priced.
+        java.time.LocalDate first = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tokyo")).plusDays(3);
+        for (java.time.LocalDate day : new java.time.LocalDate[] {first, first.plusDays(2)}) {
+            clickable(Screens.find(calendar, String.valueOf(day.getDayOfMonth()))).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Screens.idleUntil(() -> ((DetailChargeBindingModel) viewModel.getCalendarStateLive().getValue()).usagePrice.value == 3000);
 
+        // The car type, picked after the days: the search it starts keeps them picked.
         pickCarType(detail, list, "Compact car");
-        Intent payIntent = reserve(detail);
-        Intent after = pay(detail, payIntent);
+        Screens.idleUntil(() -> false);
+        layOut(list);
+        DetailChargeBindingModel days = (DetailChargeBindingModel) viewModel.getCalendarStateLive().getValue();
+        String picked = detail.getString(R.string.parking_detail_select_datetime_daily_total_days, 2);
+        assertTrue(texts(tabs).toString(), texts(tabs).contains(picked));
+        Intent after = pay(detail, reserve(detail));
         List<String> booked = fromHistories(main, "Shibuya Hill Garage");
         System.out.println("Daily booking: " + picked + " (total " + days.parkingPrice.value + ") | reservation "
                 + after.getStringExtra("reservation_id_key") + " " + booked);
-        // One day at 1,500 and the 10 % service charge on it, as the detail estimated.
-        assertEquals(1500, days.usagePrice.value);
-        assertEquals(1650, days.parkingPrice.value);
-        assertEquals("¥1,650", booked.get(booked.indexOf("Shibuya Hill Garage") + 2));
+        // The two days, from the first's start to the second's end, at two days' 1,500 and the 10 % service charge.
+        java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("M/d（E）", java.util.Locale.JAPAN);
+        assertEquals(first.format(shown) + " 00:00 〜 " + first.plusDays(2).format(shown) + " 24:00",
+                booked.get(booked.indexOf("Shibuya Hill Garage") + 1));
+        assertEquals(3300, days.parkingPrice.value);
+        assertEquals("¥3,300", booked.get(booked.indexOf("Shibuya Hill Garage") + 2));
+    }
+
+    @Test
+    public void theRegisteredCarIsBooked() throws Exception {
+        backend.start();
+        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
+        component.favoriteParkingRepositoryProvider.get().addFavorite("200001").blockingGet();
+        MainActivity main = start();
+        ParkingDetailActivity detail = openFavourite(main, "Shibuya East Lot");
+        RecyclerView list = detail.binding.recyclerView;
+        ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
+        ((View) Screens.find(tabs.binding.tabLayout, detail.getString(R.string.time_rental)).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> period = texts(tabs);
+        int remark = period.indexOf(detail.getString(R.string.remark_you_can_select_available_days_at_the_moment));
+        pickTime(detail, tabs, period.get(remark - 1), "23:00");
+
+        // The car row as it opens: the driver's registered car (Compact Five, a compact car) is used.
+        List<String> car = texts(row(list, null, detail.getString(R.string.car_usage)));
+        assertTrue(car.toString(), car.contains("Compact Five"));
+        Intent after = pay(detail, reserve(detail));
+        List<String> booked = fromHistories(main, "Shibuya East Lot");
+        System.out.println("Registered car booking: " + car + " | reservation " + after.getStringExtra("reservation_id_key") + " " + booked);
+        assertTrue(booked.get(booked.indexOf("Shibuya East Lot") + 1).endsWith("23:00"));
     }
 
     @Test
@@ -257,8 +288,11 @@ public class ReserveFromDetailTest {
         ParkingDetailViewModel viewModel = detail.getViewModel();
         View carRow = row(list, null, detail.getString(R.string.car_usage));
         clickable(Screens.find(carRow, "○ " + detail.getString(R.string.owner_common_not_allow))).performClick();
-        Screens.await(() -> !viewModel.reservationStateFlow.getValue().isCarSpecified);
-        layOut(list);
+        // The row shows the car type field once the flow's state has recomposed it.
+        Screens.await(() -> {
+            layOut(list);
+            return Screens.find(row(list, null, detail.getString(R.string.car_usage)), detail.getString(R.string.please_select)) != null;
+        });
         carRow = row(list, null, detail.getString(R.string.car_usage));
         clickable(Screens.find(carRow, detail.getString(R.string.please_select))).performClick();
         shadowOf(Looper.getMainLooper()).idle();
