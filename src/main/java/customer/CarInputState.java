@@ -7,12 +7,13 @@ import app.model.PostDriverCar;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The car part of the parking detail's reservation form: whether the reservation is daily, whether
- * the user has a registered car, the driver's car, the car type ids the parking takes, whether the
- * registered car is used (else a car type is picked: carType), and whether the car is to be saved.
+ * The car part of the parking detail's reservation form: whether the car usage is locked (the
+ * parking's full flag), whether the user has a registered car, the driver's car, the car type ids the
+ * parking takes, whether the registered car is used (else a car type is picked: carType), and whether
+ * the car is to be saved.
  */
 public final class CarInputState {
-    public final boolean isDailyReservation;
+    public final boolean usageLocked;
     public final boolean hasRegisteredCar;
     public final PostDriverCar postDriverCar;
     public final List<Integer> availableCarTypeIds;
@@ -20,10 +21,10 @@ public final class CarInputState {
     public final CarType carType;
     public final boolean saveEnabled;
 
-    public CarInputState(boolean isDailyReservation, boolean hasRegisteredCar, PostDriverCar postDriverCar, List<Integer> availableCarTypeIds,
+    public CarInputState(boolean usageLocked, boolean hasRegisteredCar, PostDriverCar postDriverCar, List<Integer> availableCarTypeIds,
             boolean isCarSpecified, CarType carType, boolean saveEnabled) {
         Intrinsics.checkNotNullParameter(availableCarTypeIds, "availableCarTypeIds");
-        this.isDailyReservation = isDailyReservation;
+        this.usageLocked = usageLocked;
         this.hasRegisteredCar = hasRegisteredCar;
         this.postDriverCar = postDriverCar;
         this.availableCarTypeIds = availableCarTypeIds;
@@ -33,10 +34,10 @@ public final class CarInputState {
     }
 
     /** copy with defaults: each bit of mask keeps the current value of one field, in order. */
-    public static CarInputState copy(CarInputState state, boolean isDailyReservation, boolean hasRegisteredCar, PostDriverCar postDriverCar,
+    public static CarInputState copy(CarInputState state, boolean usageLocked, boolean hasRegisteredCar, PostDriverCar postDriverCar,
             List<Integer> availableCarTypeIds, boolean isCarSpecified, CarType carType, boolean saveEnabled, int mask) {
         return new CarInputState(
-                (mask & 1) != 0 ? state.isDailyReservation : isDailyReservation,
+                (mask & 1) != 0 ? state.usageLocked : usageLocked,
                 (mask & 2) != 0 ? state.hasRegisteredCar : hasRegisteredCar,
                 (mask & 4) != 0 ? state.postDriverCar : postDriverCar,
                 (mask & 8) != 0 ? state.availableCarTypeIds : availableCarTypeIds,
@@ -54,14 +55,14 @@ public final class CarInputState {
             return false;
         }
         CarInputState other = (CarInputState) obj;
-        return isDailyReservation == other.isDailyReservation && hasRegisteredCar == other.hasRegisteredCar
+        return usageLocked == other.usageLocked && hasRegisteredCar == other.hasRegisteredCar
                 && Intrinsics.areEqual(postDriverCar, other.postDriverCar) && Intrinsics.areEqual(availableCarTypeIds, other.availableCarTypeIds)
                 && isCarSpecified == other.isCarSpecified && Intrinsics.areEqual(carType, other.carType) && saveEnabled == other.saveEnabled;
     }
 
     @Override
     public int hashCode() {
-        int result = Boolean.hashCode(isDailyReservation);
+        int result = Boolean.hashCode(usageLocked);
         result = result * 31 + Boolean.hashCode(hasRegisteredCar);
         result = result * 31 + (postDriverCar == null ? 0 : postDriverCar.hashCode());
         result = result * 31 + availableCarTypeIds.hashCode();
@@ -72,7 +73,7 @@ public final class CarInputState {
 
     @Override
     public String toString() {
-        return "CarInputState(isDailyReservation=" + isDailyReservation + ", hasRegisteredCar=" + hasRegisteredCar + ", postDriverCar="
+        return "CarInputState(usageLocked=" + usageLocked + ", hasRegisteredCar=" + hasRegisteredCar + ", postDriverCar="
                 + postDriverCar + ", availableCarTypeIds=" + availableCarTypeIds + ", isCarSpecified=" + isCarSpecified + ", carType="
                 + carType + ", saveEnabled=" + saveEnabled + ")";
     }

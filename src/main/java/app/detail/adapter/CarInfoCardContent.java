@@ -158,7 +158,7 @@ public final class CarInfoCardContent implements Function3 {
             carinfocard.CarInfoCardKt.SectionLabel(app.util.AppUtils.stringResource(R.string.car_usage, composer), composer, 0);
             // The selector is disabled only when usage is locked and a registered car exists. For
             // example, usageLocked true with hasRegisteredCar false still leaves it enabled.
-            boolean basicApproval = !state.isDailyReservation || !state.hasRegisteredCar;
+            boolean basicApproval = !state.usageLocked || !state.hasRegisteredCar;
             AppUtils.DecisionOptions(basicApproval, state.isCarSpecified, onCarTypeChange, composer, 0, 0);
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(filFillModifier, 16));
             PostDriverCar carInfo2 = carInfo;

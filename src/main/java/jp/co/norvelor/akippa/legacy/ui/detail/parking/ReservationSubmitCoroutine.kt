@@ -24,12 +24,12 @@ internal suspend fun ParkingDetailViewModel.submitReservation() {
     val carInfo = postDriverCar?.carInfo
     val carNumber = postDriverCar?.carNumber
     val endTime = timeData.endTime
-    val isDaily = form.isDailyReservation
+    val isRegisteredCar = form.isCarSpecified
 
-    // Daily car checks run first. The car number is optional, but once given it needs both an area
-    // and a number.
+    // Registered car checks run first. The car number is optional, but once given it needs both an
+    // area and a number.
     runCatching {
-        if (isDaily) {
+        if (isRegisteredCar) {
             if (carInfo?.carName.isNullOrEmpty()) {
                 throw ParkingDetailViewModel.ValidateErrorException(R.string.please_input_car_model)
             }
@@ -40,9 +40,9 @@ internal suspend fun ParkingDetailViewModel.submitReservation() {
                 throw ParkingDetailViewModel.ValidateErrorException(R.string.please_input_car_number)
             }
         }
-        // Daily uses the car entered in the driver form, and hourly uses the selected car type.
+        // The registered car uses its own type, and otherwise the selected car type is used.
         // Either one must be in availableCarTypeIds.
-        val carTypeId = if (isDaily) carInfo?.carTypeId else form.carType?.id
+        val carTypeId = if (isRegisteredCar) carInfo?.carTypeId else form.carType?.id
         if (carTypeId !in form.availableCarTypeIds) {
             throw ParkingDetailViewModel.ValidateErrorException(R.string.car_type_cannot_be_parked)
         }
