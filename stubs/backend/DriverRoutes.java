@@ -1143,8 +1143,12 @@ final class DriverRoutes {
                 && "hourly".equals(str(reservation, "rental_type"))) {
             LocalDateTime start = at(req.param("startDate"), req.param("startTime"), "00:00");
             LocalDateTime end = at(req.param("endDate"), req.param("endTime"), "24:00");
+            // A span that ends before it starts is refused, as a booking's is.
+            if (!end.isAfter(start)) {
+                throw ApiError.field(400, "endTime", "The end must come after the start.");
+            }
             result.add("parking", parkingEntity(req, parking, user, start, end));
-            int usage = end.isAfter(start) ? data.hourlyUsage(parking, start, end) : 0;
+            int usage = data.hourlyUsage(parking, start, end);
             int service = data.serviceCharge(usage);
             int after = Math.max(0, usage + service - integer(reservation, "coupon_discount", 0));
             JsonObject entity = result.getAsJsonObject("reservation");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -321,6 +322,46 @@ public class ReservationHistoriesTest {
                 + summary.dateViewModel.beforeUserPayOutPriceText + ", after " + summary.dateViewModel.afterUserPayOutPriceText);
         // Two hours were 1,936 yen; four are 2,640 yen: the change costs the difference.
         assertTrue(texts.contains(change.getString(R.string.confirm_dialog_message_caption_additional_charge) + "\n￥704"));
+    }
+
+    @Test
+    public void aChangeEndingBeforeItsStartIsRefused() throws Exception {
+        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
+        String[] day = dayAhead(4);
+        bookHourly(component, "200001", day[0], "08:00", "10:00");
+
+        MainActivity activity = histories(0);
+        ReservationDetailActivity detail = openDetail(activity, "Shibuya East Lot");
+        tapInList(detail, detail.getString(R.string.modify_reserve));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(detail).getNextStartedActivityForResult().intent;
+        ModifyReservationActivity change = Robolectric.buildActivity(ModifyReservationActivity.class, intent).setup().get();
+        PaymentSummaryBinding summary = (PaymentSummaryBinding) change.binding;
+        Screens.await(() -> summary.dateViewModel != null);
+
+        // The end time picker: 07:00, before the 08:00 start, picked and confirmed.
+        change.binding.dateTimeView.binding.endTimeLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ItemPickerDialogFragment picker = (ItemPickerDialogFragment) change.getSupportFragmentManager().findFragmentByTag("Dialog");
+        List<String> times = picker.requireArguments().getStringArrayList("items_key");
+        RecyclerView rows = picker.requireView().findViewById(R.id.recyclerView);
+        SingleChoiceAdapter adapter = (SingleChoiceAdapter) rows.getAdapter();
+        adapter.listener.onItemSelected(adapter, times.indexOf("07:00"));
+        picker.requireView().findViewById(R.id.btn_ok).performClick();
+        // The change's estimate is refused with the server's message, and so is its confirmation.
+        String refused = "The end must come after the start.";
+        Screens.await(() -> Screens.dialogShows(refused));
+        boolean estimateRefused = Screens.dialogShows(refused);
+        change.binding.searchButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(Screens.dialogShows(refused));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.await(() -> Screens.dialogShows(refused));
+        System.out.println("Change to " + change.binding.dateTimeView.getEndTimeString() + " from 08:00: estimate refused "
+                + estimateRefused + ", confirmation refused " + Screens.dialogShows(refused) + " (" + refused + ")");
+        assertTrue(estimateRefused);
+        assertTrue(Screens.dialogShows(refused));
+        assertFalse(change.isFinishing());
     }
 
     @Test
