@@ -157,6 +157,12 @@ final class DriverRoutes {
         throw new ApiError(401, "No account is linked to this sign-in.");
     }
 
+    /** After a logout or leaving the app goes on as a guest: the answer carries a guest's session, as initialize's does. */
+    private void guestSession(ApiRequest req) {
+        req.newSessionToken = StandInBackend.newToken();
+        data.guestSessions.add(req.newSessionToken);
+    }
+
     private void signIn(ApiRequest req, JsonObject user) {
         req.newSessionToken = data.startSession(user);
         req.user = user;
@@ -167,7 +173,7 @@ final class DriverRoutes {
             data.sessions.remove(req.sessionToken);
         }
         req.user = null;
-        req.endSession = true;
+        guestSession(req);
         return message("Signed out.");
     }
 
@@ -372,7 +378,7 @@ final class DriverRoutes {
         user.addProperty("left", true);
         data.sessions.values().removeIf(id -> id.equals(str(user, "user_id")));
         req.user = null;
-        req.endSession = true;
+        guestSession(req);
         return message("Left.");
     }
 

@@ -36,6 +36,50 @@ public final class Screens {
         return component;
     }
 
+    /**
+     * Starts the launcher (MainActivity), passes the onboarding when it shows and waits for the tabs
+     * to open (the user's profile in).
+     */
+    public static jp.co.norvelor.akippa.legacy.ui.main.MainActivity launch() throws InterruptedException {
+        jp.co.norvelor.akippa.legacy.ui.main.MainActivity activity = org.robolectric.Robolectric
+                .buildActivity(jp.co.norvelor.akippa.legacy.ui.main.MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View nowUse = activity.findViewById(jp.co.norvelor.akippa.R.id.now_use_button);
+        if (nowUse != null && nowUse.isShown()) {
+            nowUse.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        android.view.Menu tabs = ((com.google.android.material.bottomnavigation.BottomNavigationView)
+                activity.findViewById(jp.co.norvelor.akippa.R.id.bottomNavigationView)).getMenu();
+        for (int i = 0; i < 400 && !tabs.findItem(jp.co.norvelor.akippa.R.id.nav_menu).isEnabled(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return activity;
+    }
+
+    /** Taps the view showing text (or its nearest parent that takes taps); returns the screen it starts, set up. */
+    public static <T extends android.app.Activity> T tapOpens(android.app.Activity from, String text, Class<T> screen)
+            throws InterruptedException {
+        awaitText(from, text);
+        if (!tap(from.getWindow().getDecorView(), text)) {
+            throw new AssertionError("nothing that takes taps shows " + text);
+        }
+        // Other screens the app starts meanwhile (the onboarding's login offer) are passed over.
+        android.content.Intent next = null;
+        for (int i = 0; i < 100 && (next == null || !screen.getName().equals(next.getComponent().getClassName())); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(from).getNextStartedActivity();
+            Thread.sleep(next == null ? 50 : 0);
+        }
+        if (next == null || !screen.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError(text + " opened " + next);
+        }
+        T opened = org.robolectric.Robolectric.buildActivity(screen, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return opened;
+    }
+
     /** Lets the main looper run until done holds, for five seconds at the most. */
     public static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
@@ -99,6 +143,27 @@ public final class Screens {
                 editTexts(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** Taps the first view under root that shows text and takes taps (itself or a parent); false if none does. */
+    public static boolean tap(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            for (View view = root; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                if (view.hasOnClickListeners()) {
+                    view.performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return true;
+                }
+            }
+        }
+        if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (tap(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The first view under view that shows text. */

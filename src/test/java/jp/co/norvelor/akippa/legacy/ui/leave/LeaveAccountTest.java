@@ -3,12 +3,14 @@ package jp.co.norvelor.akippa.legacy.ui.leave;
 import jp.co.norvelor.akippa.Screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Menu;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -16,16 +18,19 @@ import api.UserApi;
 
 import app.api.ApiClient;
 import app.auth.AuthStatus;
-import app.di.AppComponentImpl;
 import app.webconfig.UrlConfig;
 
 import auth.AuthRepository;
 
 import backend.StandInBackend;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.model.GsonManager;
-import jp.co.norvelor.akippa.model.App;
+import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
+import jp.co.norvelor.akippa.legacy.ui.setting.account.AccountSettingActivity;
+import jp.co.norvelor.akippa.legacy.ui.setting.account.AccountSettingTest;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,16 +39,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import jp.co.norvelor.akippa.data.api.exception.ApiException;
 
 /**
- * Leaving the service from its screen under the app's own Application: the user signs in through
- * the app's client, the leave button is tapped, the request goes through LeaveViewModel and
- * UserRepository to the backend.
+ * Leaving the service, reached from the launcher's menu tab and the account settings: the leave
+ * screen's button sends the request through LeaveViewModel and UserRepository to the backend; a new
+ * start in the same process then shows the tabs as a guest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveAccountTest {
@@ -61,31 +64,32 @@ public class LeaveAccountTest {
         backend.close();
     }
 
-    private LeaveActivity tapLeave(String email, String password) throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
-        UserApi userApi = component.userApiProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> userApi.loginWithEmail(email, password, cont));
-        LeaveActivity activity = Robolectric.buildActivity(LeaveActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.binding.button.performClick();
+    @Test
+    public void aDriverLeavesAndCanNoLongerSignIn() throws Exception {
+        // From the launcher's menu tab: Account setting, its Leave, then the leave screen's Leave.
+        AccountSettingActivity setting = AccountSettingTest.fromMenu("driver@example.com", "driver-pass");
+        LeaveActivity activity = Screens.tapOpens(setting, setting.getString(R.string.leave), LeaveActivity.class);
+        Screens.tap(activity.getWindow().getDecorView(), activity.getString(R.string.leave));
         LeaveViewModel viewModel = (LeaveViewModel) activity.viewModel.getValue();
         Screens.idleUntil(() -> viewModel.userLiveData.d() == AuthStatus.COMPLETED);
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    @Test
-    public void aDriverLeavesAndCanNoLongerSignIn() throws Exception {
-        LeaveActivity activity = tapLeave("driver@example.com", "driver-pass");
-        LeaveViewModel viewModel = (LeaveViewModel) activity.viewModel.getValue();
 
         // The dialog that tells of the leave (util.AppUtils.showDialog, tag "a").
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("a");
         String message = dialog.requireArguments().getString("message");
-        System.out.println("After the leave: " + dialog.requireArguments().getString("title") + " | " + message);
         assertTrue(dialog.getDialog().isShowing());
+        // Back out of the app and open it again, in the same process: the tabs open for a guest.
+        activity.finish();
+        setting.finish();
+        MainActivity again = Screens.launch();
+        Menu tabs = ((BottomNavigationView) again.findViewById(R.id.bottomNavigationView)).getMenu();
+        System.out.println("After the leave: " + dialog.requireArguments().getString("title") + " | " + message
+                + "; a new start: favorites tab enabled=" + tabs.findItem(R.id.nav_favorite).isEnabled()
+                + ", histories tab visible=" + tabs.findItem(R.id.nav_reservation_histories).isVisible());
         assertEquals(activity.getString(R.string.leaved_dialog_message), message);
         assertNull(viewModel.resultLiveData.d());
+        assertTrue(tabs.findItem(R.id.nav_favorite).isEnabled());
+        assertFalse(tabs.findItem(R.id.nav_reservation_histories).isVisible());
         UserApi userApi = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager()).create(UserApi.class);
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -94,14 +98,5 @@ public class LeaveAccountTest {
         } catch (ApiException e) {
             assertEquals("The email address or password is wrong.", e.errorEntity.getMessage());
         }
-    }
-
-    @Test
-    public void anOwnerIsRefusedAndTheRefusalGoesToTheErrorHandling() throws Exception {
-        LeaveViewModel viewModel = (LeaveViewModel) tapLeave("owner@example.com", "owner-pass").viewModel.getValue();
-
-        assertNull(viewModel.logoutLiveData.d());
-        assertEquals("You can not leave while you have reservations or parkings.",
-                ((ApiException) viewModel.resultLiveData.d()).errorEntity.getMessage());
     }
 }

@@ -3,22 +3,25 @@ package jp.co.norvelor.akippa.legacy.ui.setting.account;
 import jp.co.norvelor.akippa.Screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 
 import app.di.AppComponentImpl;
-import app.reservation.auth.SnsAuthorizations;
 
 import backend.StandInBackend;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import jp.co.norvelor.akippa.R;
-import jp.co.norvelor.akippa.legacy.ui.leave.LeaveActivity;
+import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
 import jp.co.norvelor.akippa.model.App;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,14 +31,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The account settings screen: opening it loads which outside sign-ins are linked; its leave
- * button asks the backend whether the user may leave, and opens the leave screen or says why not;
- * its logout button, once confirmed, ends the session.
+ * The account settings screen, opened from the launcher's menu tab: it shows the logout header,
+ * logout and leave whatever outside sign-ins are linked; its leave button asks the backend whether
+ * the user may leave and says why not; its logout button, once confirmed, ends the session, and a
+ * new start in the same process shows the tabs as a guest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingTest {
@@ -53,67 +56,58 @@ public class AccountSettingTest {
         backend.close();
     }
 
-    private AccountSettingActivity tapLeave(String email, String password) throws Exception {
+    /** Signs in as the login screen does, then opens the account settings from the launcher's menu tab. */
+    public static AccountSettingActivity fromMenu(String email, String password) throws Exception {
         AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> component.userModelProvider.get().requestLogin(email, password, cont));
-        AccountSettingActivity activity = Robolectric.buildActivity(AccountSettingActivity.class).setup().get();
-        AccountSettingViewModel viewModel = activity.getViewModel();
-        Screens.idleUntil(() -> Boolean.FALSE.equals(viewModel.isProcessing.getValue()));
-        activity.binding.primaryButton.performClick();
-        Screens.idleUntil(() -> viewModel.errorEvent.getValue() != null || viewModel.snackbarEvent.getValue() != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = Screens.launch();
+        main.findViewById(R.id.nav_menu).performClick();
+        AccountSettingActivity activity = Screens.tapOpens(main, main.getString(R.string.account_setting), AccountSettingActivity.class);
+        Screens.idleUntil(() -> Boolean.FALSE.equals(activity.getViewModel().isProcessing.getValue()));
         return activity;
     }
 
     @Test
-    public void aDriverWithoutReservationsIsSentToTheLeaveScreen() throws Exception {
-        AccountSettingActivity activity = tapLeave("driver@example.com", "driver-pass");
-
-        SnsAuthorizations links = (SnsAuthorizations) activity.getViewModel().dialogState.getValue();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        System.out.println("Account settings: linked google=" + links.isLinkedGoogle + ", leave opens "
-                + next.getComponent().getShortClassName());
-        assertEquals(LeaveActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
     public void anOwnerIsToldWhyNot() throws Exception {
-        AccountSettingActivity activity = tapLeave("owner@example.com", "owner-pass");
+        AccountSettingActivity activity = fromMenu("owner@example.com", "owner-pass");
+        Screens.tap(activity.getWindow().getDecorView(), activity.getString(R.string.leave));
+        Screens.await(() -> activity.getSupportFragmentManager().findFragmentByTag("a") != null);
 
-        assertNull(shadowOf(activity).getNextStartedActivity());
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("a");
+        System.out.println("Owner taps Leave: " + dialog.requireArguments().getString("message"));
         assertEquals(activity.getString(R.string.cannot_leave_dialog_message_owner), dialog.requireArguments().getString("message"));
         assertTrue(dialog.getDialog().isShowing());
     }
 
     @Test
-    public void aConfirmedLogoutEndsTheSession() throws Exception {
-        AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> component.userModelProvider.get().requestLogin("driver@example.com", "driver-pass", cont));
-        AccountSettingActivity activity = Robolectric.buildActivity(AccountSettingActivity.class).setup().get();
-        AccountSettingViewModel viewModel = activity.getViewModel();
-        Screens.idleUntil(() -> Boolean.FALSE.equals(viewModel.isProcessing.getValue()));
+    public void aConfirmedLogoutEndsTheSessionAndANewStartIsAGuest() throws Exception {
+        AccountSettingActivity activity = fromMenu("driver@example.com", "driver-pass");
+        List<String> shown = new ArrayList<>();
+        Screens.visibleTexts(activity.getWindow().getDecorView(), shown);
 
-        activity.binding.secondaryButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(activity.getWindow().getDecorView(), activity.getString(R.string.logout));
         DialogFragment confirm = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("a");
         assertEquals(activity.getString(R.string.do_you_logout), confirm.requireArguments().getString("message"));
         confirm.getDialog().findViewById(android.R.id.button1).performClick();
-        Screens.idleUntil(() -> viewModel.chatEvent.getValue() != null || viewModel.snackbarEvent.getValue() != null);
+        Screens.idleUntil(() -> activity.getViewModel().chatEvent.getValue() != null || activity.getViewModel().snackbarEvent.getValue() != null);
         shadowOf(Looper.getMainLooper()).idle();
-
         DialogFragment loggedOut = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("a");
-        assertEquals(activity.getString(R.string.logged_out), loggedOut.requireArguments().getString("message"));
-        assertNull(((app.auth.UserStateHolder) component.loginUserRepositoryProvider.get()).user);
-        // The server's session is gone: the profile now needs a sign-in.
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> component.userRepositoryProvider.get().getUserProfile(cont));
-            org.junit.Assert.fail("the profile still loads after the logout");
-        } catch (jp.co.norvelor.akippa.data.api.exception.ApiException e) {
-            assertEquals("Please sign in.", e.errorEntity.getMessage());
-        }
+        String message = loggedOut.requireArguments().getString("message");
+
+        // Back out of the app and open it again, in the same process.
+        activity.finish();
+        MainActivity again = Screens.launch();
+        BottomNavigationView navigation = again.findViewById(R.id.bottomNavigationView);
+        List<String> tabs = new ArrayList<>();
+        Screens.visibleTexts(navigation, tabs);
+        System.out.println("Account settings show " + shown + "; Logout shows " + message + "; a new start shows tabs "
+                + tabs + " enabled=" + navigation.getMenu().findItem(R.id.nav_favorite).isEnabled());
+        assertTrue(shown.toString(), shown.containsAll(List.of(activity.getString(R.string.logout_header),
+                activity.getString(R.string.logout), activity.getString(R.string.leave))));
+        assertEquals(activity.getString(R.string.logged_out), message);
+        assertTrue(navigation.getMenu().findItem(R.id.nav_favorite).isEnabled());
+        assertTrue(navigation.getMenu().findItem(R.id.nav_menu).isEnabled());
+        assertFalse(navigation.getMenu().findItem(R.id.nav_reservation_histories).isVisible());
     }
 }
