@@ -1,5 +1,6 @@
 package util;
 
+import android.content.ContextWrapper;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -82,6 +83,10 @@ public final class AppUtils {
         }
         if (owner instanceof Fragment) {
             return ((Fragment) owner).getParentFragmentManager();
+        }
+        // A fragment's context may wrap its Activity (Hilt's fragment context wrapper).
+        while (owner instanceof ContextWrapper && !(owner instanceof FragmentActivity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
         }
         if (owner instanceof FragmentActivity) {
             return ((FragmentActivity) owner).getSupportFragmentManager();

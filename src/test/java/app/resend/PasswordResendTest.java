@@ -9,13 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
-import app.auth.AuthStatus;
-import app.payment.ScreenType;
 
 import backend.StandInBackend;
 
@@ -23,22 +18,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
 import jp.co.norvelor.akippa.legacy.ui.other.ToolbarContainerActivity;
 import jp.co.norvelor.akippa.legacy.ui.resendPassword.ResendPasswordViewModel;
+import jp.co.norvelor.akippa.legacy.ui.signin.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The forgotten-password screen as the login screen opens it (ToolbarContainerActivity with
- * FORGOT_PASSWORD): an address typed, the resend button tapped, the request sent through
- * UserRepository to the backend, and the screen closes telling its caller the mail went out.
+ * The forgotten-password screen, opened from the launcher through the sign-in screen the app offers
+ * after the onboarding (ToolbarContainerActivity with FORGOT_PASSWORD): an address typed, the send
+ * button tapped; an empty or malformed address is stopped with the check's message; otherwise the
+ * request is sent through UserRepository to the backend, and the screen closes telling its caller the
+ * mail went out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResendTest {
@@ -56,20 +53,28 @@ public class PasswordResendTest {
         backend.close();
     }
 
-    private ToolbarContainerActivity resend(String email) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolbarContainerActivity.class)
-                .putExtra("LAUNCH_SCREEN_TYPE_KEY", ScreenType.FORGOT_PASSWORD);
-        ToolbarContainerActivity activity = Robolectric.buildActivity(ToolbarContainerActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The launcher, the sign-in screen the app offers after the onboarding, its forgotten-password link. */
+    private ToolbarContainerActivity resendScreen() throws InterruptedException {
+        MainActivity main = Screens.launch();
+        LoginActivity login = Screens.opened(main, LoginActivity.class);
+        return Screens.tapOpens(login, login.getString(R.string.here_forgot_password), ToolbarContainerActivity.class);
+    }
+
+    /** Types the address and taps the screen's send button. */
+    private ToolbarContainerActivity resend(ToolbarContainerActivity activity, String email) throws InterruptedException {
         ResendPasswordFragment fragment = (ResendPasswordFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.toolbar_container);
         List<EditText> fields = new ArrayList<>();
         Screens.editTexts(fragment.binding.getRoot(), fields);
         fields.get(0).setText(email);
-        fragment.binding.resendButton.performClick();
+        assertTrue(Screens.tap(fragment.requireView(), activity.getString(R.string.send_email)));
         ResendPasswordViewModel viewModel = fragment.getViewModel();
         Screens.idleUntil(() -> activity.isFinishing() || viewModel.successState.d() != null || viewModel.errorState.d() != null);
         return activity;
+    }
+
+    private ToolbarContainerActivity resend(String email) throws InterruptedException {
+        return resend(resendScreen(), email);
     }
 
     @Test
@@ -97,11 +102,23 @@ public class PasswordResendTest {
     }
 
     @Test
-    public void aMalformedAddressIsStoppedBeforeTheRequest() throws Exception {
-        ToolbarContainerActivity activity = resend("not-an-address");
+    public void anEmptyOrMalformedAddressIsStoppedWithTheChecksMessage() throws Exception {
+        ToolbarContainerActivity activity = resend("");
+        Screens.idleUntil(() -> Screens.dialogShows(activity.getString(R.string.enter_email)));
+        List<String> empty = new ArrayList<>();
+        Screens.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), empty);
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ok");
 
+        resend(activity, "nobody@example");
+        Screens.idleUntil(() -> Screens.dialogShows(activity.getString(R.string.not_email)));
+        List<String> malformed = new ArrayList<>();
+        Screens.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), malformed);
         ResendPasswordFragment fragment = (ResendPasswordFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.toolbar_container);
+        System.out.println("Resend with \"\": dialog " + empty + "; with nobody@example: dialog " + malformed
+                + "; finishing=" + activity.isFinishing());
+        assertTrue(empty.toString(), empty.contains(activity.getString(R.string.enter_email)));
+        assertTrue(malformed.toString(), malformed.contains(activity.getString(R.string.not_email)));
         assertFalse(activity.isFinishing());
         assertEquals(null, fragment.getViewModel().loadingState.d());
     }

@@ -65,7 +65,11 @@ public final class Screens {
         if (!tap(from.getWindow().getDecorView(), text)) {
             throw new AssertionError("nothing that takes taps shows " + text);
         }
-        // Other screens the app starts meanwhile (the onboarding's login offer) are passed over.
+        return opened(from, screen);
+    }
+
+    /** The screen of that class that from starts (others it starts meanwhile, such as the onboarding's login offer, passed over), set up. */
+    public static <T extends android.app.Activity> T opened(android.app.Activity from, Class<T> screen) throws InterruptedException {
         android.content.Intent next = null;
         for (int i = 0; i < 100 && (next == null || !screen.getName().equals(next.getComponent().getClassName())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -73,7 +77,7 @@ public final class Screens {
             Thread.sleep(next == null ? 50 : 0);
         }
         if (next == null || !screen.getName().equals(next.getComponent().getClassName())) {
-            throw new AssertionError(text + " opened " + next);
+            throw new AssertionError(screen.getSimpleName() + " not opened: " + next);
         }
         T opened = org.robolectric.Robolectric.buildActivity(screen, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
