@@ -30,7 +30,9 @@ import auth.AuthRepository;
 import backend.StandInBackend;
 
 import jp.co.norvelor.akippa.data.model.ApiResultModel;
+import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.model.GsonManager;
+import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
 import jp.co.norvelor.akippa.legacy.ui.profile.ProfileActivity;
 import jp.co.norvelor.akippa.legacy.ui.setting.phone.PhoneSettingActivity;
 import jp.co.norvelor.akippa.model.App;
@@ -42,14 +44,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The phone number change through its screens: the profile's phone button opens the phone
- * setting screen; a new number typed into the send-SMS step is sent, the PIN from the SMS (the
+ * The phone number change through its screens: from the launcher's menu tab, the profile's phone
+ * row (showing the number) opens the phone setting screen; a new number typed into the send-SMS step is sent, the PIN from the SMS (the
  * backend's 1234) is typed into the authentication step, and the profile then holds the new number.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,20 +97,17 @@ public class ChangePhoneNumberFromProfileTest {
     @Test
     public void aNewNumberIsSavedOnceTheSmsPinIsEntered() throws Exception {
         AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
-        UserApi appUserApi = component.userApiProvider.get();
-        run((scope, cont) -> appUserApi.loginWithEmail("driver@example.com", "driver-pass", cont));
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
-        Screens.idleUntil(() -> profile.getProfileViewModel().phoneNumber.getValue() != null);
-
-        profile.binding.actionContainer.performClick();
-        Intent opened = shadowOf(profile).getNextStartedActivity();
-        assertEquals(PhoneSettingActivity.class.getName(), opened.getComponent().getClassName());
-        PhoneSettingActivity screen = Robolectric.buildActivity(PhoneSettingActivity.class, opened).setup().get();
+        run((scope, cont) -> component.userModelProvider.get().requestLogin("driver@example.com", "driver-pass", cont));
+        // The launcher's menu tab, its profile row, then the profile's phone row (tapped where its number shows).
+        MainActivity main = Screens.launch();
+        main.findViewById(R.id.nav_menu).performClick();
+        ProfileActivity profile = Screens.tapOpens(main, main.getString(R.string.profile), ProfileActivity.class);
+        PhoneSettingActivity screen = Screens.tapOpens(profile, "09000000001", PhoneSettingActivity.class);
         Screens.idleUntil(() -> shown(screen) instanceof ChangePhoneNumberFragment);
 
         ChangePhoneNumberFragment sendStep = (ChangePhoneNumberFragment) shown(screen);
         editTextIn(sendStep.binding.pinCodeInclude.getRoot()).setText("09087654321");
-        sendStep.binding.primaryButton.performClick();
+        Screens.tap(sendStep.requireView(), screen.getString(R.string.authenticate_phone_number));
         Screens.idleUntil(() -> shown(screen) instanceof ChangePhoneNumberAuthFragment);
 
         View authView = shown(screen).getView();
@@ -119,17 +117,19 @@ public class ChangePhoneNumberFromProfileTest {
         // backButton is the authenticate button (authenticate_button, slot 6): disabled until a
         // PIN is typed.
         assertFalse(authBinding.backButton.isEnabled());
+        java.util.List<String> words = new java.util.ArrayList<>();
+        Screens.visibleTexts(authView, words);
         // A wrong PIN: the server's message is shown and the number stays as it was.
         editTextIn(authBinding.phoneInput.getRoot()).setText("0000");
         assertTrue(authBinding.backButton.isEnabled());
-        authBinding.backButton.performClick();
+        Screens.tap(authView, screen.getString(R.string.authenticate));
         Screens.idleUntil(() -> dialogTexts().contains("Ok"));
         String refused = dialogTexts();
         ShadowDialog.getLatestDialog().dismiss();
         ShadowDialog.reset();
 
         editTextIn(authBinding.phoneInput.getRoot()).setText("1234");
-        authBinding.backButton.performClick();
+        Screens.tap(authView, screen.getString(R.string.authenticate));
         Screens.idleUntil(() -> dialogTexts().contains("Ok"));
         String done = dialogTexts();
         Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ok").performClick();
@@ -137,7 +137,8 @@ public class ChangePhoneNumberFromProfileTest {
 
         String saved = savedNumber();
         Intent result = shadowOf(screen).getResultIntent();
-        System.out.println("Phone change: PIN 0000 shows " + refused + "; PIN 1234 shows " + done
+        System.out.println("Phone change from the profile's row showing 09000000001: the PIN step shows " + words
+                + "; PIN 0000 shows " + refused + "; PIN 1234 shows " + done
                 + ", then finishing=" + screen.isFinishing() + " with "
                 + (result == null ? null : result.getStringExtra("SUCCESS_CHANGE_PHONE_NUMBER_MESSAGE"))
                 + "; saved number " + saved);
@@ -146,6 +147,8 @@ public class ChangePhoneNumberFromProfileTest {
         assertTrue(screen.isFinishing());
         assertEquals("Authenticated.", result.getStringExtra("SUCCESS_CHANGE_PHONE_NUMBER_MESSAGE"));
         assertEquals("09087654321", saved);
+        assertTrue(words.toString(), words.containsAll(java.util.List.of(screen.getString(R.string.authenticate),
+                screen.getString(R.string.resend))));
     }
 
     private static String dialogTexts() {
