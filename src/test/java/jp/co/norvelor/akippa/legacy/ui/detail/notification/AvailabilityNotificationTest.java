@@ -4,10 +4,7 @@ import jp.co.norvelor.akippa.Screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 
 import app.databinding.NotificationBaseBinding;
 import app.di.AppComponentImpl;
@@ -18,12 +15,14 @@ import backend.StandInBackend;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.entity.NotificationRegisterEntity;
 import jp.co.norvelor.akippa.legacy.ui.detail.parking.ParkingDetailActivity;
+import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
 import jp.co.norvelor.akippa.model.App;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,14 +31,14 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * A signed-in driver asks to be told when a parking becomes reservable: the availability notice
- * button of the detail's booking tabs opens the notification screen, which opens its setting (ParkingNotificationActivity's first button), which loads the days and
+ * A signed-in driver asks to be told when a parking becomes reservable: from the launcher's favourites
+ * tab, the availability notice button of the detail's booking tabs opens the notification screen, whose
+ * parking button (ParkingNotificationActivity's first) opens its setting, which loads the days and
  * spaces a notice can be asked for and registers the chosen one.
  */
 // A screen tall enough for the detail list's booking tabs row.
@@ -59,21 +58,19 @@ public class AvailabilityNotificationTest {
         backend.start();
         AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                component.userApiProvider.get().loginWithEmail("driver@example.com", "driver-pass", cont));
-        // The availability notice button of the parking detail's booking tabs row.
-        ParkingDetailActivity detail = Robolectric.buildActivity(ParkingDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ParkingDetailActivity.class).putExtra("parking_id_key", "200001"))
-                .setup().get();
-        String button = detail.getString(R.string.parking_detail_reservation_notification);
-        Screens.await(() -> Screens.find(detail.binding.recyclerView, button) != null);
-        Screens.find(detail.binding.recyclerView, button).performClick();
-        ParkingNotificationActivity noticeActivity = Robolectric.buildActivity(ParkingNotificationActivity.class,
-                shadowOf(detail).getNextStartedActivity()).setup().get();
-        noticeActivity.binding.cancelButton.performClick();
-        Intent setting = shadowOf(noticeActivity).getNextStartedActivity();
-
-        ParkingNotificationSettingActivity activity = Robolectric.buildActivity(ParkingNotificationSettingActivity.class, setting)
-                .setup().get();
+                component.userModelProvider.get().requestLogin("driver@example.com", "driver-pass", cont));
+        // The driver saved the first parking among the favourites earlier.
+        component.favoriteParkingRepositoryProvider.get().addFavorite("200001").blockingGet();
+        // From the launcher's favourites tab, the parking's detail, and the availability notice button of its booking tabs row.
+        MainActivity main = Screens.launch();
+        main.findViewById(R.id.nav_favorite).performClick();
+        ParkingDetailActivity detail = Screens.tapOpens(main, "Shibuya East Lot", ParkingDetailActivity.class);
+        ParkingNotificationActivity noticeActivity = Screens.tapOpens(detail,
+                detail.getString(R.string.parking_detail_reservation_notification), ParkingNotificationActivity.class);
+        List<String> words = new ArrayList<>();
+        Screens.visibleTexts(noticeActivity.getWindow().getDecorView(), words);
+        ParkingNotificationSettingActivity activity = Screens.tapOpens(noticeActivity,
+                noticeActivity.getString(R.string.parking_notification_target_parking), ParkingNotificationSettingActivity.class);
         ParkingNotificationSettingFragment fragment = (ParkingNotificationSettingFragment) activity
                 .getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         NotificationBaseBinding binding = fragment.binding;
@@ -90,8 +87,10 @@ public class AvailabilityNotificationTest {
         ParkingNotificationSettingViewModel viewModel = fragment.getViewModel();
         Screens.idleUntil(() -> viewModel.alertState.getValue() != null);
         NotificationRegisterEntity registered = (NotificationRegisterEntity) viewModel.alertState.getValue();
-        System.out.println("Reservable notice for " + binding.mTargetDate + ": " + registered.getMessage() + " "
+        System.out.println("The notice screen shows " + words + "; reservable notice for " + binding.mTargetDate + ": " + registered.getMessage() + " "
                 + registered.getBody());
         assertEquals("We will tell you when a day frees up.", registered.getBody());
+        assertTrue(words.toString(), words.containsAll(List.of(activity.getString(R.string.parking_notification_target_parking),
+                activity.getString(R.string.parking_notification_target_spot))));
     }
 }
