@@ -8,13 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import app.di.AppComponentImpl;
+import app.di.BaseApplication;
 
 import backend.StandInBackend;
 
+import com.google.android.material.tabs.TabLayout;
+
 import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
 import jp.co.norvelor.akippa.legacy.ui.print_paraking_ticket.PrintParkingTicketActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import okhttp3.HttpUrl;
 
@@ -22,11 +30,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The reservation detail's parking ticket button: it shows for a reservation with a ticket link and opens the ticket. */
+/**
+ * The reservation detail's parking ticket button, from the launcher's histories tab: it shows its
+ * word for a reservation with a ticket link and opens the ticket.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PrintParkingTicketLinkTest {
 
@@ -45,24 +55,27 @@ public class PrintParkingTicketLinkTest {
 
     @Test
     public void theTicketButtonOpensTheReservationsTicketLink() throws Exception {
-        Screens.signIn("guest@example.com", "guest-pass");
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReservationDetailActivity.class)
-                .putExtra("reservation_id_key", "400002");
-        ReservationDetailActivity activity = Robolectric.buildActivity(ReservationDetailActivity.class, intent).setup().get();
-        for (int i = 0; i < 100 && activity.getViewModel().detailLiveData.getValue() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppComponentImpl component = (AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> component.userModelProvider.get().requestLogin("guest@example.com", "guest-pass", cont));
+        // The histories tab's used page lists the user's past hourly booking (400002).
+        MainActivity main = Screens.launch();
+        main.findViewById(R.id.nav_reservation_histories).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(1).select();
+        ReservationDetailActivity activity = Screens.tapOpens(main, "Shibuya East Lot", ReservationDetailActivity.class);
+        Screens.idleUntil(() -> activity.getViewModel().detailLiveData.getValue() != null);
         // The user's action buttons are the list's last rows but the spacer.
         activity.binding.recyclerView.scrollToPosition(activity.binding.recyclerView.getAdapter().getItemCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
-        View button = activity.binding.recyclerView.findViewById(R.id.parking_pass_button);
+        View button = Screens.find(activity.binding.recyclerView, activity.getString(R.string.parking_pass));
         assertNotNull(button);
         assertEquals(View.VISIBLE, button.getVisibility());
 
         button.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
+        System.out.println("Reservation 400002's " + ((TextView) button).getText() + " button opens "
+                + started.getComponent().getShortClassName() + " with " + started.getStringExtra("web_view_url_key"));
         assertEquals(PrintParkingTicketActivity.class.getName(), started.getComponent().getClassName());
         // The link the backend gave with the reservation: a ticket page of the backend itself.
         HttpUrl base = HttpUrl.get(backend.baseUrl());
