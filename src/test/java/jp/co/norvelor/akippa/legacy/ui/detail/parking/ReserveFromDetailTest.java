@@ -3,6 +3,7 @@ package jp.co.norvelor.akippa.legacy.ui.detail.parking;
 import jp.co.norvelor.akippa.Screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -181,10 +182,20 @@ public class ReserveFromDetailTest {
                 .buildActivity(jp.co.norvelor.akippa.legacy.ui.reservation.hourly.checkout.CheckoutReservationActivity.class, checkoutIntent)
                 .setup().get();
         Screens.await(() -> checkout.getViewModel().errorMessage.getValue() != null);
+        // The checkout button stays off until the check row above it is tapped.
+        View checkoutDecor = checkout.getWindow().getDecorView();
+        boolean enabledBefore = checkout.binding.actionButton.isEnabled();
+        assertTrue(Screens.tap(checkoutDecor, checkout.getString(R.string.checkout_checkbox)));
+        boolean enabledAfter = checkout.binding.actionButton.isEnabled();
+        // The toolbar shows the same words: the button is the one below the check row.
+        assertEquals(checkout.getString(R.string.do_checkout), checkout.binding.actionButton.getText().toString());
         checkout.binding.actionButton.performClick();
         Screens.await(checkout::isFinishing);
         String message = shadowOf(checkout).getResultIntent().getStringExtra("reservation_checkout_message_key");
-        System.out.println("Checkout of " + after.getStringExtra("reservation_id_key") + " from " + quarter + ": " + message);
+        System.out.println("Checkout of " + after.getStringExtra("reservation_id_key") + " from " + quarter + ": button enabled "
+                + enabledBefore + ", after the check row " + enabledAfter + "; " + message);
+        assertFalse(enabledBefore);
+        assertTrue(enabledAfter);
         assertEquals(Activity.RESULT_OK, shadowOf(checkout).getResultCode());
         assertTrue(message.startsWith("Checked out at "));
     }
