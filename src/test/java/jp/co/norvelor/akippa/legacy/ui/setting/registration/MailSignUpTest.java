@@ -3,11 +3,11 @@ package jp.co.norvelor.akippa.legacy.ui.setting.registration;
 import jp.co.norvelor.akippa.Screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +29,10 @@ import java.util.List;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.model.GsonManager;
+import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
+import jp.co.norvelor.akippa.legacy.ui.other.ToolbarContainerActivity;
 import jp.co.norvelor.akippa.legacy.ui.setting.phone.PhoneSettingActivity;
+import jp.co.norvelor.akippa.legacy.ui.signin.LoginActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -38,17 +41,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import registration.RegistrationType;
 
 /**
- * Sign-up by mail from its screen under the app's own Application: RegistrationActivity opened for
- * REGISTER_E_MAIL as the sign-up screen opens it, address and password typed, the register button
- * tapped; the account is made through UserModel and the backend, and the phone step follows.
+ * Sign-up by mail, from the launcher through the sign-in screen it offers, its sign-up link and the
+ * choice screen's e-mail button (RegistrationActivity for REGISTER_E_MAIL): address and password
+ * typed, the register button tapped by its word; the account is made through UserModel and the backend, and the phone step follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MailSignUpTest {
@@ -67,20 +67,20 @@ public class MailSignUpTest {
     }
 
     private RegistrationActivity register(String email, String password) throws InterruptedException {
-        Bundle extra = new Bundle();
-        extra.putBoolean("AGREE_RECEIVE_SPECIAL_OFFERS_KEY", true);
-        extra.putSerializable("REGISTRATION_TYPE_KEY", RegistrationType.REGISTER_E_MAIL);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegistrationActivity.class)
-                .putExtra("PHONE_EXTRA_DATA_KEY", extra);
-        RegistrationActivity activity = Robolectric.buildActivity(RegistrationActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The launcher, the sign-in screen it offers after the onboarding, its sign-up link, the choice
+        // screen's e-mail button.
+        MainActivity main = Screens.launch();
+        LoginActivity login = Screens.opened(main, LoginActivity.class);
+        ToolbarContainerActivity choice = Screens.tapOpens(login, login.getString(R.string.register_email), ToolbarContainerActivity.class);
+        choice.findViewById(R.id.e_mail_button).performClick();
+        RegistrationActivity activity = Screens.opened(choice, RegistrationActivity.class);
         RegistrationMailFragment fragment = (RegistrationMailFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.registration_frameLayout);
         List<EditText> fields = new ArrayList<>();
         Screens.editTexts(fragment.binding.e, fields);
         fields.get(0).setText(email);
         fields.get(1).setText(password);
-        fragment.binding.registerEmailButton.performClick();
+        assertTrue(Screens.tap(fragment.binding.e, activity.getString(R.string.register_email)));
         RegistrationMailViewModel viewModel = fragment.getViewModel();
         Screens.idleUntil(() -> viewModel.mailValidation.d() == AuthStatus.COMPLETED);
         shadowOf(Looper.getMainLooper()).idle();
@@ -110,6 +110,9 @@ public class MailSignUpTest {
         Screens.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
         System.out.println("After an address in use: dialog " + texts);
         assertTrue(texts.toString(), texts.contains("This email address is already registered."));
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        // The phone step does not open (the launcher's permission request may still be queued).
+        for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null; next = shadowOf(activity).getNextStartedActivity()) {
+            assertNotEquals(PhoneSettingActivity.class.getName(), next.getComponent() == null ? null : next.getComponent().getClassName());
+        }
     }
 }
