@@ -1,8 +1,7 @@
-// Stand-in for AndroidSchedulers.mainThread and Schedulers.io under a renamed name (defaultScheduler = io).
+// Stand-in for AndroidSchedulers.mainThread under a renamed name (mainThread and defaultScheduler: its callers set views from what they observe).
 package schedulers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 public final class SchedulerProvider {
     private SchedulerProvider() {
@@ -13,6 +12,6 @@ public final class SchedulerProvider {
     }
 
     public static WorkScheduler defaultScheduler() {
-        return new WorkScheduler(Schedulers.io());
+        return new WorkScheduler(AndroidSchedulers.mainThread());
     }
 }

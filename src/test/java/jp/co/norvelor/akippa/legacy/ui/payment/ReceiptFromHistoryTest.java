@@ -5,19 +5,25 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.payment.PaymentHistoryFragment;
-import app.payment.ScreenType;
 
 import backend.StandInBackend;
 
 import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
 import jp.co.norvelor.akippa.legacy.ui.other.ToolbarContainerActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 
 import org.junit.AfterClass;
@@ -26,9 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The payment history: a tapped payment opens its receipt, with the issuer's address and invoice number. */
+/** The payment history, opened from the launcher's menu: a tapped payment opens its receipt, with the issuer's address and invoice number. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptFromHistoryTest {
 
@@ -49,28 +55,56 @@ public class ReceiptFromHistoryTest {
     @Test
     public void aTappedPaymentOpensItsReceipt() throws Exception {
         Screens.signIn("guest@example.com", "guest-pass");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolbarContainerActivity.class)
-                .putExtra("LAUNCH_SCREEN_TYPE_KEY", ScreenType.PAYMENT_HISTORY);
-        ToolbarContainerActivity activity = Robolectric.buildActivity(ToolbarContainerActivity.class, intent).setup().get();
-        PaymentHistoryFragment history = null;
-        for (int i = 0; i < 100 && (history == null || history.binding.recyclerView.getAdapter() == null
-                || history.binding.recyclerView.getAdapter().getItemCount() < 2); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof PaymentHistoryFragment) {
-                    history = (PaymentHistoryFragment) fragment;
-                }
-            }
+        // The launcher's menu tab, and its payment row.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.now_use_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomNavigationView navigation = main.findViewById(R.id.bottomNavigationView);
+        Screens.idleUntil(() -> navigation.getMenu().findItem(R.id.nav_menu).isEnabled());
+        main.findViewById(R.id.nav_menu).performClick();
+        Screens.awaitText(main, main.getString(R.string.payment));
+        View row = Screens.find(main.getWindow().getDecorView(), main.getString(R.string.payment));
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
         }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(main).getNextStartedActivity();
 
-        // The guest's one payment (seed: 400002) is the row after its month's header, as the
-        // history's adapter builds and binds it.
+        // The history, laid out and scrolled from the moment it shows, until the payment's row is in;
+        // the payments reach its list on the main thread, whose layouts bind them.
+        ActivityController<ToolbarContainerActivity> opening = Robolectric.buildActivity(ToolbarContainerActivity.class, intent);
+        Thread[] changedOn = new Thread[1];
+        opening.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager manager, Fragment fragment, View view, Bundle state) {
+                if (!(fragment instanceof PaymentHistoryFragment)) {
+                    return;
+                }
+                ((PaymentHistoryFragment) fragment).binding.recyclerView.getAdapter().registerAdapterDataObserver(
+                        new RecyclerView.AdapterDataObserver() {
+                            @Override
+                            public void onChanged() {
+                                changedOn[0] = Thread.currentThread();
+                            }
+                        });
+            }
+        }, false);
+        ToolbarContainerActivity activity = opening.setup().get();
+        PaymentHistoryFragment history = (PaymentHistoryFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.toolbar_container);
         RecyclerView list = history.binding.recyclerView;
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(list, adapter.getItemViewType(1));
-        adapter.onBindViewHolder(row, 1);
-        row.itemView.performClick();
+        Screens.idleUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            list.scrollBy(0, 200);
+            return list.findViewHolderForAdapterPosition(1) != null;
+        });
+
+        // The guest's one payment (seed: 400002) is the row after its month's header.
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReceiptActivity.class.getName(), opened.getComponent().getClassName());
 
@@ -79,7 +113,8 @@ public class ReceiptFromHistoryTest {
         String number = ((TextView) receipt.findViewById(R.id.receipt_number_text)).getText().toString();
         String address = ((TextView) receipt.findViewById(R.id.corp_address_text)).getText().toString();
         String invoice = ((TextView) receipt.findViewById(R.id.breakdown_text)).getText().toString();
-        System.out.println("Receipt: " + number + " | " + address + " | " + invoice);
+        System.out.println("Payments listed on " + changedOn[0].getName() + "; receipt: " + number + " | " + address + " | " + invoice);
+        assertEquals(Looper.getMainLooper().getThread(), changedOn[0]);
         assertEquals(receipt.getString(R.string.number_short, "RC400002"), number);
         assertEquals("1-2-3 Example-cho, Minato-ku, Tokyo", address);
         assertEquals(receipt.getString(R.string.corp_invoice_number, "T1234567890123"), invoice);
