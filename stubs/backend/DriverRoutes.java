@@ -1192,6 +1192,7 @@ final class DriverRoutes {
         for (String day : req.list("reserveDays")) {
             days.add(date(day).toString());
         }
+        int total = integer(reservation, "price_total", 0);
         int amount = cancelledAmount(reservation, days);
         int fee = cancelFee(reservation, amount);
         String now = data.now().format(BackendData.DATE_TIME);
@@ -1214,6 +1215,8 @@ final class DriverRoutes {
         reservation.addProperty("cancel_return_price", integer(reservation, "cancel_return_price", 0) + amount - fee);
         if (!all) {
             data.priceReservation(reservation);
+            // What the cancel estimate said: the total less the refund (a fee stays in the kept reservation's price).
+            reservation.addProperty("price_total", total - (amount - fee));
         }
         return parkingAndReservation(req, data.parkings.get(str(reservation, "parking_id")), reservation, user);
     }
@@ -1294,8 +1297,8 @@ final class DriverRoutes {
             payment.addProperty("reservation_id", str(reservation, "reservation_id"));
             payment.addProperty("receipt_no", "RC" + str(reservation, "reservation_id"));
             payment.addProperty("usage_date", data.start(reservation).toLocalDate().toString());
-            // what was paid: the cancel fees, and the days kept of a reservation not wholly cancelled
-            int paid = integer(reservation, "cancel_price_total", 0) + (bool(reservation, "canceled") ? 0 : integer(reservation, "price_total", 0));
+            // what was paid: the cancel fees of a reservation wholly cancelled, else its price (the fees of its cancelled days in it)
+            int paid = bool(reservation, "canceled") ? integer(reservation, "cancel_price_total", 0) : integer(reservation, "price_total", 0);
             payment.addProperty("price_total", paid);
             payment.addProperty("payment_price", paid);
             payment.addProperty("taxable_price", paid);
@@ -1414,7 +1417,8 @@ final class DriverRoutes {
         // The reservation's parking ticket: a page of this server, which the ticket screen prints.
         entity.addProperty("parking_ticket_link", req.origin + "/web/ticket/" + str(reservation, "reservation_id"));
         result.add("reservation", entity);
-        result.add("user_car", user == null ? JsonNull.INSTANCE : userCar(user));
+        // The car this reservation was made (or changed) with, not the driver's current one.
+        result.add("user_car", user == null ? JsonNull.INSTANCE : obj(reservation, "car"));
         return result;
     }
 

@@ -42,21 +42,27 @@ public final class g_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    /** The date in the pattern, with Japanese day names; no date gives "" (a day not cancelled has no cancel date). */
+    /** The date in the pattern in Japan time, as the app's other dates, with Japanese day names; no date gives "" (a day not cancelled has no cancel date). */
     public static String U(String pattern, Date date) {
         if (date == null) {
             return "";
         }
-        return new SimpleDateFormat(pattern, Locale.JAPAN).format(date);
+        return japan(pattern).format(date);
     }
 
-    /** The text read with the pattern, or null when it does not match. */
+    private static SimpleDateFormat japan(String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.JAPAN);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Tokyo"));
+        return format;
+    }
+
+    /** The text read with the pattern in Japan time, or null when it does not match. */
     public static Date k0(String text, String pattern) {
         if (text == null) {
             return null;
         }
         try {
-            return new SimpleDateFormat(pattern, Locale.JAPAN).parse(text);
+            return japan(pattern).parse(text);
         } catch (ParseException e) {
             return null;
         }

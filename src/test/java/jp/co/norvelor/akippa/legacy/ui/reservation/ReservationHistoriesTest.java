@@ -100,7 +100,7 @@ public class ReservationHistoriesTest {
     private static String bookHourly(AppComponentImpl component, String parkingId, String date, String from, String to) throws Exception {
         PostDriverCar car = new PostDriverCar(new CarInfo2(102, "Compact Five", "Compact", 2),
                 new CarNumber("Shinagawa", "500", "a", "1234"));
-        CarInputState input = new CarInputState(true, true, car, Collections.singletonList(2), false, null, false);
+        CarInputState input = new CarInputState(true, true, car, Collections.singletonList(2), true, null, false);
         return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 component.reservationRepository2Provider.get().reserveHourlyParking(parkingId, date, from, date, to, "",
                         "driver@example.com", input, cont));
@@ -205,9 +205,12 @@ public class ReservationHistoriesTest {
         AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
         String[] day = dayAhead(5);
         bookHourly(component, "200001", day[0], "10:00", "12:00");
+        // A second booking, two days later, with the same car.
+        String[] other = dayAhead(7);
+        bookHourly(component, "200001", other[0], "10:00", "12:00");
 
         MainActivity activity = histories(0);
-        ReservationDetailActivity detail = openDetail(activity, "Shibuya East Lot");
+        ReservationDetailActivity detail = openDetail(activity, day[1] + " 10:00 \u301c 12:00");
         tapInList(detail, detail.getString(R.string.action_change_vehicle_info));
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(detail).getNextStartedActivityForResult().intent;
@@ -231,19 +234,30 @@ public class ReservationHistoriesTest {
             shown.addAll(detailTexts(detail));
             return String.join(" ", shown).contains("5151");
         });
-        System.out.println("Detail after the car change: " + String.join(" | ", shown).replace('\n', ' '));
+        // The other booking keeps its own car.
+        ReservationDetailActivity otherDetail = openDetail(activity, other[1] + " 10:00 \u301c 12:00");
+        List<String> kept = new ArrayList<>();
+        Screens.idleUntil(() -> {
+            kept.clear();
+            kept.addAll(detailTexts(otherDetail));
+            return String.join(" ", kept).contains("Shinagawa");
+        });
+        System.out.println("Detail after the car change: " + String.join(" | ", shown).replace('\n', ' ')
+                + "; the other booking: " + String.join(" | ", kept).replace('\n', ' '));
         assertTrue(String.join(" ", shown).contains("5151"));
+        assertTrue(kept.contains("Compact Five/Compact car\nShinagawa 500 a 1234"));
     }
 
     @Test
     public void aDailyReservationsDayIsCancelled() throws Exception {
         AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
-        // Two days at the daily parking five and six days ahead, booked and confirmed with the driver's car.
+        // Two days at the daily parking one and three days ahead, booked and confirmed with the driver's car:
+        // it starts within 24 hours, so a cancel costs the whole price of the day cancelled.
         Calendar day = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"));
-        day.add(Calendar.DAY_OF_MONTH, 5);
+        day.add(Calendar.DAY_OF_MONTH, 1);
         Set<Date> dates = new LinkedHashSet<>();
         dates.add(day.getTime());
-        day.add(Calendar.DAY_OF_MONTH, 1);
+        day.add(Calendar.DAY_OF_MONTH, 2);
         dates.add(day.getTime());
         PostDriverCar car = new PostDriverCar(new CarInfo2(102, "Compact Five", "Compact", 2),
                 new CarNumber("Shinagawa", "500", "a", "1234"));
@@ -262,28 +276,39 @@ public class ReservationHistoriesTest {
         RecyclerView days = cancel.binding.recyclerView;
         ReserveDaysAdapter adapter = (ReserveDaysAdapter) days.getAdapter();
         layOut(days);
-        days.findViewHolderForAdapterPosition(0).itemView.performClick();
+        days.findViewHolderForAdapterPosition(1).itemView.performClick();
         Screens.await(() -> adapter.chargesBindingModel.estimate != null);
         List<String> estimate = new ArrayList<>();
         layOut(days);
         Screens.visibleTexts(cancel.getWindow().getDecorView(), estimate);
         assertTrue(estimate.contains(cancel.getString(R.string.refund_price)));
+        String after = estimate.get(estimate.indexOf(cancel.getString(R.string.price_after_cancel)) + 2);
+        SimpleDateFormat minute = new SimpleDateFormat("M/d\uff08E\uff09HH:mm", Locale.JAPAN);
+        minute.setTimeZone(TimeZone.getTimeZone("Asia/Tokyo"));
+        Set<String> cancelTimes = new LinkedHashSet<>();
+        cancelTimes.add(minute.format(new Date()));
         tap(cancel.getWindow().getDecorView(), cancel.getString(R.string.cancel_selected_day));
         Screens.await(cancel::isFinishing);
         assertTrue(cancel.isFinishing());
+        cancelTimes.add(minute.format(new Date()));
         shadowOf(detail).receiveResult(intent, shadowOf(cancel).getResultCode(), shadowOf(cancel).getResultIntent());
         List<String> shown = new ArrayList<>();
         String total = detail.getString(R.string.total_parking_price);
+        String charged = after.replace('\uffe5', '¥');
+        String second = estimate.get(4);
         Screens.idleUntil(() -> {
             shown.clear();
             shown.addAll(detailTexts(detail));
-            return "¥1,650".equals(shown.get(shown.indexOf(total) + 1));
+            return shown.indexOf(second) >= 0 && shown.indexOf(second) + 3 < shown.size()
+                    && cancelTimes.contains(shown.get(shown.indexOf(second) + 3));
         });
-        System.out.println("Daily detail after the cancel: " + String.join(" | ", shown).replace('\n', ' '));
-        // The first day is cancelled: the total is the other day's, and the day shows when it was cancelled.
-        assertEquals("¥1,650", shown.get(shown.indexOf(total) + 1));
-        String first = estimate.get(1);
-        assertTrue(shown.get(shown.indexOf(first) + 3).matches("\\d+/\\d+（.）\\d\\d:\\d\\d"));
+        System.out.println("Daily detail after the cancel (estimated " + after + ", cancelled at " + cancelTimes + " in Japan): "
+                + String.join(" | ", shown).replace('\n', ' '));
+        // The second day is cancelled: the total is what the estimate said (both days, the cancelled one's fee
+        // its whole price), and the day shows when it was cancelled, in Japan time.
+        assertEquals("¥3,300", charged);
+        assertEquals(charged, shown.get(shown.indexOf(total) + 1));
+        assertTrue(cancelTimes.contains(shown.get(shown.indexOf(second) + 3)));
     }
 
     @Test
