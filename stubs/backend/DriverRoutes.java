@@ -574,6 +574,10 @@ final class DriverRoutes {
             end = at(req.param("endDate"), req.param("endTime"), "24:00");
         }
         JsonObject entity = parkingEntity(req, parking, req.user, start, end);
+        if (start != null) {
+            // Full for the period asked about (the app's search condition); today's when none is sent.
+            entity.addProperty("is_full", !data.isFree(parking, start, end, null));
+        }
         // The detail offers a cancel notice to a driver whose span is taken and who has none here yet.
         entity.addProperty("is_view_cancel_notice_prompt", bool(entity, "is_cancel_notice") && req.user != null
                 && start != null && !data.isFree(parking, start, end, null)

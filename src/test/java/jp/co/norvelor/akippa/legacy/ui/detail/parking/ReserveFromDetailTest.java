@@ -20,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.carselect.CarTypeSelectFragment;
 import app.detailview.list.ReservationTabsView;
 import app.di.AppComponentImpl;
+import app.model.CarInfo2;
+import app.model.CarNumber;
+import app.model.PostDriverCar;
 
 import backend.StandInBackend;
 
@@ -27,6 +30,8 @@ import charge.model.DetailChargeBindingModel;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+
+import customer.CarInputState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,6 +155,36 @@ public class ReserveFromDetailTest {
     }
 
     @Test
+    public void aParkingFullTodayIsBookedForTheSearchedDay() throws Exception {
+        backend.start();
+        // Another driver holds both of the daily parking's spaces for today.
+        AppComponentImpl component = Screens.signIn("guest@example.com", "guest-pass");
+        PostDriverCar car = new PostDriverCar(new CarInfo2(null, "City Hopper", "Kei car", 1), new CarNumber("Nerima", "300", "ta", "8080"));
+        CarInputState input = new CarInputState(true, true, car, java.util.Collections.singletonList(1), true, null, false);
+        for (int i = 0; i < 2; i++) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> component
+                    .reservationRepository2Provider.get().reserveDailyParking("200002", java.util.Collections.singleton(new java.util.Date()), input, cont));
+        }
+        Screens.signIn("driver@example.com", "driver-pass");
+        MainActivity main = start();
+        // Two days ahead picked as the search's start in the filter; the parking found by a typed place and
+        // tapped in the search's list is full today, but can be booked for the searched day.
+        String day = pickSearchStart(main, 2);
+        ParkingDetailActivity detail = openFromSearch(main, "Shibuya", "Shibuya Hill Garage");
+        RecyclerView list = detail.binding.recyclerView;
+        pickCarType(detail, list, "Compact car");
+        List<String> shown = texts(list);
+        Intent after = pay(detail, reserve(detail));
+        List<String> booked = fromHistories(main, "Shibuya Hill Garage");
+        String today = detail.getString(R.string.today_unavailable);
+        System.out.println("Searched " + day + ", today full: the detail shows " + (shown.contains(today) ? today : "no full day")
+                + " and its button " + shown.get(shown.size() - 1) + " | reservation " + after.getStringExtra("reservation_id_key") + " " + booked);
+        assertTrue(shown.contains(today));
+        assertTrue(shown.contains(detail.getString(R.string.action_reserve_and_payment)));
+        assertTrue(booked.contains("Shibuya Hill Garage"));
+    }
+
+    @Test
     public void aStartedHourlyBookingChecksOut() throws Exception {
         backend.start();
         AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
@@ -204,6 +239,27 @@ public class ReserveFromDetailTest {
     }
 
     // ---- the steps a user takes
+
+    /** In the parking tab's filter: the date search switched on, its start date the days-th after the first offered, applied. */
+    private static String pickSearchStart(MainActivity main, int days) {
+        app.parking.ui.SearchParkingFragment search = Screens.find(main.getSupportFragmentManager().getFragments());
+        jp.co.norvelor.akippa.legacy.ui.main.parking.parts.FilterView filter = search.binding.filter;
+        filter.findViewById(R.id.first_view).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        filter.getFilterView().dateSwitch.performClick();
+        jp.co.norvelor.akippa.legacy.ui.main.parking.parts.FilterSelectDateTimeView period = filter.getFilterView().dateTimeView;
+        String day = java.time.LocalDate.parse(period.getSearchPeriod().initial.date).plusDays(days).toString();
+        period.getBinding().startDateLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View picker = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("Dialog")).requireView();
+        RecyclerView dates = picker.findViewById(R.id.recyclerView);
+        layOut(dates);
+        dates.findViewHolderForAdapterPosition(days).itemView.findViewById(R.id.value_text).performClick();
+        Screens.find(picker, main.getString(R.string.ok)).performClick();
+        Screens.find(filter, main.getString(R.string.filter_apply)).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return day;
+    }
 
     private static MainActivity start() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
