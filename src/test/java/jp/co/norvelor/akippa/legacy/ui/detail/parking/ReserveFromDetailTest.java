@@ -214,6 +214,9 @@ public class ReserveFromDetailTest {
         assertTrue(shown.contains(today));
         assertTrue(shown.contains(detail.getString(R.string.action_reserve_and_payment)));
         assertTrue(booked.contains("Shibuya Hill Garage"));
+        java.time.LocalDate searched = java.time.LocalDate.parse(day.substring(0, 10));
+        String booking = searched.getMonthValue() + "/" + searched.getDayOfMonth() + "（";
+        assertTrue(booked.stream().anyMatch(text -> text.startsWith(booking) && text.endsWith(" 00:00 〜 24:00")));
     }
 
     @Test
