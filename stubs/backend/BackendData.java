@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.File;
 import java.io.IOException;
@@ -401,9 +402,15 @@ public final class BackendData {
 
     // ---- reservations
 
-    /** Works out the day prices, usage, service charge and total of a reservation from its parking. */
+    /**
+     * Works out the day prices, usage, service charge and total of a reservation from its parking, and
+     * on its first pricing the owner's coupon it uses.
+     */
     void priceReservation(JsonObject reservation) {
         JsonObject parking = parkings.get(str(reservation, "parking_id"));
+        if (!reservation.has("coupon_type")) {
+            reservation.addProperty("coupon_type", ownerCouponUsed(reservation, parking));
+        }
         int usage = 0;
         if ("daily".equals(str(reservation, "rental_type"))) {
             JsonArray days = arr(reservation, "days");
@@ -446,6 +453,29 @@ public final class BackendData {
         reservation.addProperty("usage_price", usage);
         reservation.addProperty("service_charge", service);
         reservation.addProperty("price_total", Math.max(0, usage + service - discount));
+    }
+
+    /**
+     * The type of the owner's coupon a new reservation uses ("repeater", "first_time" or null): the
+     * driver's unused repeater coupon for its parking, else the parking's first-time coupon on the
+     * driver's first reservation there.
+     */
+    private String ownerCouponUsed(JsonObject reservation, JsonObject parking) {
+        String userId = str(reservation, "user_id");
+        for (JsonObject held : userCoupons.getOrDefault(userId, new ArrayList<>())) {
+            JsonObject coupon = coupons.get(str(held, "coupon_code_id"));
+            if (!bool(held, "used") && "repeater".equals(str(coupon, "coupon_type"))
+                    && arr(coupon, "parking_ids").contains(new JsonPrimitive(str(parking, "parking_id")))) {
+                held.addProperty("used", true);
+                return "repeater";
+            }
+        }
+        for (JsonObject other : reservations) {
+            if (userId.equals(str(other, "user_id")) && str(parking, "parking_id").equals(str(other, "parking_id"))) {
+                return null;
+            }
+        }
+        return obj(parking, "first_time_coupon").size() > 0 ? "first_time" : null;
     }
 
     JsonObject reservation(String reservationId, JsonObject user) {

@@ -731,7 +731,7 @@ final class OwnerRoutes {
         result.addProperty("owner_fee", ownerFee(reservation));
         result.addProperty("normal_fee", integer(reservation, "usage_price", 0));
         JsonObject coupon = obj(reservation, "owner_coupon");
-        result.addProperty("coupon_type_code", coupon.size() == 0 ? null : "repeater");
+        result.addProperty("coupon_type_code", str(reservation, "coupon_type"));
         result.add("owner_coupon", coupon.size() == 0 ? JsonNull.INSTANCE : coupon);
         return result;
     }
@@ -758,6 +758,7 @@ final class OwnerRoutes {
         driverCoupon.addProperty("coupon_name", str(data.parkings.get(str(reservation, "parking_id")), "name") + " " + rate + "%");
         driverCoupon.addProperty("description", str(coupon, "description"));
         driverCoupon.addProperty("discount_type", 2);
+        driverCoupon.addProperty("coupon_type", "repeater");
         driverCoupon.addProperty("rate", rate);
         driverCoupon.addProperty("rate_str", rate + "%");
         driverCoupon.addProperty("expire_date", str(coupon, "expire_date"));

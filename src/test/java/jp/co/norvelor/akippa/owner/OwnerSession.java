@@ -54,9 +54,7 @@ public final class OwnerSession {
      * entry starts.
      */
     public static android.content.Intent ownerModeEntry(String email, String password) throws Exception {
-        UserModel userModel = ((AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c()).userModelProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> userModel.requestLogin(email, password, cont));
+        signIn(email, password);
         android.app.Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = main.getWindow().getDecorView();
         settle();
@@ -72,6 +70,13 @@ public final class OwnerSession {
         }
         tap(root, main.getString(R.string.owner_mode_setting));
         return startedBy(main);
+    }
+
+    /** Signs in through the app's own login (the App's UserModel), as after a driver's booking. */
+    public static void signIn(String email, String password) throws Exception {
+        UserModel userModel = ((AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication()).c()).userModelProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> userModel.requestLogin(email, password, cont));
     }
 
     /** The next screen that activity starts, waited for. */

@@ -27,9 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The owner sends a repeater coupon from a booking's detail (reached from the reservation status
- * tab): the sheet takes a rate, a limit date picked from the dates offered and a comment; only then
- * does its send button work; the sent dialog shows and the reloaded detail's revenue is the coupon's.
+ * The owner sends a repeater coupon from a booking's detail (reached from the home tab): the sheet
+ * takes a rate, a limit date picked from the dates offered and a comment; only then does its send
+ * button work; the sent dialog shows over the booking's first-time coupon badge, and the driver's next
+ * booking there (opened from the reservation status tab) shows the repeater coupon badge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepeaterCouponSendTest {
@@ -72,8 +73,7 @@ public class RepeaterCouponSendTest {
         OwnerSession.bookedByDriver("200001", 1);
         OwnerMainActivity activity = OwnerSession.ownerMainActivity();
         View screen = activity.getWindow().getDecorView();
-        tap(screen, activity.getString(R.string.owner_reservation_detail_title));
-        tap(screen, "09:00\u301c12:00");
+        tap(screen, "Taro Driver");
         tap(screen, activity.getString(R.string.owner_repeater_coupon_title));
         String sendText = activity.getString(R.string.owner_repeater_coupon_send);
         idleUntil(() -> texts(screen).contains(sendText));
@@ -106,11 +106,35 @@ public class RepeaterCouponSendTest {
         settle();
         clickable(screen, sendText).performClick();
         String sent = activity.getString(R.string.owner_repeater_coupon_send_completed);
-        // The reloaded detail's revenue is the coupon's: the normal fee, then the discounted one.
-        idleUntil(() -> texts(screen).contains(sent) && texts(screen).contains("\u00a51,200"));
+        idleUntil(() -> texts(screen).contains(sent));
+        // The booking, the driver's first at the parking, used its first-time coupon.
+        String firstTime = activity.getString(R.string.owner_reservation_detail_first_time_coupon_used);
+        idleUntil(() -> texts(screen).contains(firstTime));
+        List<String> first = texts(screen);
 
+        // The driver's next booking there uses the sent coupon: its detail shows the repeater badge.
+        OwnerSession.bookedByDriver("200001", 2);
+        OwnerSession.signIn("owner@example.com", "owner-pass");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        tap(screen, activity.getString(R.string.owner_reservation_detail_title));
+        idleUntil(() -> texts(screen).stream().filter("09:00\u301c12:00"::equals).count() == 2);
+        View next = null;
+        List<View> rows = new ArrayList<>();
+        views(screen, rows);
+        for (View v : rows) {
+            next = v instanceof TextView && "09:00\u301c12:00".contentEquals(((TextView) v).getText()) ? v : next;
+        }
+        while (!next.hasOnClickListeners()) {
+            next = (View) next.getParent();
+        }
+        next.performClick();
+        String repeater = activity.getString(R.string.owner_reservation_detail_repeater_coupon_used);
+        idleUntil(() -> texts(screen).contains(repeater));
         List<String> shown = texts(screen);
-        System.out.println("After sending the repeater coupon (20% until " + limit + "): " + shown);
-        assertTrue(shown.toString(), shown.contains(sent) && shown.contains("\u00a51,200") && !shown.contains(sendText));
+        System.out.println("After sending the repeater coupon (20% until " + limit + "): the first booking shows "
+                + first + "; the next one " + shown);
+        assertTrue(first.toString(), first.contains(sent) && first.contains(firstTime) && !first.contains(sendText));
+        assertTrue(shown.toString(), shown.contains(repeater) && !shown.contains(firstTime));
     }
 }

@@ -42,7 +42,7 @@ public class CouponSheetTest {
     public void theSheetIssuesACouponAndHides() throws Exception {
         backend.start();
         OwnerMainActivity activity = OwnerSession.ownerMainActivity();
-        View screen = ParkingInfoSteps.openParking(activity, "Shibuya East Lot");
+        View screen = ParkingInfoSteps.openParking(activity, "Umeda North Lot");
         OwnerSession.tap(screen, activity.getString(R.string.owner_parking_info_tab_coupon));
         String empty = activity.getString(R.string.owner_parking_info_coupon_issue_first_time_coupon_label);
         OwnerSession.tap(screen, empty);
