@@ -183,7 +183,9 @@ abstract class ParkingScreenHelpers : Y3.g_2() {
                 group(if (loadingContent != null) 1 else 2) {
                     if (loadingContent != null) Fn.call(loadingContent, composer, 0)
                 }
-                UiKit.androidView(Modifier.fillMaxWidth()) { context ->
+                // The page loads when the view is made and again when url changes.
+                val update = { view: android.view.View -> if ((view as android.webkit.WebView).url != url) view.loadUrl(url) }
+                UiKit.androidView(Modifier.fillMaxWidth(), update) { context ->
                         val web = android.webkit.WebView(context)
                         web.webViewClient = object : android.webkit.WebViewClient() {
                             override fun onPageFinished(view: android.webkit.WebView?, loaded: String?) {
@@ -198,7 +200,6 @@ abstract class ParkingScreenHelpers : Y3.g_2() {
                                 return true
                             }
                         }
-                        web.loadUrl(url)
                         web
                     }
             }

@@ -160,10 +160,12 @@ object UiKit {
         }
     }
 
-    /** An Android view made by factory, in modifier's space. */
+    /** An Android view made by factory, in modifier's space; update brings it up to date after each composition. */
     @JvmStatic
-    fun androidView(modifier: Modifier, factory: (android.content.Context) -> android.view.View) {
-        f1.i_2.a(factory, modifier as n0.o_2, null, null, null, composer(), 0, 0)
+    fun androidView(
+        modifier: Modifier, update: ((android.view.View) -> Unit)? = null, factory: (android.content.Context) -> android.view.View,
+    ) {
+        f1.i_2.a(factory, modifier as n0.o_2, null, null, update, composer(), 0, 0)
     }
 
     /** A column with 16dp around it. */

@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * From the owner screens' menu the owner opens the hint list (owner/hint/list) and taps a hint: its
- * detail opens (NavRouteHandler kind 5 with the hint's OwnerHintId) with its clear action.
+ * detail opens (NavRouteHandler kind 5 with the hint's OwnerHintId) with its clear action and page;
+ * back, another hint's detail shows that hint's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenHintTest {
@@ -57,11 +58,22 @@ public class OpenHintTest {
         String detail = activity.getString(R.string.owner_hint_detail_title);
         String clear = activity.getString(R.string.owner_hint_detail_clear);
         idleUntil(() -> texts(screen).contains(detail) && texts(screen).contains(clear));
-        System.out.println("Hint list " + hints + ", after the tap: " + texts(screen));
+        List<String> shown = texts(screen);
+        idleUntil(() -> OwnerSession.find(screen, android.webkit.WebView.class, null).getUrl() != null);
+        String firstPage = OwnerSession.find(screen, android.webkit.WebView.class, null).getUrl();
+
+        // Back, then another hint: its detail loads its own page.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        OwnerSession.settle();
+        tap(screen, "Set weekday fees");
+        idleUntil(() -> texts(screen).contains(detail) && !firstPage.equals(OwnerSession.find(screen, android.webkit.WebView.class, null).getUrl()));
+        String secondPage = OwnerSession.find(screen, android.webkit.WebView.class, null).getUrl();
+        System.out.println("Hint list " + hints + ", after the tap: " + shown + " page " + firstPage + ", the next hint's page " + secondPage);
         assertEquals(activity.getString(R.string.owner_hint_list_title), hints.get(0));
         assertTrue(hints.contains("Set weekday fees"));
-        assertTrue(texts(screen).contains(detail));
+        assertTrue(shown.contains(detail));
         // The hint detail's own screen (TorveVexScreen), not only its bar: the hint's clear action.
-        assertTrue(texts(screen).contains(clear));
+        assertTrue(shown.contains(clear));
+        assertTrue(firstPage + " " + secondPage, !firstPage.equals(secondPage));
     }
 }
