@@ -185,12 +185,14 @@ public final class q2_2 {
         composer.t(false);
     }
 
-    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ... , content), shown in place. */
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ... , content), shown in place; back dismisses it. */
     public static void j(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object windowInsets, Object properties, Object content, ComposerBase composer, int changed,
             int changed1, int defaults) {
         A0_2 scheme = (A0_2) composer.m(C0_2.a);
+        // Back closes the sheet: it asks onDismissRequest before the screen's own back handling.
+        b4.i_2.b(true, (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onDismissRequest), composer, 0, 0);
         k4_2.Container sheet = new k4_2.Container(k4_2.Container.VERTICAL);
         sheet.color = z.a_2.isDefault(defaults, 5) ? scheme.H : containerColor;
         sheet.shape = shape != null ? shape : M.f_2.c(28f, 0f);

@@ -19,9 +19,10 @@ class TabItemsContent(
         ParkingType.entries.forEachIndexed { index, tab ->
             composer.V(index)
             app.ui.common.AppUtils.TabChip(tab, index == selectedIndex, {
+                // A tap on the selected tab does nothing.
                 if (index != selectedIndex && state.hasChanges()) {
                     pendingTab.value = tab
-                } else {
+                } else if (index != selectedIndex) {
                     onSelectTab.invoke(tab)
                 }
                 Unit
