@@ -47,6 +47,16 @@ public final class TabRootScreen {
             NavigationHandler onReservationDetailOpen, RouteNavigation onStageOpen, CampaignRouteBuilder onCampaignDetailOpen,
             NavigationHandler onParkingOpen, OwnerModeActions onFinish, b0.p_2 composer, int changed, int changed1) {
         NavControllerState tabNavController = android.support.v4.media.session.b_2.S(new nav.NavEntry[0], composer);
+        // The bar marks the tab the tab host shows, also after back (a tap on the marked tab does nothing).
+        Object current = compose.runtime.impl.ComposerUtils.collectState(tabNavController.backStackFlow, null, null, composer, 2).getValue();
+        compose.runtime.impl.ComposerUtils.h((kotlin.jvm.functions.Function0) () -> {
+            for (TabSelection tab : TabSelection.values()) {
+                if (current instanceof q2.k && tab.route.route.equals(((q2.k) current).destination.route) && tab.ordinal() != selectedIndex) {
+                    onTabChanged.invoke(tab.ordinal());
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         HomeScaffoldContent content = new HomeScaffoldContent(initialTabItem, tabNavController, onMenuOpen, onHintOpen,
                 onMessageOpen, onTodoOpen, onReservationDetailOpen, onStageOpen, onCampaignDetailOpen, onFinish, onTabChanged,
                 onBankAccountOpen, onReviewListOpen, onParkingOpen);

@@ -18,18 +18,10 @@ public final class ParkingInfoSteps {
     private ParkingInfoSteps() {
     }
 
-    /**
-     * Taps the bottom bar's parking tab, then the parking's card; waits for its basic tab. Back
-     * from a parking's info shows the home while the bar keeps the parking tab, so another tab is
-     * tapped first when the list is not shown.
-     */
+    /** Taps the bottom bar's parking tab, then the parking's card; waits for its basic tab. */
     public static View openParking(OwnerMainActivity activity, String parking) throws InterruptedException {
         View screen = activity.getWindow().getDecorView();
         String list = activity.getString(R.string.owner_common_all_parking);
-        if (OwnerSession.texts(screen).contains(activity.getString(R.string.menu_title))) {
-            OwnerSession.tap(screen, activity.getString(R.string.owner_report_title));
-            OwnerSession.settle();
-        }
         OwnerSession.tap(screen, activity.getString(R.string.owner_parking_title));
         OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains(list) && OwnerSession.texts(screen).contains(parking));
         OwnerSession.tap(screen, parking);

@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The owner's review list, opened from the report tab's "show more" (owner/review/list): its
- * section headers show their titles over the reviews of the owner's parkings.
+ * section headers show their titles over the reviews of the owner's parkings; back to the report and
+ * back again to the home, the report tab opens again on a tap.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -44,7 +45,19 @@ public class OwnerReviewListTest {
         OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains("Easy to park."));
 
         List<String> shown = OwnerSession.texts(screen);
-        System.out.println("Owner reviews: " + shown);
+
+        // Back to the report, back again to the home: the report tab opens again on a tap.
+        String more = activity.getString(R.string.owner_report_show_more_review);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains(more));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        OwnerSession.settle();
+        List<String> home = OwnerSession.texts(screen);
+        OwnerSession.tap(screen, activity.getString(R.string.owner_report_title));
+        OwnerSession.idleUntil(() -> OwnerSession.texts(screen).contains(more));
+        List<String> report = OwnerSession.texts(screen);
+        System.out.println("Owner reviews: " + shown + "; back twice: " + home + "; the report tab tapped: " + report);
+        assertTrue(home.toString(), !home.contains(more) && report.contains(more));
         assertTrue(shown.contains(activity.getString(R.string.owner_review_average)));
         assertTrue(shown.contains(activity.getString(R.string.owner_review_all)));
         assertTrue(shown.contains("Close to the station."));
