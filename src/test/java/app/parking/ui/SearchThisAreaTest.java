@@ -225,7 +225,7 @@ public class SearchThisAreaTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         KeywordMapSearchTest.tap(Screens.find(list, "Van"));
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.await(() -> Screens.find(filter.getFilterView().getRoot(), "Van") != null);
         List<String> rowsTexts = new ArrayList<>();
         Screens.visibleTexts(filter.getFilterView().getRoot(), rowsTexts);
 
