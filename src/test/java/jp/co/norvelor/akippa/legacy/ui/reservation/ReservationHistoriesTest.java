@@ -314,28 +314,8 @@ public class ReservationHistoriesTest {
 
     @Test
     public void anHourlyChangeShowsItsPriceInItsDialog() throws Exception {
-        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
-        String[] day = dayAhead(5);
-        bookHourly(component, "200001", day[0], "10:00", "12:00");
-
-        MainActivity activity = histories(0);
-        ReservationDetailActivity detail = openDetail(activity, "Shibuya East Lot");
-        tapInList(detail, detail.getString(R.string.modify_reserve));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(detail).getNextStartedActivityForResult().intent;
-        ModifyReservationActivity change = Robolectric.buildActivity(ModifyReservationActivity.class, intent).setup().get();
+        ModifyReservationActivity change = changeEnd(5, "10:00", "12:00", "14:00");
         PaymentSummaryBinding summary = (PaymentSummaryBinding) change.binding;
-        Screens.await(() -> summary.dateViewModel != null);
-
-        // The end time picker: 14:00 picked and confirmed.
-        change.binding.dateTimeView.binding.endTimeLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ItemPickerDialogFragment picker = (ItemPickerDialogFragment) change.getSupportFragmentManager().findFragmentByTag("Dialog");
-        List<String> times = picker.requireArguments().getStringArrayList("items_key");
-        RecyclerView rows = picker.requireView().findViewById(R.id.recyclerView);
-        SingleChoiceAdapter adapter = (SingleChoiceAdapter) rows.getAdapter();
-        adapter.listener.onItemSelected(adapter, times.indexOf("14:00"));
-        picker.requireView().findViewById(R.id.btn_ok).performClick();
         Screens.await(() -> summary.dateViewModel.isChangedDates);
 
         change.binding.searchButton.performClick();
@@ -351,28 +331,7 @@ public class ReservationHistoriesTest {
 
     @Test
     public void aChangeEndingBeforeItsStartIsRefused() throws Exception {
-        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
-        String[] day = dayAhead(4);
-        bookHourly(component, "200001", day[0], "08:00", "10:00");
-
-        MainActivity activity = histories(0);
-        ReservationDetailActivity detail = openDetail(activity, "Shibuya East Lot");
-        tapInList(detail, detail.getString(R.string.modify_reserve));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(detail).getNextStartedActivityForResult().intent;
-        ModifyReservationActivity change = Robolectric.buildActivity(ModifyReservationActivity.class, intent).setup().get();
-        PaymentSummaryBinding summary = (PaymentSummaryBinding) change.binding;
-        Screens.await(() -> summary.dateViewModel != null);
-
-        // The end time picker: 07:00, before the 08:00 start, picked and confirmed.
-        change.binding.dateTimeView.binding.endTimeLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ItemPickerDialogFragment picker = (ItemPickerDialogFragment) change.getSupportFragmentManager().findFragmentByTag("Dialog");
-        List<String> times = picker.requireArguments().getStringArrayList("items_key");
-        RecyclerView rows = picker.requireView().findViewById(R.id.recyclerView);
-        SingleChoiceAdapter adapter = (SingleChoiceAdapter) rows.getAdapter();
-        adapter.listener.onItemSelected(adapter, times.indexOf("07:00"));
-        picker.requireView().findViewById(R.id.btn_ok).performClick();
+        ModifyReservationActivity change = changeEnd(4, "08:00", "10:00", "07:00");
         // The change's estimate is refused with the server's message, and so is its confirmation.
         String refused = "The end must come after the start.";
         Screens.await(() -> Screens.dialogShows(refused));
@@ -387,6 +346,34 @@ public class ReservationHistoriesTest {
         assertTrue(estimateRefused);
         assertTrue(Screens.dialogShows(refused));
         assertFalse(change.isFinishing());
+    }
+
+    /**
+     * An hourly booking of Shibuya East Lot days ahead from start to end, opened from the histories tab, its
+     * change screen's end time picker set to newEnd and confirmed.
+     */
+    private static ModifyReservationActivity changeEnd(int days, String start, String end, String newEnd) throws Exception {
+        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
+        bookHourly(component, "200001", dayAhead(days)[0], start, end);
+
+        MainActivity activity = histories(0);
+        ReservationDetailActivity detail = openDetail(activity, "Shibuya East Lot");
+        tapInList(detail, detail.getString(R.string.modify_reserve));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(detail).getNextStartedActivityForResult().intent;
+        ModifyReservationActivity change = Robolectric.buildActivity(ModifyReservationActivity.class, intent).setup().get();
+        PaymentSummaryBinding summary = (PaymentSummaryBinding) change.binding;
+        Screens.await(() -> summary.dateViewModel != null);
+
+        change.binding.dateTimeView.binding.endTimeLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ItemPickerDialogFragment picker = (ItemPickerDialogFragment) change.getSupportFragmentManager().findFragmentByTag("Dialog");
+        List<String> times = picker.requireArguments().getStringArrayList("items_key");
+        RecyclerView rows = picker.requireView().findViewById(R.id.recyclerView);
+        SingleChoiceAdapter adapter = (SingleChoiceAdapter) rows.getAdapter();
+        adapter.listener.onItemSelected(adapter, times.indexOf(newEnd));
+        picker.requireView().findViewById(R.id.btn_ok).performClick();
+        return change;
     }
 
     @Test
