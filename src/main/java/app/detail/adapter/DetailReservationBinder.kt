@@ -137,19 +137,22 @@ class DetailReservationBinder : BaseDetailViewHolder {
                 openTimeText.setText(label)
 
                 val searchCond = bindingModel.searchCondition
-                // Days already picked in the calendar stay picked when a reload (a car type
-                // picked) binds it again. Else dates are collected only when date-time search is on
-                // and the entity allows more than one day. Otherwise the handler receives an empty set.
-                val pickedDays = (callback as ParkingDetailActivity).viewModel.reservationData.selectedReservationDays
-                val usedDates = if (pickedDays.isNotEmpty()) {
-                    pickedDays.mapTo(HashSet()) { DateFormats.formatDateJapan(it as java.util.Date) }
-                } else if (searchCond.isDateTimeSearchEnabled() && !bindingModel.entity.isReservationOneDayOnly) {
+                // Dates are collected only when date-time search is on and the entity allows more
+                // than one day. Otherwise the handler receives an empty set.
+                val usedDates = if (searchCond.isDateTimeSearchEnabled() && !bindingModel.entity.isReservationOneDayOnly) {
                     val startDate = searchCond.startDate
                     val endDate = searchCond.endDate
 
                     ComposeUtils.datesBetween(startDate, endDate)
                 } else {
                     HashSet()
+                }
+                // Days already picked in the calendar stay picked when a reload (a car type picked)
+                // binds it again.
+                val pickedDays = (callback as ParkingDetailActivity).viewModel.reservationData.selectedReservationDays
+                if (pickedDays.isNotEmpty()) {
+                    usedDates.clear()
+                    pickedDays.mapTo(usedDates) { DateFormats.formatDateJapan(it as java.util.Date) }
                 }
 
                 // Daily calendar callbacks

@@ -24,12 +24,12 @@ internal suspend fun ParkingDetailViewModel.submitReservation() {
     val carInfo = postDriverCar?.carInfo
     val carNumber = postDriverCar?.carNumber
     val endTime = timeData.endTime
-    val isRegisteredCar = form.isCarSpecified
+    val isDaily = form.isCarSpecified
 
     // Registered car checks run first. The car number is optional, but once given it needs both an
     // area and a number.
     runCatching {
-        if (isRegisteredCar) {
+        if (isDaily) {
             if (carInfo?.carName.isNullOrEmpty()) {
                 throw ParkingDetailViewModel.ValidateErrorException(R.string.please_input_car_model)
             }
@@ -42,7 +42,7 @@ internal suspend fun ParkingDetailViewModel.submitReservation() {
         }
         // The registered car uses its own type, and otherwise the selected car type is used.
         // Either one must be in availableCarTypeIds.
-        val carTypeId = if (isRegisteredCar) carInfo?.carTypeId else form.carType?.id
+        val carTypeId = if (isDaily) carInfo?.carTypeId else form.carType?.id
         if (carTypeId !in form.availableCarTypeIds) {
             throw ParkingDetailViewModel.ValidateErrorException(R.string.car_type_cannot_be_parked)
         }
