@@ -404,7 +404,7 @@ public final class BackendData {
 
     /**
      * Works out the day prices, usage, service charge and total of a reservation from its parking, and
-     * on its first pricing the owner's coupon it uses.
+     * on its first pricing the owner's coupon it uses, whose rate comes off the usage.
      */
     void priceReservation(JsonObject reservation) {
         JsonObject parking = parkings.get(str(reservation, "parking_id"));
@@ -448,7 +448,8 @@ public final class BackendData {
         } else if (parking != null) {
             usage = hourlyUsage(parking, start(reservation), end(reservation));
         }
-        int discount = integer(reservation, "coupon_discount", 0);
+        int discount = usage * integer(reservation, "coupon_rate", 0) / 100;
+        reservation.addProperty("coupon_discount", discount);
         int service = serviceCharge(usage);
         reservation.addProperty("usage_price", usage);
         reservation.addProperty("service_charge", service);
@@ -467,6 +468,7 @@ public final class BackendData {
             if (!bool(held, "used") && "repeater".equals(str(coupon, "coupon_type"))
                     && arr(coupon, "parking_ids").contains(new JsonPrimitive(str(parking, "parking_id")))) {
                 held.addProperty("used", true);
+                reservation.addProperty("coupon_rate", integer(coupon, "rate", 0));
                 return "repeater";
             }
         }
@@ -475,6 +477,7 @@ public final class BackendData {
                 return null;
             }
         }
+        reservation.addProperty("coupon_rate", integer(obj(parking, "first_time_coupon"), "discount_rate", 0));
         return obj(parking, "first_time_coupon").size() > 0 ? "first_time" : null;
     }
 

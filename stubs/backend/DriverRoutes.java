@@ -1160,7 +1160,7 @@ final class DriverRoutes {
             result.add("parking", parkingEntity(req, parking, user, start, end));
             int usage = data.hourlyUsage(parking, start, end);
             int service = data.serviceCharge(usage);
-            int after = Math.max(0, usage + service - integer(reservation, "coupon_discount", 0));
+            int after = Math.max(0, usage + service - usage * integer(reservation, "coupon_rate", 0) / 100);
             JsonObject entity = result.getAsJsonObject("reservation");
             entity.addProperty("after_service_charge", service);
             entity.addProperty("after_user_pay_out_price", after);

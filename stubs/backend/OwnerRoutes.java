@@ -24,7 +24,8 @@ import java.util.TreeMap;
 
 /**
  * Every owner path needs a signed-in user and works on the parkings whose owner_id is that user.
- * The owner earns owner_share_percent (seed settings) of each reservation's usage price.
+ * The owner earns owner_share_percent (seed settings) of each reservation's usage price, less its
+ * owner coupon's discount.
  */
 final class OwnerRoutes {
 
@@ -136,8 +137,13 @@ final class OwnerRoutes {
         return list;
     }
 
+    /** The owner's payout: the share of the usage price less the coupon's discount. */
     private int ownerFee(JsonObject reservation) {
-        return integer(reservation, "usage_price", 0) * integer(data.settings, "owner_share_percent", 50) / 100;
+        return ownerShare(integer(reservation, "usage_price", 0) - integer(reservation, "coupon_discount", 0));
+    }
+
+    private int ownerShare(int price) {
+        return price * integer(data.settings, "owner_share_percent", 50) / 100;
     }
 
     /** The owner's campaign (status, score, schedule) while the owner has one; none otherwise. */
@@ -729,7 +735,7 @@ final class OwnerRoutes {
         result.addProperty("reserved_date", str(reservation, "created_at"));
         result.addProperty("use_count", useCount(ownReservations(user, new ArrayList<>()), str(reservation, "user_id")));
         result.addProperty("owner_fee", ownerFee(reservation));
-        result.addProperty("normal_fee", integer(reservation, "usage_price", 0));
+        result.addProperty("normal_fee", ownerShare(integer(reservation, "usage_price", 0)));
         JsonObject coupon = obj(reservation, "owner_coupon");
         result.addProperty("coupon_type_code", str(reservation, "coupon_type"));
         result.add("owner_coupon", coupon.size() == 0 ? JsonNull.INSTANCE : coupon);

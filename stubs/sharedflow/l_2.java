@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the name sharedflow.l_2.
 package sharedflow;
 
-public class l_2 {
-    /** Whether the content is (becoming) visible. */
-    public boolean visible;
+/** The scope AnimatedVisibility gives its content (z.l_2.a), under the second name the code casts it to. */
+public class l_2 implements z.l_2 {
 }

@@ -30,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
  * The owner sends a repeater coupon from a booking's detail (reached from the home tab): the sheet
  * takes a rate, a limit date picked from the dates offered and a comment; only then does its send
  * button work; the sent dialog shows over the booking's first-time coupon badge, and the driver's next
- * booking there (opened from the reservation status tab) shows the repeater coupon badge.
+ * booking there (opened from the reservation status tab) shows the repeater coupon badge. Each coupon's
+ * rate comes off the driver's payment and the owner's payout (the home's and the detail's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepeaterCouponSendTest {
@@ -70,9 +71,11 @@ public class RepeaterCouponSendTest {
     @Test
     public void aFilledSheetSendsTheCoupon() throws Exception {
         backend.start();
-        OwnerSession.bookedByDriver("200001", 1);
+        String firstId = OwnerSession.bookedByDriver("200001", 1);
         OwnerMainActivity activity = OwnerSession.ownerMainActivity();
         View screen = activity.getWindow().getDecorView();
+        idleUntil(() -> texts(screen).stream().anyMatch(t -> t.contains("Taro Driver")));
+        List<String> home = texts(screen);
         tap(screen, "Taro Driver");
         tap(screen, activity.getString(R.string.owner_repeater_coupon_title));
         String sendText = activity.getString(R.string.owner_repeater_coupon_send);
@@ -113,7 +116,7 @@ public class RepeaterCouponSendTest {
         List<String> first = texts(screen);
 
         // The driver's next booking there uses the sent coupon: its detail shows the repeater badge.
-        OwnerSession.bookedByDriver("200001", 2);
+        String nextId = OwnerSession.bookedByDriver("200001", 2);
         OwnerSession.signIn("owner@example.com", "owner-pass");
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
@@ -132,9 +135,30 @@ public class RepeaterCouponSendTest {
         String repeater = activity.getString(R.string.owner_reservation_detail_repeater_coupon_used);
         idleUntil(() -> texts(screen).contains(repeater));
         List<String> shown = texts(screen);
+        String firstPage = paymentPage(firstId);
+        String nextPage = paymentPage(nextId);
         System.out.println("After sending the repeater coupon (20% until " + limit + "): the first booking shows "
-                + first + "; the next one " + shown);
+                + first + "; the next one " + shown + "; the owner's home listed " + home
+                + "; the driver's payment pages: " + firstPage + " and " + nextPage);
         assertTrue(first.toString(), first.contains(sent) && first.contains(firstTime) && !first.contains(sendText));
         assertTrue(shown.toString(), shown.contains(repeater) && !shown.contains(firstTime));
+        // Three hours there cost 2,400 yen (the cap) and a 10% service charge, 2,640 in all; the
+        // coupon's rate comes off the 2,400: 10% for the first booking, 20% for the next. The owner's
+        // half of 2,400 is 1,200; the payout is the half of what is left.
+        assertTrue(firstPage, firstPage.contains("<p>2400 yen</p>"));
+        assertTrue(nextPage, nextPage.contains("<p>2160 yen</p>"));
+        assertTrue(first.toString(), first.indexOf("\u00a51,080") == first.indexOf("\u00a51,200") + 1);
+        assertTrue(shown.toString(), shown.indexOf("\u00a5960") == shown.indexOf("\u00a51,200") + 1);
+        assertTrue(home.toString(), home.stream().anyMatch(t -> t.contains("1,080")));
+    }
+
+    /** The driver's payment page for the booking, as the payment screen's WebView posts to it. */
+    private String paymentPage(String reservationId) throws Exception {
+        okhttp3.HttpUrl page = okhttp3.HttpUrl.get(backend.baseUrl()).resolve("/driver/apppayment/id/" + reservationId);
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(page)
+                .post(okhttp3.RequestBody.create("user_id=100001", okhttp3.MediaType.get("application/x-www-form-urlencoded")))
+                .build()).execute()) {
+            return response.body().string();
+        }
     }
 }
