@@ -325,8 +325,9 @@ public class ReservationHistoriesTest {
         Screens.visibleTexts(confirm.getWindow().getDecorView(), texts);
         System.out.println("Change dialog: " + String.join(" | ", texts).replace('\n', ' ') + "; before "
                 + summary.dateViewModel.beforeUserPayOutPriceText + ", after " + summary.dateViewModel.afterUserPayOutPriceText);
-        // Two hours were 1,936 yen; four are 2,640 yen: the change costs the difference.
-        assertTrue(texts.contains(change.getString(R.string.confirm_dialog_message_caption_additional_charge) + "\n￥704"));
+        // Two hours were 1,760 yen; four are 2,400 yen (the first-time coupon takes 10% off the usage, as
+        // much as the service charge adds): the change costs the difference.
+        assertTrue(texts.contains(change.getString(R.string.confirm_dialog_message_caption_additional_charge) + "\n￥640"));
     }
 
     @Test

@@ -113,8 +113,9 @@ public class ReserveFromDetailTest {
 
         List<String> booked = fromHistories(main, "Shibuya East Lot");
         System.out.println("Hourly booking: estimate " + estimate + " | reservation " + reservationId + " " + booked);
-        // The period and the total the detail estimated are the reservation's.
-        String total = java.text.NumberFormat.getInstance(java.util.Locale.JAPAN).format(charge(viewModel).parkingPrice.value);
+        // The period and the total the detail estimated are the reservation's, less the parking's 10%
+        // first-time coupon on the usage (the driver's first booking there).
+        String total = java.text.NumberFormat.getInstance(java.util.Locale.JAPAN).format(charge(viewModel).parkingPrice.value - charge(viewModel).usagePrice.value / 10);
         assertTrue(charge(viewModel).parkingPrice.value > oneHour);
         // Its row: the parking, its period, its price.
         assertEquals("¥" + total, booked.get(booked.indexOf("Shibuya East Lot") + 2));

@@ -79,7 +79,8 @@ public class ChangeReservationPriceTest {
         AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
         ReservationRepository2 repository = component.reservationRepository2Provider.get();
 
-        // Two hours at the first parking five days ahead: 8 quarter hours at 220 yen, and 10% service.
+        // Two hours at the first parking five days ahead: 8 quarter hours at 220 yen, and 10% service;
+        // the driver's first booking there takes its 10% first-time coupon off the usage.
         Calendar day = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"));
         day.add(Calendar.DAY_OF_MONTH, 5);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.JAPAN);
@@ -114,9 +115,9 @@ public class ChangeReservationPriceTest {
 
         System.out.println("Change to " + change.binding.dateTimeView.getEndTimeString() + ": before "
                 + summary.dateViewModel.beforeUserPayOutPriceText + ", after " + summary.dateViewModel.afterUserPayOutPriceText);
-        assertEquals(1936, summary.dateViewModel.beforeUserPayOutPrice);
-        // Four hours are 16 quarter hours, 3,520 yen, held to the 2,400 yen cap of a day, and 10% service.
-        assertEquals(2640, summary.dateViewModel.afterUserPayOutPrice);
+        assertEquals(1760, summary.dateViewModel.beforeUserPayOutPrice);
+        // Four hours are 16 quarter hours, 3,520 yen, held to the 2,400 yen cap of a day, less 10%, and 10% service.
+        assertEquals(2400, summary.dateViewModel.afterUserPayOutPrice);
 
         // The change is confirmed and saved: the screen closes with success, and the reservation now ends at 14:00.
         assertTrue(change.binding.searchButton.isEnabled());

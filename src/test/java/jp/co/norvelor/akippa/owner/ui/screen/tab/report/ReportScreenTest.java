@@ -44,7 +44,7 @@ public class ReportScreenTest {
     /**
      * The owner opens the Report tab of the owner screens (OwnerMainActivity, as the app starts
      * them): the report loads (owner/report/monthly, owner/report/total) and the chart shows each
-     * month's revenue (the seed's May 2024 and March 2024).
+     * month's revenue (the seed's May 2024, less its first-time coupon's 10%, and March 2024).
      */
     @Test
     public void openingTheTabLoadsAndShowsTheChart() throws Exception {
@@ -56,7 +56,7 @@ public class ReportScreenTest {
 
         List<String> shown = OwnerSession.texts(screen);
         System.out.println("Report tab: " + String.join(" | ", shown));
-        assertTrue(shown.contains("1,200"));
+        assertTrue(shown.contains("1,080"));
         assertTrue(shown.contains("800"));
     }
 
@@ -90,7 +90,7 @@ public class ReportScreenTest {
         OwnerMainActivity activity = OwnerSession.ownerMainActivity();
         View host = activity.getWindow().getDecorView();
         OwnerSession.tap(host, activity.getString(R.string.owner_report_title));
-        OwnerSession.idleUntil(() -> OwnerSession.texts(host).contains("1,200"));
+        OwnerSession.idleUntil(() -> OwnerSession.texts(host).contains("1,080"));
 
         // The top bar's picker: its drop-down arrow opens the owner's parkings.
         OwnerSession.idleUntil(() -> clickableImage(host, R.drawable.ic_arrow_drop_down) != null);
@@ -102,7 +102,7 @@ public class ReportScreenTest {
         System.out.println("Report for the picked parking shows " + OwnerSession.texts(host));
         assertTrue(OwnerSession.texts(host).contains(banner));
         assertTrue(OwnerSession.texts(host).contains("800"));
-        assertFalse(OwnerSession.texts(host).contains("1,200"));
+        assertFalse(OwnerSession.texts(host).contains("1,080"));
     }
 
     /**
