@@ -52,7 +52,7 @@ public final class BackendData {
     final Map<String, JsonObject> coupons = new LinkedHashMap<>();
     final Map<String, List<JsonObject>> userCoupons = new HashMap<>();
     final List<JsonObject> reviews = new ArrayList<>();
-    final List<JsonObject> notices = new ArrayList<>();
+    public final List<JsonObject> notices = new ArrayList<>();
     final List<JsonObject> messages = new ArrayList<>();
     /** Each map search: its centre (lat, lng) and the month (yyyy-MM) it was made in. */
     final List<JsonObject> searches = new ArrayList<>();

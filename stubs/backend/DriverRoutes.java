@@ -623,7 +623,7 @@ final class DriverRoutes {
         JsonObject reviews = reviewStats(parkingId);
         entity.add("review", reviews.get("count").getAsInt() == 0 ? JsonNull.INSTANCE : reviews);
         entity.add("enable_car_types", arr(parking, "enable_car_types"));
-        entity.addProperty("is_spot", false);
+        entity.addProperty("is_spot", bool(parking, "is_spot"));
         entity.addProperty("can_go_inout", bool(parking, "can_go_inout"));
         // A cancel notice can be asked for while a bookable day is full (the days notice/cancel/setting offers).
         entity.addProperty("is_cancel_notice", data.fullDates(parking).size() > 0);
@@ -1735,6 +1735,7 @@ final class DriverRoutes {
         notice.addProperty("parking_id", str(parking, "parking_id"));
         notice.addProperty("kind", kind);
         notice.add("dates", dates);
+        notice.addProperty("spot_id", req.param("spot_id"));
         data.notices.add(notice);
         JsonObject result = message("Saved.");
         result.addProperty("body", dates.size() == 0 ? "Notices are off." : "We will tell you when a day frees up.");

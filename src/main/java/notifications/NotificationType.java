@@ -1,12 +1,13 @@
 package notifications;
 
 /**
- * Which notification setting screen to show (its "notification_type_key"): the settings of the
- * notification itself, or the parking it is set for.
+ * Which notification setting screen to show (its "notification_type_key"): the space-level settings
+ * (value 1, sent by the space button) or the parking the notice is set for (value 0, sent by the
+ * parking button with the parking's name).
  */
 public enum NotificationType {
-    SETTING(0),
-    PARKING(1);
+    SETTING(1),
+    PARKING(0);
 
     public final int value;
 

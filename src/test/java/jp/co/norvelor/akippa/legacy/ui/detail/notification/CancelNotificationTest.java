@@ -9,13 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.databinding.NotificationBaseBinding;
+import app.databinding.AbstractNotificationBinding;
 import app.detail.adapter.ParkingDetailState;
 import app.di.AppComponentImpl;
 import app.model.CarInfo2;
 import app.model.CarNumber;
 import app.model.PostDriverCar;
-import app.parking.notification.ParkingNotificationSettingFragment;
+import app.parking.notification.ParkingNotificationSettingParkingFragment;
 
 import backend.StandInBackend;
 
@@ -96,21 +96,21 @@ public class CancelNotificationTest {
 
         ParkingNotificationSettingActivity activity = Robolectric.buildActivity(ParkingNotificationSettingActivity.class,
                 shadowOf(notice).getNextStartedActivity()).setup().get();
-        ParkingNotificationSettingFragment fragment = (ParkingNotificationSettingFragment) activity
+        ParkingNotificationSettingParkingFragment fragment = (ParkingNotificationSettingParkingFragment) activity
                 .getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        NotificationBaseBinding binding = fragment.binding;
-        Screens.idleUntil(() -> binding.mTargetDate != null);
+        AbstractNotificationBinding binding = fragment.binding;
+        Screens.idleUntil(() -> binding.text != null);
         // The taken day is the one a cancel notice can be asked for.
         String takenDay = LocalDate.now(ZoneId.of("Asia/Tokyo")).plusDays(3)
                 .format(DateTimeFormatter.ofPattern("yyyy/M/d (E)", Locale.JAPAN));
-        assertEquals(takenDay, binding.mTargetDate);
+        assertEquals(takenDay, binding.text);
 
         binding.executePendingBindings();
         binding.button.performClick();
         ParkingNotificationSettingViewModel viewModel = fragment.getViewModel();
         Screens.idleUntil(() -> viewModel.alertState.getValue() != null);
         NotificationRegisterEntity registered = (NotificationRegisterEntity) viewModel.alertState.getValue();
-        System.out.println("Cancel notice for " + binding.mTargetDate + ": " + registered.getMessage() + " "
+        System.out.println("Cancel notice for " + binding.text + ": " + registered.getMessage() + " "
                 + registered.getBody());
         assertEquals("We will tell you when a day frees up.", registered.getBody());
     }
