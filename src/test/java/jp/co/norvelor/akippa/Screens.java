@@ -41,8 +41,14 @@ public final class Screens {
      * to open (the user's profile in).
      */
     public static jp.co.norvelor.akippa.legacy.ui.main.MainActivity launch() throws InterruptedException {
-        jp.co.norvelor.akippa.legacy.ui.main.MainActivity activity = org.robolectric.Robolectric
-                .buildActivity(jp.co.norvelor.akippa.legacy.ui.main.MainActivity.class).setup().get();
+        return launch(org.robolectric.Robolectric.buildActivity(jp.co.norvelor.akippa.legacy.ui.main.MainActivity.class));
+    }
+
+    /** As launch(), through controller, so that a test can pause, stop and resume the launcher as Android would. */
+    public static jp.co.norvelor.akippa.legacy.ui.main.MainActivity launch(
+            org.robolectric.android.controller.ActivityController<jp.co.norvelor.akippa.legacy.ui.main.MainActivity> controller)
+            throws InterruptedException {
+        jp.co.norvelor.akippa.legacy.ui.main.MainActivity activity = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View nowUse = activity.findViewById(jp.co.norvelor.akippa.R.id.now_use_button);
         if (nowUse != null && nowUse.isShown()) {
