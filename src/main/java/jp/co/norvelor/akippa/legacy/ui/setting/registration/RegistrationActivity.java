@@ -99,7 +99,7 @@ public final class RegistrationActivity extends BaseActivity implements b_2 {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Passes the returned data on to the caller and closes this screen.
-        if (data != null && resultCode != Activity.RESULT_OK) {
+        if (data != null && resultCode == Activity.RESULT_OK) {
             setResult(Activity.RESULT_OK, data);
             finish();
         }
