@@ -162,6 +162,16 @@ public final class RegisterUserFragment extends SignUpBaseFragment {
         liveData4.observe(getViewLifecycleOwner(), new ObserverFunctionAdapter(0, new ViewModelEventHandler(this, 3)));
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The registration form (request code 4) hands back RESULT_OK once the sign-up's phone step
+        // is done: the sign-up is finished, and this screen closes with it.
+        if (requestCode == 4 && resultCode == android.app.Activity.RESULT_OK) {
+            finishWithResult(true);
+        }
+    }
+
     /**
      * The SNS acceptance is always used, whatever the registration type. If terms are not
      * accepted, a dialog is posted to registerResult instead of navigating.
