@@ -575,7 +575,8 @@ final class DriverRoutes {
         parking.add("views", views);
         LocalDateTime start = null;
         LocalDateTime end = null;
-        if (req.param("startDate") != null && req.param("endDate") != null) {
+        // A period sent empty (the detail's search for a parking with no hourly span) is none.
+        if (first(req.param("startDate")) != null && first(req.param("endDate")) != null) {
             start = at(req.param("startDate"), req.param("startTime"), "00:00");
             end = at(req.param("endDate"), req.param("endTime"), "24:00");
         }
@@ -641,7 +642,7 @@ final class DriverRoutes {
         // hourly choices, and the price of the chosen span when one was sent
         JsonObject hourly = new JsonObject();
         JsonObject selected = new JsonObject();
-        // with no span sent, the hour after the current one is preselected
+        // with no span sent, the hour after the current one is preselected (for a parking with hourly booking)
         LocalDateTime from = start != null ? start : data.now().truncatedTo(java.time.temporal.ChronoUnit.HOURS).plusHours(1);
         LocalDateTime to = end != null ? end : from.plusHours(1);
         selected.addProperty("start_date", from.toLocalDate().toString());
@@ -683,7 +684,8 @@ final class DriverRoutes {
             long minutes = java.time.Duration.between(start, end).toMinutes();
             hourly.addProperty("time_total", (minutes / 60) + ":" + String.format(Locale.ROOT, "%02d", minutes % 60));
         }
-        entity.add("hourly_available", hourly);
+        // A parking without hourly booking carries no hourly choices (none preselected, no times offered), as the detail reads it.
+        entity.add("hourly_available", bool(parking, "enable_hourly") ? hourly : new JsonObject());
         JsonObject daily = new JsonObject();
         daily.add("full_dates", data.fullDates(parking));
         JsonArray closed = new JsonArray();

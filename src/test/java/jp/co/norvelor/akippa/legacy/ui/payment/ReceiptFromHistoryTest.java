@@ -15,7 +15,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.di.AppComponentImpl;
+import app.model.CarInfo2;
+import app.model.CarNumber;
+import app.model.PostDriverCar;
 import app.payment.PaymentHistoryFragment;
+
+import customer.CarInputState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import backend.StandInBackend;
 
@@ -34,7 +46,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The payment history, opened from the launcher's menu: a tapped payment opens its receipt, with the issuer's address and invoice number. */
+/**
+ * The payment history, opened from the launcher's menu: a tapped payment opens its receipt, with the issuer's address and invoice
+ * number; a reservation cancelled at no fee shows its cancelled word.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptFromHistoryTest {
 
@@ -55,22 +70,7 @@ public class ReceiptFromHistoryTest {
     @Test
     public void aTappedPaymentOpensItsReceipt() throws Exception {
         Screens.signIn("guest@example.com", "guest-pass");
-        // The launcher's menu tab, and its payment row.
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.now_use_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        BottomNavigationView navigation = main.findViewById(R.id.bottomNavigationView);
-        Screens.idleUntil(() -> navigation.getMenu().findItem(R.id.nav_menu).isEnabled());
-        main.findViewById(R.id.nav_menu).performClick();
-        Screens.awaitText(main, main.getString(R.string.payment));
-        View row = Screens.find(main.getWindow().getDecorView(), main.getString(R.string.payment));
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = paymentsFromMenu();
 
         // The history, laid out and scrolled from the moment it shows, until the payment's row is in;
         // the payments reach its list on the main thread, whose layouts bind them.
@@ -118,5 +118,55 @@ public class ReceiptFromHistoryTest {
         assertEquals(receipt.getString(R.string.number_short, "RC400002"), number);
         assertEquals("1-2-3 Example-cho, Minato-ku, Tokyo", address);
         assertEquals(receipt.getString(R.string.corp_invoice_number, "T1234567890123"), invoice);
+    }
+
+    @Test
+    public void aCancelledReservationsRowShowsItsWord() throws Exception {
+        // Three hours at the first parking six days ahead, booked and cancelled at no fee through the app's repository.
+        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
+        String date = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tokyo")).plusDays(6).toString();
+        PostDriverCar car = new PostDriverCar(new CarInfo2(null, "Compact Five", "Compact", 2), new CarNumber("Shinagawa", "500", "a", "1234"));
+        CarInputState input = new CarInputState(true, true, car, java.util.Collections.singletonList(2), false, null, false);
+        String reservationId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> component
+                .reservationRepository2Provider.get().reserveHourlyParking("200001", date, "13:00", date, "16:00", "", "driver@example.com", input, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> component
+                .reservationRepository2Provider.get().syncUnavailableDates(reservationId, null, cont));
+
+        // The launcher's menu, its payment row, and the history's row of the cancelled reservation.
+        ToolbarContainerActivity activity = Robolectric.buildActivity(ToolbarContainerActivity.class, paymentsFromMenu()).setup().get();
+        RecyclerView list = ((PaymentHistoryFragment) activity.getSupportFragmentManager().findFragmentById(R.id.toolbar_container)).binding.recyclerView;
+        List<String> row = new ArrayList<>();
+        Screens.idleUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            row.clear();
+            if (list.findViewHolderForAdapterPosition(1) != null) {
+                Screens.visibleTexts(list.findViewHolderForAdapterPosition(1).itemView, row);
+            }
+            return row.contains("Shibuya East Lot");
+        });
+        System.out.println("Reservation " + reservationId + " cancelled at no fee; its payment row: " + row);
+        assertEquals("Shibuya East Lot", row.get(0));
+        assertEquals(activity.getString(R.string.canceled_label), row.get(row.size() - 1));
+    }
+
+    /** The launcher's menu tab and its payment row tapped: the screen it starts. */
+    private static Intent paymentsFromMenu() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.now_use_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomNavigationView navigation = main.findViewById(R.id.bottomNavigationView);
+        Screens.idleUntil(() -> navigation.getMenu().findItem(R.id.nav_menu).isEnabled());
+        main.findViewById(R.id.nav_menu).performClick();
+        Screens.awaitText(main, main.getString(R.string.payment));
+        View row = Screens.find(main.getWindow().getDecorView(), main.getString(R.string.payment));
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(main).getNextStartedActivity();
     }
 }

@@ -328,12 +328,10 @@ class ParkingDetailViewModel(
     }
 
     /**
-     * The block runs on the IO dispatcher. Exceptions are not caught here.
+     * Replaces the form's car with what block makes of it (a number plate part typed in the car row).
      */
-    fun onAction(block: suspend () -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
-            block()
-        }
+    fun onAction(block: Function1<*, *>) {
+        onCarChanged(block)
     }
 
     /**

@@ -187,6 +187,85 @@ public class ReserveFromDetailTest {
     }
 
     @Test
+    public void aTypedPlateIsTheOneBooked() throws Exception {
+        backend.start();
+        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
+        component.favoriteParkingRepositoryProvider.get().addFavorite("200001").blockingGet();
+        MainActivity main = start();
+        ParkingDetailActivity detail = openFavourite(main, "Shibuya East Lot");
+        RecyclerView list = detail.binding.recyclerView;
+        ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
+        ((View) Screens.find(tabs.binding.tabLayout, detail.getString(R.string.time_rental)).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> period = texts(tabs);
+        pickTime(detail, tabs, period.get(period.indexOf(detail.getString(R.string.remark_you_can_select_available_days_at_the_moment)) - 1), "21:00");
+
+        // The registered car's plate in the car row: its area emptied, then the app's check on reserve.
+        List<android.widget.EditText> plate = new ArrayList<>();
+        Screens.editTexts(row(list, null, detail.getString(R.string.car_usage)), plate);
+        List<String> before = new ArrayList<>();
+        plate.forEach(field -> before.add(field.getText().toString()));
+        plate.get(0).setText("");
+        Screens.idleUntil(() -> false);
+        Screens.find(list, detail.getString(R.string.action_reserve_and_payment)).performClick();
+        Screens.idleUntil(() -> Screens.dialogShows(detail.getString(R.string.please_input_area)));
+        boolean checked = Screens.dialogShows(detail.getString(R.string.please_input_area));
+
+        // Another area and number typed: the booking carries them.
+        plate.get(0).setText("Nerima");
+        plate.get(plate.size() - 1).setText("5678");
+        Screens.idleUntil(() -> false);
+        layOut(list);
+        List<String> typed = texts(row(list, null, detail.getString(R.string.car_usage)));
+        Intent after = pay(detail, reserve(detail));
+        ReservationDetailActivity screen = Robolectric.buildActivity(ReservationDetailActivity.class, after).setup().get();
+        Screens.await(() -> texts(screen.getWindow().getDecorView()).contains("Shibuya East Lot"));
+        List<String> booked = texts(screen.getWindow().getDecorView());
+        String car = booked.stream().filter(text -> text.startsWith("Compact Five")).findFirst().orElse("none").replace('\n', ' ');
+        System.out.println("Plate " + before + ", area emptied: dialog " + (checked ? detail.getString(R.string.please_input_area) : "none")
+                + "; typed " + typed + " | reservation " + after.getStringExtra("reservation_id_key") + " car " + car);
+        assertTrue(checked);
+        assertEquals("Compact Five/Compact car Nerima 500 a 5678", car);
+    }
+
+    @Test
+    public void aCarTypePickedFirstBooksJustThePickedDays() throws Exception {
+        backend.start();
+        Screens.signIn("driver@example.com", "driver-pass");
+        MainActivity main = start();
+        ParkingDetailActivity detail = openFromSearch(main, "Shibuya", "Shibuya Hill Garage");
+        ParkingDetailViewModel viewModel = detail.getViewModel();
+        RecyclerView list = detail.binding.recyclerView;
+        ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
+        RecyclerView calendar = tabs.findViewById(R.id.daily_calendar);
+
+        // The car type first, before any day: no day is picked by it.
+        pickCarType(detail, list, "Van");
+        Screens.idleUntil(() -> false);
+        layOut(list);
+        List<String> typeFirst = texts(tabs);
+        java.time.LocalDate first = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tokyo")).plusDays(4);
+        for (java.time.LocalDate day : new java.time.LocalDate[] {first, first.plusDays(3)}) {
+            clickable(Screens.find(calendar, String.valueOf(day.getDayOfMonth()))).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Screens.idleUntil(() -> ((DetailChargeBindingModel) viewModel.getCalendarStateLive().getValue()).usagePrice.value == 3000);
+        layOut(list);
+        String picked = detail.getString(R.string.parking_detail_select_datetime_daily_total_days, 2);
+        boolean twoDays = texts(tabs).contains(picked);
+        Intent after = pay(detail, reserve(detail));
+        List<String> booked = fromHistories(main, "Shibuya Hill Garage");
+        System.out.println("Van picked first: " + typeFirst + "; two days tapped: " + (twoDays ? picked : texts(tabs)) + " | reservation "
+                + after.getStringExtra("reservation_id_key") + " " + booked);
+        assertFalse(typeFirst.toString(), typeFirst.contains(detail.getString(R.string.parking_detail_select_datetime_daily_total_days, 1)));
+        assertTrue(twoDays);
+        java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("M/d（E）", java.util.Locale.JAPAN);
+        assertEquals(first.format(shown) + " 00:00 〜 " + first.plusDays(3).format(shown) + " 24:00",
+                booked.get(booked.indexOf("Shibuya Hill Garage") + 1));
+        assertEquals("¥3,300", booked.get(booked.indexOf("Shibuya Hill Garage") + 2));
+    }
+
+    @Test
     public void aParkingFullTodayIsBookedForTheSearchedDay() throws Exception {
         backend.start();
         // Another driver holds both of the daily parking's spaces for today.
@@ -376,10 +455,12 @@ public class ReserveFromDetailTest {
     /** Taps the reserve button; the payment screen is what it opens. */
     private static Intent reserve(ParkingDetailActivity detail) throws InterruptedException {
         ParkingDetailViewModel viewModel = detail.getViewModel();
+        // A check the form failed before this tap, if any: no other shows.
+        Object check = viewModel.getMonthState().getValue();
         Screens.find(detail.binding.recyclerView, detail.getString(R.string.action_reserve_and_payment)).performClick();
         Screens.await(() -> viewModel.getReservationResult().getValue() != null || viewModel.dailyState.getValue() != null
-                || viewModel.getMonthState().getValue() != null);
-        assertEquals(null, viewModel.getMonthState().getValue());
+                || viewModel.getMonthState().getValue() != check);
+        assertTrue(viewModel.getMonthState().getValue() == check);
         return next(PaymentWebViewActivity.class);
     }
 
