@@ -642,7 +642,7 @@ final class DriverRoutes {
         // hourly choices, and the price of the chosen span when one was sent
         JsonObject hourly = new JsonObject();
         JsonObject selected = new JsonObject();
-        // with no span sent, the hour after the current one is preselected (for a parking with hourly booking)
+        // with no span sent, the hour after the current one is preselected
         LocalDateTime from = start != null ? start : data.now().truncatedTo(java.time.temporal.ChronoUnit.HOURS).plusHours(1);
         LocalDateTime to = end != null ? end : from.plusHours(1);
         selected.addProperty("start_date", from.toLocalDate().toString());
@@ -651,7 +651,10 @@ final class DriverRoutes {
         boolean midnight = to.toLocalTime().equals(LocalTime.MIDNIGHT);
         selected.addProperty("end_date", (midnight ? to.minusDays(1) : to).toLocalDate().toString());
         selected.addProperty("end_time", midnight ? "24:00" : to.toLocalTime().format(BackendData.TIME));
-        hourly.add("select_items", selected);
+        // A parking without hourly booking has no span preselected: it carries only one sent (the detail reads the missing parts as none).
+        if (start != null || bool(parking, "enable_hourly")) {
+            hourly.add("select_items", selected);
+        }
         JsonArray dates = new JsonArray();
         for (int i = 0; i < 30; i++) {
             dates.add(data.today().plusDays(i).toString());
@@ -684,8 +687,7 @@ final class DriverRoutes {
             long minutes = java.time.Duration.between(start, end).toMinutes();
             hourly.addProperty("time_total", (minutes / 60) + ":" + String.format(Locale.ROOT, "%02d", minutes % 60));
         }
-        // A parking without hourly booking carries no hourly choices (none preselected, no times offered), as the detail reads it.
-        entity.add("hourly_available", bool(parking, "enable_hourly") ? hourly : new JsonObject());
+        entity.add("hourly_available", hourly);
         JsonObject daily = new JsonObject();
         daily.add("full_dates", data.fullDates(parking));
         JsonArray closed = new JsonArray();
