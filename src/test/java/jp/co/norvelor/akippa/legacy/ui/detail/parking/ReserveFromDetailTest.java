@@ -58,7 +58,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A signed-in driver opens a parking from the favourites tab or the search's list, picks the period in the detail's
- * booking tabs (hours, or days in the calendar) and the car type in its car row (or keeps the registered car), and taps reserve:
+ * booking tabs (hours, or days in the calendar) and the car type in its car row (or keeps the registered car, or types its plate), and taps reserve:
  * the payment page opens, is paid on the stand-in's page, and the launcher's histories tab lists the
  * reservation at the total the detail estimated.
  */
