@@ -575,7 +575,8 @@ final class DriverRoutes {
         parking.add("views", views);
         LocalDateTime start = null;
         LocalDateTime end = null;
-        if (req.param("startDate") != null && req.param("endDate") != null) {
+        // A period sent empty (the detail's search for a parking with no hourly span) is none.
+        if (first(req.param("startDate")) != null && first(req.param("endDate")) != null) {
             start = at(req.param("startDate"), req.param("startTime"), "00:00");
             end = at(req.param("endDate"), req.param("endTime"), "24:00");
         }
@@ -650,7 +651,10 @@ final class DriverRoutes {
         boolean midnight = to.toLocalTime().equals(LocalTime.MIDNIGHT);
         selected.addProperty("end_date", (midnight ? to.minusDays(1) : to).toLocalDate().toString());
         selected.addProperty("end_time", midnight ? "24:00" : to.toLocalTime().format(BackendData.TIME));
-        hourly.add("select_items", selected);
+        // A parking without hourly booking has no span preselected: it carries only one sent (the detail reads the missing parts as none).
+        if (start != null || bool(parking, "enable_hourly")) {
+            hourly.add("select_items", selected);
+        }
         JsonArray dates = new JsonArray();
         for (int i = 0; i < 30; i++) {
             dates.add(data.today().plusDays(i).toString());
