@@ -76,11 +76,8 @@ public class ReserveFromDetailTest {
 
     @Test
     public void anHourlyBookingIsPaidAtTheEstimatedPrice() throws Exception {
-        backend.start();
-        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
         // The driver saved the first parking among the favourites earlier.
-        component.favoriteParkingRepositoryProvider.get().addFavorite("200001").blockingGet();
-        MainActivity main = start();
+        MainActivity main = startWithEastLotFavourite();
         ParkingDetailActivity detail = openFavourite(main, "Shibuya East Lot");
         ParkingDetailViewModel viewModel = detail.getViewModel();
         RecyclerView list = detail.binding.recyclerView;
@@ -165,18 +162,11 @@ public class ReserveFromDetailTest {
 
     @Test
     public void theRegisteredCarIsBooked() throws Exception {
-        backend.start();
-        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
-        component.favoriteParkingRepositoryProvider.get().addFavorite("200001").blockingGet();
-        MainActivity main = start();
+        MainActivity main = startWithEastLotFavourite();
         ParkingDetailActivity detail = openFavourite(main, "Shibuya East Lot");
         RecyclerView list = detail.binding.recyclerView;
         ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
-        ((View) Screens.find(tabs.binding.tabLayout, detail.getString(R.string.time_rental)).getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> period = texts(tabs);
-        int remark = period.indexOf(detail.getString(R.string.remark_you_can_select_available_days_at_the_moment));
-        pickTime(detail, tabs, period.get(remark - 1), "23:00");
+        hourlyTo(detail, tabs, "23:00");
 
         // The car row as it opens: the driver's registered car (Compact Five, a compact car) is used.
         List<String> car = texts(row(list, null, detail.getString(R.string.car_usage)));
@@ -189,17 +179,11 @@ public class ReserveFromDetailTest {
 
     @Test
     public void aTypedPlateIsTheOneBooked() throws Exception {
-        backend.start();
-        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
-        component.favoriteParkingRepositoryProvider.get().addFavorite("200001").blockingGet();
-        MainActivity main = start();
+        MainActivity main = startWithEastLotFavourite();
         ParkingDetailActivity detail = openFavourite(main, "Shibuya East Lot");
         RecyclerView list = detail.binding.recyclerView;
         ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
-        ((View) Screens.find(tabs.binding.tabLayout, detail.getString(R.string.time_rental)).getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> period = texts(tabs);
-        pickTime(detail, tabs, period.get(period.indexOf(detail.getString(R.string.remark_you_can_select_available_days_at_the_moment)) - 1), "21:00");
+        hourlyTo(detail, tabs, "21:00");
 
         // The registered car's plate in the car row: its area emptied, then the app's check on reserve.
         List<android.widget.EditText> plate = new ArrayList<>();
@@ -301,10 +285,7 @@ public class ReserveFromDetailTest {
 
     @Test
     public void aStartedHourlyBookingChecksOut() throws Exception {
-        backend.start();
-        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
-        component.favoriteParkingRepositoryProvider.get().addFavorite("200001").blockingGet();
-        MainActivity main = start();
+        MainActivity main = startWithEastLotFavourite();
         ParkingDetailActivity detail = openFavourite(main, "Shibuya East Lot");
         RecyclerView list = detail.binding.recyclerView;
         ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
@@ -384,6 +365,22 @@ public class ReserveFromDetailTest {
         Screens.find(filter, main.getString(R.string.filter_apply)).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         return day;
+    }
+
+    /** Signed in as the driver, who saved Shibuya East Lot among the favourites: the launcher started. */
+    private MainActivity startWithEastLotFavourite() throws Exception {
+        backend.start();
+        AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
+        component.favoriteParkingRepositoryProvider.get().addFavorite("200001").blockingGet();
+        return start();
+    }
+
+    /** The by-the-time tab, then the end picked from the preselected start. */
+    private static void hourlyTo(ParkingDetailActivity detail, ReservationTabsView tabs, String end) throws InterruptedException {
+        ((View) Screens.find(tabs.binding.tabLayout, detail.getString(R.string.time_rental)).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> period = texts(tabs);
+        pickTime(detail, tabs, period.get(period.indexOf(detail.getString(R.string.remark_you_can_select_available_days_at_the_moment)) - 1), end);
     }
 
     private static MainActivity start() {
