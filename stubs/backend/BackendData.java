@@ -459,7 +459,7 @@ public final class BackendData {
     /**
      * The type of the owner's coupon a new reservation uses ("repeater", "first_time" or null): the
      * driver's unused repeater coupon for its parking, else the parking's first-time coupon on the
-     * driver's first reservation there.
+     * driver's first reservation there. The coupon used is kept on the reservation (used_coupon).
      */
     private String ownerCouponUsed(JsonObject reservation, JsonObject parking) {
         String userId = str(reservation, "user_id");
@@ -469,6 +469,7 @@ public final class BackendData {
                     && arr(coupon, "parking_ids").contains(new JsonPrimitive(str(parking, "parking_id")))) {
                 held.addProperty("used", true);
                 reservation.addProperty("coupon_rate", integer(coupon, "rate", 0));
+                reservation.add("used_coupon", coupon.deepCopy());
                 return "repeater";
             }
         }
@@ -477,8 +478,22 @@ public final class BackendData {
                 return null;
             }
         }
-        reservation.addProperty("coupon_rate", integer(obj(parking, "first_time_coupon"), "discount_rate", 0));
-        return obj(parking, "first_time_coupon").size() > 0 ? "first_time" : null;
+        JsonObject first = obj(parking, "first_time_coupon");
+        reservation.addProperty("coupon_rate", integer(first, "discount_rate", 0));
+        if (first.size() == 0) {
+            return null;
+        }
+        // The first-time coupon as the driver's coupons are held, named after its parking and rate.
+        int rate = integer(first, "discount_rate", 0);
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("coupon_code_id", str(first, "id"));
+        coupon.addProperty("coupon_name", str(parking, "name") + " first-time " + rate + "%");
+        coupon.addProperty("description", "The first booking at " + str(parking, "name"));
+        coupon.addProperty("discount_type", 2);
+        coupon.addProperty("rate", rate);
+        coupon.addProperty("rate_str", rate + "%");
+        reservation.add("used_coupon", coupon);
+        return "first_time";
     }
 
     JsonObject reservation(String reservationId, JsonObject user) {
@@ -561,6 +576,8 @@ public final class BackendData {
         entity.addProperty("after_subscription_discount_amount", 0);
         int discount = integer(reservation, "coupon_discount", 0);
         entity.addProperty("coupon_discount", discount > 0 ? String.valueOf(discount) : null);
+        // The coupon the reservation used, as CouponEntity reads it; none without one.
+        entity.add("used_coupon", reservation.has("used_coupon") ? DriverRoutes.couponEntity(obj(reservation, "used_coupon")) : JsonNull.INSTANCE);
         entity.addProperty("enable_partial_cancel", daily);
         entity.addProperty("can_cancel_daily", daily);
         entity.addProperty("has_posted_review", bool(reservation, "has_posted_review"));

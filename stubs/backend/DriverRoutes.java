@@ -1642,7 +1642,7 @@ final class DriverRoutes {
         return expire != null && LocalDate.parse(expire).isBefore(data.today());
     }
 
-    private static JsonObject couponEntity(JsonObject coupon) {
+    static JsonObject couponEntity(JsonObject coupon) {
         JsonObject entity = new JsonObject();
         for (String key : new String[] {"coupon_code_id", "description", "available_days", "rate_str",
                 "available_count", "expire_date", "coupon_name"}) {

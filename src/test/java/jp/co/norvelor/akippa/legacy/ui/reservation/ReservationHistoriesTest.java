@@ -325,9 +325,9 @@ public class ReservationHistoriesTest {
         Screens.visibleTexts(confirm.getWindow().getDecorView(), texts);
         System.out.println("Change dialog: " + String.join(" | ", texts).replace('\n', ' ') + "; before "
                 + summary.dateViewModel.beforeUserPayOutPriceText + ", after " + summary.dateViewModel.afterUserPayOutPriceText);
-        // Two hours were 1,760 yen; four are 2,400 yen (the first-time coupon takes 10% off the usage, as
-        // much as the service charge adds): the change costs the difference.
-        assertTrue(texts.contains(change.getString(R.string.confirm_dialog_message_caption_additional_charge) + "\n￥640"));
+        // Two hours were 1,936 yen; four are 2,640 yen (the 2,400 yen cap of a day and its 10% service
+        // charge): the change costs the difference.
+        assertTrue(texts.contains(change.getString(R.string.confirm_dialog_message_caption_additional_charge) + "\n￥704"));
     }
 
     @Test
@@ -351,14 +351,16 @@ public class ReservationHistoriesTest {
 
     /**
      * An hourly booking of Shibuya East Lot days ahead from start to end, opened from the histories tab, its
-     * change screen's end time picker set to newEnd and confirmed.
+     * change screen's end time picker set to newEnd and confirmed. The driver's first booking there, ten
+     * days later, took the first-time coupon (a booking that used a coupon offers no change): this is the next.
      */
     private static ModifyReservationActivity changeEnd(int days, String start, String end, String newEnd) throws Exception {
         AppComponentImpl component = Screens.signIn("driver@example.com", "driver-pass");
+        bookHourly(component, "200001", dayAhead(days + 10)[0], start, end);
         bookHourly(component, "200001", dayAhead(days)[0], start, end);
 
         MainActivity activity = histories(0);
-        ReservationDetailActivity detail = openDetail(activity, "Shibuya East Lot");
+        ReservationDetailActivity detail = openDetail(activity, dayAhead(days)[1] + " " + start + " \u301c " + end);
         tapInList(detail, detail.getString(R.string.modify_reserve));
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(detail).getNextStartedActivityForResult().intent;
