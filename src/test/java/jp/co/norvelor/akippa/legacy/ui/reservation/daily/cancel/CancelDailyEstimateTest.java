@@ -109,6 +109,12 @@ public class CancelDailyEstimateTest {
         PostDriverCar car = new PostDriverCar(new CarInfo2(null, "Compact Five", "Compact", 2),
                 new CarNumber("Shinagawa", "500", "a", "1234"));
         CarInputState input = new CarInputState(true, true, car, Collections.singletonList(2), true, null, false);
+        // The driver's first booking there, ten days ahead, took its first-time coupon (a booking that used a
+        // coupon is cancelled only as a whole): the two days are the next booking.
+        Calendar first = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"));
+        first.add(Calendar.DAY_OF_MONTH, 10);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                component.reservationRepository2Provider.get().reserveDailyParking("200001", Collections.singleton(first.getTime()), input, cont));
         String reservationId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 component.reservationRepository2Provider.get().reserveDailyParking("200001", dates, input, cont));
 
