@@ -610,7 +610,7 @@ final class DriverRoutes {
         entity.addProperty("available_days", 60);
         entity.addProperty("type", bool(parking, "enable_hourly") ? "hourly" : "daily");
         entity.addProperty("basic_unit_price", integer(parking, "unit_price", 0));
-        entity.addProperty("basic_max_price", integer(parking, "max_price", 0));
+        entity.addProperty("basic_max_price", integer(parking, "daily_price", 0));
         entity.addProperty("is_maximum_price_type_per_24h", integer(parking, "max_price", 0) > 0);
         entity.addProperty("is_maximum_price_type_per_day", false);
         fillPriceFields(entity, parking);

@@ -8,8 +8,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import charge.model.DetailChargeBindingModel;
 
 /**
- * Binding of the selected day's charge (include_detail_charge): the usage price in the loadable
- * value include, with its progress while the charge loads, and the pre-order discount under it,
+ * Binding of the selected day's charge (include_detail_charge): the total price (what the payment
+ * asks) in the loadable value include, with its progress while the charge loads, and the pre-order discount under it,
  * shown only when there is one. Dirty bits: 0x1 model, 0x2 full rebind.
  */
 public final class ItemInfoBindingImpl extends ItemInfoBinding {
@@ -42,7 +42,7 @@ public final class ItemInfoBindingImpl extends ItemInfoBinding {
             String discount = model != null ? model.preOrderDiscountText : null;
             if (this.infoBinding != null) {
                 this.infoBinding.setLoading(model != null && model.isLoading);
-                this.infoBinding.setValue(model != null ? model.usagePriceText : null);
+                this.infoBinding.setValue(model != null ? model.parkingPriceText : null);
             }
             TextViewBindingAdapter.setText(this.infoText, discount);
             this.infoText.setVisibility(discount != null ? View.VISIBLE : View.GONE);

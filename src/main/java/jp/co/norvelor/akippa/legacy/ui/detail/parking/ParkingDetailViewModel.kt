@@ -241,9 +241,9 @@ class ParkingDetailViewModel(
                     // even if parkingId is reassigned later.
                     val id = parkingId
                     // Cancelling the previous job keeps an older daily-charge response from
-                    // overwriting a newer one.
-                    availabilityJob?.cancel()
-                    availabilityJob = viewModelScope.launch(Dispatchers.IO) {
+                    // overwriting a newer one; the days picked in the calendar fetch on the same job.
+                    fetchJob?.cancel()
+                    fetchJob = viewModelScope.launch(Dispatchers.IO) {
                         calendarState.postValue(parkingRepository.fetchDailyCharge(id, dates))
                     }
                     viewModelScope.launch { parkingLookup(this@ParkingDetailViewModel, id, dates.toSet()) }

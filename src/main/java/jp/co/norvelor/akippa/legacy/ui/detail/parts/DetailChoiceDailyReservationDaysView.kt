@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.viewModelScope
+import app.carselect.ActionHandler
 import app.detail.adapter.FetchDailyTotalPrice as FetchSpotAvailability
 import app.detail.adapter.ParkingDetailCallbacks as DailyReservationDaysCallback
 import app.databinding.DetailCalendarBinding
@@ -78,6 +79,7 @@ class DetailChoiceDailyReservationDaysView @JvmOverloads constructor(
         binding.lifecycleOwner = activity
         parkingDetailViewModel.calendarStateLive.nonNull().observe(activity) {
             setTotalDays(parkingDetailViewModel.reservationData.selectedReservationDays.size)
+            ActionHandler(this, 7).invoke(it)
         }
     }
 

@@ -141,9 +141,10 @@ public class ReserveFromDetailTest {
         }
         Screens.idleUntil(() -> ((DetailChargeBindingModel) viewModel.getCalendarStateLive().getValue()).usagePrice.value == 3000);
 
-        // The car type, picked after the days: the search it starts keeps them picked.
+        // The car type, picked after the days: the search it starts keeps them picked, and the day block their price.
+        List<DetailChargeBindingModel> handed = handed(viewModel);
         pickCarType(detail, list, "Compact car");
-        Screens.idleUntil(() -> false);
+        Screens.idleUntil(() -> repriced(handed) && "￥3,300".equals(dayPrice(tabs)));
         layOut(list);
         DetailChargeBindingModel days = (DetailChargeBindingModel) viewModel.getCalendarStateLive().getValue();
         String picked = detail.getString(R.string.parking_detail_select_datetime_daily_total_days, 2);
@@ -158,6 +159,8 @@ public class ReserveFromDetailTest {
                 booked.get(booked.indexOf("Shibuya Hill Garage") + 1));
         assertEquals(3300, days.parkingPrice.value);
         assertEquals("¥3,300", booked.get(booked.indexOf("Shibuya Hill Garage") + 2));
+        // The day block kept the picked days' price.
+        assertEquals("￥3,300", dayPrice(tabs));
     }
 
     @Test
@@ -248,6 +251,49 @@ public class ReserveFromDetailTest {
         assertEquals(first.format(shown) + " 00:00 〜 " + first.plusDays(3).format(shown) + " 24:00",
                 booked.get(booked.indexOf("Shibuya Hill Garage") + 1));
         assertEquals("¥3,300", booked.get(booked.indexOf("Shibuya Hill Garage") + 2));
+    }
+
+    @Test
+    public void theDayBlockShowsWhatThePaymentPageAsks() throws Exception {
+        backend.start();
+        Screens.signIn("driver@example.com", "driver-pass");
+        MainActivity main = start();
+        // A parking with both tabs, found by a typed place and tapped in the search's list: one block for the selected tab.
+        ParkingDetailActivity detail = openFromSearch(main, "Osaka", "Umeda North Lot");
+        RecyclerView list = detail.binding.recyclerView;
+        ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
+        RecyclerView calendar = tabs.findViewById(R.id.daily_calendar);
+        layOut(list);
+        Screens.await(() -> calendar.getAdapter() != null && calendar.getAdapter().getItemCount() > 0);
+        layOut(calendar);
+        List<String> cells = texts(calendar);
+        String byTheDay = blocks(tabs);
+        ((View) Screens.find(tabs.binding.tabLayout, detail.getString(R.string.time_rental)).getParent()).performClick();
+        String byTheTime = blocks(tabs);
+        ((View) Screens.find(tabs.binding.tabLayout, detail.getString(R.string.day_rental)).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Two days next to each other, five and six days ahead, priced; then the car type.
+        java.time.LocalDate first = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tokyo")).plusDays(5);
+        for (java.time.LocalDate day : new java.time.LocalDate[] {first, first.plusDays(1)}) {
+            clickable(Screens.find(calendar, String.valueOf(day.getDayOfMonth()))).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // Two days' 1,600 and the 10 % service charge.
+        Screens.idleUntil(() -> "￥3,520".equals(dayPrice(tabs)));
+        List<DetailChargeBindingModel> handed = handed(detail.getViewModel());
+        pickCarType(detail, list, "Kei car");
+        Screens.idleUntil(() -> repriced(handed) && "￥3,520".equals(dayPrice(tabs)));
+        String shown = dayPrice(tabs);
+        pay(detail, reserve(detail));
+        System.out.println("Umeda North Lot: blocks by the day " + byTheDay + ", by the time " + byTheTime + "; day cells "
+                + cells.subList(0, Math.min(7, cells.size())) + " | two days and a Kei car: the day block shows " + shown
+                + ", the payment page " + asked.replaceAll(".*<p>(.*?)</p>.*", "$1"));
+        assertEquals("day", byTheDay);
+        assertEquals("time", byTheTime);
+        assertTrue(cells.toString(), cells.contains("¥1600") && !cells.contains("¥1800"));
+        assertEquals("￥3,520", shown);
+        assertTrue(asked, asked.contains("<p>3520 yen</p>"));
     }
 
     @Test
@@ -474,6 +520,7 @@ public class ReserveFromDetailTest {
         String page = "https://www.parking.example/driver/apppayment/id/" + payIntent.getStringExtra("reservationId");
         String postData = new String(payment.getViewModel().postData);
         String html = load(client, web, page, postData);
+        asked = html;
         // A reservation already reserved ends the screen at its first status check.
         Screens.idleUntil(payment::isFinishing);
         if (!payment.isFinishing()) {
@@ -488,6 +535,9 @@ public class ReserveFromDetailTest {
         assertTrue(after.getBooleanExtra("after_payment_key", false));
         return after;
     }
+
+    /** The payment page as the last payment screen loaded it. */
+    private String asked;
 
     /** One page load as the WebView makes it: started, the post to the stand-in, finished. */
     private String load(WebViewClient client, WebView web, String url, String form) throws Exception {
@@ -528,6 +578,30 @@ public class ReserveFromDetailTest {
         } while (started != null && !screen.getName().equals(started.getComponent().getClassName()));
         assertTrue(screen.getSimpleName() + " opened", started != null);
         return started;
+    }
+
+    /** The price the day block shows. */
+    private static String dayPrice(ReservationTabsView tabs) {
+        return ((app.databinding.DetailChargeBinding) tabs.binding.dailyDaysView.getBinding()).includeCharge.infoBinding.valueText.getText().toString();
+    }
+
+    /** Which of the booking tabs' blocks show: the day's, the time's, or both. */
+    private static String blocks(ReservationTabsView tabs) {
+        boolean day = tabs.binding.dailyDaysView.getVisibility() == View.VISIBLE;
+        boolean time = tabs.binding.hourlyPeriodView.getVisibility() == View.VISIBLE;
+        return day && time ? "both" : day ? "day" : time ? "time" : "none";
+    }
+
+    /** The days' charges handed to the day block from now on. */
+    private static List<DetailChargeBindingModel> handed(ParkingDetailViewModel viewModel) {
+        List<DetailChargeBindingModel> handed = new ArrayList<>();
+        viewModel.getCalendarStateLive().observeForever(model -> handed.add((DetailChargeBindingModel) model));
+        return handed;
+    }
+
+    /** The days' price asked again since (a loading charge handed), and answered. */
+    private static boolean repriced(List<DetailChargeBindingModel> handed) {
+        return handed.stream().anyMatch(model -> model.isLoading) && !handed.get(handed.size() - 1).isLoading;
     }
 
     private static DetailChargeBindingModel charge(ParkingDetailViewModel viewModel) {
