@@ -169,7 +169,7 @@ public class ReserveFromDetailTest {
         ParkingDetailActivity detail = openFavourite(main, "Shibuya East Lot");
         RecyclerView list = detail.binding.recyclerView;
         ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
-        hourlyTo(detail, tabs, "23:00");
+        hourlyTo(detail, tabs, "00:00");
 
         // The car row as it opens: the driver's registered car (Compact Five, a compact car) is used.
         List<String> car = texts(row(list, null, detail.getString(R.string.car_usage)));
@@ -177,7 +177,7 @@ public class ReserveFromDetailTest {
         Intent after = pay(detail, reserve(detail));
         List<String> booked = fromHistories(main, "Shibuya East Lot");
         System.out.println("Registered car booking: " + car + " | reservation " + after.getStringExtra("reservation_id_key") + " " + booked);
-        assertTrue(booked.get(booked.indexOf("Shibuya East Lot") + 1).endsWith("23:00"));
+        assertTrue(booked.get(booked.indexOf("Shibuya East Lot") + 1).endsWith(" 00:00"));
     }
 
     @Test
@@ -186,7 +186,7 @@ public class ReserveFromDetailTest {
         ParkingDetailActivity detail = openFavourite(main, "Shibuya East Lot");
         RecyclerView list = detail.binding.recyclerView;
         ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
-        hourlyTo(detail, tabs, "21:00");
+        hourlyTo(detail, tabs, "00:00");
 
         // The registered car's plate in the car row: its area emptied, then the app's check on reserve.
         List<android.widget.EditText> plate = new ArrayList<>();
@@ -421,7 +421,7 @@ public class ReserveFromDetailTest {
         return start();
     }
 
-    /** The by-the-time tab, then the end picked from the preselected start. */
+    /** The by-the-time tab, then the end picked from the preselected start (00:00: the end of the day, after the preselected start at any hour of the run but the day's last). */
     private static void hourlyTo(ParkingDetailActivity detail, ReservationTabsView tabs, String end) throws InterruptedException {
         ((View) Screens.find(tabs.binding.tabLayout, detail.getString(R.string.time_rental)).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
