@@ -83,21 +83,11 @@ public class ReserveFromDetailTest {
         RecyclerView list = detail.binding.recyclerView;
         ReservationTabsView tabs = (ReservationTabsView) row(list, ReservationTabsView.class, null);
 
-        // By the time: the tab, then the end time picked: the last, 00:00 (24:00, the end of the day), from the preselected start.
+        // By the time: the tab, then the end picked from the preselected start: the day after tomorrow, 00:00 (24:00, the end of that day).
         ((View) Screens.find(tabs.binding.tabLayout, detail.getString(R.string.time_rental)).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        layOut(list);
-        List<String> period = texts(tabs);
-        String end = period.get(period.indexOf(detail.getString(R.string.remark_you_can_select_available_days_at_the_moment)) - 1);
-        clickable(Screens.find(tabs, end)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View picker = ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("Dialog")).getDialog()
-                .getWindow().getDecorView();
-        RecyclerView times = picker.findViewById(R.id.recyclerView);
-        layOut(times);
         int oneHour = charge(viewModel).parkingPrice.value;
-        clickable(Screens.find(times, "00:00")).performClick();
-        picker.findViewById(R.id.btn_ok).performClick();
+        hourlyTo(detail, tabs, "00:00");
         Screens.idleUntil(() -> charge(viewModel).parkingPrice.value != oneHour);
         layOut(list);
         List<String> estimate = texts(tabs);
@@ -339,13 +329,15 @@ public class ReserveFromDetailTest {
         ((View) Screens.find(tabs.binding.tabLayout, detail.getString(R.string.time_rental)).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // From the current quarter hour (started already) to the end of the day.
-        java.time.LocalTime now = java.time.LocalTime.now(java.time.ZoneId.of("Asia/Tokyo"));
+        // From the current quarter hour of today (started already) to the end of today (the detail preselects tomorrow in the day's last hour).
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Tokyo"));
         String quarter = String.format(java.util.Locale.ROOT, "%02d:%02d", now.getHour(), now.getMinute() / 15 * 15);
-        List<String> period = texts(tabs);
-        int remark = period.indexOf(detail.getString(R.string.remark_you_can_select_available_days_at_the_moment));
-        pickTime(detail, tabs, period.get(remark - 1), "00:00");
-        pickTime(detail, tabs, period.get(remark - 3), quarter);
+        String today = now.format(java.time.format.DateTimeFormatter.ofPattern("M/d（E）", java.util.Locale.JAPAN));
+        app.databinding.DateTimeRangeBinding period = period(tabs);
+        pickTime(detail, period.startDateLayout, today);
+        pickTime(detail, period.startTimeLayout, quarter);
+        pickTime(detail, period.endTimeLayout, "00:00");
+        pickTime(detail, period.endDateLayout, today);
         Intent after = pay(detail, reserve(detail));
 
         ReservationDetailActivity screen = Robolectric.buildActivity(ReservationDetailActivity.class, after).setup().get();
@@ -376,10 +368,9 @@ public class ReserveFromDetailTest {
         assertTrue(message.startsWith("Checked out at "));
     }
 
-    /** Opens the time picker that shows shown and picks the time. */
-    private static void pickTime(ParkingDetailActivity detail, ReservationTabsView tabs, String shown, String time)
-            throws InterruptedException {
-        clickable(Screens.find(tabs, shown)).performClick();
+    /** Taps the period's field (a start or end date or time) and picks the item in the picker it opens. */
+    private static void pickTime(ParkingDetailActivity detail, View field, String time) throws InterruptedException {
+        field.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("Dialog");
         View picker = dialog.getDialog().getWindow().getDecorView();
@@ -421,12 +412,21 @@ public class ReserveFromDetailTest {
         return start();
     }
 
-    /** The by-the-time tab, then the end picked from the preselected start (00:00: the end of the day, after the preselected start at any hour of the run but the day's last). */
+    /**
+     * The by-the-time tab, then the end picked from the preselected start: the day after tomorrow at end (00:00: the end of
+     * that day), past the preselected hour (today's, or tomorrow's first in the day's last hour) at any hour of the run.
+     */
     private static void hourlyTo(ParkingDetailActivity detail, ReservationTabsView tabs, String end) throws InterruptedException {
         ((View) Screens.find(tabs.binding.tabLayout, detail.getString(R.string.time_rental)).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> period = texts(tabs);
-        pickTime(detail, tabs, period.get(period.indexOf(detail.getString(R.string.remark_you_can_select_available_days_at_the_moment)) - 1), end);
+        java.time.LocalDate day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tokyo")).plusDays(2);
+        pickTime(detail, period(tabs).endDateLayout, day.format(java.time.format.DateTimeFormatter.ofPattern("M/d（E）", java.util.Locale.JAPAN)));
+        pickTime(detail, period(tabs).endTimeLayout, end);
+    }
+
+    /** The by-the-time block's start and end fields. */
+    private static app.databinding.DateTimeRangeBinding period(ReservationTabsView tabs) {
+        return tabs.binding.hourlyPeriodView.getBinding().dateTimeView.binding;
     }
 
     private static MainActivity start() {
