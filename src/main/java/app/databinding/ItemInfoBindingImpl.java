@@ -39,7 +39,7 @@ public final class ItemInfoBindingImpl extends ItemInfoBinding {
         }
         DetailChargeBindingModel model = this.model;
         if ((dirtyFlags & 0x3L) != 0) {
-            String discount = model != null ? model.preOrderDiscountText : null;
+            String discount = model != null && model.preOrderDiscountAmount != null && model.preOrderDiscountAmount.value != 0 ? model.preOrderDiscountText : null;
             if (this.infoBinding != null) {
                 this.infoBinding.setLoading(model != null && model.isLoading);
                 this.infoBinding.setValue(model != null ? model.parkingPriceText : null);

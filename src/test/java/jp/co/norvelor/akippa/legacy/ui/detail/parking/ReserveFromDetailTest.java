@@ -107,6 +107,8 @@ public class ReserveFromDetailTest {
         // Its row: the parking, its period, its price.
         assertEquals("¥" + total, booked.get(booked.indexOf("Shibuya East Lot") + 2));
         assertTrue(estimate.get(estimate.indexOf(detail.getString(R.string.usage_time_polite)) + 1).endsWith(":00"));
+        // The block's price has no bare "￥0" pre-order discount line under it: this parking gives none.
+        assertFalse(estimate.toString(), estimate.contains("￥0"));
     }
 
     @Test
@@ -139,6 +141,7 @@ public class ReserveFromDetailTest {
         DetailChargeBindingModel days = (DetailChargeBindingModel) viewModel.getCalendarStateLive().getValue();
         String picked = detail.getString(R.string.parking_detail_select_datetime_daily_total_days, 2);
         assertTrue(texts(tabs).toString(), texts(tabs).contains(picked));
+        assertFalse(texts(tabs).toString(), texts(tabs).contains("￥0"));
         Intent after = pay(detail, reserve(detail));
         List<String> booked = fromHistories(main, "Shibuya Hill Garage");
         System.out.println("Daily booking: " + picked + " (total " + days.parkingPrice.value + ") | reservation "
