@@ -163,11 +163,7 @@ public abstract class b_2 {
     public static e.h_2 R(ActivityResultContract contract, Object onResult, ComposerBase composer, int changed) {
         Object latest = compose.runtime.impl.q_2.Q(onResult, composer);
         composer.V(-1408504823);
-        Object key = composer.L();
-        if (key == b0.l_2.a) {
-            key = UUID.randomUUID().toString();
-            composer.g0(key);
-        }
+        Object key = util.OwnerUiUtilKt.rememberSaveable(new Object[0], null, null, () -> UUID.randomUUID().toString(), (b0.p_2) composer, 6);
         composer.t(false);
         Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ActivityResultRegistry registry = registryOf(context);
