@@ -292,7 +292,7 @@ class MultiViewAdapter : B2.X_2<B2.w0_2> {
                 val fragment = shareHolder.fragment
                 // A fresh drawable is fetched on every bind; the !! throws if the icon resource
                 // resolves to null. requireContext throws if the fragment is detached.
-                val drawable = ContextCompat.getDrawable(fragment.requireContext(), item.icon)!!.let { drawable ->
+                val drawable = ContextCompat.getDrawable(fragment.requireContext(), item.icon)!!.mutate().let { drawable ->
                     if (ScreenComposables.isDarkTheme(fragment.requireContext())) {
                         // SRC_IN keeps the icon's alpha shape and replaces its colours with the
                         // tint; light theme leaves the icon colours as they are.
