@@ -57,7 +57,7 @@ public final class ReservationParams implements Serializable {
         // A null conversionRoute adds 0; price and days enter as plain ints multiplied by 31.
         int combinedAll = HashCombiner.combine(HashCombiner.combine((((combined + (route == null ? 0 : route.hashCode())) * 31 + this.price) * 31 + this.days) * 31, 31, this.startDate), 31, this.endDate);
         // type is added last, without a further factor of 31.
-        return this.type.hashCode() + combinedAll;
+        return (this.type == null ? 0 : this.type.hashCode()) + combinedAll;
     }
 
     @Override
