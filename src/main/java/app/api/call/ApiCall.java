@@ -89,14 +89,14 @@ public final class ApiCall implements rd.d_2 {
     }
 
     /**
-     * Kind 0 returns the bare delegate clone, so callbacks on that clone skip ApiErrorCallback.
+     * Kind 0 rewraps the delegate clone with the same Retrofit instance.
      * Kind 1 rewraps the clone with the same executor.
      */
     @Override // rd.d_2
     public final rd.d_2 clone_2() {
         switch (this.kind) {
             case 0:
-                return this.delegate.clone_2();
+                return new ApiCall((v_2) this.delegate.clone_2(), (P_2) this.retrofitOrExecutor);
             default:
                 rd.d_2 clone = this.delegate.clone_2();
                 return new ApiCall((Executor) this.retrofitOrExecutor, clone);
