@@ -170,7 +170,7 @@ class ContentLambda private constructor(
                 LazyColumn(
                     modifier = Modifier
                         .fillMaxSize()
-                        .pointerInput(Unit) { detectTapGestures(onTap = hideKeyboard) },
+                        .pointerInput(hideKeyboard) { detectTapGestures(onTap = hideKeyboard) },
                 ) {
                     app.carinfo.change.SwitchLambda(0, carsSuggestions, onCarSelected, colors).invoke(this)
                 }
