@@ -179,12 +179,13 @@ class DividerItemDecoration : e0_2 {
                 val childCount = parent.childCount
                 for (i in 0 until childCount) {
                     val child = parent.getChildAt(i)
-                    parent.getChildAdapterPosition(child)
+                    val position = parent.getChildAdapterPosition(child)
                     val layoutManager = parent.layoutManager
                     if (layoutManager != null) {
-                        layoutManager.itemCount
-                        // Unlike a, this draws under every child, including the first and last
-                        // positions that were given no space.
+                        val lastPosition = layoutManager.itemCount - 1
+                        // As in a, the first and last positions were given no space, so no line
+                        // is drawn under them.
+                        if (position == 0 || position == lastPosition) continue
                         val params = child.layoutParams as RecyclerView.LayoutParams
                         val top = child.bottom + params.bottomMargin
                         val drawable = divider as Drawable
