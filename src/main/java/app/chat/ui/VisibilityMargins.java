@@ -49,9 +49,10 @@ public final class VisibilityMargins {
         if (this.firstVisibility != other.firstVisibility) {
             return false;
         }
-        // Equality uses firstVisibility and bottomMargin only; hashCode must use the same two
-        // fields.
-        return this.bottomMargin == other.bottomMargin;
+        // Equality uses all three fields; hashCode uses firstVisibility and bottomMargin, a
+        // subset of them.
+        return this.bottomMargin == other.bottomMargin
+                && this.secondVisibility == other.secondVisibility;
     }
 
     @Override
