@@ -126,6 +126,9 @@ public final class MenuFooterContent implements Kc.f_2 {
             composer.V(876805138);
             if (this.isCompact) {
                 app.ui.helpers.ParkingUiHelper.showReloadContent(6, this.onBack, composer, androidx.compose.foundation.layout.c_2.a);
+                composer.t(false);
+                z.a_2.g(composer, false, false, true, false);
+                composer.t(false);
             } else {
                 composer.t(false);
                 // The background takes colour p from the A0_2 value read at C0_2.a and uses shape
