@@ -37,7 +37,7 @@ public final class LocationExplanationDialogFragment extends CompatDialogFragmen
         Dialog dialog = getDialog();
         // Full-screen dialog with a transparent background
         if (dialog != null && (window = dialog.getWindow()) != null) {
-            window.setFlags(1024, 256);
+            window.setFlags(1024, 1024);
             // Transparent background so only the inflated layout is drawn, not the default dialog
             // frame.
             window.setBackgroundDrawable(new ColorDrawable(0));
