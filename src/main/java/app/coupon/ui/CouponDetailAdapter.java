@@ -91,9 +91,9 @@ public final class CouponDetailAdapter extends X_2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 couponDetailBaseBinding.setPosition(rentalTypeText);
-                // getParking() must be non-null here, while a() and the parking branch both accept
-                // null.
-                couponDetailBaseBinding.setIsExpanded(!entity.getParking().isEmpty());
+                // getParking() may be null here, as a() and the parking branch both accept; a null
+                // list counts as empty.
+                couponDetailBaseBinding.setIsExpanded(entity.getParking() != null && !entity.getParking().isEmpty());
                 // 8 is Paint.UNDERLINE_TEXT_FLAG
                 couponDetailBaseBinding.clickHandler.noteButton.setPaintFlags(8);
                 TextView textView = couponDetailBaseBinding.clickHandler.noteButton;
