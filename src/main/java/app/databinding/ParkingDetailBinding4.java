@@ -142,8 +142,12 @@ public final class ParkingDetailBinding4 extends ParkingDetailBinding3 {
             if (!vmIsLoadingGetValue) {
                 visibility = 8;
             }
-            // Fade the view in or out when its visibility changes and no animation is running
-            if (view.getVisibility() != visibility && view.getAnimation() == null) {
+            // Cancel any running fade, then fade the view in or out when its visibility changes
+            if (view.getAnimation() != null) {
+                view.getAnimation().setAnimationListener(null);
+                view.clearAnimation();
+            }
+            if (view.getVisibility() != visibility) {
                 KeyValuePair alphaRange;
                 if (visibility == 0) {
                     alphaRange = new KeyValuePair(Float.valueOf(0.0f), Float.valueOf(1.0f));
