@@ -13,7 +13,7 @@ import app.ui.compose8.ComposeHelpers;
 
 /**
  * Row binding that checks its radio button when item and boundItem are the same object, and shows
- * boundItem's label as the title.
+ * item's label as the title.
  */
 public final class RadioItemBinding extends w_2 {
 
@@ -56,15 +56,15 @@ public final class RadioItemBinding extends w_2 {
         String _title = null;
         long _inverse_bindings_invalidated_flags = 7L & _flags;
 
-        // Mask 7 covers bits 1, 2 and 4. setItem sets only bit 1, which refreshes the check state
-        // but not the title (mask 6).
+        // Mask 7 covers bits 1, 2 and 4. The list adapter marks a new item with bit 2
+        // (DetailAdapter), so the title follows all three bits.
         if (_inverse_bindings_invalidated_flags != 0L) {
             // the row is checked when it shows the selected item
             _isChecked = (_item == _boundItem);
-            if ((_flags & 6L) != 0L) {
-                // A null boundItem leaves the title null.
-                if (_boundItem != null) {
-                    _title = _boundItem.label;
+            if ((_flags & 7L) != 0L) {
+                // A null item leaves the title null.
+                if (_item != null) {
+                    _title = _item.label;
                 }
             }
         }
@@ -72,7 +72,7 @@ public final class RadioItemBinding extends w_2 {
         if (_inverse_bindings_invalidated_flags != 0L)
             if (radioButton.isChecked() != _isChecked)
                 radioButton.setChecked(_isChecked);
-        if ((_flags & 6L) != 0L) {
+        if ((_flags & 7L) != 0L) {
             ComposeHelpers.setTextIfChanged(
                     title,
                     _title
