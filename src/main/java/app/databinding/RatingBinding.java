@@ -84,7 +84,7 @@ public final class RatingBinding extends BindingUtils {
             string3 = null;
         }
         if ((l2 & 0xCL) != 0L) {
-            this.countText.setText(n2);
+            this.label.setText(n2);
         }
         if ((l2 & 0xDL) != 0L) {
             RatingBar bar = this.ratingBar;
@@ -105,7 +105,7 @@ public final class RatingBinding extends BindingUtils {
             }
         }
         if ((l2 & 0xEL) != 0L) {
-            ComposeHelpers.setTextIfChanged(this.label, string3);
+            ComposeHelpers.setTextIfChanged(this.countText, string3);
         }
     }
 
