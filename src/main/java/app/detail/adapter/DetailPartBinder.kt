@@ -123,7 +123,7 @@ class DetailPartBinder(
                     // text.
                     val textResId = if (state.isFull) R.string.cannot_reserve else R.string.action_reserve_and_payment
                     button.text = reserveView.resources.getString(textResId)
-                    button.isEnabled = true
+                    button.isEnabled = isVisible
                 } else {
                     // Phone number verification required
                     reserveBinding.layout.visibility = View.VISIBLE
@@ -144,7 +144,7 @@ class DetailPartBinder(
     }
 
     /**
-     * The views here are only ever set to GONE; nothing in this method makes them visible again.
+     * The views here are set to GONE or VISIBLE on every bind, according to the state.
      */
     private fun bindOwnerInfo(bindingModel: ParkingDetailState) {
         val ownerView = view as OwnerInfoView
@@ -162,15 +162,21 @@ class DetailPartBinder(
 
         if (!bindingModel.isInvoice) {
             ownerView.binding.presentationInvoiceArea.visibility = View.GONE
+        } else {
+            ownerView.binding.presentationInvoiceArea.visibility = View.VISIBLE
         }
         // Hide the phone view if the owner text is blank
         val ownerIsBlank = bindingModel.ownerComment?.isBlank() ?: true
         if (ownerIsBlank) {
             ownerView.binding.ownerCommentArea.visibility = View.GONE
+        } else {
+            ownerView.binding.ownerCommentArea.visibility = View.VISIBLE
         }
         // Hide the fax view if there is no invoice and the owner text is blank
         if (!bindingModel.isInvoice && (bindingModel.ownerComment?.isBlank() ?: true)) {
             ownerView.binding.cardView.visibility = View.GONE
+        } else {
+            ownerView.binding.cardView.visibility = View.VISIBLE
         }
     }
 }
