@@ -116,7 +116,7 @@ class DetailReservationBinder : BaseDetailViewHolder {
                 val raw = bindingModel.rawEntity
 
                 label = formatOperatingHours(raw, dailyContext)
-                availableTextView.setText(label)
+                dailyBinding.binding.openTimeText.setText(label)
 
                 val resources = dailyBinding.context
                 val days = bindingModel.availableDays
@@ -124,7 +124,7 @@ class DetailReservationBinder : BaseDetailViewHolder {
                 // The day count is spread as the single format argument.
                 label = resources.getString(R.string.parking_detail_select_datetime_daily_available_days, *arrayOf(days))
                 val titleText = dailyBinding.binding.reservationNotificationTitleText
-                titleText.setText(label)
+                availableTextView.setText(label)
 
                 val multipleStringId = if (bindingModel.isReservationOneDayOnly) {
                     R.string.parking_detail_select_datetime_daily_multiple_days_impossible
@@ -134,7 +134,7 @@ class DetailReservationBinder : BaseDetailViewHolder {
 
                 label = dailyBinding.context.getString(multipleStringId)
                 val openTimeText = dailyBinding.binding.openTimeText
-                openTimeText.setText(label)
+                titleText.setText(label)
 
                 val searchCond = bindingModel.searchCondition
                 // Dates are collected only when date-time search is on and the entity allows more
