@@ -11,8 +11,8 @@ internal suspend fun parkingUpdate(viewModel: ParkingDetailViewModel, mobileToke
     viewModel.timeState.value = DetailChargeBindingModel.withLoading(viewModel.timeState.value!!, true)
     try {
         val prices = viewModel.reservationRepository.getHourlyTotalPrice(mobileToken, duration, country, reserveAt, language)
-        // Only success clears the loading flag. On cancellation or failure, timeState stays marked
-        // as loading.
+        // Success replaces the charge. On failure only the loading flag is cleared; a cancelled
+        // request (replaced by a newer one) leaves timeState untouched.
         viewModel.timeState.value = DetailChargeBindingModel(
             false,
             prices.totalParkingPrice,
@@ -26,5 +26,6 @@ internal suspend fun parkingUpdate(viewModel: ParkingDetailViewModel, mobileToke
         return
     } catch (t: Throwable) {
         CrashReporter.getInstance().record(t)
+        viewModel.timeState.value = DetailChargeBindingModel.withLoading(viewModel.timeState.value!!, false)
     }
 }
