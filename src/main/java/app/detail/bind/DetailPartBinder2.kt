@@ -228,7 +228,9 @@ internal class DetailPartBinder2 : BaseDetailViewHolder {
                         with(binding) {
                             executePendingBindings()
                             reserveDayList.apply {
-                                addItemDecoration(DividerDecoration(context, 0))
+                                if (itemDecorationCount == 0) {
+                                    addItemDecoration(DividerDecoration(context, 0))
+                                }
                                 setHasFixedSize(true)
                                 // The list does not take part in nested scrolling.
                                 isNestedScrollingEnabled = false
