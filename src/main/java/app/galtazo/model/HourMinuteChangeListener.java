@@ -54,7 +54,7 @@ public final class HourMinuteChangeListener implements NumberPicker.OnValueChang
                 hour2.a = newValue;
                 // Only min is reset here; this listener does not move the minute wheel itself.
                 if (!this.anyMinuteAllowed && (newValue == 0 || newValue == 24)) {
-                    min2.a = 0;
+                    min2.a = newValue == 0 ? 1 : 0;
                 }
                 break;
         }
