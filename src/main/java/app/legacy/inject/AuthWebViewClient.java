@@ -232,10 +232,10 @@ public final class AuthWebViewClient extends WebViewClient {
                     p_2 logger = vd.a_2.a;
                     logger.a("url: %s", args);
                     // Flags whether the URL belongs to one of the app's own domains
-                    if (!trim.matches("https?://(|.+\\.)parkapp\\.example([/?#:].*|)")) {
+                    if (!trim.matches("https?://(|[^/\\\\?#]+\\.)parkapp\\.example([/?#:].*|)")) {
                         String trim2 = url.trim();
                         logger.a("url: %s", trim2);
-                        if (!trim2.matches("https?://(|.+\\.)parkapp-jp\\.example([/?#:].*|)")) {
+                        if (!trim2.matches("https?://(|[^/\\\\?#]+\\.)parkapp-jp\\.example([/?#:].*|)")) {
                             result = false;
                         }
                     }
