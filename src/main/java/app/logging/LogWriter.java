@@ -91,7 +91,9 @@ public final class LogWriter {
             default:
                 char c;
                 // Output looks like "[time] L/tag: message", where L is one priority letter.
-                StringBuilder append = new StringBuilder(100).append("[").append(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).format(new Date())).append("] ");
+                SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+                utcFormat.setTimeZone(AppLog.UTC);
+                StringBuilder append = new StringBuilder(100).append("[").append(utcFormat.format(new Date())).append("] ");
                 // Level 0, and any priority not listed below, prints as 'I'.
                 if (i == 0) {
                     c = 'I';
