@@ -4,6 +4,7 @@ import android.content.Context
 import app.auth.AuthStatus
 import jp.co.norvelor.akippa.data.api.response.user.ProfileEntity
 import jp.co.norvelor.akippa.legacy.ui.main.MainViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,6 +36,8 @@ class LoadProfileTask(
             // The actions waiting on readyFlag set the main screen's live values, so it is let
             // through on the main thread (after the values posted above).
             withContext(Dispatchers.Main) { viewModel.readyFlag.emit(true) }
+        } catch (e: CancellationException) {
+            throw e
         } catch ( e: Throwable) {
             Timber.d(e)
             viewModel.progressState.i(AuthStatus.COMPLETED)
