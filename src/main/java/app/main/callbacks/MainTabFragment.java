@@ -92,12 +92,11 @@ public final class MainTabFragment extends HiltBaseFragment {
         AppLogger.getInstance().log("i".concat(" onViewCreated"));
 
         ObservableData screenTargetData = ActionEvent.toObservable(((MainViewModel) mainViewModel.getValue()).screenTarget);
-        // These first two observers use the fragment itself as owner. The next two use the owner
-        // returned by u().
-        screenTargetData.e(this, new ObserverFunctionAdapter(13, new MainTabLambda(this, 0)));
+        // All four observers use the owner returned by u().
+        screenTargetData.e(u(), new ObserverFunctionAdapter(13, new MainTabLambda(this, 0)));
 
         ObservableData processingData = ActionEvent.toObservable(((MainViewModel) mainViewModel.getValue()).isProcessing);
-        processingData.e(this, new ObserverFunctionAdapter(13, new MainTabLambda(this, 1)));
+        processingData.e(u(), new ObserverFunctionAdapter(13, new MainTabLambda(this, 1)));
 
         H_2 events = ((MainViewModel) mainViewModel.getValue()).events;
         W_2 viewLifecycleOwner = u();
