@@ -74,7 +74,7 @@ public final class PostReview {
     public final int hashCode() {
         // Every field compared in equals feeds this hash. Keep both in step when adding a field.
         int hashCode = Lc.k.g(Lc.k.g((((((((Lc.k.g(this.parkingId.hashCode() * 31, 31, this.reservationId) + this.ratingSatisfaction) * 31) + this.ratingLocation) * 31) + this.ratingSpace) * 31) + this.ratingPrice) * 31, 31, this.selection), 31, this.selectionFree);
-        return this.reviewText.hashCode() + hashCode;
+        return (this.reviewText == null ? 0 : this.reviewText.hashCode()) + hashCode;
     }
 
     public final String toString() {
