@@ -32,7 +32,7 @@ public final class ResultMessage {
     }
 
     public final int hashCode() {
-        return this.detailMessage.hashCode() + (this.message.hashCode() * 31);
+        return this.detailMessage.hashCode() + ((this.message == null ? 0 : this.message.hashCode()) * 31);
     }
 
     public final String toString() {
