@@ -47,7 +47,7 @@ public final class Answer {
     public final int hashCode() {
         // The fold order is content, dateTime, userName, then userIcon. For example, hashes 1, 2,
         // 3 and 4 give ((1 * 31 + 2) * 31 + 3) * 31 + 4 = 31810.
-        return ((content.hashCode() * 31 + dateTime.hashCode()) * 31 + userName.hashCode()) * 31 + userIcon.hashCode();
+        return ((content.hashCode() * 31 + (dateTime == null ? 0 : dateTime.hashCode())) * 31 + userName.hashCode()) * 31 + (userIcon == null ? 0 : userIcon.hashCode());
     }
 
     @Override
