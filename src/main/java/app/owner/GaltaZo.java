@@ -128,7 +128,7 @@ public final class GaltaZo {
         }
         // id starts pre-multiplied by 31. Each later field is added and the sum multiplied by 31.
         // webUrl is added last without a multiplier.
-        return this.webUrl.hashCode() + ((((((((idHash + status.hashCode()) * 31 + nameHash) * 31 + latLngHash) * 31 + addressHash) * 31 + imageUrlHash) * 31 + thumbnailUrlHash) * 31 + dailyPriceHash) * 31 + pricePer15MinutesHash) * 31;
+        return this.webUrl.hashCode() + ((((((((idHash + (status == null ? 0 : status.hashCode())) * 31 + nameHash) * 31 + latLngHash) * 31 + addressHash) * 31 + imageUrlHash) * 31 + thumbnailUrlHash) * 31 + dailyPriceHash) * 31 + pricePer15MinutesHash) * 31;
     }
     /**
      * The id is printed through GaltaZoId.formatId rather than as the raw string.
