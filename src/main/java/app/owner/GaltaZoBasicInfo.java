@@ -173,26 +173,25 @@ public final class GaltaZoBasicInfo {
         result = (result + (latLng == null ? 0 : latLng.hashCode())) * 31;
         result = (result + (startTime == null ? 0 : startTime.hashCode())) * 31;
         result = (result + (endTime == null ? 0 : endTime.hashCode())) * 31;
-        // lendingType has no null guard, so it must be non-null when hashing. For example, with
+        // A null lendingType adds 0. For example, with
         // result 0, a lendingType hash of 2 and feePerDay 500: ((2 + 0) * 31 + 500) * 31 = 17422.
-        result = ((lendingType.hashCode() + result) * 31 + feePerDay) * 31;
+        result = (((lendingType == null ? 0 : lendingType.hashCode()) + result) * 31 + feePerDay) * 31;
         result = (result + (feePerUnit == null ? 0 : feePerUnit.hashCode())) * 31;
-        // consignedType and notifyEmailList are hashed without a null guard, so both must be
-        // non-null here.
-        result = (((consignedType.hashCode() + result) * 31 + availableDay) * 31 + notifyEmailList.hashCode()) * 31;
+        // A null consignedType or notifyEmailList adds 0.
+        result = ((((consignedType == null ? 0 : consignedType.hashCode()) + result) * 31 + availableDay) * 31 + (notifyEmailList == null ? 0 : notifyEmailList.hashCode())) * 31;
         result = (result + (prText == null ? 0 : prText.hashCode())) * 31;
         result = (result + (note == null ? 0 : note.hashCode())) * 31;
         result = (result + (ownerComment == null ? 0 : ownerComment.hashCode())) * 31;
         result = (((result + (areaInfo == null ? 0 : areaInfo.hashCode())) * 31 + parkingShape) * 31 + parkingType) * 31;
         result = (result + (confirmInfo == null ? 0 : confirmInfo.hashCode())) * 31;
         result = (result + (aroundImage == null ? 0 : aroundImage.hashCode())) * 31;
-        // optionalImageList has no null guard. The boolean adds 1231 for true and 1237 for false,
+        // A null optionalImageList adds 0. The boolean adds 1231 for true and 1237 for false,
         // the same values as Boolean.hashCode.
-        result = ((((result + (wholeImage == null ? 0 : wholeImage.hashCode())) * 31 + optionalImageList.hashCode()) * 31)
+        result = ((((result + (wholeImage == null ? 0 : wholeImage.hashCode())) * 31 + (optionalImageList == null ? 0 : optionalImageList.hashCode())) * 31)
                 + (isTodayReservable ? 1231 : 1237)) * 31;
-        // The last field is added without a trailing multiply, and maximumPriceType must be
-        // non-null here.
-        return maximumPriceType.hashCode() + result;
+        // The last field is added without a trailing multiply, and a null maximumPriceType
+        // adds 0.
+        return (maximumPriceType == null ? 0 : maximumPriceType.hashCode()) + result;
     }
 
     @Override
