@@ -58,9 +58,9 @@ public final class GaltaZoDaysInfo {
 
     @Override
     public final int hashCode() {
-        // daysType has no null guard, so it must be non-null when hashing. A null collection or a
+        // A null daysType, a null collection or a
         // null holidayAvailability adds 0.
-        var result = parkingId.hashCode() * 31 + daysType.hashCode();
+        var result = parkingId.hashCode() * 31 + (daysType == null ? 0 : daysType.hashCode());
         result = result * 31 + (unavailableDays == null ? 0 : unavailableDays.hashCode());
         return (result * 31 + (daysOfWeek == null ? 0 : daysOfWeek.hashCode())) * 31 + (holidayAvailability == null ? 0 : holidayAvailability.hashCode());
     }
