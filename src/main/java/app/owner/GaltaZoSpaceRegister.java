@@ -51,7 +51,7 @@ public final class GaltaZoSpaceRegister {
 
     @Override
     public final int hashCode() {
-        int nameHash = HashCombiner.combine(this.id.hashCode() * 31, 31, this.name);
+        int nameHash = HashCombiner.combine((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name);
         String explanation = this.explanation;
         int lengthHash = 0;
         int carTypesHash = HashCombiner.combine((nameHash + (explanation == null ? 0 : explanation.hashCode())) * 31, 31, this.carTypes);
