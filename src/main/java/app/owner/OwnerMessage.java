@@ -46,7 +46,7 @@ public final class OwnerMessage {
     public int hashCode() {
         // hash = url hash + (releasedAt hash + combine(id*31, 31, title)) * 31, following the
         // order equals checks the fields.
-        return this.url.hashCode() + (this.releasedAt.hashCode() + HashCombiner.combine(this.id * 31, 31, this.title)) * 31;
+        return this.url.hashCode() + ((this.releasedAt == null ? 0 : this.releasedAt.hashCode()) + HashCombiner.combine(this.id * 31, 31, this.title)) * 31;
     }
 
     /**
