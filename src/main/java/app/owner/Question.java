@@ -47,7 +47,7 @@ public final class Question {
     public final int hashCode() {
         // The fold order is content, dateTime, userName, then userIcon. For example, hashes 1, 2,
         // 3 and 4 give 31810.
-        return ((content.hashCode() * 31 + dateTime.hashCode()) * 31 + userName.hashCode()) * 31 + userIcon.hashCode();
+        return ((content.hashCode() * 31 + (dateTime == null ? 0 : dateTime.hashCode())) * 31 + userName.hashCode()) * 31 + userIcon.hashCode();
     }
 
     @Override
