@@ -254,7 +254,7 @@ interface OwnerApi {
     suspend fun updateFirstTimeCoupon(@Body params: PostGaltaZoFirstTimeCouponParameter): ApiResult<ApiErrorEntity>
 
     /** The multipart form with the parking's photos; it carries "_method=patch" itself. */
-    @POST("owner/parking/first_time_coupon/update/{parkingId}")
+    @POST("owner/parking/update/{parkingId}")
     suspend fun updateFirstTimeCoupon(
         @Path("parkingId") parkingId: String,
         @Body body: MultipartBody,
