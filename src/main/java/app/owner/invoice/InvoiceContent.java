@@ -140,6 +140,9 @@ public final class InvoiceContent implements Function3 {
             if (this.fullSize) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                 ParkingUiHelper.LoadErrorContent(6, this.loadingContent, composer, fillMaxSize);
+                composer.t(false);
+                ComposerFunctions.endGroups(composer, false, false, true, false);
+                composer.t(false);
             } else {
                 composer.t(false);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
