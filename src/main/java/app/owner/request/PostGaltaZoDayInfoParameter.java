@@ -80,7 +80,7 @@ public final class PostGaltaZoDayInfoParameter {
         // Mixes the five fields equals compares with factor 31, and each null optional field adds
         // 0.
         int result = this.parkingId.hashCode();
-        result = result * 31 + this.daysType.hashCode();
+        result = result * 31 + (this.daysType == null ? 0 : this.daysType.hashCode());
         result = result * 31 + (this.unavailableDays == null ? 0 : this.unavailableDays.hashCode());
         result = result * 31 + (this.daysOfWeek == null ? 0 : this.daysOfWeek.hashCode());
         result = result * 31 + (this.holidayAvailability == null ? 0 : this.holidayAvailability.hashCode());
