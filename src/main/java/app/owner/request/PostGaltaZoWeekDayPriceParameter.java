@@ -65,7 +65,7 @@ public final class PostGaltaZoWeekDayPriceParameter {
         int result = this.parkingId.hashCode();
         // The list hash depends on element order, so the same weekday items in another order give
         // a different result.
-        result = result * 31 + this.wDayItems.hashCode();
+        result = result * 31 + (this.wDayItems == null ? 0 : this.wDayItems.hashCode());
         result = result * 31 + (this.holidayItem == null ? 0 : this.holidayItem.hashCode());
         return result;
     }
