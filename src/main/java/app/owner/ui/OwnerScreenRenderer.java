@@ -724,9 +724,9 @@ public final class OwnerScreenRenderer implements Kc.f_2 {
                 Lc.m_2.f(cardScope3, "$this$Card");
                 if (($dirty16 & 81) != 16 || !$composer18.C()) {
                     FillElement fillElement6 = androidx.compose.foundation.layout.c_2.a;
-                    // The captured modifier is applied at three levels: the row, the 120-sized
-                    // image box, and the shimmer inside that box. Whatever it carries therefore
-                    // repeats at each level.
+                    // The captured modifier is applied to the row only. The 120-sized image box
+                    // and the shimmer inside that box start from the plain companion, so
+                    // whatever it carries appears once.
                     n0.o_2 placeholderModifier = (n0.o_2) capturedValue;
                     n0.o_2 rowModifier = placeholderModifier.a(fillElement6);
                     $composer18.V(693286680);
@@ -754,7 +754,7 @@ public final class OwnerScreenRenderer implements Kc.f_2 {
                         z.a_2.e(currentCompoundKeyHash11, $composer18, currentCompoundKeyHash11, nodeSetter10);
                     }
                     z.a_2.f(0, composableLambdaJ11, new v0_2($composer18), $composer18, 2058660585);
-                    n0.o_2 modifierL = androidx.compose.foundation.layout.c_2.l(placeholderModifier, 120);
+                    n0.o_2 modifierL = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 120);
                     float cornerRadius = 8;
                     // Both radii passed to M.f_2.c are 8, so the image placeholder has rounded
                     // corners of 8.
@@ -778,7 +778,7 @@ public final class OwnerScreenRenderer implements Kc.f_2 {
                         z.a_2.e(currentCompoundKeyHash12, $composer18, currentCompoundKeyHash12, nodeSetter10);
                     }
                     z.a_2.f(0, composableLambdaJ12, new v0_2($composer18), $composer18, 2058660585);
-                    ComposeHelpers.showShimmerPlaceholder(androidx.compose.foundation.layout.c_2.c(placeholderModifier, 1.0f), $composer18, 0);
+                    ComposeHelpers.showShimmerPlaceholder(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), $composer18, 0);
                     $composer18.t(false);
                     // The image box is closed here by p0_2.A rather than z.a_2.g. The text column
                     // after it is the row's second child.
