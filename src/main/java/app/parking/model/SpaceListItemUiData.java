@@ -43,7 +43,7 @@ public final class SpaceListItemUiData {
         int hash = this.spaceId.hashCode() * 31;
         String imageUrl = this.imageUrl;
         int hash2 = (hash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
-        return this.spaceName.hashCode() + hash2;
+        return (this.spaceName == null ? 0 : this.spaceName.hashCode()) + hash2;
     }
 
     @Override
