@@ -98,15 +98,15 @@ public final class ParkingNotificationSettingParkingFragment extends HiltParking
         // A null parkingName throws here before anything is shown.
         Intrinsics.checkNotNullParameter(str, "content");
         TitleContentBinding titleContentBinding = borderBlock.binding;
-        titleContentBinding.content.setText(string);
-        titleContentBinding.title.setText(str);
+        titleContentBinding.content.setText(str);
+        titleContentBinding.title.setText(string);
         // Each state stream gets its own ParkingNotificationCallback. The indices 0 to 4 select
         // the branch for time, alert, day, toggle and sound.
-        ActionEvent.asLiveData(getViewModel().timeStateView).observe(this, new ObserverFunctionAdapter(3, new ParkingNotificationCallback(this, 0)));
-        ActionEvent.asLiveData(getViewModel().alertStateView).observe(this, new ObserverFunctionAdapter(3, new ParkingNotificationCallback(this, 1)));
-        ActionEvent.asLiveData(getViewModel().dayStateView).observe(this, new ObserverFunctionAdapter(3, new ParkingNotificationCallback(this, 2)));
-        ActionEvent.asLiveData(getViewModel().toggleStateView).observe(this, new ObserverFunctionAdapter(3, new ParkingNotificationCallback(this, 3)));
-        ActionEvent.asLiveData(getViewModel().soundStateView).observe(this, new ObserverFunctionAdapter(3, new ParkingNotificationCallback(this, 4)));
+        ActionEvent.asLiveData(getViewModel().timeStateView).observe(getViewLifecycleOwner(), new ObserverFunctionAdapter(3, new ParkingNotificationCallback(this, 0)));
+        ActionEvent.asLiveData(getViewModel().alertStateView).observe(getViewLifecycleOwner(), new ObserverFunctionAdapter(3, new ParkingNotificationCallback(this, 1)));
+        ActionEvent.asLiveData(getViewModel().dayStateView).observe(getViewLifecycleOwner(), new ObserverFunctionAdapter(3, new ParkingNotificationCallback(this, 2)));
+        ActionEvent.asLiveData(getViewModel().toggleStateView).observe(getViewLifecycleOwner(), new ObserverFunctionAdapter(3, new ParkingNotificationCallback(this, 3)));
+        ActionEvent.asLiveData(getViewModel().soundStateView).observe(getViewLifecycleOwner(), new ObserverFunctionAdapter(3, new ParkingNotificationCallback(this, 4)));
         // Ordinal 0 shows the title text and the cancel label. Ordinal 1 hides the title with GONE
         // and uses the reservation label. Any other ordinal throws.
         int ordinal = getViewModel().screenType.ordinal();

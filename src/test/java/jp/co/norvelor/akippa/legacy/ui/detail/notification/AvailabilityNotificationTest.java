@@ -85,7 +85,7 @@ public class AvailabilityNotificationTest {
                 .getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         AbstractNotificationBinding parkingBinding = parkingFragment.binding;
         Screens.idleUntil(() -> parkingBinding.text != null);
-        String named = parkingBinding.borderBlock.binding.title.getText().toString();
+        String named = parkingBinding.borderBlock.binding.content.getText().toString();
         LocalDate picked = LocalDate.now(ZoneId.of("Asia/Tokyo")).plusDays(64);
         pickDay(parkingBinding.calendarView, picked);
         String pickedText = picked.format(DateTimeFormatter.ofPattern("yyyy/M/d (E)", Locale.JAPAN));
