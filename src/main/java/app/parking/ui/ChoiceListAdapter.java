@@ -147,6 +147,7 @@ public final class ChoiceListAdapter extends RecyclerView.Adapter {
                 // throws.
                 if (str.length() > 0) {
                     holder.binding.titleText.setText(str);
+                    holder.binding.titleText.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     holder.binding.titleText.setVisibility(View.GONE);
