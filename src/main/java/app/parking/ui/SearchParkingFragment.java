@@ -425,9 +425,8 @@ public final class SearchParkingFragment extends BaseHiltDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // The binding uses the fragment as its lifecycle owner, while the observers below use the
-        // view's lifecycle owner.
-        lifecycleBinding.setLifecycleOwner(this);
+        // The binding uses the view's lifecycle owner, as do the observers below.
+        lifecycleBinding.setLifecycleOwner(getViewLifecycleOwner());
         MapBottomSheetBinding searchParkingBinding5 = this.binding;
         if (searchParkingBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
