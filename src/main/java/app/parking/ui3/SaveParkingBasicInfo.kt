@@ -29,7 +29,10 @@ suspend fun ParkingBasicInfoScreenViewModel.saveParkingBasicInfo(parkingId: Stri
     val aroundPhotoChange = photoState.first?.takeIf { lastPhotoState?.first != it }?.let { RequiredFile(it.imageUrl) }
     val wholePhotoChange = photoState.second?.takeIf { lastPhotoState?.second != it }?.let { RequiredFile(it.imageUrl) }
     // Without a previous state there is nothing to compare against, so no request is sent.
-    val lastOptionalImageList = (lastState?.photoViewState?.photos ?: return).map { it as OptionalPhoto }
+    val lastOptionalImageList = (lastState?.photoViewState?.photos ?: run {
+        isLoading.value = false
+        return
+    }).map { it as OptionalPhoto }
     val fileActions = photoState.photos.fold(mutableListOf<FileAction>()) { result, imageViewState ->
         if (imageViewState is OptionalPhoto) {
             val filePath = imageViewState.imageUrl
