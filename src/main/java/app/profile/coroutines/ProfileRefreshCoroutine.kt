@@ -1,6 +1,7 @@
 package app.profile.coroutines
 
 import jp.co.norvelor.akippa.legacy.ui.profile.ProfileViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,8 +16,8 @@ class ProfileRefreshCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         model.isLoading.emit(true)
 
-        // runCatching also catches CancellationException, so a cancelled load is emitted as an
-        // error.
+        // runCatching also catches CancellationException; it is rethrown below rather than
+        // emitted as an error.
         val result = runCatching { model.userRepository.getUserProfile() }
 
         if (result.isSuccess) {
@@ -31,7 +32,10 @@ class ProfileRefreshCoroutine(
             model.iconUrl.value = profile.iconUrl
         }
         // Set only on failure; the loading flag below is cleared on both paths.
-        result.exceptionOrNull()?.let { model.error.emit(it) }
+        result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
+            model.error.emit(it)
+        }
 
         model.isLoading.emit(false)
     }
