@@ -19,7 +19,7 @@ class ProfileSaveCoroutine(
         model.isLoading.emit(true)
         model.tracker.trackInteractionEvent(TapEvents.tapEditOnProfileSelector)
 
-        val initial = model.profile.value ?: return
+        val initial = model.profile.value ?: return model.isLoading.emit(false)
         // Each editable value must be non-null here, or the !! throws.
         val name = model.name.value!!
         val phoneNumber = model.phoneNumber.value!!
