@@ -204,6 +204,7 @@ internal class RegistrationOtherAccountFragment : HiltFragmentInjected() {
                     if (resultCode == Activity.RESULT_OK) {
                         // viewModelScope keeps the request running across view recreation and
                         // cancels it when the ViewModel is cleared.
+                        val failureMessage = requireContext().resources.getString(R.string.google_login_failure)
                         viewModelScope.launch {
                             runCatching {
                                 userModel.requestGoogleRegister(
@@ -220,7 +221,7 @@ internal class RegistrationOtherAccountFragment : HiltFragmentInjected() {
                                 facebookLoginState.value = Unit
                             }.onFailure {
                                 googleLoginState.value = AuthStatus.COMPLETED
-                                messageState.value = (context!!.resources.getString(R.string.google_login_failure))
+                                messageState.value = failureMessage
                             }
                         }
                     } else {
@@ -234,7 +235,9 @@ internal class RegistrationOtherAccountFragment : HiltFragmentInjected() {
             // Facebook認証
             else -> {
                 Logger2.logd(message = "requestCode: $requestCode")
-                facebookCallbackManager.onActivityResult(requestCode, resultCode, data)
+                if (::facebookCallbackManager.isInitialized) {
+                    facebookCallbackManager.onActivityResult(requestCode, resultCode, data)
+                }
             }
         }
     }
