@@ -26,11 +26,17 @@ class ReportChartRefreshCoroutine(
 
         val selectedPark = viewModel.selectedItem.value
         val currentAnalytics: LoadedAnalytics = viewModel.chartState.value as? LoadedAnalytics
-            ?: return
-        // If the last chart point is month M, the request uses M minus one; last() throws if the
-        // chart is empty.
+            ?: run {
+                viewModel.taskState.value = ShowSuccessEffect.None
+                return
+            }
+        // If the last chart point is month M, the request uses M minus one; an empty chart
+        // returns without a request.
         val previousMonth =
-            (currentAnalytics.revenueData.last() as ChartPoint).monthYear.plusMonths(-1)
+            ((currentAnalytics.revenueData.lastOrNull() ?: run {
+                viewModel.taskState.value = ShowSuccessEffect.None
+                return
+            }) as ChartPoint).monthYear.plusMonths(-1)
 
         viewModel.ownerRepository.syncItems(
             soldCount = previousMonth,
