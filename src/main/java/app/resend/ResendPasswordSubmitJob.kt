@@ -27,9 +27,8 @@ class ResendPasswordSubmitJob(private val viewModel: ResendPasswordViewModel) {
             viewModel.loadingState.k(AuthStatus.IN_PROGRESS)
 
             runCatching {
-                // This sends the value read again from resendResult, untrimmed, not the trimmed
-                // text checked above.
-                viewModel.userRepository.registerDevice(viewModel.resendResult.d()!! as String)
+                // This sends the trimmed text checked above.
+                viewModel.userRepository.registerDevice(email!!.trim())
             }
                 .onSuccess {
                     viewModel.loadingState.k(AuthStatus.COMPLETED)
