@@ -25,7 +25,7 @@ public final class ReservationUserCarBody {
     private Boolean saveForNextReservation;
 
     /**
-     * No argument is checked here. A null numberPlate is accepted, but it makes hashCode throw.
+     * No argument is checked here. A null numberPlate is accepted.
      */
     public ReservationUserCarBody(String carName, Integer carType, Integer masterCarNameId, NumberPlate numberPlate,
                                   boolean isCarSpecified, Boolean saveForNextReservation) {
@@ -74,10 +74,9 @@ public final class ReservationUserCarBody {
         int result = (this.carName == null ? 0 : this.carName.hashCode()) * 31;
         result = (result + (this.carType == null ? 0 : this.carType.hashCode())) * 31;
         result = (result + (this.masterCarNameId == null ? 0 : this.masterCarNameId.hashCode())) * 31;
-        // numberPlate is dereferenced without a null test, unlike the other fields, so hashing
-        // requires a plate. The boolean adds 1231 for true and 1237 for false, the same values
-        // Boolean.hashCode uses.
-        result = ((this.numberPlate.hashCode() + result) * 31 + (this.isCarSpecified ? 1231 : 1237)) * 31;
+        // numberPlate counts as 0 when null, like the other fields. The boolean adds 1231 for
+        // true and 1237 for false, the same values Boolean.hashCode uses.
+        result = (((this.numberPlate == null ? 0 : this.numberPlate.hashCode()) + result) * 31 + (this.isCarSpecified ? 1231 : 1237)) * 31;
         return result + (this.saveForNextReservation != null ? this.saveForNextReservation.hashCode() : 0);
     }
 
