@@ -62,8 +62,8 @@ public final class SearchBoundsParameter {
     private Boolean canGoInout;
 
     /**
-     * Only the four corners go through the name-tagged calls. logs is stored as given even though
-     * hashCode dereferences it.
+     * Only the four corners go through the name-tagged calls. logs is stored as given and may be
+     * null.
      */
     public SearchBoundsParameter(String northEastLat, String northEastLng, String southWestLat, String southWestLng, String startDate, String endDate, String startTime, String endTime, boolean dateTimeSearchEnable, String carType, String enableOnly, String sort, Log2 logs, Integer reservationType, Integer maximumPriceType, Boolean open24h, Boolean canGoInout) {
         Lc.m_2.f(northEastLat, "northEastLat");
@@ -169,9 +169,8 @@ public final class SearchBoundsParameter {
         result = (result + (this.carType == null ? 0 : this.carType.hashCode())) * 31;
         result = (result + (this.enableOnly == null ? 0 : this.enableOnly.hashCode())) * 31;
         result = (result + (this.sort == null ? 0 : this.sort.hashCode())) * 31;
-        // logs is hashed without a null test. A search built with null logs can be stored and
-        // printed, but it cannot be hashed.
-        result = (this.logs.hashCode() + result) * 31;
+        // logs counts as 0 when null, like the other optional fields.
+        result = ((this.logs == null ? 0 : this.logs.hashCode()) + result) * 31;
         result = (result + (this.reservationType == null ? 0 : this.reservationType.hashCode())) * 31;
         result = (result + (this.maximumPriceType == null ? 0 : this.maximumPriceType.hashCode())) * 31;
         result = (result + (this.open24h == null ? 0 : this.open24h.hashCode())) * 31;
