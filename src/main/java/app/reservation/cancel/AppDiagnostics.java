@@ -89,8 +89,8 @@ public final class AppDiagnostics implements o_2, m1_2, u2.a_2, z2.c_2, z3.f_2 {
     public CharSequence b(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
         editTextPreference.getClass();
-        String str = null;
-        if (TextUtils.isEmpty(null)) {
+        String str = editTextPreference.getText();
+        if (TextUtils.isEmpty(str)) {
             return editTextPreference.getContext().getString(R.string.not_set);
         }
         return str;
