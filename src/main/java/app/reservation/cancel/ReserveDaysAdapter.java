@@ -127,12 +127,14 @@ public final class ReserveDaysAdapter extends X_2 {
             reserveDayItemBaseBinding.amountText.setText(ActionEvent.formatAmount(reservationDay.price));
             // INVISIBLE (4) keeps the checkbox's space on uncancelable rows. GONE (8) removes the
             // column when partial cancel is off.
-            reserveDayItemBaseBinding.checkArea.setVisibility(uncancelable ? 4 : !partialCancel ? 8 : 0);
+            reserveDayItemBaseBinding.checkArea.setVisibility(!partialCancel ? 8 : uncancelable ? 4 : 0);
             ConnectionState checkState = reserveDayModel.selected ? ConnectionState.On : ConnectionState.Off;
             reserveDayItemBaseBinding.checkIcon.setImageResource(checkState.iconRes);
             // Only selectable rows get a click listener.
             if (selectable) {
                 reserveDayItemBaseBinding.e.setOnClickListener(new ClickDispatcher(reserveDayModel, 11, reserveDayViewHolder));
+            } else {
+                reserveDayItemBaseBinding.e.setOnClickListener(null);
             }
             // Past or canceled rows are drawn in the quaternary text style.
             if (reservationDay.isCanceled || uncancelable) {
