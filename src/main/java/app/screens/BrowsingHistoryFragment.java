@@ -152,6 +152,10 @@ public final class BrowsingHistoryFragment extends InjectableFragment {
         }
         // Set only after subscribe returns; if subscribe threw, the previously stored subscriber
         // remains.
+        ParkingHistorySubscriber previousSubscriber = this.historySubscriber;
+        if (previousSubscriber != null) {
+            previousSubscriber.dispose();
+        }
         this.historySubscriber = parkingHistorySubscriber;
     }
 }
