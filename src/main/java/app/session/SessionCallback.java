@@ -122,7 +122,7 @@ public final class SessionCallback implements p_2, g_2, e_2, d_2, g.b_2 {
                 task.getClass();
                 final U0_2 executor = F5.i_2.a;
                 // Success and failure listeners run on the same executor. The failure path is
-                // handled by a type-5 instance of this class, whose c() ignores the task's
+                // handled by a type-5 instance of this class, whose c() passes on the task's
                 // exception.
                 task.d(executor, successListener);
                 task.c(executor, new SessionCallback(emitter, 5));
@@ -213,8 +213,8 @@ public final class SessionCallback implements p_2, g_2, e_2, d_2, g.b_2 {
     public void c(final Exception ex) {
         final n_2 emitter = (n_2) this.target;
         Intrinsics.checkNotNullParameter(emitter, "$emitter");
-        // The emitted failure is always built from a new Throwable, not from ex.
-        final k failure = Y3.i_2.y(new Throwable());
+        // The emitted failure is built from ex.
+        final k failure = Y3.i_2.y(ex);
         final l_2 result = new l_2(failure);
         ((q8.a_2) emitter).b(result);
     }
