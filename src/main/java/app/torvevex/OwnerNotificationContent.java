@@ -308,7 +308,6 @@ public final class OwnerNotificationContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues3, "it");
-                composer3.startRestartGroup();
                 int i2 = (intValue3 & 14) == 0 ? (composer3.changed(paddingValues3) ? 4 : 2) | intValue3 : intValue3;
                 if ((i2 & 91) != 18 || !composer3.getSkipping()) {
                     Modifier padding2 = PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues3);
@@ -349,6 +348,9 @@ public final class OwnerNotificationContent implements Function3 {
                     if (this.enabled) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         ParkingUiHelper.ErrorState(6, (Function0) obj9, composer3, fillElement);
+                        composer3.endReplaceableGroup(false);
+                        ComposerFunctions.endGroups(composer3, false, false, true, false);
+                        composer3.endReplaceableGroup(false);
                     } else {
                         composer3.endReplaceableGroup(false);
                         Modifier applyHorizontalPadding = BankAccountMapper.applyHorizontalPadding(androidx.compose.foundation.layout.c_2.a, BankAccountMapper.defaultWidth(composer3), false, 14);
