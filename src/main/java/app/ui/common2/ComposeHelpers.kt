@@ -677,38 +677,46 @@ abstract class ComposeHelpers {
         fun replaceAll(dao: parking.db.SuggestDao, items: ArrayList<*>) {
             val database = dao.database
             database.assertNotSuspendingTransaction()
-            val deleteStatementHolder = dao.deleteAllStatement
-            val deleteStatement = deleteStatementHolder.acquire()
+            // The delete and the inserts are nested in one outer transaction, so the old rows
+            // stay unless every step succeeds.
+            database.beginTransaction()
             try {
+                val deleteStatementHolder = dao.deleteAllStatement
+                val deleteStatement = deleteStatementHolder.acquire()
+                try {
+                    database.beginTransaction()
+                    try {
+                        // The delete runs in its own nested transaction before any insert
+                        // starts. Success is marked only if the delete does not throw, and the
+                        // statement is handed back to its holder even when it fails.
+                        deleteStatement.executeUpdateDelete()
+                        database.setTransactionSuccessful()
+                    } finally {
+                        database.endTransaction()
+                    }
+                } finally {
+                    deleteStatementHolder.release(deleteStatement)
+                }
+                // Inserts run in a second nested transaction. With an empty items list, only the
+                // delete runs, and this transaction is still marked successful.
+                database.assertNotSuspendingTransaction()
                 database.beginTransaction()
                 try {
-                    // The delete runs and is closed in its own transaction before any insert
-                    // starts. Success is marked only if the delete does not throw, and the
-                    // statement is handed back to its holder even when it fails.
-                    deleteStatement.executeUpdateDelete()
+                    val insertAdapter = dao.insertAdapter
+                    val insertStatement = insertAdapter.acquire()
+                    try {
+                        // All items are bound into one reused statement and executed in list order.
+                        // The statement is released in finally even if one insert throws.
+                        for (item in items) {
+                            insertAdapter.bind(insertStatement, item)
+                            insertStatement.executeInsert()
+                        }
+                    } finally {
+                        insertAdapter.release(insertStatement)
+                    }
                     database.setTransactionSuccessful()
                 } finally {
                     database.endTransaction()
-                }
-            } finally {
-                deleteStatementHolder.release(deleteStatement)
-            }
-            // Inserts run in a second, separate transaction. With an empty items list, only the
-            // delete runs, and this transaction is still marked successful.
-            database.assertNotSuspendingTransaction()
-            database.beginTransaction()
-            try {
-                val insertAdapter = dao.insertAdapter
-                val insertStatement = insertAdapter.acquire()
-                try {
-                    // All items are bound into one reused statement and executed in list order.
-                    // The statement is released in finally even if one insert throws.
-                    for (item in items) {
-                        insertAdapter.bind(insertStatement, item)
-                        insertStatement.executeInsert()
-                    }
-                } finally {
-                    insertAdapter.release(insertStatement)
                 }
                 database.setTransactionSuccessful()
             } finally {
