@@ -726,7 +726,7 @@ fun LinkableText(
     color: Color = MaterialTheme.colorScheme.onSurface,
     fontSize: TextUnit,
 ) {
-    LinkText(Modifier, parts, color, fontSize)
+    LinkText(modifier, parts, color, fontSize)
 }
 
 /**
@@ -741,7 +741,7 @@ fun CampaignSection(
     // While loading, nothing is drawn.
     when (state) {
         is CampaignLoading -> Unit
-        is CampaignLoaded -> CampaignContent(Modifier, state, onDetailClick)
+        is CampaignLoaded -> CampaignContent(modifier, state, onDetailClick)
     }
 }
 
@@ -1205,11 +1205,11 @@ fun LottieAnimation(
 ) {
     val animationState = animateLottieCompositionAsState(
         composition,
-        isPlaying = true,
-        restartOnPlay = true,
-        reverseOnRepeat = false,
-        speed = 1.0f,
-        iterations = 1,
+        isPlaying = isPlaying,
+        restartOnPlay = restartOnPlay,
+        reverseOnRepeat = reverseOnRepeat,
+        speed = speed,
+        iterations = iterations,
     )
     // The lambda defers reading the animated progress to the draw phase of the inner overload.
     val progress = remember(animationState) { { animationState.progress } }
@@ -1217,18 +1217,18 @@ fun LottieAnimation(
         composition,
         progress,
         modifier,
-        false,
-        false,
-        false,
-        1,
-        false,
-        Alignment.Center,
-        ContentScale.Fit,
-        true,
-        false,
-        null,
-        1,
-        false,
+        outlineMasksAndMattes,
+        applyOpacityToLayers,
+        enableMergePaths,
+        renderMode,
+        maintainOriginalImageBounds,
+        alignment,
+        contentScale,
+        clipToCompositionBounds,
+        clipTextToBoundingBox,
+        fontMap,
+        asyncUpdates,
+        safeMode,
     )
 }
 
