@@ -858,10 +858,13 @@ public abstract class CommonComposables implements b_2 {
             File file = new File(instrumentDir, name);
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
-                byte[] bytes = contents.getBytes(Tc.a_2.a);
-                Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
-                fileOutputStream.write(bytes);
-                fileOutputStream.close();
+                try {
+                    byte[] bytes = contents.getBytes(Tc.a_2.a);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
+                    fileOutputStream.write(bytes);
+                } finally {
+                    fileOutputStream.close();
+                }
             } catch (Exception e) {
             }
         }
