@@ -22,6 +22,9 @@ public final class ZoneRulesSerialForm implements Externalizable {
     public Object data;
     public byte typeTag;
 
+    public ZoneRulesSerialForm() {
+    }
+
     public ZoneRulesSerialForm(byte typeTag, Object data) {
         this.typeTag = typeTag;
         this.data = data;
