@@ -159,6 +159,9 @@ public final class BankAccountFormContent implements Kc.f_2 {
         if (this.fullWidth) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             ParkingUiHelper.LoadErrorContent(6, this.onActionClick, composer, fillElement);
+            composer.t(false);
+            ComposerFunctions.endNodeGroup(composer, false, false, true, false);
+            composer.t(false);
         }
         else {
             // The column repeats the outer box's node steps and shares nodeConstructor and the
