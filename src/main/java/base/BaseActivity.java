@@ -160,6 +160,9 @@ public abstract class BaseActivity extends f_2 {
         ProgressHandlingFragment messengerFragment = getProgressDialogFragment();
         if (messengerFragment != null) {
             Logger2.logger.debug("showProgressDialog is called.", new Object[0]);
+            if (messengerFragment.progressHolder != null) {
+                ((q_2) messengerFragment.progressHolder).j0(false, false);
+            }
             messengerFragment.progressHolder = com.bumptech.glide.c_2.S(R.string.connecting);
             // Overwrites the stored reference and shows the dialog under tag "b".
             ((q_2) messengerFragment.progressHolder).n0(messengerFragment.l(), "b");
