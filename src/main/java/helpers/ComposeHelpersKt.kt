@@ -802,10 +802,10 @@ fun LottieAnimationContent(animationResId: Int, changed: Int, onAnimationComplet
         composer.Q()
     } else {
         val compositionResult = s6.a_2.J(l3.p_2(animationResId), composer)
-        val progress = i5.d_2.M(compositionResult.value as com.airbnb.lottie.LottieComposition, false, false, false, 0.0f, 0, composer, 1022)
+        val progress = i5.d_2.M(compositionResult.value as com.airbnb.lottie.LottieComposition?, false, false, false, 0.0f, 0, composer, 1022)
         // Shifting left by 3 and masking with 0x70 moves the modifier's slot from position 0 to
         // position 1, where the modifier sits in this call.
-        jd.a_2.s(compositionResult.value as com.airbnb.lottie.LottieComposition, modifier, false, false, 0.0f, 0, false, false, false, 0, false,
+        jd.a_2.s(compositionResult.value as com.airbnb.lottie.LottieComposition?, modifier, false, false, 0.0f, 0, false, false, false, 0, false,
                 false, null, null, false, false, null, false, 0, composer, ((dirty shl 3) and 0x70) or 8, 0, 0)
         // Progress is read on every composition pass, so the callback runs on each pass where
         // progress is exactly 1.0f.
