@@ -26,7 +26,7 @@ data class GetOwnerHintListResult(@b_2("items") var items: List<Item>) : ApiErro
                         // A new formatter on each call avoids sharing one SimpleDateFormat, which
                         // is not thread-safe. Text that does not match the pattern makes parse
                         // throw ParseException.
-                        SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.JAPAN).parse(it)
+                        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.JAPAN).parse(it)
                     })
         }
     }
