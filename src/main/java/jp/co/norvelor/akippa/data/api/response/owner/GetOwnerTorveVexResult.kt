@@ -27,7 +27,7 @@ data class GetOwnerTorveVexResult(@b_2("id") var id: Int,
                 // Text is read in the default time zone, which Locale.JAPAN does not change. A
                 // null completedAt stays null, and text that does not match the pattern makes
                 // parse throw ParseException.
-                SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.JAPAN).parse(it)
+                SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.JAPAN).parse(it)
             },
             this.relationHints.map { hint ->
                 OwnerHint(
