@@ -29,11 +29,11 @@ public final class QAEntityDeserializer implements JsonDeserializer<ResultCyraRo
             Date date = (dateTimeElement == null || jsonDeserializationContext == null) ? null : (Date) jsonDeserializationContext.deserialize(dateTimeElement, Date.class);
             JsonElement contentElement = asJsonObject.get("content");
             // An absent field becomes null.
-            String content = contentElement != null ? contentElement.getAsString() : null;
+            String content = (contentElement != null && !contentElement.isJsonNull()) ? contentElement.getAsString() : null;
             JsonElement userNameElement = asJsonObject.get("user_name");
-            String userName = userNameElement != null ? userNameElement.getAsString() : null;
+            String userName = (userNameElement != null && !userNameElement.isJsonNull()) ? userNameElement.getAsString() : null;
             JsonElement userIconElement = asJsonObject.get("user_icon");
-            return new ResultCyraRoListEntity.QAEntity(date, content, userName, userIconElement != null ? userIconElement.getAsString() : null);
+            return new ResultCyraRoListEntity.QAEntity(date, content, userName, (userIconElement != null && !userIconElement.isJsonNull()) ? userIconElement.getAsString() : null);
         } catch (JsonSyntaxException e) {
             // Only JsonSyntaxException is logged here. It becomes a null result instead of failing
             // the whole list.
