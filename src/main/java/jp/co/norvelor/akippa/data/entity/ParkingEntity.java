@@ -291,8 +291,8 @@ public class ParkingEntity {
         return enableHourly;
     }
     public boolean isDailyOnly() {
-        // Both boxed flags are unboxed here, so neither may be null.
-        return !enableHourly && enableDaily;
+        // A flag left out of the response (null) counts as unknown, so the result is false.
+        return Boolean.FALSE.equals(enableHourly) && Boolean.TRUE.equals(enableDaily);
     }
 
     public ParkingLabelsEntity getLabels() {
