@@ -130,7 +130,7 @@ public class GsonManager {
 
         /**
          * SimpleDateFormat is not thread-safe, and these instances are shared by every call on
-         * this deserializer.
+         * this deserializer, so parsing is synchronized.
          */
         private SimpleDateFormat dateFormat, dateTimeFormat;
 
@@ -156,7 +156,7 @@ public class GsonManager {
             }
         }
 
-        private Date parseDate(String date) throws ParseException {
+        private synchronized Date parseDate(String date) throws ParseException {
             // A null or blank string gives a null Date instead of an error.
             if (date == null || date.trim().length() == 0) {
                 return null;
