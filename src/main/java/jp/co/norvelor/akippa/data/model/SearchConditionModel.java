@@ -25,6 +25,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.entity.ConditionsEntity;
@@ -217,8 +219,10 @@ public final class SearchConditionModel {
 		calendar.add(Calendar.DATE, 1);
 		String tomorrowText = DateFormats.format("M/d", calendar.getTime());
 		// Replace the "M/d" of today and tomorrow with their labels
-		String replaced = StringUtils.replace(dateTimeText, todayText, context.getString(R.string.today));
-		return StringUtils.replace(replaced, tomorrowText, context.getString(R.string.tomorrow));
+		String replaced = dateTimeText.replaceAll("(?<!\\d)" + Pattern.quote(todayText) + "(?!\\d)",
+				Matcher.quoteReplacement(context.getString(R.string.today)));
+		return replaced.replaceAll("(?<!\\d)" + Pattern.quote(tomorrowText) + "(?!\\d)",
+				Matcher.quoteReplacement(context.getString(R.string.tomorrow)));
 	}
 
 	/**
