@@ -78,8 +78,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
                     String body = data.get("body");
                     if (body != null) {
                         String deeplink = data.get("deeplink");
-                        // A missing deeplink becomes an empty Uri rather than null.
-                        Uri uri = Uri.parse(deeplink == null ? "" : deeplink);
+                        // A missing deeplink leaves the Uri null.
+                        Uri uri = deeplink == null ? null : Uri.parse(deeplink);
                         AccountSettingBindingBase.Companion.getClass();
                         // The first constant whose key equals type wins. A type that matches no
                         // key maps to Invalid.
