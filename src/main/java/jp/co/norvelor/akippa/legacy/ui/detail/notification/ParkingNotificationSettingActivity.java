@@ -142,11 +142,12 @@ public final class ParkingNotificationSettingActivity extends BaseActivity imple
                 throw new NoWhenBranchMatchedException();
         }
 
-        // savedInstanceState is not checked, so every onCreate, including recreation, swaps in a
-        // new fragment.
-        t.replace(R.id.fragment_container, settingFragment, null);
-        // false means state loss is not allowed, so committing after state is saved throws.
-        t.commitInternal(false);
+        // Only a fresh start swaps in a new fragment; recreation keeps the restored one.
+        if (savedInstanceState == null) {
+            t.replace(R.id.fragment_container, settingFragment, null);
+            // false means state loss is not allowed, so committing after state is saved throws.
+            t.commitInternal(false);
+        }
     }
 
     @Override
