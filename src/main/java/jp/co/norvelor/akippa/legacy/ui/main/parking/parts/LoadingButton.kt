@@ -44,7 +44,7 @@ class LoadingButton @JvmOverloads constructor(context: Context, attrs: Attribute
         getResourceId(
             3,
             0
-        ).takeIf { it != 0 }?.let { res -> view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, context.resources.getDimension(res)) }
+        ).takeIf { it != 0 }?.let { res -> view.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(res)) }
 
         getResourceId(
             0,
@@ -68,9 +68,16 @@ class LoadingButton @JvmOverloads constructor(context: Context, attrs: Attribute
     loadingAnimation = progressImage.drawable as AnimationDrawable
 }
 
+	override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    if (progressImage.drawable == null) {
+        progressImage.setImageDrawable(loadingAnimation)
+    }
+}
+
 	override fun onDetachedFromWindow() {
-    // Clearing the drawable unhooks its callback from this view on detach. Nothing here sets it
-    // back on reattach.
+    // Clearing the drawable unhooks its callback from this view on detach. onAttachedToWindow
+    // sets it back on reattach.
     progressImage.setImageDrawable(null)
     super.onDetachedFromWindow()
 }
