@@ -263,8 +263,8 @@ public final class PaymentWebViewActivity extends BaseActivity implements Genera
     }
 
     @Override
-    public final void onPause() {
-        super.onPause();
+    public final void onResume() {
+        super.onResume();
         // Raises loading only while shouldRefreshOnResume is set, then clears the flag. It happens
         // at most once each time the flag is set.
         if (this.shouldRefreshOnResume) {
