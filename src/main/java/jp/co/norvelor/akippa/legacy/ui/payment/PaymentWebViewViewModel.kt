@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.flatMapLatest
 
 @HiltViewModel
 class PaymentWebViewViewModel @Inject constructor(
@@ -59,8 +59,8 @@ class PaymentWebViewViewModel @Inject constructor(
     /**
      * Starts as WAITING_PAYMENT so that the first collection of state runs a fetch. state emits
      * only once all three inputs have a value. It refetches each time loading turns false, and
-     * stops once the status leaves WAITING_PAYMENT. mapLatest cancels a fetch still running when
-     * new input arrives. A failed fetch ends the flow without emitting.
+     * stops once the status leaves WAITING_PAYMENT. flatMapLatest cancels a fetch still running when
+     * new input arrives. A failed fetch emits nothing and the flow keeps running.
      */
     val paymentStatus = MutableStateFlow(ReservationStatusCode.WAITING_PAYMENT)
 
@@ -74,7 +74,7 @@ class PaymentWebViewViewModel @Inject constructor(
         statusCode
     }
         .filter { it == ReservationStatusCode.WAITING_PAYMENT }
-        .mapLatest { fetchPaymentStatus(this) }
+        .flatMapLatest { flow { emit(fetchPaymentStatus(this@PaymentWebViewViewModel)) }.catch { } }
         .catch { }
 
     companion object {
