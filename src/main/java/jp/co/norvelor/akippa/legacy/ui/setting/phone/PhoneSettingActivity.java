@@ -54,6 +54,10 @@ public final class PhoneSettingActivity extends SettingHiltActivity {
             supportActionBar2.setDisplayHomeAsUpEnabled(true);
         }
 
+        if (savedInstanceState != null) {
+            return;
+        }
+
         Fragment phoneSettingFragment = new ChangePhoneNumberFragment();
         // Arguments come from the "PHONE_EXTRA_DATA_KEY" bundle extra. When that extra is absent,
         // the fragment's arguments are null.
@@ -62,7 +66,7 @@ public final class PhoneSettingActivity extends SettingHiltActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // replace removes whatever is already in the container, so only one step fragment sits
-        // there even when onCreate runs again after recreation.
+        // there; after recreation the restored step fragment is kept instead.
         transaction.replace(R.id.testFrameLayout, phoneSettingFragment, null);
         transaction.commit();
     }
