@@ -7,6 +7,7 @@ import app.parking.model.RemainedFlag
 import app.parking.model.Reloaded
 import app.parking.model.ThrowableFailure
 import jp.co.norvelor.akippa.owner.ui.screen.parking_info.tab.space.ParkingSpaceScreensSharedViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ReloadSpaceJob(
     private val viewModel: ParkingSpaceScreensSharedViewModel,
@@ -25,6 +26,7 @@ internal class ReloadSpaceJob(
             viewModel.remained.value = RemainedFlag.REMAINED
         }
         result.exceptionOrNull()?.also { failure ->
+            if (failure is CancellationException) throw failure
             viewModel.resetState()
             viewModel.reloadState.value = ThrowableFailure(failure)
         }
