@@ -151,6 +151,10 @@ public final class ReservationMessageBody implements Function3 {
                 composer.startReplaceableGroup(355078728);
                 Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 ParkingUiHelper.loadingIndicator(6, this.loadingContent, composer, sizedModifier);
+                // Teardown of the box and the groups opened above, as in the list branch.
+                ComposerFunctions.endNodes(composer, false, false, false, true);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(355325426);
                 composer.startReplaceableGroup(-483455358);
