@@ -147,6 +147,9 @@ public final class ReservationTabContent implements Kc.f_2 {
                             composer.V(-792604134);
                             n0.o_2 fallbackModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                             app.ui.helpers.ParkingUiHelper.LoadErrorContent(6, (kotlin.jvm.functions.Function0) subject, composer, fallbackModifier);
+                            ComposerFunctions.endGroups(composer, false, false, false, true);
+                            composer.t(false);
+                            composer.t(false);
                         } else {
                             composer.V(-792381957);
                             composer.V(-483455358);
