@@ -1,5 +1,7 @@
 package solranor;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
 public final class JsCloseBridge {
@@ -14,6 +16,6 @@ public final class JsCloseBridge {
      */
     @JavascriptInterface
     public final void close() {
-        this.onClose.invoke();
+        new Handler(Looper.getMainLooper()).post(this.onClose::invoke);
     }
 }
