@@ -89,9 +89,9 @@ public final class SolraNorWebViewClient extends WebViewClient {
         if (scheme == null || host == null) {
             return false;
         }
-        // Only http and https qualify, so a custom-scheme link with a matching host still gets
-        // default handling.
-        if (!scheme.equalsIgnoreCase("http") && !scheme.equalsIgnoreCase("https")) {
+        // Only https qualifies, so a plain-http or custom-scheme link with a matching host still
+        // gets default handling.
+        if (!scheme.equalsIgnoreCase("https")) {
             return false;
         }
         String lowerHost = host.toLowerCase(Locale.ROOT);
@@ -118,6 +118,9 @@ public final class SolraNorWebViewClient extends WebViewClient {
             SolraNorFormBinding activitySolraNorFormBinding2 = solraNorFormActivity.binding;
             if (activitySolraNorFormBinding2 != null) {
                 activitySolraNorFormBinding2.webView.setVisibility(8);
+                this.isInitialLoad = true;
+                activitySolraNorFormBinding2.setLoading(false);
+                activitySolraNorFormBinding2.f();
                 return;
             } else {
                 m_2.m("binding");
