@@ -2188,9 +2188,9 @@ fun lendingSpaceStopBottomSheet(
     b0.q_2.e(resultEffect, composer, result)
     val sheetModifier = androidx.compose.foundation.layout.a_2.m(n0.l_2.a, 0.0f, 24f, 0.0f, 0.0f, 13)
     composer.V(-963079287)
-    // onDismiss is in slot 4 (0x1c00). Its wrapper is rebuilt only when that slot reports a
+    // onDismiss is in slot 3 (0x380). Its wrapper is rebuilt only when that slot reports a
     // change, or when nothing is cached.
-    val dismissChanged = (((changed and 0x1c00) xor 0xc00) > 2048 && composer.g(onDismiss)) || (changed and 0xc00) == 2048
+    val dismissChanged = (((changed and 0x380) xor 0x180) > 256 && composer.g(onDismiss)) || (changed and 0x180) == 256
     var cachedDismiss = composer.L()
     if (dismissChanged || cachedDismiss === empty) {
         cachedDismiss = hb.o_2(12, onDismiss)
