@@ -3,6 +3,7 @@ package app.profile.coroutines
 import app.analytics2.TapEvents
 import app.model.UserProfile
 import jp.co.norvelor.akippa.legacy.ui.profile.ProfileViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -49,7 +50,8 @@ class ProfileSaveCoroutine(
             nickname,
         )
 
-        // runCatching also catches CancellationException, which is then emitted as an error.
+        // runCatching also catches CancellationException; it is rethrown below rather than
+        // emitted as an error.
         val result = runCatching { model.userRepository.updateProfile(updateProfile) }
         if (result.isSuccess) {
             // True only when the saved email differs from the one originally loaded.
@@ -57,7 +59,10 @@ class ProfileSaveCoroutine(
             model.updateSuccess.emit(emailChanged)
         }
 
-        result.exceptionOrNull()?.let { model.error.emit(it) }
+        result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
+            model.error.emit(it)
+        }
         model.isLoading.emit(false)
     }
 }
