@@ -36,7 +36,7 @@ public final class SaveButtonContent implements Kc.f_2 {
             f5.b(
                     str,
                     modifier,
-                    ColorTokens.transparentColor,
+                    ColorTokens.whiteColor,
                     CommonComposables.intToColorLong(16),
                     null,
                     V0.l_2.f,

@@ -3,7 +3,7 @@ package ui.theme;
 import t0.F_2;
 
 public abstract class ColorTokens {
-    public static final long transparentColor = t0.r_2.e;
+    public static final long whiteColor = t0.r_2.e;
     public static final long surfaceColor = F_2.d(0xfff7f7f7L);
     public static final long primaryColor = F_2.d(0xffb6e8ecL);
     public static final long secondaryColor = F_2.d(0xffe5d764L);

@@ -25,7 +25,7 @@ public final class PlaceholderItemRenderer implements Function4 {
         // This uses mask 641 against 128, not the 11 and 2 of the two-argument slots. Changed 128
         // can take the Q() path, while changed 129 gives 129 and always draws.
         if ((changedValue & 641) != 128 || !composer2.C()) {
-            F.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.l(n0.l_2.a, 72), 4, 0.0f, 2), ColorTokens.transparentColor, t0.F_2.a), composer2, 6);
+            F.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.l(n0.l_2.a, 72), 4, 0.0f, 2), ColorTokens.whiteColor, t0.F_2.a), composer2, 6);
         } else {
             composer2.Q();
         }

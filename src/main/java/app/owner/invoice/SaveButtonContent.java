@@ -33,7 +33,7 @@ public final class SaveButtonContent implements Function3 {
             composer.Q();
         } else {
             // The label is padded by 16 on every side.
-            TextComposables.Text(AppUtils.stringResource(R.string.owner_common_save, composer), androidx.compose.foundation.layout.a_2.i(n0.l_2.a, 16), ColorTokens.transparentColor, CommonComposables.intToColorLong(16), null, V0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            TextComposables.Text(AppUtils.stringResource(R.string.owner_common_save, composer), androidx.compose.foundation.layout.a_2.i(n0.l_2.a, 16), ColorTokens.whiteColor, CommonComposables.intToColorLong(16), null, V0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
         }
         return Unit.INSTANCE;
     }
