@@ -90,6 +90,15 @@ public class PasswordResendTest {
     }
 
     @Test
+    public void anAddressTypedWithATrailingSpaceIsSentAsChecked() throws Exception {
+        ToolbarContainerActivity activity = resend("driver@example.com ");
+
+        System.out.println("After \"driver@example.com \": finishing=" + activity.isFinishing());
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
     public void anUnknownAddressKeepsTheScreenAndShowsTheServersMessage() throws Exception {
         ToolbarContainerActivity activity = resend("nobody@example.com");
         Screens.idleUntil(() -> Screens.dialogShows("No account has this email address."));
