@@ -76,6 +76,23 @@ public class PushMessageTest {
     }
 
     @Test
+    public void anOwnerMessageWithNoLinkOpensTheOwnerTop() {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        Bundle data = new Bundle();
+        data.putString("type", "owner_mode_news");
+        data.putString("title", "News");
+        data.putString("body", "New features for owners");
+
+        service.onMessageReceived(new RemoteMessage(data));
+
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent opened = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        System.out.println("Owner push with no link -> " + opened.getComponent().getShortClassName() + " " + opened.getData());
+        assertEquals(jp.co.norvelor.akippa.owner.OwnerMainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("sampleapp://owner.example/top", opened.getDataString());
+    }
+
+    @Test
     public void aParkingMessageOpensTheParkingDetail() throws Exception {
         // A fresh process: the onboarding's once-per-process guard is not yet set.
         support.AppUtils.sharedFlag = false;
