@@ -151,6 +151,31 @@ public class ChangePhoneNumberFromProfileTest {
                 screen.getString(R.string.resend))));
     }
 
+    @Test
+    public void theShownStepStaysWhenTheScreenIsRecreated() throws Exception {
+        AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
+        run((scope, cont) -> component.userModelProvider.get().requestLogin("driver@example.com", "driver-pass", cont));
+        MainActivity main = Screens.launch();
+        main.findViewById(R.id.nav_menu).performClick();
+        ProfileActivity profile = Screens.tapOpens(main, main.getString(R.string.profile), ProfileActivity.class);
+        // The screen as the profile's phone row opens it, held by its controller so it can be recreated.
+        Intent opened = Screens.tapOpens(profile, "09000000001", PhoneSettingActivity.class).getIntent();
+        org.robolectric.android.controller.ActivityController<PhoneSettingActivity> controller =
+                org.robolectric.Robolectric.buildActivity(PhoneSettingActivity.class, opened).setup();
+        Screens.idleUntil(() -> shown(controller.get()) instanceof ChangePhoneNumberFragment);
+        ChangePhoneNumberFragment sendStep = (ChangePhoneNumberFragment) shown(controller.get());
+        editTextIn(sendStep.binding.pinCodeInclude.getRoot()).setText("09012121212");
+        Screens.tap(sendStep.requireView(), controller.get().getString(R.string.authenticate_phone_number));
+        Screens.idleUntil(() -> shown(controller.get()) instanceof ChangePhoneNumberAuthFragment);
+
+        // As on a rotation.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment after = shown(controller.get());
+        System.out.println("PIN step, then the screen recreated: shows " + after);
+        assertTrue(String.valueOf(after), after instanceof ChangePhoneNumberAuthFragment);
+    }
+
     private static String dialogTexts() {
         java.util.List<String> texts = new java.util.ArrayList<>();
         if (ShadowDialog.getLatestDialog() == null) {
