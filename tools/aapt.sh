@@ -33,16 +33,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -A "$root/src/main/assets" \
     -I "$framework" --extra-packages "$extra" \
     -J "$out/generated-r" -F "$out/res.ap_"
-# Some bindings read the view ids as R.ViewIds (the renamed R.id): the app's R gets that class too,
-# with the same ids.
-python3 - "$out/generated-r/jp/co/norvelor/akippa/R.java" <<'PY'
-import re, sys
-path = sys.argv[1]
-text = open(path).read()
-body = re.search(r"\n    public static final class id \{(.*?)\n    \}", text, re.S).group(1)
-text = text.rstrip()[:-1] + "    public static final class ViewIds {" + body + "\n    }\n}\n"
-open(path, "w").write(text)
-PY
 # Robolectric reads this resource package and manifest (android_resource_apk and friends).
 mkdir -p "$out/test-config/com/android/tools"
 cat > "$out/test-config/com/android/tools/test_config.properties" <<PROPS

@@ -22,12 +22,12 @@ public final class AgreementBinding extends AgreementBaseBinding {
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(R.ViewIds.term_agree_layout, 1);
-        sViewsWithIds.put(R.ViewIds.checkbox_image_term, 2);
-        sViewsWithIds.put(R.ViewIds.terms_text, 3);
-        sViewsWithIds.put(R.ViewIds.sale_subscribe_layout, 4);
-        sViewsWithIds.put(R.ViewIds.checkbox_image_sale, 5);
-        sViewsWithIds.put(R.ViewIds.sale_text, 6);
+        sViewsWithIds.put(R.id.term_agree_layout, 1);
+        sViewsWithIds.put(R.id.checkbox_image_term, 2);
+        sViewsWithIds.put(R.id.terms_text, 3);
+        sViewsWithIds.put(R.id.sale_subscribe_layout, 4);
+        sViewsWithIds.put(R.id.checkbox_image_sale, 5);
+        sViewsWithIds.put(R.id.sale_text, 6);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class MapButtonBinding extends MapBaseBinding {
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(R.ViewIds.map, 1);
-        sViewsWithIds.put(R.ViewIds.start_map_app_button, 2);
+        sViewsWithIds.put(R.id.map, 1);
+        sViewsWithIds.put(R.id.start_map_app_button, 2);
     }
 
     @Override

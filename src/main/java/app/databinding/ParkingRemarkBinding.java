@@ -19,9 +19,9 @@ public final class ParkingRemarkBinding extends RemarkSectionBinding {
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(R.ViewIds.title_remark_parking_space, 1);
-        sViewsWithIds.put(R.ViewIds.space_number_text, 2);
-        sViewsWithIds.put(R.ViewIds.remark_explanation_text, 3);
+        sViewsWithIds.put(R.id.title_remark_parking_space, 1);
+        sViewsWithIds.put(R.id.space_number_text, 2);
+        sViewsWithIds.put(R.id.remark_explanation_text, 3);
     }
 
     @Override

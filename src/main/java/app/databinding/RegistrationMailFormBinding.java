@@ -40,8 +40,8 @@ public final class RegistrationMailFormBinding extends RegistrationMailBinding {
         sViewsWithIds = new SparseIntArray();
         // Buttons take slots 4 and 5. The constructor passes 5 as backButton and 4 as
         // registerEmailButton.
-        sViewsWithIds.put(R.ViewIds.register_email_button, 4);
-        sViewsWithIds.put(R.ViewIds.back_button, 5);
+        sViewsWithIds.put(R.id.register_email_button, 4);
+        sViewsWithIds.put(R.id.back_button, 5);
     }
 
     public RegistrationMailFormBinding(View root) {

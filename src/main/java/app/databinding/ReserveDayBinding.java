@@ -18,9 +18,9 @@ public final class ReserveDayBinding extends RecyclerBinding {
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.reserve_day_list, 2);
-        sViewsWithIds.put(R.ViewIds.shadow, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.reserve_day_list, 2);
+        sViewsWithIds.put(R.id.shadow, 3);
     }
 
     @Override

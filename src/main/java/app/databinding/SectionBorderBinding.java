@@ -18,9 +18,9 @@ public final class SectionBorderBinding extends ParkingTimeBinding {
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(R.ViewIds.top_border, 1);
-        sViewsWithIds.put(R.ViewIds.clickable_text, 2);
-        sViewsWithIds.put(R.ViewIds.ic_arw_image, 3);
+        sViewsWithIds.put(R.id.top_border, 1);
+        sViewsWithIds.put(R.id.clickable_text, 2);
+        sViewsWithIds.put(R.id.ic_arw_image, 3);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class LocationShareBottomSheet extends N5.k implements b8.b_2 {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.f(inflater, "inflater");
         View view = inflater.inflate(R.layout.bottom_sheet_location_share, container, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.ViewIds.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         // One row per NavigationApp constant in declaration order, so adding or reordering
         // constants changes the rows shown.
         List locationItems = xc.k.N0(NavigationApp.values());

@@ -28,36 +28,36 @@ public final class MapSortBarViewLookup implements Function0 {
         switch (this.index) {
             case 0:
                 Intrinsics.f(this$0, "this$0");
-                return this$0.findViewById(R.ViewIds.rightIcon);
+                return this$0.findViewById(R.id.rightIcon);
             case 1:
                 Intrinsics.f(this$0, "this$0");
-                return this$0.findViewById(R.ViewIds.sortMenuList);
+                return this$0.findViewById(R.id.sortMenuList);
             case 2:
                 Intrinsics.f(this$0, "this$0");
                 // The TextView casts for indices 2 and 4 throw ClassCastException when invoked if
                 // those ids ever resolve to another view type.
-                return (TextView) this$0.findViewById(R.ViewIds.selectedSortMenuText);
+                return (TextView) this$0.findViewById(R.id.selectedSortMenuText);
             case 3:
                 Intrinsics.f(this$0, "this$0");
-                return this$0.findViewById(R.ViewIds.darkTransparentViewForSortMenu);
+                return this$0.findViewById(R.id.darkTransparentViewForSortMenu);
             case 4:
                 Intrinsics.f(this$0, "this$0");
-                return (TextView) this$0.findViewById(R.ViewIds.titleText);
+                return (TextView) this$0.findViewById(R.id.titleText);
             case 5:
                 Intrinsics.f(this$0, "this$0");
-                return this$0.findViewById(R.ViewIds.progressLayout);
+                return this$0.findViewById(R.id.progressLayout);
             case 6:
                 Intrinsics.f(this$0, "this$0");
-                return this$0.findViewById(R.ViewIds.leftIconLayout);
+                return this$0.findViewById(R.id.leftIconLayout);
             case 7:
                 Intrinsics.f(this$0, "this$0");
-                return this$0.findViewById(R.ViewIds.nearOrderText);
+                return this$0.findViewById(R.id.nearOrderText);
             case 8:
                 Intrinsics.f(this$0, "this$0");
-                return this$0.findViewById(R.ViewIds.lowPriceOrderText);
+                return this$0.findViewById(R.id.lowPriceOrderText);
             default:
                 Intrinsics.f(this$0, "this$0");
-                return this$0.findViewById(R.ViewIds.sortMenuListLayout);
+                return this$0.findViewById(R.id.sortMenuListLayout);
         }
     }
 }

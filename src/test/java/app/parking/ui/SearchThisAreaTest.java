@@ -119,7 +119,7 @@ public class SearchThisAreaTest {
         fragment.requireView().findViewById(R.id.search_button).performClick();
         awaitNames(viewModel, 2);
 
-        fragment.requireView().findViewById(R.ViewIds.lowPriceOrderText).performClick();
+        fragment.requireView().findViewById(R.id.lowPriceOrderText).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> names = new ArrayList<>();
         for (int i = 0; i < 100 && !names.equals(Arrays.asList("Shibuya East Lot", "Shibuya Hill Garage")); i++) {
