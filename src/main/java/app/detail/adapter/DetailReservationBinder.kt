@@ -133,7 +133,6 @@ class DetailReservationBinder : BaseDetailViewHolder {
                 }
 
                 label = dailyBinding.context.getString(multipleStringId)
-                val openTimeText = dailyBinding.binding.openTimeText
                 titleText.setText(label)
 
                 val searchCond = bindingModel.searchCondition

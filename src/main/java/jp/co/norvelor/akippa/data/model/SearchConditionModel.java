@@ -3,7 +3,6 @@ package jp.co.norvelor.akippa.data.model;
 import androidx.annotation.NonNull;
 
 import app.text.matching.StringSplitUtils;
-import app.text.matching.StringUtils;
 
 import model.DateType;
 
