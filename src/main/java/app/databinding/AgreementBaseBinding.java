@@ -8,25 +8,25 @@ import androidx.appcompat.widget.AppCompatTextView;
 import bindingcore.BindingUtils;
 
 public abstract class AgreementBaseBinding extends BindingUtils {
-    public final ImageView checkboxImageSale;
     public final ImageView checkboxImageTerm;
-    public final LinearLayout saleSubscribeLayout;
+    public final ImageView checkboxImageSale;
     public final LinearLayout termAgreeLayout;
+    public final LinearLayout saleSubscribeLayout;
     public final AppCompatTextView termsText;
 
     /**
-     * Same-typed views are told apart only by position. The first ImageView is the term checkbox
-     * and the second the sale one. The first LinearLayout is termAgreeLayout and the second
-     * saleSubscribeLayout.
+     * Same-typed views are told apart only by position. The first ImageView is the sale checkbox
+     * and the second the term one. The first LinearLayout is saleSubscribeLayout and the second
+     * termAgreeLayout.
      */
     public AgreementBaseBinding(Object component, View view, ImageView checkbox,
                                 ImageView checkbox2, LinearLayout linearLayout, LinearLayout linearLayout2,
                                 AppCompatTextView appCompatTextView) {
         super(0, view, component);
-        this.checkboxImageTerm = checkbox;
-        this.checkboxImageSale = checkbox2;
-        this.termAgreeLayout = linearLayout;
-        this.saleSubscribeLayout = linearLayout2;
+        this.checkboxImageSale = checkbox;
+        this.checkboxImageTerm = checkbox2;
+        this.saleSubscribeLayout = linearLayout;
+        this.termAgreeLayout = linearLayout2;
         this.termsText = appCompatTextView;
     }
 }

@@ -64,10 +64,10 @@ public final class AgreementBinding extends AgreementBaseBinding {
     }
 
     /**
-     * Argument order must match AgreementBaseBinding: the term checkbox comes before the sale
+     * Argument order must match AgreementBaseBinding: the sale checkbox comes before the term
      * checkbox.
      */
-    public AgreementBinding(Object component, View root, ImageView checkboxImageTerm, ImageView checkboxImageSale, LinearLayout termAgreeLayout, LinearLayout saleSubscribeLayout, AppCompatTextView termsText) {
-        super(component, root, checkboxImageTerm, checkboxImageSale, termAgreeLayout, saleSubscribeLayout, termsText);
+    public AgreementBinding(Object component, View root, ImageView checkboxImageSale, ImageView checkboxImageTerm, LinearLayout saleSubscribeLayout, LinearLayout termAgreeLayout, AppCompatTextView termsText) {
+        super(component, root, checkboxImageSale, checkboxImageTerm, saleSubscribeLayout, termAgreeLayout, termsText);
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles one agreement flag for a sign-up method. kind 0 flips isTermsAccepted and updates
- * checkboxImageSale. Any other kind flips isSaleSubscriptionAccepted and updates
- * checkboxImageTerm.
+ * checkboxImageTerm. Any other kind flips isSaleSubscriptionAccepted and updates
+ * checkboxImageSale.
  */
 public final class MethodToggleClickListener implements View.OnClickListener {
     public final int kind;
@@ -45,7 +45,7 @@ public final class MethodToggleClickListener implements View.OnClickListener {
                 viewModel.formsByType.put(signUpMethod, formByType);
                 // Checked or unchecked checkbox drawable
                 int imageResId = registerUserFragment.getViewModel().getFormByType(signUpMethod).isTermsAccepted ? 2131230990 : 2131230989;
-                agreementBaseBinding.checkboxImageSale.setImageResource(imageResId);
+                agreementBaseBinding.checkboxImageTerm.setImageResource(imageResId);
                 break;
             default:
                 RegisterUserFragment registerUserFragment2 = this.fragment;
@@ -62,7 +62,7 @@ public final class MethodToggleClickListener implements View.OnClickListener {
                 viewModel2.formsByType.put(signUpMethod2, formByType2);
                 // Checked or unchecked checkbox drawable
                 int imageResId2 = registerUserFragment2.getViewModel().getFormByType(signUpMethod2).isSaleSubscriptionAccepted ? 2131230990 : 2131230989;
-                agreementBaseBinding2.checkboxImageTerm.setImageResource(imageResId2);
+                agreementBaseBinding2.checkboxImageSale.setImageResource(imageResId2);
                 break;
         }
     }

@@ -117,8 +117,8 @@ public final class RegisterUserFragment extends SignUpBaseFragment {
         }
         AgreementBaseBinding agreementBaseBinding = emailAgreementBinding.termsInfo;
         Intrinsics.checkNotNullExpressionValue(agreementBaseBinding, "includeAccept");
-        agreementBaseBinding.saleSubscribeLayout.setOnClickListener(new MethodToggleClickListener(this, SignUpMethod.EMAIL, agreementBaseBinding, 0));
-        agreementBaseBinding.termAgreeLayout.setOnClickListener(new MethodToggleClickListener(this, SignUpMethod.EMAIL, agreementBaseBinding, 1));
+        agreementBaseBinding.termAgreeLayout.setOnClickListener(new MethodToggleClickListener(this, SignUpMethod.EMAIL, agreementBaseBinding, 0));
+        agreementBaseBinding.saleSubscribeLayout.setOnClickListener(new MethodToggleClickListener(this, SignUpMethod.EMAIL, agreementBaseBinding, 1));
         TermsButtonsBinding snsAgreementBinding = this.binding;
         if (snsAgreementBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -126,8 +126,8 @@ public final class RegisterUserFragment extends SignUpBaseFragment {
         }
         AgreementBaseBinding agreementBaseBinding2 = snsAgreementBinding.termsInfo;
         Intrinsics.checkNotNullExpressionValue(agreementBaseBinding2, "includeAccept");
-        agreementBaseBinding2.saleSubscribeLayout.setOnClickListener(new MethodToggleClickListener(this, SignUpMethod.SNS, agreementBaseBinding2, 0));
-        agreementBaseBinding2.termAgreeLayout.setOnClickListener(new MethodToggleClickListener(this, SignUpMethod.SNS, agreementBaseBinding2, 1));
+        agreementBaseBinding2.termAgreeLayout.setOnClickListener(new MethodToggleClickListener(this, SignUpMethod.SNS, agreementBaseBinding2, 0));
+        agreementBaseBinding2.saleSubscribeLayout.setOnClickListener(new MethodToggleClickListener(this, SignUpMethod.SNS, agreementBaseBinding2, 1));
         // If bindButtons sets listeners on the buttons below, the later calls win, because a view
         // keeps only one click listener.
         bindButtons(AuthScreenKind.REGISTER, view);
