@@ -123,7 +123,6 @@ class DetailReservationBinder : BaseDetailViewHolder {
 
                 // The day count is spread as the single format argument.
                 label = resources.getString(R.string.parking_detail_select_datetime_daily_available_days, *arrayOf(days))
-                val titleText = dailyBinding.binding.reservationNotificationTitleText
                 availableTextView.setText(label)
 
                 val multipleStringId = if (bindingModel.isReservationOneDayOnly) {
@@ -133,7 +132,8 @@ class DetailReservationBinder : BaseDetailViewHolder {
                 }
 
                 label = dailyBinding.context.getString(multipleStringId)
-                titleText.setText(label)
+                // toggleCalendarButton holds the multiple_days view (DetailChargeBinding slot 5).
+                dailyBinding.binding.toggleCalendarButton.setText(label)
 
                 val searchCond = bindingModel.searchCondition
                 // Dates are collected only when date-time search is on and the entity allows more

@@ -67,7 +67,8 @@ class DetailChoiceDailyReservationDaysView @JvmOverloads constructor(
     }
 
     private fun setTotalDays(totalDays: Int) {
-        binding.toggleCalendarButton.text = context.getString(
+        // reservationNotificationTitleText holds the total_days view (DetailChargeBinding slot 8).
+        binding.reservationNotificationTitleText.text = context.getString(
             R.string.parking_detail_select_datetime_daily_total_days,
             totalDays
         )
