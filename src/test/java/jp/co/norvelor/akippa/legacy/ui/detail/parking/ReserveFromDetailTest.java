@@ -142,6 +142,9 @@ public class ReserveFromDetailTest {
         String picked = detail.getString(R.string.parking_detail_select_datetime_daily_total_days, 2);
         assertTrue(texts(tabs).toString(), texts(tabs).contains(picked));
         assertFalse(texts(tabs).toString(), texts(tabs).contains("￥0"));
+        // Each text in the view its id names: the opening hours, and the picked days' count.
+        assertEquals("08:00〜22:00", ((android.widget.TextView) tabs.findViewById(R.id.open_time)).getText().toString());
+        assertEquals(picked, ((android.widget.TextView) tabs.findViewById(R.id.total_days)).getText().toString());
         Intent after = pay(detail, reserve(detail));
         List<String> booked = fromHistories(main, "Shibuya Hill Garage");
         System.out.println("Daily booking: " + picked + " (total " + days.parkingPrice.value + ") | reservation "
