@@ -13,7 +13,7 @@ class AccountUnregisterAction(
     suspend operator fun invoke() {
         // Set before the call. Both outcome branches reset it to COMPLETED, so it never stays
         // IN_PROGRESS after a result.
-        viewModel.dialogState.value = AuthStatus.IN_PROGRESS
+        viewModel.navigationEvent.value = AuthStatus.IN_PROGRESS
         runCatching {
             // Each branch ends in the string resource shown after success. An exception from any
             // repository call skips it and lands in onFailure.
@@ -36,10 +36,10 @@ class AccountUnregisterAction(
                 }
             }
         }.onSuccess { messageRes ->
-            viewModel.dialogState.value = AuthStatus.COMPLETED
+            viewModel.navigationEvent.value = AuthStatus.COMPLETED
             viewModel.logoutEvent.value = Alert.Dialog(messageRes)
         }.onFailure {
-            viewModel.dialogState.value = AuthStatus.COMPLETED
+            viewModel.navigationEvent.value = AuthStatus.COMPLETED
             // The caught Throwable itself is sent as the snackbar event.
             viewModel.snackbarEvent.value = it
         }

@@ -11,12 +11,20 @@ import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 
+import app.databinding.AccountSettingBinding;
 import app.di.AppComponentImpl;
 
+import backend.BackendData;
 import backend.StandInBackend;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,5 +117,38 @@ public class AccountSettingTest {
         assertTrue(navigation.getMenu().findItem(R.id.nav_favorite).isEnabled());
         assertTrue(navigation.getMenu().findItem(R.id.nav_menu).isEnabled());
         assertFalse(navigation.getMenu().findItem(R.id.nav_reservation_histories).isVisible());
+    }
+
+    @Test
+    public void anUnlinkedGoogleSignInIsToldDoneAndItsRowShowsItUnlinked() throws Exception {
+        // The driver signs in with Google and LINE: one of two may be unlinked.
+        JsonObject seed;
+        try (Reader reader = new InputStreamReader(StandInBackend.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
+            seed = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        seed.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonObject("linked").addProperty("line", true);
+        backend.close();
+        backend = new StandInBackend(new BackendData(seed));
+        backend.start();
+        AccountSettingActivity activity = fromMenu("driver@example.com", "driver-pass");
+        AccountSettingBinding binding = activity.binding;
+        Screens.idleUntil(() -> binding.thirdItem.connectButton.isEnabled());
+
+        binding.thirdItem.connectButton.performClick();
+        Screens.await(() -> activity.getSupportFragmentManager().findFragmentByTag("a") != null);
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("a")).getDialog()
+                .findViewById(android.R.id.button1).performClick();
+        Screens.idleUntil(() -> activity.getViewModel().logoutEvent.getValue() != null || activity.getViewModel().snackbarEvent.getValue() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment done = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("a");
+        String message = done.requireArguments().getString("message");
+        done.getDialog().findViewById(android.R.id.button1).performClick();
+        Screens.idleUntil(() -> !binding.thirdItem.connectButton.isEnabled());
+
+        System.out.println("Unlinking Google shows " + message + "; its row then reads " + binding.thirdItem.connectButton.getText()
+                + ", LINE's " + binding.fourthItem.connectButton.getText());
+        assertEquals(activity.getString(R.string.account_setting_unregistration_completed_dialog_message_google), message);
+        assertEquals(activity.getString(R.string.account_setting_sns_section_item_disconnected), binding.thirdItem.connectButton.getText().toString());
+        assertTrue(binding.fourthItem.connectButton.isEnabled());
     }
 }
