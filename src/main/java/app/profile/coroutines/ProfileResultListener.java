@@ -59,7 +59,7 @@ public final class ProfileResultListener implements g.b_2 {
                         BaseActivity.showAlertDialog(profileActivity, null, intent.getStringExtra("message"));
                         ProfileViewModel viewModel = profileActivity.getProfileViewModel();
                         Boolean bool = Boolean.TRUE;
-                        viewModel.isSetPassword.setValue(bool);
+                        viewModel.isEmailVerified.setValue(bool);
                     }
                 }
                 return;

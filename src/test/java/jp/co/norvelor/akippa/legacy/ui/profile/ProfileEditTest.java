@@ -3,8 +3,11 @@ package jp.co.norvelor.akippa.legacy.ui.profile;
 import jp.co.norvelor.akippa.Screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import api.UserApi;
@@ -14,14 +17,27 @@ import app.auth.UserRepository;
 import app.auth.UserStateHolder;
 import app.di.AppComponentImpl;
 import app.model.UserProfile;
+import app.payment.ScreenType;
 import app.webconfig.UrlConfig;
 
 import auth.AuthRepository;
 
+import backend.BackendData;
 import backend.StandInBackend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+
 import jp.co.norvelor.akippa.data.model.ApiResultModel;
+import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.model.GsonManager;
+import jp.co.norvelor.akippa.legacy.ui.other.ToolbarContainerActivity;
 import jp.co.norvelor.akippa.model.App;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,7 +54,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The profile screen under the app's own Application: opening it loads the signed-in user's
  * profile into the form (ProfileViewModel through UserRepository); a name typed into the form is
- * saved with the form's button.
+ * saved with the form's button; after the authentication mail is sent from its unconfirmed-address
+ * row, a user without a password is still offered to register one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
@@ -82,6 +99,49 @@ public class ProfileEditTest {
         String saved = saved();
         System.out.println("Profile loaded: " + loaded + "; saved name: " + saved);
         assertEquals("Taro Renamed", saved);
+    }
+
+    @Test
+    public void aSentAuthenticationMailLeavesTheUserWithoutAPasswordToRegisterOne() throws Exception {
+        // The guest has not confirmed the address and signs in with Google alone: no password.
+        JsonObject seed;
+        try (Reader reader = new InputStreamReader(StandInBackend.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
+            seed = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        for (JsonElement user : seed.getAsJsonArray("users")) {
+            if ("guest@example.com".equals(user.getAsJsonObject().get("email").getAsString())) {
+                user.getAsJsonObject().remove("password");
+                JsonArray tokens = new JsonArray();
+                tokens.add("google-token-guest");
+                user.getAsJsonObject().add("sns_tokens", tokens);
+            }
+        }
+        backend.close();
+        backend = new StandInBackend(new BackendData(seed));
+        backend.start();
+        AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
+        run((scope, cont) -> component.userApiProvider.get().loginWithGoogle("google-token-guest", cont));
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        Screens.idleUntil(() -> Boolean.FALSE.equals(profile.getProfileViewModel().isSetPassword.getValue())
+                && profile.binding.emailInput.getText().length() > 0);
+
+        profile.binding.nameContainer.performClick();
+        Intent opened = shadowOf(profile).getNextStartedActivity();
+        ToolbarContainerActivity screen = Robolectric.buildActivity(ToolbarContainerActivity.class, opened).setup().get();
+        Screens.idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(R.id.toolbar_container) != null);
+        Screens.find(screen.getSupportFragmentManager().findFragmentById(R.id.toolbar_container).requireView(),
+                screen.getString(R.string.send_authentication_mail)).performClick();
+        Screens.idleUntil(screen::isFinishing);
+        shadowOf(profile).receiveResult(opened, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        profile.binding.phoneContainer.performClick();
+        Intent password = shadowOf(profile).getNextStartedActivity();
+        System.out.println("After the authentication mail (result " + shadowOf(screen).getResultCode() + "), the password row opens "
+                + password.getSerializableExtra("LAUNCH_SCREEN_TYPE_KEY"));
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(shadowOf(screen).getResultIntent().getBooleanExtra("success_send_authentication_mail", false));
+        assertEquals(ScreenType.REGISTER_PASSWORD, password.getSerializableExtra("LAUNCH_SCREEN_TYPE_KEY"));
     }
 
     private static String saved() {
