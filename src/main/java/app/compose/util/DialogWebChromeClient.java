@@ -83,10 +83,10 @@ public final class DialogWebChromeClient extends WebChromeClient {
         AlertParams alertParams = (AlertParams) alertDialogBuilder.params;
         alertParams.message = message;
         alertParams.cancelable = false;
-        JsPromptClickListener okListener = new JsPromptClickListener(result, 0);
+        JsPromptClickListener okListener = new JsPromptClickListener(result, editText, 0);
         alertParams.positiveButtonText = alertParams.context.getText(android.R.string.ok);
         alertParams.positiveButtonListener = okListener;
-        JsPromptClickListener cancelListener = new JsPromptClickListener(result, 1);
+        JsPromptClickListener cancelListener = new JsPromptClickListener(result, editText, 1);
         alertParams.negativeButtonText = alertParams.context.getText(android.R.string.cancel);
         alertParams.negativeButtonListener = cancelListener;
         alertParams.view = linearLayout;

@@ -12,6 +12,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.app.Dialog;
+import android.webkit.JsPromptResult;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -55,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A signed-in driver opens a parking from the favourites tab or the search's list, picks the period in the detail's
@@ -515,8 +519,8 @@ public class ReserveFromDetailTest {
     }
 
     /**
-     * The payment screen's page, loaded from the stand-in as its WebView would post it, and its pay
-     * button; the screen ends itself once the reservation's status says it is reserved, and its
+     * The payment screen's page, loaded from the stand-in as its WebView would post it, a prompt it
+     * makes, answered in the screen's dialog, and its pay button; the screen ends itself once the reservation's status says it is reserved, and its
      * result goes back to the detail.
      */
     private Intent pay(ParkingDetailActivity detail, Intent payIntent) throws Exception {
@@ -527,6 +531,15 @@ public class ReserveFromDetailTest {
         String postData = new String(payment.getViewModel().postData);
         String html = load(client, web, page, postData);
         asked = html;
+        // The page asks for a value with prompt(): what is typed into the dialog goes back to it.
+        JsPromptResult prompt = new JsPromptResult(r -> { });
+        shadowOf(web).getWebChromeClient().onJsPrompt(web, page, "Your code?", "", prompt);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<EditText> fields = new ArrayList<>();
+        Screens.editTexts(dialog.getWindow().getDecorView(), fields);
+        fields.get(0).setText("K-4821");
+        dialog.findViewById(android.R.id.button1).performClick();
+        assertEquals("K-4821", prompt.getStringResult());
         // A reservation already reserved ends the screen at its first status check.
         Screens.idleUntil(payment::isFinishing);
         if (!payment.isFinishing()) {
