@@ -87,7 +87,6 @@ final class OwnerRoutes {
         server.route("POST", "owner/parking/space/list/{parkingId}", r::spaceList);
         server.route("POST", "owner/parking/space/register", r::registerSpace);
         server.route("POST", "owner/parking/space/update", r::updateSpace);
-        server.route("POST", "owner/parking/first_time_coupon/update/{parkingId}", r::updatePhotos);
         server.route("POST", "owner/parking/space/activate", r::activateSpace);
         server.route("POST", "owner/parking/space/activate/cancel", r::cancelSpaceChange);
         server.route("POST", "owner/parking/space/stop", r::stopSpace);
@@ -932,6 +931,10 @@ final class OwnerRoutes {
     }
 
     private JsonElement updateParking(ApiRequest req) {
+        // The photos come to the same address as a multipart form that carries "_method=patch".
+        if ("patch".equals(req.param("_method"))) {
+            return updatePhotos(req);
+        }
         JsonObject parking = ownParking(owner(req), req.path("parkingId"));
         // The app sends the parameter's names; each is stored under the name the basic info reads back.
         String[][] keys = {{"name", "name"}, {"address", "address"}, {"note", "note"}, {"ownerComment", "owner_comment"},

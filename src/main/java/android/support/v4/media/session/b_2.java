@@ -172,6 +172,8 @@ public abstract class b_2 {
         if (held == b0.l_2.a || !(held instanceof LauncherHolder) || ((LauncherHolder) held).contract != contract) {
             if (held instanceof LauncherHolder) {
                 ((LauncherHolder) held).unregister();
+                // Its effect's later dispose must not unregister the new launcher's callback, which has the same key.
+                ((LauncherHolder) held).replaced = true;
             }
             ActivityResultCallback callback = result -> Fn.call(((androidx.compose.runtime.State) latest).getValue(), result);
             ActivityResultLauncher launcher = registry.register((String) key, contract, callback);
@@ -199,6 +201,7 @@ public abstract class b_2 {
     static final class LauncherHolder implements androidx.compose.runtime.DisposableEffectResult {
         final ActivityResultContract contract;
         final e.h_2 launcher;
+        boolean replaced;
 
         LauncherHolder(ActivityResultContract contract, ActivityResultLauncher launcher) {
             this.contract = contract;
@@ -211,7 +214,9 @@ public abstract class b_2 {
 
         @Override
         public void dispose() {
-            unregister();
+            if (!replaced) {
+                unregister();
+            }
         }
     }
 
