@@ -47,7 +47,7 @@ final class DriverRoutes {
         server.route("GET", "user/profile", r::profile);
         server.route("POST", "user/profile/edit", r::editProfile);
         server.route("POST", "user/password/edit", r::editPassword);
-        server.route("POST", "user/password/register", r::mailSent);
+        server.route("POST", "user/password/register", r::registerPassword);
         server.route("POST", "user/password/reissue", r::mailSent);
         server.route("POST", "user/authentication-mail/send", r::authenticationMail);
         server.route("POST", "user/sms/send", r::smsSend);
@@ -299,6 +299,17 @@ final class DriverRoutes {
             throw ApiError.field(400, "newPassword", "The password needs at least 8 characters.");
         }
         user.addProperty("password", next);
+        return message("Saved.");
+    }
+
+    /** A first password, for a user who signs in with an outside account alone. */
+    private JsonElement registerPassword(ApiRequest req) {
+        JsonObject user = req.requireUser();
+        String password = req.required("password");
+        if (password.length() < 8) {
+            throw ApiError.field(400, "password", "The password needs at least 8 characters.");
+        }
+        user.addProperty("password", password);
         return message("Saved.");
     }
 

@@ -101,7 +101,7 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("user/password/register")
     Object registerPassword(
-            @Field(value = "email") String email,
+            @Field(value = "password") String password,
             Continuation<? super ApiResult<MessageEntity>> continuation
     );
 

@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import api.UserApi;
 
 import app.api.ApiClient;
 import app.auth.UserRepository;
 import app.auth.UserStateHolder;
+import app.changepassword.ChangePasswordFragment;
 import app.di.AppComponentImpl;
 import app.model.UserProfile;
 import app.payment.ScreenType;
@@ -33,6 +35,8 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import jp.co.norvelor.akippa.data.model.ApiResultModel;
 import jp.co.norvelor.akippa.R;
@@ -55,7 +59,7 @@ import org.robolectric.RuntimeEnvironment;
  * The profile screen under the app's own Application: opening it loads the signed-in user's
  * profile into the form (ProfileViewModel through UserRepository); a name typed into the form is
  * saved with the form's button; after the authentication mail is sent from its unconfirmed-address
- * row, a user without a password is still offered to register one.
+ * row, a user without a password is still offered to register one, and the registered one signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
@@ -102,7 +106,7 @@ public class ProfileEditTest {
     }
 
     @Test
-    public void aSentAuthenticationMailLeavesTheUserWithoutAPasswordToRegisterOne() throws Exception {
+    public void aUserWithoutAPasswordIsStillOfferedToRegisterOneAfterTheAuthenticationMailAndItSignsIn() throws Exception {
         // The guest has not confirmed the address and signs in with Google alone: no password.
         JsonObject seed;
         try (Reader reader = new InputStreamReader(StandInBackend.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
@@ -137,11 +141,25 @@ public class ProfileEditTest {
 
         profile.binding.phoneContainer.performClick();
         Intent password = shadowOf(profile).getNextStartedActivity();
+        Object offered = password.getSerializableExtra("LAUNCH_SCREEN_TYPE_KEY");
+        // The register screen: the new password, twice.
+        ToolbarContainerActivity register = Robolectric.buildActivity(ToolbarContainerActivity.class, password).setup().get();
+        Screens.idleUntil(() -> register.getSupportFragmentManager().findFragmentById(R.id.toolbar_container) != null);
+        ChangePasswordFragment fragment = (ChangePasswordFragment) register.getSupportFragmentManager().findFragmentById(R.id.toolbar_container);
+        List<EditText> fields = new ArrayList<>();
+        Screens.editTexts(fragment.binding.e, fields);
+        fields.get(1).setText("guest-first-pass");
+        fields.get(2).setText("guest-first-pass");
+        fragment.binding.submitButton.performClick();
+        Screens.idleUntil(register::isFinishing);
+        UserApi userApi = new ApiClient(new UrlConfig(new AuthRepository()), new GsonManager()).create(UserApi.class);
+        run((scope, cont) -> userApi.loginWithEmail("guest@example.com", "guest-first-pass", cont));
         System.out.println("After the authentication mail (result " + shadowOf(screen).getResultCode() + "), the password row opens "
-                + password.getSerializableExtra("LAUNCH_SCREEN_TYPE_KEY"));
+                + offered + "; registering closes it: " + register.isFinishing() + ", and the new password signs in");
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertTrue(shadowOf(screen).getResultIntent().getBooleanExtra("success_send_authentication_mail", false));
-        assertEquals(ScreenType.REGISTER_PASSWORD, password.getSerializableExtra("LAUNCH_SCREEN_TYPE_KEY"));
+        assertEquals(ScreenType.REGISTER_PASSWORD, offered);
+        assertTrue(shadowOf(register).getResultIntent().getBooleanExtra("success_change_password_key", false));
     }
 
     private static String saved() {
