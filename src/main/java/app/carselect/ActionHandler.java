@@ -201,8 +201,6 @@ public final class ActionHandler implements Function1 {
 
                 return unit;
             }
-            // Returns a new object wrapping a supplier of the mapped error instead of Unit. The
-            // mapped exception must be non-null.
             // Emits one lazy-row entry per element of state.items. The size is read once per
             // invocation.
             case 5: {
