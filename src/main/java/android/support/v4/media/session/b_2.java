@@ -172,7 +172,8 @@ public abstract class b_2 {
         if (held == b0.l_2.a || !(held instanceof LauncherHolder) || ((LauncherHolder) held).contract != contract) {
             if (held instanceof LauncherHolder) {
                 ((LauncherHolder) held).unregister();
-                // Its effect's later dispose must not unregister the new launcher's callback, which has the same key.
+                // Its effect's later dispose must not unregister the new launcher's callback,
+                // which has the same key.
                 ((LauncherHolder) held).replaced = true;
             }
             ActivityResultCallback callback = result -> Fn.call(((androidx.compose.runtime.State) latest).getValue(), result);
