@@ -539,6 +539,7 @@ public class ReserveFromDetailTest {
         Screens.editTexts(dialog.getWindow().getDecorView(), fields);
         fields.get(0).setText("K-4821");
         dialog.findViewById(android.R.id.button1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("K-4821", prompt.getStringResult());
         // A reservation already reserved ends the screen at its first status check.
         Screens.idleUntil(payment::isFinishing);
