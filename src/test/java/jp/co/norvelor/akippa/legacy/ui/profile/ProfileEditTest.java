@@ -41,6 +41,7 @@ import java.util.List;
 import jp.co.norvelor.akippa.data.model.ApiResultModel;
 import jp.co.norvelor.akippa.R;
 import jp.co.norvelor.akippa.data.model.GsonManager;
+import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
 import jp.co.norvelor.akippa.legacy.ui.other.ToolbarContainerActivity;
 import jp.co.norvelor.akippa.model.App;
 
@@ -125,7 +126,10 @@ public class ProfileEditTest {
         backend.start();
         AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
         run((scope, cont) -> component.userApiProvider.get().loginWithGoogle("google-token-guest", cont));
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        // The launcher's menu tab, then its profile row.
+        MainActivity main = Screens.launch();
+        main.findViewById(R.id.nav_menu).performClick();
+        ProfileActivity profile = Screens.tapOpens(main, main.getString(R.string.profile), ProfileActivity.class);
         Screens.idleUntil(() -> Boolean.FALSE.equals(profile.getProfileViewModel().isSetPassword.getValue())
                 && profile.binding.emailInput.getText().length() > 0);
 

@@ -520,8 +520,8 @@ public class ReserveFromDetailTest {
 
     /**
      * The payment screen's page, loaded from the stand-in as its WebView would post it, a prompt it
-     * makes, answered in the screen's dialog, and its pay button; the screen ends itself once the reservation's status says it is reserved, and its
-     * result goes back to the detail.
+     * makes, answered in the screen's dialog, and its pay button; the screen ends itself once the
+     * reservation's status says it is reserved, and its result goes back to the detail.
      */
     private Intent pay(ParkingDetailActivity detail, Intent payIntent) throws Exception {
         PaymentWebViewActivity payment = Robolectric.buildActivity(PaymentWebViewActivity.class, payIntent).setup().get();
