@@ -90,9 +90,9 @@ public final class SearchHistoryFragment extends HiltBaseFragment {
          history = EmptyList.INSTANCE;
       }
 
-      // The order matters. kind 0 is the suggestion callback, which logs and finishes with the
-      // text. kind 1 is the history callback, which only fills the search field.
-      SearchHistoryAdapter adapter = new SearchHistoryAdapter(context, new HistoryItemCallback(this, 0), new HistoryItemCallback(this, 1));
+      // The order matters. kind 1 is the suggestion callback, which only fills the search field.
+      // kind 0 is the history callback, which logs and finishes with the text.
+      SearchHistoryAdapter adapter = new SearchHistoryAdapter(context, new HistoryItemCallback(this, 1), new HistoryItemCallback(this, 0));
       // The history list is built once here and handed to the collector together with the adapter.
       E_2.w(i0_2.i(this), null, null, new SearchStateCollector(null, history, adapter, this), 3);
       SearchResultBaseBinding binding = this.binding;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.norvelor.akippa.R;
+import jp.co.norvelor.akippa.legacy.ui.main.MainActivity;
 
 import search.history.SearchHistoryAdapter;
 import search.history.SearchHistoryFragment;
@@ -25,17 +26,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-/** The search screen of the parking tab: a typed place is handed back to the map and kept in the history the screen lists. */
+/** The search screen of the parking tab: a typed place is handed back to the map and kept in the history the screen lists; a tap on its row searches it again. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchPlaceHistoryTest {
 
-    private static SearchActivity open() {
-        ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class,
-                new Intent().putExtra("searchTextKey", "")).setup();
+    /** The search screen as the launcher's parking tab opens it: a tap on its search bar. */
+    private static SearchActivity open() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
+        View nowUse = main.findViewById(R.id.now_use_button);
+        if (nowUse != null && nowUse.isShown()) {
+            nowUse.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        main.findViewById(R.id.text_input_layout).performClick();
+        return Screens.opened(main, SearchActivity.class);
     }
 
     @Test
@@ -60,5 +66,10 @@ public class SearchPlaceHistoryTest {
         System.out.println("Search history after a search: " + shown + " " + rows);
         assertTrue(shown.contains(again.getString(R.string.search_history)));
         assertEquals("Shibuya", rows.get(0));
+
+        // A tap on the saved row searches it again: the screen hands it back to the map.
+        assertTrue(Screens.tap(history.requireView(), "Shibuya"));
+        assertTrue(again.isFinishing());
+        assertEquals("Shibuya", shadowOf(again).getResultIntent().getStringExtra("searchTextKey"));
     }
 }
